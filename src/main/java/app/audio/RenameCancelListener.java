@@ -1,0 +1,18 @@
+package app.audio;
+
+import android.view.View;
+
+/**
+ * Cancel needs no action, so this listener does nothing.
+ */
+public class RenameCancelListener implements View.OnClickListener {
+    private final AudioItemMenuListener menuListener;
+
+    public RenameCancelListener(AudioItemMenuListener menuListener) {
+        this.menuListener = menuListener;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

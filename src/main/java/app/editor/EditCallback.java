@@ -1,0 +1,11 @@
+package app.editor;
+
+/**
+ * Receives the outcome of an edit session: dismissal, or the text the user entered.
+ */
+public interface EditCallback {
+
+    void onDismiss();
+
+    void onTextEdited(String text);
+}

@@ -1,0 +1,84 @@
+package app.miot.ipc;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Callback for plain-text messages and failures over Binder.
+ */
+public interface CommonHandler extends IInterface {
+
+	public abstract static class CommonHandlerStub extends Binder implements
+			CommonHandler {
+
+		public static CommonHandler asInterface(IBinder obj) {
+			if (obj == null) {
+				return null;
+			}
+			IInterface iin = (IInterface) obj
+					.queryLocalInterface("com.lanvirel.api.ICommonHandler");
+			if (iin != null && iin instanceof CommonHandler) {
+				return (CommonHandler) iin;
+			}
+			return new CommonHandlerProxy(obj);
+		}
+
+		public static class CommonHandlerProxy implements CommonHandler {
+
+			public IBinder remote;
+
+			public CommonHandlerProxy(IBinder remote) {
+				this.remote = remote;
+			}
+
+			@Override
+			public IBinder asBinder() {
+				return remote;
+			}
+
+			@Override
+			public void onCommonMessage(String message) throws RemoteException {
+				Parcel _data = Parcel.obtain();
+				Parcel _reply = Parcel.obtain();
+				try {
+					_data.writeInterfaceToken("com.lanvirel.api.ICommonHandler");
+					_data.writeString(message);
+					// Code 1 is onCommonMessage and code 2 is onFailed; the stub must use the same
+					// numbers.
+					remote.transact(1, _data, _reply, 0);
+					_reply.readException();
+				} finally {
+					// Both parcels are recycled on every path.
+					_reply.recycle();
+					_data.recycle();
+				}
+			}
+
+			@Override
+			public void onFailed(int code, String errorMessage)
+					throws RemoteException {
+				Parcel _data = Parcel.obtain();
+				Parcel _reply = Parcel.obtain();
+				try {
+					_data.writeInterfaceToken("com.lanvirel.api.ICommonHandler");
+					_data.writeInt(code);
+					_data.writeString(errorMessage);
+					remote.transact(2, _data, _reply, 0);
+					_reply.readException();
+				} finally {
+					_reply.recycle();
+					_data.recycle();
+				}
+			}
+
+		}
+
+	}
+
+	public void onCommonMessage(String message) throws RemoteException;
+
+	public void onFailed(int code, String errorMessage) throws RemoteException;
+}

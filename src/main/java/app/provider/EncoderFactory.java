@@ -1,0 +1,11 @@
+package app.provider;
+
+import baseadapter.BaseListAdapter;
+
+/**
+ * Builds an Encoder for the given list adapter.
+ */
+public interface EncoderFactory {
+
+    Encoder createEncoder(BaseListAdapter<?, ?> adapter);
+}

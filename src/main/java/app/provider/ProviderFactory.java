@@ -1,0 +1,11 @@
+package app.provider;
+
+import baseadapter.BaseListAdapter;
+
+/**
+ * Builds a Provider for the given list adapter.
+ */
+public interface ProviderFactory {
+
+    Provider createProvider(BaseListAdapter<?, ?> adapter);
+}

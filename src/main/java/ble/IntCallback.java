@@ -1,0 +1,8 @@
+package ble;
+
+public interface IntCallback {
+    /**
+     * Carries a single int result.
+     */
+    void onResponse(int data);
+}

@@ -1,0 +1,14 @@
+package bluetooth;
+
+import base.BaseView;
+
+/**
+ * View side of BluetoothPresenter, told whether Bluetooth can be used.
+ */
+public interface BluetoothView extends BaseView {
+
+    /**
+     * False when Bluetooth state 21 arrives or location permission is missing.
+     */
+    void setBluetoothEnabled(boolean isEnabled);
+}

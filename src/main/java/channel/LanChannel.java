@@ -1,0 +1,49 @@
+package channel;
+
+import com.lanvirel.common.device.invocation.InvokeInfo;
+import com.lanvirel.common.people.People;
+import com.xiaomi.miio.MiioLocalAPI;
+import com.xiaomi.miio.MiioLocalRpcResponse;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import rpc.RpcResult;
+import errors.BaseException;
+import logging.Logger;
+
+/**
+ * Sends the request straight to addr through MiioLocalAPI instead of through the cloud.
+ */
+public class LanChannel extends RpcChannel {
+    public String response;
+
+    @Override
+    public RpcResult invoke(People people, InvokeInfo invokeInfo, JSONObject request) throws BaseException {
+        String did = invokeInfo.b();
+        String token = invokeInfo.e();
+        String addr = invokeInfo.a().b();
+        // The latch lets this blocking call wait for the asynchronous callback.
+        CountDownLatch latch = new CountDownLatch(1);
+        try {
+            // did must parse as a long. If it doesn't, the exception is wrapped in BaseException
+            // below.
+            MiioLocalAPI.async_rpc(addr, request.toString(), Long.valueOf(did).longValue(), token, new MiioLocalRpcResponse() {
+                @Override
+                public void onResponse(String result) {
+                    Logger.log("LanChannel", "onResponse: " + result);
+                    LanChannel.this.response = result;
+                    latch.countDown();
+                }
+            });
+            // Blocks up to 30 seconds for onResponse.
+            latch.await(30000, TimeUnit.MILLISECONDS);
+            return new RpcResult(0, null, new JSONObject(this.response));
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new BaseException(e);
+        }
+    }
+}

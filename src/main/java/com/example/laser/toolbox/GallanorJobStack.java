@@ -1,0 +1,144 @@
+package com.example.laser.toolbox;
+
+import android.util.Log;
+
+import com.example.laser.Events.PackageBuilder;
+import com.example.laser.GallanorError;
+import com.example.laser.GallanorRequest;
+import com.example.laser.bluetooth.BluetoothGallanorAdapter;
+import com.example.laser.bluetooth.BluetoothGallanorDevice;
+
+/**
+ * Synchronous stack: writes the request and blocks the calling queue thread until a reply arrives
+ * or waitTime passes.
+ */
+public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter.DataReceiver {
+
+    public static  GallanorJobStack gallanorJobStack=null;
+    private BluetoothGallanorAdapter mAdapter;
+    private BluetoothGallanorDevice mDevice;
+
+    /**
+     * The request and reply buffers are single shared fields, so only one request can be in flight
+     * at a time.
+     */
+    private byte[] sendData;
+    private byte[] resultData;
+    private Object object=new Object();
+    long waitTime = 5000L;
+
+    public static GallanorJobStack getInstance() {
+        if (gallanorJobStack == null) {
+            synchronized (GallanorJobStack.class) {
+                gallanorJobStack = new GallanorJobStack();
+
+            }
+        }
+        return gallanorJobStack;
+    }
+
+    public BluetoothGallanorAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public void setAdapter(BluetoothGallanorAdapter mAdapter) {
+        this.mAdapter = mAdapter;
+    }
+
+    public BluetoothGallanorDevice getmDevice() {
+        return mDevice;
+    }
+
+    public void setmDevice(BluetoothGallanorDevice mDevice) {
+        this.mDevice = mDevice;
+    }
+
+    @Override
+    public RawResponse executeRequest(GallanorRequest<?> request) throws GallanorError {
+        // The adapter, device and connection are checked before any write, and each fails with its
+        // own message.
+        sendData=request.getData();
+
+        if(mAdapter==null){
+            throw new GallanorError("BT adapter null");
+        }else if(mDevice==null){
+            throw  new GallanorError("BT device null");
+        }
+        if(!mDevice.isConnected()){
+            throw new GallanorError("BT Disconnected");
+        }
+
+        long begin = System.currentTimeMillis();
+
+        write();
+        // wait for onDataReceived to deliver the reply, or time out
+        try {
+            // A notify that fires before this wait starts is lost, and the call then times out.
+            synchronized (object) {
+                object.wait(waitTime);
+            }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            Log.e("InterruptedException", "InterruptedException");
+            throw new GallanorError(e.toString());
+        }
+
+        long end = System.currentTimeMillis();
+
+        long cost = end - begin;
+        // A timeout is detected by elapsed time, not by the absence of a reply. The time is about
+        // 5 s.
+        if(cost>=waitTime){
+            throw new GallanorError("获取信息超时");
+        }
+        return  new RawResponse(resultData);
+    }
+
+    @Override
+    public void onDataReceived(BluetoothGallanorDevice device, byte[] data, int linkMode) {
+        // resultData is set before notify so the waiting thread reads the new reply.
+        resultData=data;
+
+        synchronized (object){
+            object.notify();
+        }
+
+    }
+
+    @Override
+    public void sendDataProgress(int progress, int jobId) {
+
+    }
+
+    @Override
+    public void cancelJob(boolean canJob) {
+
+    }
+
+
+    private void write() {
+
+        if(mDevice!=null&&mAdapter!=null&&mDevice.isConnected()) {
+            PackageBuilder builder=new PackageBuilder();
+            builder.setBuff(sendData);
+           mAdapter.send(mDevice, builder);
+
+        }
+    }
+
+    /**
+     * Must be called once the adapter is set; otherwise replies never reach this stack and every
+     * request times out.
+     */
+    public void setRegisterReceiver(){
+        if(mAdapter!=null) {
+            mAdapter.registerDataReceiver(this);
+        }
+    }
+    public void unRegisterReceiver(){
+        if(mAdapter!=null) {
+            mAdapter.unregisterDataReceiver(this);
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.gallanor.avocado.lib.bt.protocol.util;
+
+import java.lang.reflect.Method;
+
+public class SystemUtils {
+
+    private static String get(String key) throws IllegalArgumentException {
+        String ret = "";
+        try {
+            Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
+            Method mtd = SystemProperties.getMethod("get", String.class);
+            Object doc = mtd.invoke(SystemProperties, new String(key));
+            ret = (String) doc;
+        } catch (IllegalArgumentException ex) {
+            throw ex;
+        } catch (Exception ex) {
+        }
+        return ret;
+    }
+
+    public static boolean isMediatekPlatform() {
+        String str = get("ro.mediatek.platform");
+        return str != null && (str.startsWith("MT") || str.startsWith("mt"));
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.gallanor.avocado.lib.wlan;
+
+import dg.GallanorPackage;
+
+/**
+ * A callback that receives one parsed package.
+ */
+public interface ReceiveDataCallback {
+
+    void onResult(GallanorPackage gallanorPackage);
+}

@@ -1,0 +1,6 @@
+package com.gallanor.circledialog;
+
+/**
+ * Empty final class with no members.
+ */
+public final class CircleDialogMarker {}

@@ -1,0 +1,6 @@
+package com.gallanor.common.entity
+
+/**
+ * 实体类
+ */
+data class DensitySetBean(val code: Int) {}

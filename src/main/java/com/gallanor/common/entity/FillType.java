@@ -1,0 +1,8 @@
+package com.gallanor.common.entity;
+
+/**
+ * Fill modes: none, a solid color, or an image.
+ */
+public enum FillType {
+    none, color, image,
+}

@@ -1,0 +1,42 @@
+package com.gallanor.common_config.service.component;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.gallanor.comres.login.LoginParams;
+import com.gallanor.comres.login.LoginResult;
+import com.gallanor.htnetwork.entity.AuthEntity;
+
+import callback.LoginCallback;
+
+import result.UnitResult;
+
+/**
+ *  登录模块路由
+ */
+public interface LoginService extends IProvider {
+
+    /**
+     * Returns a LoginService, so calls can be chained.
+     */
+    LoginService setLoginParams(LoginParams params);
+
+    /**
+     * The setter accepts wildcard types while the getter returns exact types.
+     */
+    void setLoginListener(LoginCallback<? super Context, ? super Boolean, ? super LoginResult, UnitResult> callback);
+
+    LoginCallback<Context, Boolean, LoginResult, UnitResult> getLoginListener();
+
+    boolean isLoggedIn();
+
+    AuthEntity getAuthEntity();
+
+    void logout();
+
+    void goLogin();
+
+    void phoneLogin();
+
+    void clearUserInfo();
+}

@@ -1,0 +1,9 @@
+package com.gallanor.common_config.service.component;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 扫描页面路由
+ */
+public interface ScanDeviceService extends IProvider {
+}

@@ -1,0 +1,14 @@
+package com.gallanor.foundation
+
+import core.AppContextHolder
+
+/**
+ * Uses the app-wide context, so the current activity's configuration is not applied.
+ */
+fun getString2(resId: Int): String {
+    return AppContextHolder.getContext().getString(resId);
+}
+
+fun getColor2(color: Int): Int {
+    return AppContextHolder.getContext().getColor(color);
+}

@@ -1,0 +1,9 @@
+package com.gallanor.foundation.app;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+/**
+ * Declares no methods, so every lifecycle callback keeps the interface's empty default.
+ */
+public final class LifecycleKt$doOnLifecycle$7 implements DefaultLifecycleObserver {
+}

@@ -1,0 +1,108 @@
+package com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon;
+
+import com.xiaomi.smarthome.library.common.util.ByteUtils;
+import com.xiaomi.smarthome.library.common.util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BleAdvertisement {
+
+    private List<BleAdvertiseItem> mItems = new ArrayList<>();
+    private byte[] mBytes;
+
+    public BleAdvertisement(byte[] bytes) {
+        if (!ByteUtils.isEmpty(bytes)) {
+            mBytes = bytes;
+            // Any parse failure leaves mItems holding nothing, so callers get an empty list rather
+            // than an exception.
+            try {
+                List<BleAdvertiseItem> list = parseAdvertisement(mBytes);
+                if (!ListUtils.isEmpty(list)) {
+                    mItems.addAll(list);
+                }
+            } catch (Throwable throwable) {
+            }
+        }
+    }
+
+    private BleAdvertiseItem parse(byte[] src, int index) {
+        if (src.length - index < 2) {
+            return null;
+        }
+
+        byte len = src[index];
+        // A zero length byte ends the data, and a negative byte (length over 127) is treated the
+        // same way.
+        if (len <= 0) {
+            return null;
+        }
+
+        byte type = src[index + 1];
+        if (index + 2 >= src.length) {
+            return null;
+        }
+
+        BleAdvertiseItem item = new BleAdvertiseItem();
+        // The length byte counts the type byte, so data runs from index + 2 for len - 1 bytes; end
+        // is passed as the last index, e.g. index 0, len 3 gives data at 2..3.
+        int end = index + 2 + len - 2;
+        // A truncated last item is clipped to the array end instead of being dropped.
+        if (end >= src.length) {
+            end = src.length - 1;
+        }
+
+        item.type = type & 0xff;
+        item.len = len;
+        item.bytes = ByteUtils.getBytes(src, index + 2, end);
+        return item;
+    }
+
+    private List<BleAdvertiseItem> parseAdvertisement(byte[] data) {
+        List<BleAdvertiseItem> list = new ArrayList<>();
+        int index = 0;
+        while (index < data.length) {
+            BleAdvertiseItem item = parse(data, index);
+            if (item == null) {
+                break;
+            }
+            list.add(item);
+            // Each item occupies its length byte plus len more bytes, so index 0 with len 3 moves
+            // to 4.
+            index += item.len + 1;
+        }
+        return list;
+    }
+
+    public List<BleAdvertiseItem> getItems() {
+        return mItems;
+    }
+
+    public String parseBeaconName() {
+        if (ListUtils.isEmpty(mItems)) {
+            return "";
+        }
+        String name = "";
+        for (BleAdvertiseItem item : mItems) {
+            // Only the first item of type 0x09 counts; an empty one still stops the search and
+            // yields "".
+            if (item.type == 0x09) {
+                if (!ByteUtils.isEmpty(item.bytes)) {
+                    name = new String(item.bytes);
+                }
+                break;
+            }
+        }
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        for (BleAdvertiseItem item : mItems) {
+            builder.append(item.toString());
+            builder.append("\n");
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package com.xiaomi.smarthome.library.common.util;
+
+public class Version {
+    public static boolean isMarshmallow() {
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package creation.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gallanor.creation_platform.R;
+
+import java.util.List;
+
+import n7.h_2;
+
+public class GroupHandleAdapter extends h_2<Integer, BaseViewHolder> {
+    public int groupMode = 0;
+
+    public GroupHandleAdapter(int layoutResId, List<Integer> data) {
+        super(layoutResId, data);
+    }
+
+
+    @Override
+    public void s(BaseViewHolder baseViewHolder, Integer s) {
+
+
+        int position = getPosition(s);
+
+        // the first two items use fixed icons while the group mode is below 3
+        if ((position != 0 && position != 1) || groupMode >= 3) {
+            baseViewHolder.setImageResource(R.id.imageHandle, s);
+        } else {
+            baseViewHolder.setImageResource(R.id.imageHandle, position == 0 ? R.mipmap.icon_group_0_0 : R.mipmap.icon_group_1_1);
+        }
+
+    }
+
+    /**
+     * K works on the item value, so equal Integer resources in the list can resolve to the same
+     * position.
+     */
+    private int getPosition(Integer s) {
+        return K(s);
+    }
+
+    /**
+     * Rebinds the whole list because the icons of the first two items depend on the mode.
+     */
+    public void setGroupMode(int mode) {
+        groupMode = mode;
+        notifyDataSetChanged();
+    }
+
+}

@@ -1,0 +1,63 @@
+package creation.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gallanor.common.entity.PerillaElmentBean;
+import com.gallanor.creation_platform.R;
+import o6.j_2;
+import app.api.JsonUtils;
+
+import java.util.List;
+
+import log.Logger;
+import n7.h_2;
+
+public class PerillaProjectAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {
+    public PerillaProjectAdapter(int layoutResId, List<PerillaElmentBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
+        Logger.debug("perillaElmentBean  " + JsonUtils.toJson(perillaElmentBean.getExtra()));
+        ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
+        CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
+        Button bt_add_element = baseViewHolder.getView(R.id.bt_add_element);
+        // Only project items show the delete button; for others it is GONE and takes no space.
+        Button bt_delete = baseViewHolder.getView(R.id.bt_delete);
+        favorCheckBox.setChecked(perillaElmentBean.getIs_like() == 1);
+
+        if(perillaElmentBean.isProject()) {
+            bt_delete.setVisibility(View.VISIBLE);
+            // The favorite box is INVISIBLE for projects, keeping its space, while the delete
+            // button is shown.
+            favorCheckBox.setVisibility(View.INVISIBLE);
+        } else {
+            bt_delete.setVisibility(View.GONE);
+            favorCheckBox.setVisibility(View.VISIBLE);
+        }
+
+        RequestBuilder<Drawable> requestBuilder;
+        // A non-empty cover loads with the g0 and f options, otherwise the url loads with
+        // defaults.
+        if (!TextUtils.isEmpty(perillaElmentBean.getCover())) {
+            requestBuilder = Glide.with(y()).load(perillaElmentBean.getCover());
+
+            // Chained on the cover request only, so the url fallback does not get these options.
+            requestBuilder.g0(true).f(j_2.b).into(coverImg);
+        } else {
+            requestBuilder = Glide.with(y()).load(perillaElmentBean.getUrl());
+            requestBuilder.into(coverImg);
+        }
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package creation.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gallanor.creation_platform.R;
+
+import java.util.List;
+
+import log.Logger;
+import n7.h_2;
+
+/**
+ * Each item is an image source string handed straight to Glide.
+ */
+public class TextureAdapter extends h_2<String, BaseViewHolder> {
+
+    public TextureAdapter(int layoutResId, List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void s(BaseViewHolder baseViewHolder, String s) {
+        // Logs every bind, so it runs once per visible item on each scroll or refresh.
+        Logger.debug("baseViewHolder s----->" + s);
+        ImageView textureIcon = baseViewHolder.getView(R.id.texture_icon);
+        Glide.with(y())
+                .load(s)
+                .into(textureIcon);
+    }
+}

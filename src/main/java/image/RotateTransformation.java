@@ -1,0 +1,71 @@
+package image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+import pool.BitmapPool;
+
+import transform.BaseTransformation;
+
+/**
+ * 旋转图片
+ * 转换旋转角度操作，比如由横向更正为竖向等
+ */
+public class RotateTransformation extends BaseTransformation {
+
+    // do not change this value!
+    public static final byte[] ID =
+            "com.gallanor.basil.android.BitmapTransformation.RotateTransformation".getBytes(Charset.forName("UTF-8"));
+
+    public float degrees;
+
+
+    /**
+     * Instantiates the transformation with the given rotation angle; the context is not used.
+     * @param context
+     * @param degrees
+     */
+    public RotateTransformation(Context context,float degrees) {
+        this.degrees = degrees;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        // Only the constant ID goes into the cache key, so keys never differ by degrees.
+        messageDigest.update(ID);
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // 仅处理宽度大于高度的图片
+        if(toTransform.getWidth() > toTransform.getHeight()) {
+            // 旋转图片动作
+            Matrix matrix = new Matrix();
+            // Rotation is about the origin; createBitmap recomputes bounds, so a 90 degree turn of
+            // a 400x300 bitmap yields 300x400.
+            matrix.postRotate(degrees);
+            // 创建新的图片
+            return Bitmap.createBitmap(toTransform, 0, 0,
+                    toTransform.getWidth(), toTransform.getHeight(), matrix, true);
+        } else {
+            // 不做处理
+            return toTransform;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Any two instances compare equal whatever their degrees, matching the fixed hashCode and
+        // cache key.
+        return obj instanceof RotateTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1344857225;
+    }
+}

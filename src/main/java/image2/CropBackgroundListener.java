@@ -1,0 +1,37 @@
+package image2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+
+import bitmap.CropTransform;
+
+/**
+ * Runs the crop-only load once the view has been laid out, using its measured size at that moment.
+ */
+public class CropBackgroundListener implements View.OnLayoutChangeListener {
+
+    public final View view;
+
+    public final Drawable drawable;
+
+    public final String tag;
+
+    public CropBackgroundListener(View view, Drawable drawable, String tag) {
+        this.view = view;
+        this.drawable = drawable;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // It removes itself first, so later layout passes start no new loads.
+        view.removeOnLayoutChangeListener(this);
+        Glide.w(view).d()
+                .F0(drawable)
+                .j0(new CropTransform())
+                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .x0(new CropBackgroundTarget(this));
+    }
+}

@@ -1,0 +1,41 @@
+package image2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+
+import bitmap.CropTransform;
+import bitmap.RoundCornerTransform;
+
+/**
+ * Runs the crop-and-round load once after layout, with the radius truncated to int.
+ */
+public class RoundedBackgroundListener implements View.OnLayoutChangeListener {
+
+    public final View view;
+
+    public final Drawable drawable;
+
+    public final float radius;
+
+    public final String tag;
+
+    public RoundedBackgroundListener(View view, Drawable drawable, float radius, String tag) {
+        this.view = view;
+        this.drawable = drawable;
+        this.radius = radius;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // It removes itself first, so later layout passes start no new loads.
+        view.removeOnLayoutChangeListener(this);
+        Glide.w(view)
+                .s(drawable)
+                .m0(new CropTransform(), new RoundCornerTransform((int) radius))
+                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .x0(new RoundedBackgroundTarget(this));
+    }
+}

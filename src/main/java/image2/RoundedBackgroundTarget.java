@@ -1,0 +1,33 @@
+package image2;
+
+import android.graphics.drawable.Drawable;
+
+import com.lihang.R;
+
+import target.LoadTarget;
+
+import transition.Transition;
+
+/**
+ * Sets the rounded background only while the view's tag still matches the listener's tag.
+ */
+public class RoundedBackgroundTarget extends LoadTarget<Drawable> {
+
+    private final RoundedBackgroundListener listener;
+
+    public RoundedBackgroundTarget(RoundedBackgroundListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+        // The action_container tag must be a non-null String. A null tag throws here.
+        if (((String) listener.view.getTag(R.id.action_container)).equals(listener.tag)) {
+            listener.view.setBackground(resource);
+        }
+    }
+
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+    }
+}

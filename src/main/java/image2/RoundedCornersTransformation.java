@@ -1,0 +1,145 @@
+package image2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.bumptech.glide.Glide;
+
+import java.security.MessageDigest;
+
+import bitmap.PooledBitmapResource;
+
+import pool.BitmapCache;
+
+import resource.LoadedResource;
+
+import transform.ImageTransform;
+
+/**
+ * Takes a centered crop of the source that matches the output's aspect ratio, then rounds each
+ * corner with its own radius.
+ */
+public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
+
+    public boolean hasTopLeft;
+    public boolean hasBottomLeft;
+    public boolean hasTopRight;
+    public boolean hasBottomRight;
+
+    public float topLeft;
+    public float bottomLeft;
+    public float topRight;
+    public float bottomRight;
+
+    public BitmapCache bitmapPool;
+
+    /**
+     * A zero radius leaves its corner square and its has-flag false.
+     */
+    public RoundedCornersTransformation(Context context, float topLeft, float bottomLeft, float topRight, float bottomRight) {
+        this.bitmapPool = Glide.d(context).g();
+        this.topLeft = topLeft;
+        if (topLeft != 0) {
+            this.hasTopLeft = true;
+        }
+        this.bottomLeft = bottomLeft;
+        if (bottomLeft != 0) {
+            this.hasBottomLeft = true;
+        }
+        this.topRight = topRight;
+        if (topRight != 0) {
+            this.hasTopRight = true;
+        }
+        this.bottomRight = bottomRight;
+        if (bottomRight != 0) {
+            this.hasBottomRight = true;
+        }
+    }
+
+    @Override
+    public LoadedResource<Bitmap> transform(Context context, LoadedResource<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap source = resource.get();
+
+        int width;
+        int height;
+        // Example: a 1000x800 source with a 200x100 output gives height 500 from the full width.
+        // That fits, so the crop is 1000x500.
+        if (outWidth > outHeight) {
+            width = source.getWidth();
+            height = (int) ((float) outHeight / (float) outWidth * source.getWidth());
+            if (height > source.getHeight()) {
+                height = source.getHeight();
+                // The first crop was too tall, so the full height is used instead and the width is
+                // derived from it.
+                width = (int) ((float) outWidth / (float) outHeight * source.getHeight());
+            }
+        } else if (outWidth < outHeight) {
+            width = (int) ((float) outWidth / (float) outHeight * source.getHeight());
+            height = source.getHeight();
+            if (width > source.getWidth()) {
+                width = source.getWidth();
+                height = (int) ((float) outHeight / (float) outWidth * source.getWidth());
+            }
+        } else {
+            width = source.getHeight();
+            height = width;
+        }
+
+        // Radii arrive in output pixels and are scaled to crop pixels. Crop height 500 for an
+        // output of 100 gives a ratio of 5.
+        float ratio = height / ((float) outHeight);
+        // The scaled radii are written back into the fields.
+        topLeft *= ratio;
+        bottomLeft *= ratio;
+        topRight *= ratio;
+        bottomRight *= ratio;
+
+        // A pooled bitmap of this size is reused when available. Otherwise a new one is created.
+        Bitmap bitmap = bitmapPool.getBitmap(width, height, Bitmap.Config.ARGB_8888);
+        if (bitmap == null) {
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        // Centres the crop window in the source. In the example above, dx is (1000-1000)/2=0 and
+        // dy is (800-500)/2=150.
+        int dx = (source.getWidth() - width) / 2;
+        int dy = (source.getHeight() - height) / 2;
+        if (dx != 0 || dy != 0) {
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-dx, -dy);
+            shader.setLocalMatrix(matrix);
+        }
+        paint.setShader(shader);
+        paint.setAntiAlias(true);
+
+        RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
+        // Path takes x,y radius pairs in this order: top-left, top-right, bottom-right,
+        // bottom-left.
+        float[] rids = new float[8];
+        rids[0] = rids[1] = topLeft;
+        rids[2] = rids[3] = topRight;
+        rids[4] = rids[5] = bottomRight;
+        rids[6] = rids[7] = bottomLeft;
+        Path path = new Path();
+        path.addRoundRect(rectF, rids, Path.Direction.CW);
+
+        canvas.drawPath(path, paint);
+
+        // The bitmap is wrapped together with the pool it was taken from.
+        return PooledBitmapResource.obtain(bitmap, bitmapPool);
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest digest) {
+    }
+}
