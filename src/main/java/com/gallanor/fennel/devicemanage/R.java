@@ -1062,4 +1062,10565 @@ public final class R {
         private id() {
         }
     }
+
+    /**
+     * Integer handles for color resources, one per name, passed to platform calls that resolve a color
+     * or color state list. Each value has the form 0x7fTTEEEE: 0x7f is the application package, 0x06
+     * is the type shared by every entry here, and the low 16 bits are the entry index. The class is
+     * final and its constructor private, so it serves only as a holder of static fields.
+     */
+    public static final class color {
+      /**
+       * Names are case-sensitive, so ColorAccent and colorAccent are separate fields with separate
+       * values (0x7f060000 and 0x7f0600d9). Changing the case of a name refers to a different
+       * resource.
+       */
+      public static final int ColorAccent = 0x7f060000;
+
+      public static final int ColorAccentDark = 0x7f060001;
+
+      public static final int ColorAccentLight = 0x7f060002;
+
+      public static final int ColorPrimary = 0x7f060003;
+
+      public static final int ColorPrimaryDark = 0x7f060004;
+
+      public static final int ColorPrimaryLight = 0x7f060005;
+
+      public static final int abc_background_cache_hint_selector_material_dark = 0x7f060006;
+
+      public static final int abc_background_cache_hint_selector_material_light = 0x7f060007;
+
+      public static final int abc_btn_colored_borderless_text_material = 0x7f060008;
+
+      public static final int abc_btn_colored_text_material = 0x7f060009;
+
+      public static final int abc_color_highlight_material = 0x7f06000a;
+
+      public static final int abc_decor_view_status_guard = 0x7f06000b;
+
+      public static final int abc_decor_view_status_guard_light = 0x7f06000c;
+
+      public static final int abc_hint_foreground_material_dark = 0x7f06000d;
+
+      public static final int abc_hint_foreground_material_light = 0x7f06000e;
+
+      public static final int abc_primary_text_disable_only_material_dark = 0x7f06000f;
+
+      public static final int abc_primary_text_disable_only_material_light = 0x7f060010;
+
+      public static final int abc_primary_text_material_dark = 0x7f060011;
+
+      public static final int abc_primary_text_material_light = 0x7f060012;
+
+      public static final int abc_search_url_text = 0x7f060013;
+
+      public static final int abc_search_url_text_normal = 0x7f060014;
+
+      public static final int abc_search_url_text_pressed = 0x7f060015;
+
+      public static final int abc_search_url_text_selected = 0x7f060016;
+
+      public static final int abc_secondary_text_material_dark = 0x7f060017;
+
+      public static final int abc_secondary_text_material_light = 0x7f060018;
+
+      public static final int abc_tint_btn_checkable = 0x7f060019;
+
+      public static final int abc_tint_default = 0x7f06001a;
+
+      public static final int abc_tint_edittext = 0x7f06001b;
+
+      public static final int abc_tint_seek_thumb = 0x7f06001c;
+
+      public static final int abc_tint_spinner = 0x7f06001d;
+
+      public static final int abc_tint_switch_track = 0x7f06001e;
+
+      public static final int accent_material_dark = 0x7f06001f;
+
+      public static final int accent_material_light = 0x7f060020;
+
+      public static final int add_printer_solid = 0x7f060021;
+
+      public static final int addsubutils_text = 0x7f060022;
+
+      public static final int alert_background_color = 0x7f060023;
+
+      public static final int alert_btn = 0x7f060024;
+
+      public static final int alert_tittle = 0x7f060025;
+
+      public static final int androidx_core_ripple_material_light = 0x7f060026;
+
+      public static final int androidx_core_secondary_text_default_material_light = 0x7f060027;
+
+      public static final int animation_blue_dark = 0x7f060028;
+
+      public static final int animation_blue_dark_2 = 0x7f060029;
+
+      public static final int animation_blue_light = 0x7f06002a;
+
+      public static final int animation_blue_light_2 = 0x7f06002b;
+
+      public static final int animation_oc_dark = 0x7f06002c;
+
+      public static final int animation_oc_dark_2 = 0x7f06002d;
+
+      public static final int animation_oc_light = 0x7f06002e;
+
+      public static final int animation_oc_light_2 = 0x7f06002f;
+
+      public static final int animation_red_dark = 0x7f060030;
+
+      public static final int animation_red_dark_2 = 0x7f060031;
+
+      public static final int animation_red_light = 0x7f060032;
+
+      public static final int animation_red_light_2 = 0x7f060033;
+
+      public static final int animation_yellow_dark = 0x7f060034;
+
+      public static final int animation_yellow_dark_2 = 0x7f060035;
+
+      public static final int animation_yellow_light = 0x7f060036;
+
+      public static final int animation_yellow_light_2 = 0x7f060037;
+
+      public static final int app_item_bg_pressed = 0x7f060038;
+
+      /**
+       * Entry indices are not contiguous. For example, 0x7f060038 is followed by 0x7f06003a. Code must
+       * not step from one field's value to the next by adding 1, or compute a handle by arithmetic on
+       * another field.
+       */
+      public static final int ar_camera_dot = 0x7f06003a;
+
+      public static final int ar_colorAccent = 0x7f06003b;
+
+      public static final int ar_colorPrimary = 0x7f06003c;
+
+      public static final int ar_colorPrimaryDark = 0x7f06003d;
+
+      public static final int ar_color_262626 = 0x7f06003e;
+
+      public static final int ar_color_theme = 0x7f06003f;
+
+      public static final int ar_image_tips_bg = 0x7f060040;
+
+      public static final int audio_edit_bg = 0x7f060041;
+
+      public static final int auth_dialog_text = 0x7f060042;
+
+      public static final int background_floating_material_dark = 0x7f060043;
+
+      public static final int background_floating_material_light = 0x7f060044;
+
+      public static final int background_material_dark = 0x7f060045;
+
+      public static final int background_material_light = 0x7f060046;
+
+      /**
+       * The gap from 0x7f060046 to 0x7f06004a is another break in the sequence. Look up every color by
+       * its field name, never by position.
+       */
+      public static final int bg_main_color_10 = 0x7f06004a;
+
+      public static final int black = 0x7f06004b;
+
+      public static final int black_00_transparent = 0x7f06004c;
+
+      public static final int black_02_transparent = 0x7f06004d;
+
+      public static final int black_03_transparent = 0x7f06004e;
+
+      public static final int black_06_transparent = 0x7f06004f;
+
+      public static final int black_08_transparent = 0x7f060050;
+
+      public static final int black_10 = 0x7f060051;
+
+      public static final int black_10_transparent = 0x7f060052;
+
+      public static final int black_15 = 0x7f060053;
+
+      public static final int black_15_transparent = 0x7f060054;
+
+      public static final int black_19_transparent = 0x7f060055;
+
+      public static final int black_20_transparent = 0x7f060056;
+
+      public static final int black_25_transparent = 0x7f060057;
+
+      public static final int black_30 = 0x7f060058;
+
+      public static final int black_30_transparent = 0x7f060059;
+
+      public static final int black_35_transparent = 0x7f06005a;
+
+      public static final int black_40_transparent = 0x7f06005b;
+
+      public static final int black_45_transparent = 0x7f06005c;
+
+      public static final int black_50 = 0x7f06005d;
+
+      public static final int black_50_transparent = 0x7f06005e;
+
+      public static final int black_5_transparent = 0x7f06005f;
+
+      public static final int black_60_transparent = 0x7f060060;
+
+      public static final int black_65 = 0x7f060061;
+
+      public static final int black_70 = 0x7f060062;
+
+      public static final int black_70_transparent = 0x7f060063;
+
+      public static final int black_75_transparent = 0x7f060064;
+
+      public static final int black_8 = 0x7f060065;
+
+      public static final int black_80_transparent = 0x7f060066;
+
+      public static final int black_90_transparent = 0x7f060067;
+
+      public static final int black_summary_color = 0x7f060068;
+
+      public static final int black_text = 0x7f060069;
+
+      public static final int black_text_80 = 0x7f06006a;
+
+      /**
+       * This field has no initializer here. It is a blank final assigned once in the static block, so
+       * it is not a compile-time constant. Other classes read it at run time instead of copying its
+       * number into their own code, and it cannot be used as a case label in a switch statement.
+       */
+      public static final int black_text_color;
+
+      public static final int blue_10 = 0x7f06006c;
+
+      public static final int blue_15 = 0x7f06006d;
+
+      public static final int blue_20 = 0x7f06006e;
+
+      public static final int blue_30 = 0x7f06006f;
+
+      public static final int blue_40 = 0x7f060070;
+
+      public static final int blue_45 = 0x7f060071;
+
+      public static final int blue_50 = 0x7f060072;
+
+      public static final int blue_60 = 0x7f060073;
+
+      public static final int blue_bg = 0x7f060074;
+
+      public static final int blue_bg_btn = 0x7f060075;
+
+      public static final int blue_bg_btn_disabled = 0x7f060076;
+
+      public static final int blue_bg_btn_pressed = 0x7f060077;
+
+      public static final int blue_btn_text_disable = 0x7f060078;
+
+      public static final int blue_btn_text_enable = 0x7f060079;
+
+      public static final int blue_highlight = 0x7f06007a;
+
+      public static final int blue_honey = 0x7f06007b;
+
+      public static final int blue_select = 0x7f06007c;
+
+      public static final int blue_text = 0x7f06007d;
+
+      public static final int bright_foreground_disabled_material_dark = 0x7f06007e;
+
+      public static final int bright_foreground_disabled_material_light = 0x7f06007f;
+
+      public static final int bright_foreground_inverse_material_dark = 0x7f060080;
+
+      public static final int bright_foreground_inverse_material_light = 0x7f060081;
+
+      public static final int bright_foreground_material_dark = 0x7f060082;
+
+      public static final int bright_foreground_material_light = 0x7f060083;
+
+      public static final int browser_actions_bg_grey = 0x7f060084;
+
+      public static final int browser_actions_divider_color = 0x7f060085;
+
+      public static final int browser_actions_text_color = 0x7f060086;
+
+      public static final int browser_actions_title_color = 0x7f060087;
+
+      public static final int btn_enable_grey_bg = 0x7f060088;
+
+      public static final int btn_grey_bg = 0x7f060089;
+
+      public static final int button_disabled_cover = 0x7f06008a;
+
+      public static final int button_material_dark = 0x7f06008b;
+
+      public static final int button_material_light = 0x7f06008c;
+
+      public static final int call_notification_answer_color = 0x7f06008d;
+
+      public static final int call_notification_decline_color = 0x7f06008e;
+
+      public static final int camera_bg_color = 0x7f06008f;
+
+      public static final int card_btn_left = 0x7f060090;
+
+      public static final int card_white_pressed_color = 0x7f060091;
+
+      public static final int cardview_dark_background = 0x7f060092;
+
+      public static final int cardview_light_background = 0x7f060093;
+
+      public static final int cardview_shadow_end_color = 0x7f060094;
+
+      public static final int cardview_shadow_start_color = 0x7f060095;
+
+      public static final int checkbox_themeable_attribute_color = 0x7f060096;
+
+      public static final int class_A = 0x7f060097;
+
+      public static final int class_A_10_trans = 0x7f060098;
+
+      public static final int class_A_20_trans = 0x7f060099;
+
+      public static final int class_A_30_trans = 0x7f06009a;
+
+      public static final int class_A_50_trans = 0x7f06009b;
+
+      public static final int class_A_60_trans = 0x7f06009c;
+
+      public static final int class_A_75_trans = 0x7f06009d;
+
+      public static final int class_A_80_trans = 0x7f06009e;
+
+      public static final int class_B = 0x7f06009f;
+
+      public static final int class_B_15_trans = 0x7f0600a0;
+
+      public static final int class_B_75_trans = 0x7f0600a1;
+
+      public static final int class_C = 0x7f0600a2;
+
+      public static final int class_D = 0x7f0600a3;
+
+      public static final int class_D_50_trans = 0x7f0600a4;
+
+      public static final int class_E = 0x7f0600a5;
+
+      public static final int class_E_50_trans = 0x7f0600a6;
+
+      public static final int class_F = 0x7f0600a7;
+
+      public static final int class_G = 0x7f0600a8;
+
+      public static final int class_H = 0x7f0600a9;
+
+      public static final int class_J = 0x7f0600aa;
+
+      public static final int class_K = 0x7f0600ab;
+
+      public static final int class_L = 0x7f0600ac;
+
+      public static final int class_L_30_trans = 0x7f0600ad;
+
+      public static final int class_M = 0x7f0600ae;
+
+      public static final int class_N = 0x7f0600af;
+
+      public static final int class_O = 0x7f0600b0;
+
+      public static final int class_O_75_trans = 0x7f0600b1;
+
+      public static final int class_O_90_trans = 0x7f0600b2;
+
+      public static final int class_P = 0x7f0600b3;
+
+      public static final int class_P_50_trans = 0x7f0600b4;
+
+      public static final int class_Q = 0x7f0600b5;
+
+      public static final int class_R = 0x7f0600b6;
+
+      public static final int class_S = 0x7f0600b7;
+
+      public static final int class_T = 0x7f0600b8;
+
+      public static final int class_U = 0x7f0600b9;
+
+      public static final int class_V = 0x7f0600ba;
+
+      public static final int class_W = 0x7f0600bb;
+
+      public static final int class_X = 0x7f0600bc;
+
+      public static final int class_b_to_white_color = 0x7f0600bd;
+
+      public static final int class_text_1 = 0x7f0600be;
+
+      public static final int class_text_10 = 0x7f0600bf;
+
+      public static final int class_text_11 = 0x7f0600c0;
+
+      public static final int class_text_12 = 0x7f0600c1;
+
+      public static final int class_text_13 = 0x7f0600c2;
+
+      public static final int class_text_14 = 0x7f0600c3;
+
+      public static final int class_text_15 = 0x7f0600c4;
+
+      public static final int class_text_16 = 0x7f0600c5;
+
+      public static final int class_text_17 = 0x7f0600c6;
+
+      public static final int class_text_18 = 0x7f0600c7;
+
+      public static final int class_text_19 = 0x7f0600c8;
+
+      public static final int class_text_2 = 0x7f0600c9;
+
+      public static final int class_text_20 = 0x7f0600ca;
+
+      public static final int class_text_21 = 0x7f0600cb;
+
+      public static final int class_text_22 = 0x7f0600cc;
+
+      public static final int class_text_23 = 0x7f0600cd;
+
+      public static final int class_text_24 = 0x7f0600ce;
+
+      public static final int class_text_27 = 0x7f0600cf;
+
+      public static final int class_text_3 = 0x7f0600d0;
+
+      public static final int class_text_4 = 0x7f0600d1;
+
+      public static final int class_text_5 = 0x7f0600d2;
+
+      public static final int class_text_6 = 0x7f0600d3;
+
+      public static final int class_text_7 = 0x7f0600d4;
+
+      public static final int class_text_8 = 0x7f0600d5;
+
+      public static final int class_text_9 = 0x7f0600d6;
+
+      public static final int class_text_trans_40 = 0x7f0600d7;
+
+      public static final int class_text_trans_80 = 0x7f0600d8;
+
+      public static final int colorAccent = 0x7f0600d9;
+
+      public static final int colorPrimary = 0x7f0600da;
+
+      public static final int colorPrimaryDark = 0x7f0600db;
+
+      public static final int color_037BFF = 0x7f0600dc;
+
+      public static final int color_8c = 0x7f0600de;
+
+      public static final int color_a8aBaf = 0x7f0600df;
+
+      public static final int color_big_button_pressed = 0x7f0600e0;
+
+      public static final int color_calibration_input_bg = 0x7f0600e1;
+
+      public static final int color_e5e5e5 = 0x7f0600e2;
+
+      public static final int color_edit_group = 0x7f0600e4;
+
+      public static final int color_edit_group_selected = 0x7f0600e5;
+
+      public static final int color_f43f31 = 0x7f0600e6;
+
+      public static final int color_f5 = 0x7f0600e7;
+
+      public static final int color_f5_50_transparent = 0x7f0600e8;
+
+      public static final int color_permission_grey = 0x7f0600ea;
+
+      public static final int color_splash_back = 0x7f0600eb;
+
+      public static final int color_upload_shadow = 0x7f0600ec;
+
+      /**
+       * Indices jump from 0x7f0600ec to 0x7f0600fa here. Any range check over these handles must use
+       * the real values, not a count of the fields.
+       */
+      public static final int common_back_grey = 0x7f0600fa;
+
+      public static final int common_back_grey_alpha = 0x7f0600fb;
+
+      public static final int common_bg_2 = 0x7f0600fc;
+
+      public static final int common_bg_4 = 0x7f0600fd;
+
+      public static final int common_bg_black = 0x7f0600fe;
+
+      public static final int common_bg_grey = 0x7f0600ff;
+
+      public static final int common_bg_grey_85 = 0x7f060100;
+
+      public static final int common_bg_grey_disable = 0x7f060101;
+
+      public static final int common_bg_grey_pressed = 0x7f060102;
+
+      public static final int common_bg_white = 0x7f060103;
+
+      public static final int common_bg_white_alpha = 0x7f060104;
+
+      public static final int common_button = 0x7f060105;
+
+      public static final int common_button_highlight = 0x7f060106;
+
+      public static final int common_edit_bg = 0x7f060107;
+
+      public static final int common_edit_hint = 0x7f060108;
+
+      public static final int common_edit_input = 0x7f060109;
+
+      /**
+       * Indices jump from 0x7f060109 to 0x7f060115. The sequence is ordered but has holes.
+       */
+      public static final int common_grey_btn = 0x7f060115;
+
+      public static final int common_text_color = 0x7f060116;
+
+      public static final int common_text_color_black = 0x7f060117;
+
+      public static final int common_text_color_white = 0x7f060118;
+
+      public static final int common_title_bar_bg_primary = 0x7f060119;
+
+      public static final int common_title_bar_bg_secondary = 0x7f06011a;
+
+      public static final int common_title_bar_title_color = 0x7f06011b;
+
+      public static final int common_title_color = 0x7f06011c;
+
+      public static final int common_title_color_black = 0x7f06011d;
+
+      public static final int common_title_color_white = 0x7f06011e;
+
+      public static final int common_white_list_bg_pressed_color = 0x7f06011f;
+
+      public static final int config_success_text = 0x7f060122;
+
+      public static final int connect_ap_text_color = 0x7f060123;
+
+      public static final int cyan = 0x7f060124;
+
+      public static final int danger_color = 0x7f060125;
+
+      public static final int danger_color_4d = 0x7f060126;
+
+      public static final int danger_color_cc = 0x7f060127;
+
+      public static final int default_shadow_color = 0x7f060128;
+
+      public static final int default_shadowback_color = 0x7f060129;
+
+      public static final int default_textColor = 0x7f06012a;
+
+      public static final int delete_device_color = 0x7f06012b;
+
+      public static final int design_bottom_navigation_shadow_color = 0x7f06012c;
+
+      public static final int design_box_stroke_color = 0x7f06012d;
+
+      public static final int design_dark_default_color_background = 0x7f06012e;
+
+      public static final int design_dark_default_color_error = 0x7f06012f;
+
+      public static final int design_dark_default_color_on_background = 0x7f060130;
+
+      public static final int design_dark_default_color_on_error = 0x7f060131;
+
+      public static final int design_dark_default_color_on_primary = 0x7f060132;
+
+      public static final int design_dark_default_color_on_secondary = 0x7f060133;
+
+      public static final int design_dark_default_color_on_surface = 0x7f060134;
+
+      public static final int design_dark_default_color_primary = 0x7f060135;
+
+      public static final int design_dark_default_color_primary_dark = 0x7f060136;
+
+      public static final int design_dark_default_color_primary_variant = 0x7f060137;
+
+      public static final int design_dark_default_color_secondary = 0x7f060138;
+
+      public static final int design_dark_default_color_secondary_variant = 0x7f060139;
+
+      public static final int design_dark_default_color_surface = 0x7f06013a;
+
+      public static final int design_default_color_background = 0x7f06013b;
+
+      public static final int design_default_color_error = 0x7f06013c;
+
+      public static final int design_default_color_on_background = 0x7f06013d;
+
+      public static final int design_default_color_on_error = 0x7f06013e;
+
+      public static final int design_default_color_on_primary = 0x7f06013f;
+
+      public static final int design_default_color_on_secondary = 0x7f060140;
+
+      public static final int design_default_color_on_surface = 0x7f060141;
+
+      public static final int design_default_color_primary = 0x7f060142;
+
+      public static final int design_default_color_primary_dark = 0x7f060143;
+
+      public static final int design_default_color_primary_variant = 0x7f060144;
+
+      public static final int design_default_color_secondary = 0x7f060145;
+
+      public static final int design_default_color_secondary_variant = 0x7f060146;
+
+      public static final int design_default_color_surface = 0x7f060147;
+
+      public static final int design_error = 0x7f060148;
+
+      public static final int design_fab_shadow_end_color = 0x7f060149;
+
+      public static final int design_fab_shadow_mid_color = 0x7f06014a;
+
+      public static final int design_fab_shadow_start_color = 0x7f06014b;
+
+      public static final int design_fab_stroke_end_inner_color = 0x7f06014c;
+
+      public static final int design_fab_stroke_end_outer_color = 0x7f06014d;
+
+      public static final int design_fab_stroke_top_inner_color = 0x7f06014e;
+
+      public static final int design_fab_stroke_top_outer_color = 0x7f06014f;
+
+      public static final int design_icon_tint = 0x7f060150;
+
+      public static final int design_snackbar_background_color = 0x7f060151;
+
+      public static final int device_add_background = 0x7f060152;
+
+      public static final int device_list_stroke = 0x7f060154;
+
+      public static final int device_pick_bg = 0x7f060155;
+
+      public static final int dialog_back_xiaomi = 0x7f060156;
+
+      public static final int dialog_sub_title_txt_color = 0x7f060157;
+
+      public static final int dim_foreground_disabled_material_dark = 0x7f060158;
+
+      public static final int dim_foreground_disabled_material_light = 0x7f060159;
+
+      public static final int dim_foreground_material_dark = 0x7f06015a;
+
+      public static final int dim_foreground_material_light = 0x7f06015b;
+
+      public static final int disabled_overlay_color = 0x7f06015c;
+
+      public static final int divide_gray_color = 0x7f06015d;
+
+      public static final int divider = 0x7f06015e;
+
+      public static final int divider_line_1 = 0x7f06015f;
+
+      public static final int divider_line_2 = 0x7f060160;
+
+      public static final int divider_line_color = 0x7f060161;
+
+      public static final int dividing_line_bg = 0x7f060162;
+
+      public static final int dominant_hue = 0x7f060163;
+
+      public static final int dominant_hue_10 = 0x7f060164;
+
+      public static final int dominant_hue_30 = 0x7f060165;
+
+      public static final int dominant_hue_50 = 0x7f060166;
+
+      public static final int dominant_hue_70 = 0x7f060167;
+
+      public static final int dominat_gray_line = 0x7f060168;
+
+      public static final int dominat_hue_pressed = 0x7f060169;
+
+      public static final int ececec = 0x7f06016c;
+
+      public static final int error_color = 0x7f06016d;
+
+      public static final int error_color_material_dark = 0x7f06016e;
+
+      public static final int error_color_material_light = 0x7f06016f;
+
+      public static final int foreground_material_dark = 0x7f060172;
+
+      public static final int foreground_material_light = 0x7f060173;
+
+      public static final int frame_bg_grey = 0x7f060174;
+
+      public static final int frame_color = 0x7f060175;
+
+      public static final int gallery_image_selected_bg = 0x7f060176;
+
+      public static final int gallery_text_bg = 0x7f060177;
+
+      public static final int gray = 0x7f060178;
+
+      public static final int gray_press = 0x7f060179;
+
+      public static final int gray_stroke_bg = 0x7f06017a;
+
+      public static final int green_agree = 0x7f06017b;
+
+      public static final int grey_20 = 0x7f06017c;
+
+      public static final int grey_40 = 0x7f06017d;
+
+      public static final int grey_50 = 0x7f06017e;
+
+      public static final int grey_60 = 0x7f06017f;
+
+      public static final int grey_bg = 0x7f060180;
+
+      public static final int grey_line = 0x7f060181;
+
+      public static final int grey_page_background = 0x7f060182;
+
+      public static final int grey_text_color = 0x7f060183;
+
+      public static final int grey_text_color1 = 0x7f060184;
+
+      public static final int guide_bg_color = 0x7f060185;
+
+      public static final int hidden_password_text_color = 0x7f060186;
+
+      public static final int highlighted_text_material_dark = 0x7f060187;
+
+      public static final int highlighted_text_material_light = 0x7f060188;
+
+      public static final int home_page_status_bar = 0x7f060189;
+
+      public static final int home_paper_size_normal = 0x7f06018a;
+
+      public static final int ht_night_black_20_transparent = 0x7f06018b;
+
+      public static final int ht_night_black_40_transparent = 0x7f06018c;
+
+      public static final int ht_night_black_60_transparent = 0x7f06018d;
+
+      public static final int ht_night_blue_select = 0x7f06018e;
+
+      public static final int ht_night_camera_bg_color = 0x7f06018f;
+
+      public static final int ht_night_color_037BFF = 0x7f060190;
+
+      public static final int ht_night_color_e5e5e5 = 0x7f060191;
+
+      public static final int ht_night_dialog_background = 0x7f060192;
+
+      public static final int ht_night_dialog_btn_cancel_background = 0x7f060193;
+
+      public static final int ht_night_dialog_btn_cancel_textcolor = 0x7f060194;
+
+      public static final int ht_night_dialog_btn_confirm_background = 0x7f060195;
+
+      public static final int ht_night_frame_color = 0x7f060196;
+
+      public static final int ht_night_noting_text = 0x7f060197;
+
+      public static final int ht_night_transparent = 0x7f060198;
+
+      public static final int ic_color_disable = 0x7f060199;
+
+      public static final int ic_color_normal = 0x7f06019a;
+
+      public static final int ic_color_pressed = 0x7f06019b;
+
+      public static final int ic_launcher_background = 0x7f06019c;
+
+      public static final int id_card_type_list_menu = 0x7f06019d;
+
+      public static final int idcard_frame_color = 0x7f06019e;
+
+      public static final int idcard_line_color = 0x7f06019f;
+
+      public static final int idcard_noting_text = 0x7f0601a0;
+
+      public static final int idcard_text_line = 0x7f0601a1;
+
+      public static final int idcard_text_plus = 0x7f0601a2;
+
+      /**
+       * Indices jump from 0x7f0601a2 to 0x7f0601b0. Values still rise with the alphabetical order of
+       * the names, but the step is not fixed.
+       */
+      public static final int indicator_text = 0x7f0601b0;
+
+      public static final int information_time_color = 0x7f0601b1;
+
+      public static final int jiyin_blue = 0x7f0601b2;
+
+      public static final int jiyin_green = 0x7f0601b3;
+
+      public static final int jiyin_orange = 0x7f0601b4;
+
+      public static final int jiyin_orange1 = 0x7f0601b5;
+
+      public static final int jiyin_yellow = 0x7f0601b6;
+
+      public static final int ksw_md_back_color = 0x7f0601b7;
+
+      public static final int ksw_md_ripple_checked = 0x7f0601b8;
+
+      public static final int ksw_md_ripple_normal = 0x7f0601b9;
+
+      public static final int ksw_md_solid_checked = 0x7f0601ba;
+
+      public static final int ksw_md_solid_checked_disable = 0x7f0601bb;
+
+      public static final int ksw_md_solid_disable = 0x7f0601bc;
+
+      public static final int ksw_md_solid_normal = 0x7f0601bd;
+
+      public static final int ksw_md_solid_shadow = 0x7f0601be;
+
+      public static final int layout_bg_color = 0x7f0601bf;
+
+      public static final int line = 0x7f0601c4;
+
+      public static final int list_bg_color = 0x7f0601c5;
+
+      public static final int list_bg_line = 0x7f0601c6;
+
+      public static final int login_facebook_30_transparent = 0x7f0601c7;
+
+      public static final int login_facebook_color = 0x7f0601c8;
+
+      public static final int login_green_30_transparent = 0x7f0601c9;
+
+      public static final int login_green_50_transparent = 0x7f0601ca;
+
+      public static final int login_green_normal = 0x7f0601cb;
+
+      public static final int login_green_pressed = 0x7f0601cc;
+
+      public static final int login_line_grey = 0x7f0601cd;
+
+      public static final int login_orange_pressed = 0x7f0601ce;
+
+      public static final int login_out_pressed = 0x7f0601cf;
+
+      public static final int login_red = 0x7f0601d0;
+
+      public static final int login_send_verify_no_pressed = 0x7f0601d1;
+
+      public static final int login_subtitle = 0x7f0601d2;
+
+      public static final int m3_appbar_overlay_color = 0x7f0601d3;
+
+      public static final int m3_assist_chip_icon_tint_color = 0x7f0601d4;
+
+      public static final int m3_assist_chip_stroke_color = 0x7f0601d5;
+
+      public static final int m3_button_background_color_selector = 0x7f0601d6;
+
+      public static final int m3_button_foreground_color_selector = 0x7f0601d7;
+
+      public static final int m3_button_outline_color_selector = 0x7f0601d8;
+
+      public static final int m3_button_ripple_color = 0x7f0601d9;
+
+      public static final int m3_button_ripple_color_selector = 0x7f0601da;
+
+      public static final int m3_calendar_item_disabled_text = 0x7f0601db;
+
+      public static final int m3_calendar_item_stroke_color = 0x7f0601dc;
+
+      public static final int m3_card_foreground_color = 0x7f0601dd;
+
+      public static final int m3_card_ripple_color = 0x7f0601de;
+
+      public static final int m3_card_stroke_color = 0x7f0601df;
+
+      public static final int m3_chip_assist_text_color = 0x7f0601e0;
+
+      public static final int m3_chip_background_color = 0x7f0601e1;
+
+      public static final int m3_chip_ripple_color = 0x7f0601e2;
+
+      public static final int m3_chip_stroke_color = 0x7f0601e3;
+
+      public static final int m3_chip_text_color = 0x7f0601e4;
+
+      public static final int m3_dark_default_color_primary_text = 0x7f0601e5;
+
+      public static final int m3_dark_default_color_secondary_text = 0x7f0601e6;
+
+      public static final int m3_dark_highlighted_text = 0x7f0601e7;
+
+      public static final int m3_dark_hint_foreground = 0x7f0601e8;
+
+      public static final int m3_dark_primary_text_disable_only = 0x7f0601e9;
+
+      public static final int m3_default_color_primary_text = 0x7f0601ea;
+
+      public static final int m3_default_color_secondary_text = 0x7f0601eb;
+
+      public static final int m3_dynamic_dark_default_color_primary_text = 0x7f0601ec;
+
+      public static final int m3_dynamic_dark_default_color_secondary_text = 0x7f0601ed;
+
+      public static final int m3_dynamic_dark_highlighted_text = 0x7f0601ee;
+
+      public static final int m3_dynamic_dark_hint_foreground = 0x7f0601ef;
+
+      public static final int m3_dynamic_dark_primary_text_disable_only = 0x7f0601f0;
+
+      public static final int m3_dynamic_default_color_primary_text = 0x7f0601f1;
+
+      public static final int m3_dynamic_default_color_secondary_text = 0x7f0601f2;
+
+      public static final int m3_dynamic_highlighted_text = 0x7f0601f3;
+
+      public static final int m3_dynamic_hint_foreground = 0x7f0601f4;
+
+      public static final int m3_dynamic_primary_text_disable_only = 0x7f0601f5;
+
+      public static final int m3_elevated_chip_background_color = 0x7f0601f6;
+
+      public static final int m3_highlighted_text = 0x7f0601f7;
+
+      public static final int m3_hint_foreground = 0x7f0601f8;
+
+      public static final int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f0601f9;
+
+      public static final int m3_navigation_bar_item_with_indicator_label_tint = 0x7f0601fa;
+
+      public static final int m3_navigation_bar_ripple_color_selector = 0x7f0601fb;
+
+      public static final int m3_navigation_item_background_color = 0x7f0601fc;
+
+      public static final int m3_navigation_item_icon_tint = 0x7f0601fd;
+
+      public static final int m3_navigation_item_text_color = 0x7f0601fe;
+
+      public static final int m3_popupmenu_overlay_color = 0x7f0601ff;
+
+      public static final int m3_primary_text_disable_only = 0x7f060200;
+
+      public static final int m3_radiobutton_ripple_tint = 0x7f060201;
+
+      public static final int m3_ref_palette_dynamic_neutral0 = 0x7f060202;
+
+      public static final int m3_ref_palette_dynamic_neutral10 = 0x7f060203;
+
+      public static final int m3_ref_palette_dynamic_neutral100 = 0x7f060204;
+
+      public static final int m3_ref_palette_dynamic_neutral20 = 0x7f060205;
+
+      public static final int m3_ref_palette_dynamic_neutral30 = 0x7f060206;
+
+      public static final int m3_ref_palette_dynamic_neutral40 = 0x7f060207;
+
+      public static final int m3_ref_palette_dynamic_neutral50 = 0x7f060208;
+
+      public static final int m3_ref_palette_dynamic_neutral60 = 0x7f060209;
+
+      public static final int m3_ref_palette_dynamic_neutral70 = 0x7f06020a;
+
+      public static final int m3_ref_palette_dynamic_neutral80 = 0x7f06020b;
+
+      public static final int m3_ref_palette_dynamic_neutral90 = 0x7f06020c;
+
+      public static final int m3_ref_palette_dynamic_neutral95 = 0x7f06020d;
+
+      public static final int m3_ref_palette_dynamic_neutral99 = 0x7f06020e;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant0 = 0x7f06020f;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060210;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant100 = 0x7f060211;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant20 = 0x7f060212;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant30 = 0x7f060213;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060214;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060215;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060216;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060217;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060218;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060219;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06021a;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06021b;
+
+      public static final int m3_ref_palette_dynamic_primary0 = 0x7f06021c;
+
+      public static final int m3_ref_palette_dynamic_primary10 = 0x7f06021d;
+
+      public static final int m3_ref_palette_dynamic_primary100 = 0x7f06021e;
+
+      public static final int m3_ref_palette_dynamic_primary20 = 0x7f06021f;
+
+      public static final int m3_ref_palette_dynamic_primary30 = 0x7f060220;
+
+      public static final int m3_ref_palette_dynamic_primary40 = 0x7f060221;
+
+      public static final int m3_ref_palette_dynamic_primary50 = 0x7f060222;
+
+      public static final int m3_ref_palette_dynamic_primary60 = 0x7f060223;
+
+      public static final int m3_ref_palette_dynamic_primary70 = 0x7f060224;
+
+      public static final int m3_ref_palette_dynamic_primary80 = 0x7f060225;
+
+      public static final int m3_ref_palette_dynamic_primary90 = 0x7f060226;
+
+      public static final int m3_ref_palette_dynamic_primary95 = 0x7f060227;
+
+      public static final int m3_ref_palette_dynamic_primary99 = 0x7f060228;
+
+      public static final int m3_ref_palette_dynamic_secondary0 = 0x7f060229;
+
+      public static final int m3_ref_palette_dynamic_secondary10 = 0x7f06022a;
+
+      public static final int m3_ref_palette_dynamic_secondary100 = 0x7f06022b;
+
+      public static final int m3_ref_palette_dynamic_secondary20 = 0x7f06022c;
+
+      public static final int m3_ref_palette_dynamic_secondary30 = 0x7f06022d;
+
+      public static final int m3_ref_palette_dynamic_secondary40 = 0x7f06022e;
+
+      public static final int m3_ref_palette_dynamic_secondary50 = 0x7f06022f;
+
+      public static final int m3_ref_palette_dynamic_secondary60 = 0x7f060230;
+
+      public static final int m3_ref_palette_dynamic_secondary70 = 0x7f060231;
+
+      public static final int m3_ref_palette_dynamic_secondary80 = 0x7f060232;
+
+      public static final int m3_ref_palette_dynamic_secondary90 = 0x7f060233;
+
+      public static final int m3_ref_palette_dynamic_secondary95 = 0x7f060234;
+
+      public static final int m3_ref_palette_dynamic_secondary99 = 0x7f060235;
+
+      public static final int m3_ref_palette_dynamic_tertiary0 = 0x7f060236;
+
+      public static final int m3_ref_palette_dynamic_tertiary10 = 0x7f060237;
+
+      public static final int m3_ref_palette_dynamic_tertiary100 = 0x7f060238;
+
+      public static final int m3_ref_palette_dynamic_tertiary20 = 0x7f060239;
+
+      public static final int m3_ref_palette_dynamic_tertiary30 = 0x7f06023a;
+
+      public static final int m3_ref_palette_dynamic_tertiary40 = 0x7f06023b;
+
+      public static final int m3_ref_palette_dynamic_tertiary50 = 0x7f06023c;
+
+      public static final int m3_ref_palette_dynamic_tertiary60 = 0x7f06023d;
+
+      public static final int m3_ref_palette_dynamic_tertiary70 = 0x7f06023e;
+
+      public static final int m3_ref_palette_dynamic_tertiary80 = 0x7f06023f;
+
+      public static final int m3_ref_palette_dynamic_tertiary90 = 0x7f060240;
+
+      public static final int m3_ref_palette_dynamic_tertiary95 = 0x7f060241;
+
+      public static final int m3_ref_palette_dynamic_tertiary99 = 0x7f060242;
+
+      public static final int m3_ref_palette_error0 = 0x7f060243;
+
+      public static final int m3_ref_palette_error10 = 0x7f060244;
+
+      public static final int m3_ref_palette_error100 = 0x7f060245;
+
+      public static final int m3_ref_palette_error20 = 0x7f060246;
+
+      public static final int m3_ref_palette_error30 = 0x7f060247;
+
+      public static final int m3_ref_palette_error40 = 0x7f060248;
+
+      public static final int m3_ref_palette_error50 = 0x7f060249;
+
+      public static final int m3_ref_palette_error60 = 0x7f06024a;
+
+      public static final int m3_ref_palette_error70 = 0x7f06024b;
+
+      public static final int m3_ref_palette_error80 = 0x7f06024c;
+
+      public static final int m3_ref_palette_error90 = 0x7f06024d;
+
+      public static final int m3_ref_palette_error95 = 0x7f06024e;
+
+      public static final int m3_ref_palette_error99 = 0x7f06024f;
+
+      public static final int m3_ref_palette_neutral0 = 0x7f060250;
+
+      public static final int m3_ref_palette_neutral10 = 0x7f060251;
+
+      public static final int m3_ref_palette_neutral100 = 0x7f060252;
+
+      public static final int m3_ref_palette_neutral20 = 0x7f060253;
+
+      public static final int m3_ref_palette_neutral30 = 0x7f060254;
+
+      public static final int m3_ref_palette_neutral40 = 0x7f060255;
+
+      public static final int m3_ref_palette_neutral50 = 0x7f060256;
+
+      public static final int m3_ref_palette_neutral60 = 0x7f060257;
+
+      public static final int m3_ref_palette_neutral70 = 0x7f060258;
+
+      public static final int m3_ref_palette_neutral80 = 0x7f060259;
+
+      public static final int m3_ref_palette_neutral90 = 0x7f06025a;
+
+      public static final int m3_ref_palette_neutral95 = 0x7f06025b;
+
+      public static final int m3_ref_palette_neutral99 = 0x7f06025c;
+
+      public static final int m3_ref_palette_neutral_variant0 = 0x7f06025d;
+
+      public static final int m3_ref_palette_neutral_variant10 = 0x7f06025e;
+
+      public static final int m3_ref_palette_neutral_variant100 = 0x7f06025f;
+
+      public static final int m3_ref_palette_neutral_variant20 = 0x7f060260;
+
+      public static final int m3_ref_palette_neutral_variant30 = 0x7f060261;
+
+      public static final int m3_ref_palette_neutral_variant40 = 0x7f060262;
+
+      public static final int m3_ref_palette_neutral_variant50 = 0x7f060263;
+
+      public static final int m3_ref_palette_neutral_variant60 = 0x7f060264;
+
+      public static final int m3_ref_palette_neutral_variant70 = 0x7f060265;
+
+      public static final int m3_ref_palette_neutral_variant80 = 0x7f060266;
+
+      public static final int m3_ref_palette_neutral_variant90 = 0x7f060267;
+
+      public static final int m3_ref_palette_neutral_variant95 = 0x7f060268;
+
+      public static final int m3_ref_palette_neutral_variant99 = 0x7f060269;
+
+      public static final int m3_ref_palette_primary0 = 0x7f06026a;
+
+      public static final int m3_ref_palette_primary10 = 0x7f06026b;
+
+      public static final int m3_ref_palette_primary100 = 0x7f06026c;
+
+      public static final int m3_ref_palette_primary20 = 0x7f06026d;
+
+      public static final int m3_ref_palette_primary30 = 0x7f06026e;
+
+      public static final int m3_ref_palette_primary40 = 0x7f06026f;
+
+      public static final int m3_ref_palette_primary50 = 0x7f060270;
+
+      public static final int m3_ref_palette_primary60 = 0x7f060271;
+
+      public static final int m3_ref_palette_primary70 = 0x7f060272;
+
+      public static final int m3_ref_palette_primary80 = 0x7f060273;
+
+      public static final int m3_ref_palette_primary90 = 0x7f060274;
+
+      public static final int m3_ref_palette_primary95 = 0x7f060275;
+
+      public static final int m3_ref_palette_primary99 = 0x7f060276;
+
+      public static final int m3_ref_palette_secondary0 = 0x7f060277;
+
+      public static final int m3_ref_palette_secondary10 = 0x7f060278;
+
+      public static final int m3_ref_palette_secondary100 = 0x7f060279;
+
+      public static final int m3_ref_palette_secondary20 = 0x7f06027a;
+
+      public static final int m3_ref_palette_secondary30 = 0x7f06027b;
+
+      public static final int m3_ref_palette_secondary40 = 0x7f06027c;
+
+      public static final int m3_ref_palette_secondary50 = 0x7f06027d;
+
+      public static final int m3_ref_palette_secondary60 = 0x7f06027e;
+
+      public static final int m3_ref_palette_secondary70 = 0x7f06027f;
+
+      public static final int m3_ref_palette_secondary80 = 0x7f060280;
+
+      public static final int m3_ref_palette_secondary90 = 0x7f060281;
+
+      public static final int m3_ref_palette_secondary95 = 0x7f060282;
+
+      public static final int m3_ref_palette_secondary99 = 0x7f060283;
+
+      public static final int m3_ref_palette_tertiary0 = 0x7f060284;
+
+      public static final int m3_ref_palette_tertiary10 = 0x7f060285;
+
+      public static final int m3_ref_palette_tertiary100 = 0x7f060286;
+
+      public static final int m3_ref_palette_tertiary20 = 0x7f060287;
+
+      public static final int m3_ref_palette_tertiary30 = 0x7f060288;
+
+      public static final int m3_ref_palette_tertiary40 = 0x7f060289;
+
+      public static final int m3_ref_palette_tertiary50 = 0x7f06028a;
+
+      public static final int m3_ref_palette_tertiary60 = 0x7f06028b;
+
+      public static final int m3_ref_palette_tertiary70 = 0x7f06028c;
+
+      public static final int m3_ref_palette_tertiary80 = 0x7f06028d;
+
+      public static final int m3_ref_palette_tertiary90 = 0x7f06028e;
+
+      public static final int m3_ref_palette_tertiary95 = 0x7f06028f;
+
+      public static final int m3_ref_palette_tertiary99 = 0x7f060290;
+
+      public static final int m3_selection_control_button_tint = 0x7f060291;
+
+      public static final int m3_selection_control_ripple_color_selector = 0x7f060292;
+
+      public static final int m3_slider_active_track_color = 0x7f060293;
+
+      public static final int m3_slider_halo_color = 0x7f060294;
+
+      public static final int m3_slider_inactive_track_color = 0x7f060295;
+
+      public static final int m3_slider_thumb_color = 0x7f060296;
+
+      public static final int m3_switch_thumb_tint = 0x7f060297;
+
+      public static final int m3_switch_track_tint = 0x7f060298;
+
+      public static final int m3_sys_color_dark_background = 0x7f060299;
+
+      public static final int m3_sys_color_dark_error = 0x7f06029a;
+
+      public static final int m3_sys_color_dark_error_container = 0x7f06029b;
+
+      public static final int m3_sys_color_dark_inverse_on_surface = 0x7f06029c;
+
+      public static final int m3_sys_color_dark_inverse_primary = 0x7f06029d;
+
+      public static final int m3_sys_color_dark_inverse_surface = 0x7f06029e;
+
+      public static final int m3_sys_color_dark_on_background = 0x7f06029f;
+
+      public static final int m3_sys_color_dark_on_error = 0x7f0602a0;
+
+      public static final int m3_sys_color_dark_on_error_container = 0x7f0602a1;
+
+      public static final int m3_sys_color_dark_on_primary = 0x7f0602a2;
+
+      public static final int m3_sys_color_dark_on_primary_container = 0x7f0602a3;
+
+      public static final int m3_sys_color_dark_on_secondary = 0x7f0602a4;
+
+      public static final int m3_sys_color_dark_on_secondary_container = 0x7f0602a5;
+
+      public static final int m3_sys_color_dark_on_surface = 0x7f0602a6;
+
+      public static final int m3_sys_color_dark_on_surface_variant = 0x7f0602a7;
+
+      public static final int m3_sys_color_dark_on_tertiary = 0x7f0602a8;
+
+      public static final int m3_sys_color_dark_on_tertiary_container = 0x7f0602a9;
+
+      public static final int m3_sys_color_dark_outline = 0x7f0602aa;
+
+      public static final int m3_sys_color_dark_primary = 0x7f0602ab;
+
+      public static final int m3_sys_color_dark_primary_container = 0x7f0602ac;
+
+      public static final int m3_sys_color_dark_secondary = 0x7f0602ad;
+
+      public static final int m3_sys_color_dark_secondary_container = 0x7f0602ae;
+
+      public static final int m3_sys_color_dark_surface = 0x7f0602af;
+
+      public static final int m3_sys_color_dark_surface_variant = 0x7f0602b0;
+
+      public static final int m3_sys_color_dark_tertiary = 0x7f0602b1;
+
+      public static final int m3_sys_color_dark_tertiary_container = 0x7f0602b2;
+
+      public static final int m3_sys_color_dynamic_dark_background = 0x7f0602b3;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f0602b4;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_primary = 0x7f0602b5;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_surface = 0x7f0602b6;
+
+      public static final int m3_sys_color_dynamic_dark_on_background = 0x7f0602b7;
+
+      public static final int m3_sys_color_dynamic_dark_on_primary = 0x7f0602b8;
+
+      public static final int m3_sys_color_dynamic_dark_on_primary_container = 0x7f0602b9;
+
+      public static final int m3_sys_color_dynamic_dark_on_secondary = 0x7f0602ba;
+
+      public static final int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0602bb;
+
+      public static final int m3_sys_color_dynamic_dark_on_surface = 0x7f0602bc;
+
+      public static final int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0602bd;
+
+      public static final int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0602be;
+
+      public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0602bf;
+
+      public static final int m3_sys_color_dynamic_dark_outline = 0x7f0602c0;
+
+      public static final int m3_sys_color_dynamic_dark_primary = 0x7f0602c1;
+
+      public static final int m3_sys_color_dynamic_dark_primary_container = 0x7f0602c2;
+
+      public static final int m3_sys_color_dynamic_dark_secondary = 0x7f0602c3;
+
+      public static final int m3_sys_color_dynamic_dark_secondary_container = 0x7f0602c4;
+
+      public static final int m3_sys_color_dynamic_dark_surface = 0x7f0602c5;
+
+      public static final int m3_sys_color_dynamic_dark_surface_variant = 0x7f0602c6;
+
+      public static final int m3_sys_color_dynamic_dark_tertiary = 0x7f0602c7;
+
+      public static final int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0602c8;
+
+      public static final int m3_sys_color_dynamic_light_background = 0x7f0602c9;
+
+      public static final int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0602ca;
+
+      public static final int m3_sys_color_dynamic_light_inverse_primary = 0x7f0602cb;
+
+      public static final int m3_sys_color_dynamic_light_inverse_surface = 0x7f0602cc;
+
+      public static final int m3_sys_color_dynamic_light_on_background = 0x7f0602cd;
+
+      public static final int m3_sys_color_dynamic_light_on_primary = 0x7f0602ce;
+
+      public static final int m3_sys_color_dynamic_light_on_primary_container = 0x7f0602cf;
+
+      public static final int m3_sys_color_dynamic_light_on_secondary = 0x7f0602d0;
+
+      public static final int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0602d1;
+
+      public static final int m3_sys_color_dynamic_light_on_surface = 0x7f0602d2;
+
+      public static final int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0602d3;
+
+      public static final int m3_sys_color_dynamic_light_on_tertiary = 0x7f0602d4;
+
+      public static final int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0602d5;
+
+      public static final int m3_sys_color_dynamic_light_outline = 0x7f0602d6;
+
+      public static final int m3_sys_color_dynamic_light_primary = 0x7f0602d7;
+
+      public static final int m3_sys_color_dynamic_light_primary_container = 0x7f0602d8;
+
+      public static final int m3_sys_color_dynamic_light_secondary = 0x7f0602d9;
+
+      public static final int m3_sys_color_dynamic_light_secondary_container = 0x7f0602da;
+
+      public static final int m3_sys_color_dynamic_light_surface = 0x7f0602db;
+
+      public static final int m3_sys_color_dynamic_light_surface_variant = 0x7f0602dc;
+
+      public static final int m3_sys_color_dynamic_light_tertiary = 0x7f0602dd;
+
+      public static final int m3_sys_color_dynamic_light_tertiary_container = 0x7f0602de;
+
+      public static final int m3_sys_color_light_background = 0x7f0602df;
+
+      public static final int m3_sys_color_light_error = 0x7f0602e0;
+
+      public static final int m3_sys_color_light_error_container = 0x7f0602e1;
+
+      public static final int m3_sys_color_light_inverse_on_surface = 0x7f0602e2;
+
+      public static final int m3_sys_color_light_inverse_primary = 0x7f0602e3;
+
+      public static final int m3_sys_color_light_inverse_surface = 0x7f0602e4;
+
+      public static final int m3_sys_color_light_on_background = 0x7f0602e5;
+
+      public static final int m3_sys_color_light_on_error = 0x7f0602e6;
+
+      public static final int m3_sys_color_light_on_error_container = 0x7f0602e7;
+
+      public static final int m3_sys_color_light_on_primary = 0x7f0602e8;
+
+      public static final int m3_sys_color_light_on_primary_container = 0x7f0602e9;
+
+      public static final int m3_sys_color_light_on_secondary = 0x7f0602ea;
+
+      public static final int m3_sys_color_light_on_secondary_container = 0x7f0602eb;
+
+      public static final int m3_sys_color_light_on_surface = 0x7f0602ec;
+
+      public static final int m3_sys_color_light_on_surface_variant = 0x7f0602ed;
+
+      public static final int m3_sys_color_light_on_tertiary = 0x7f0602ee;
+
+      public static final int m3_sys_color_light_on_tertiary_container = 0x7f0602ef;
+
+      public static final int m3_sys_color_light_outline = 0x7f0602f0;
+
+      public static final int m3_sys_color_light_primary = 0x7f0602f1;
+
+      public static final int m3_sys_color_light_primary_container = 0x7f0602f2;
+
+      public static final int m3_sys_color_light_secondary = 0x7f0602f3;
+
+      public static final int m3_sys_color_light_secondary_container = 0x7f0602f4;
+
+      public static final int m3_sys_color_light_surface = 0x7f0602f5;
+
+      public static final int m3_sys_color_light_surface_variant = 0x7f0602f6;
+
+      public static final int m3_sys_color_light_tertiary = 0x7f0602f7;
+
+      public static final int m3_sys_color_light_tertiary_container = 0x7f0602f8;
+
+      public static final int m3_tabs_icon_color = 0x7f0602f9;
+
+      public static final int m3_tabs_ripple_color = 0x7f0602fa;
+
+      public static final int m3_text_button_background_color_selector = 0x7f0602fb;
+
+      public static final int m3_text_button_foreground_color_selector = 0x7f0602fc;
+
+      public static final int m3_text_button_ripple_color_selector = 0x7f0602fd;
+
+      public static final int m3_textfield_filled_background_color = 0x7f0602fe;
+
+      public static final int m3_textfield_indicator_text_color = 0x7f0602ff;
+
+      public static final int m3_textfield_input_text_color = 0x7f060300;
+
+      public static final int m3_textfield_label_color = 0x7f060301;
+
+      public static final int m3_textfield_stroke_color = 0x7f060302;
+
+      public static final int m3_timepicker_button_background_color = 0x7f060303;
+
+      public static final int m3_timepicker_button_ripple_color = 0x7f060304;
+
+      public static final int m3_timepicker_button_text_color = 0x7f060305;
+
+      public static final int m3_timepicker_clock_text_color = 0x7f060306;
+
+      public static final int m3_timepicker_display_background_color = 0x7f060307;
+
+      public static final int m3_timepicker_display_ripple_color = 0x7f060308;
+
+      public static final int m3_timepicker_display_stroke_color = 0x7f060309;
+
+      public static final int m3_timepicker_display_text_color = 0x7f06030a;
+
+      public static final int m3_timepicker_secondary_text_button_ripple_color = 0x7f06030b;
+
+      public static final int m3_timepicker_secondary_text_button_text_color = 0x7f06030c;
+
+      public static final int m3_tonal_button_ripple_color_selector = 0x7f06030d;
+
+      public static final int magenta = 0x7f06030e;
+
+      public static final int magenta_30 = 0x7f06030f;
+
+      public static final int main_background_end = 0x7f060310;
+
+      public static final int main_colorAccent = 0x7f060311;
+
+      public static final int main_colorPrimary = 0x7f060312;
+
+      public static final int main_colorPrimaryDark = 0x7f060313;
+
+      public static final int main_green = 0x7f060314;
+
+      public static final int main_green_alpha = 0x7f060315;
+
+      public static final int main_green_alpha2 = 0x7f060316;
+
+      public static final int main_grey = 0x7f060317;
+
+      public static final int main_red = 0x7f060318;
+
+      public static final int mask_disable_black = 0x7f060319;
+
+      public static final int mask_disable_white = 0x7f06031a;
+
+      public static final int mask_press_black = 0x7f06031b;
+
+      public static final int mask_press_white = 0x7f06031c;
+
+      public static final int material_amber_200 = 0x7f06031d;
+
+      public static final int material_amber_300 = 0x7f06031e;
+
+      public static final int material_amber_400 = 0x7f06031f;
+
+      public static final int material_blue_grey_800 = 0x7f060320;
+
+      public static final int material_blue_grey_900 = 0x7f060321;
+
+      public static final int material_blue_grey_950 = 0x7f060322;
+
+      public static final int material_cursor_color = 0x7f060323;
+
+      public static final int material_deep_teal_200 = 0x7f060324;
+
+      public static final int material_deep_teal_500 = 0x7f060325;
+
+      public static final int material_divider_color = 0x7f060326;
+
+      public static final int material_dynamic_neutral0 = 0x7f060327;
+
+      public static final int material_dynamic_neutral10 = 0x7f060328;
+
+      public static final int material_dynamic_neutral100 = 0x7f060329;
+
+      public static final int material_dynamic_neutral20 = 0x7f06032a;
+
+      public static final int material_dynamic_neutral30 = 0x7f06032b;
+
+      public static final int material_dynamic_neutral40 = 0x7f06032c;
+
+      public static final int material_dynamic_neutral50 = 0x7f06032d;
+
+      public static final int material_dynamic_neutral60 = 0x7f06032e;
+
+      public static final int material_dynamic_neutral70 = 0x7f06032f;
+
+      public static final int material_dynamic_neutral80 = 0x7f060330;
+
+      public static final int material_dynamic_neutral90 = 0x7f060331;
+
+      public static final int material_dynamic_neutral95 = 0x7f060332;
+
+      public static final int material_dynamic_neutral99 = 0x7f060333;
+
+      public static final int material_dynamic_neutral_variant0 = 0x7f060334;
+
+      public static final int material_dynamic_neutral_variant10 = 0x7f060335;
+
+      public static final int material_dynamic_neutral_variant100 = 0x7f060336;
+
+      public static final int material_dynamic_neutral_variant20 = 0x7f060337;
+
+      public static final int material_dynamic_neutral_variant30 = 0x7f060338;
+
+      public static final int material_dynamic_neutral_variant40 = 0x7f060339;
+
+      public static final int material_dynamic_neutral_variant50 = 0x7f06033a;
+
+      public static final int material_dynamic_neutral_variant60 = 0x7f06033b;
+
+      public static final int material_dynamic_neutral_variant70 = 0x7f06033c;
+
+      public static final int material_dynamic_neutral_variant80 = 0x7f06033d;
+
+      public static final int material_dynamic_neutral_variant90 = 0x7f06033e;
+
+      public static final int material_dynamic_neutral_variant95 = 0x7f06033f;
+
+      public static final int material_dynamic_neutral_variant99 = 0x7f060340;
+
+      public static final int material_dynamic_primary0 = 0x7f060341;
+
+      public static final int material_dynamic_primary10 = 0x7f060342;
+
+      public static final int material_dynamic_primary100 = 0x7f060343;
+
+      public static final int material_dynamic_primary20 = 0x7f060344;
+
+      public static final int material_dynamic_primary30 = 0x7f060345;
+
+      public static final int material_dynamic_primary40 = 0x7f060346;
+
+      public static final int material_dynamic_primary50 = 0x7f060347;
+
+      public static final int material_dynamic_primary60 = 0x7f060348;
+
+      public static final int material_dynamic_primary70 = 0x7f060349;
+
+      public static final int material_dynamic_primary80 = 0x7f06034a;
+
+      public static final int material_dynamic_primary90 = 0x7f06034b;
+
+      public static final int material_dynamic_primary95 = 0x7f06034c;
+
+      public static final int material_dynamic_primary99 = 0x7f06034d;
+
+      public static final int material_dynamic_secondary0 = 0x7f06034e;
+
+      public static final int material_dynamic_secondary10 = 0x7f06034f;
+
+      public static final int material_dynamic_secondary100 = 0x7f060350;
+
+      public static final int material_dynamic_secondary20 = 0x7f060351;
+
+      public static final int material_dynamic_secondary30 = 0x7f060352;
+
+      public static final int material_dynamic_secondary40 = 0x7f060353;
+
+      public static final int material_dynamic_secondary50 = 0x7f060354;
+
+      public static final int material_dynamic_secondary60 = 0x7f060355;
+
+      public static final int material_dynamic_secondary70 = 0x7f060356;
+
+      public static final int material_dynamic_secondary80 = 0x7f060357;
+
+      public static final int material_dynamic_secondary90 = 0x7f060358;
+
+      public static final int material_dynamic_secondary95 = 0x7f060359;
+
+      public static final int material_dynamic_secondary99 = 0x7f06035a;
+
+      public static final int material_dynamic_tertiary0 = 0x7f06035b;
+
+      public static final int material_dynamic_tertiary10 = 0x7f06035c;
+
+      public static final int material_dynamic_tertiary100 = 0x7f06035d;
+
+      public static final int material_dynamic_tertiary20 = 0x7f06035e;
+
+      public static final int material_dynamic_tertiary30 = 0x7f06035f;
+
+      public static final int material_dynamic_tertiary40 = 0x7f060360;
+
+      public static final int material_dynamic_tertiary50 = 0x7f060361;
+
+      public static final int material_dynamic_tertiary60 = 0x7f060362;
+
+      public static final int material_dynamic_tertiary70 = 0x7f060363;
+
+      public static final int material_dynamic_tertiary80 = 0x7f060364;
+
+      public static final int material_dynamic_tertiary90 = 0x7f060365;
+
+      public static final int material_dynamic_tertiary95 = 0x7f060366;
+
+      public static final int material_dynamic_tertiary99 = 0x7f060367;
+
+      public static final int material_grey_100 = 0x7f060368;
+
+      public static final int material_grey_300 = 0x7f060369;
+
+      public static final int material_grey_50 = 0x7f06036a;
+
+      public static final int material_grey_600 = 0x7f06036b;
+
+      public static final int material_grey_800 = 0x7f06036c;
+
+      public static final int material_grey_850 = 0x7f06036d;
+
+      public static final int material_grey_900 = 0x7f06036e;
+
+      public static final int material_light_green_200 = 0x7f06036f;
+
+      public static final int material_light_green_300 = 0x7f060370;
+
+      public static final int material_light_green_400 = 0x7f060371;
+
+      public static final int material_on_background_disabled = 0x7f060372;
+
+      public static final int material_on_background_emphasis_high_type = 0x7f060373;
+
+      public static final int material_on_background_emphasis_medium = 0x7f060374;
+
+      public static final int material_on_primary_disabled = 0x7f060375;
+
+      public static final int material_on_primary_emphasis_high_type = 0x7f060376;
+
+      public static final int material_on_primary_emphasis_medium = 0x7f060377;
+
+      public static final int material_on_surface_disabled = 0x7f060378;
+
+      public static final int material_on_surface_emphasis_high_type = 0x7f060379;
+
+      public static final int material_on_surface_emphasis_medium = 0x7f06037a;
+
+      public static final int material_on_surface_stroke = 0x7f06037b;
+
+      public static final int material_slider_active_tick_marks_color = 0x7f06037c;
+
+      public static final int material_slider_active_track_color = 0x7f06037d;
+
+      public static final int material_slider_halo_color = 0x7f06037e;
+
+      public static final int material_slider_inactive_tick_marks_color = 0x7f06037f;
+
+      public static final int material_slider_inactive_track_color = 0x7f060380;
+
+      public static final int material_slider_thumb_color = 0x7f060381;
+
+      public static final int material_teal_200 = 0x7f060382;
+
+      public static final int material_teal_300 = 0x7f060383;
+
+      public static final int material_teal_400 = 0x7f060384;
+
+      public static final int material_timepicker_button_background = 0x7f060385;
+
+      public static final int material_timepicker_button_stroke = 0x7f060386;
+
+      public static final int material_timepicker_clock_text_color = 0x7f060387;
+
+      public static final int material_timepicker_clockface = 0x7f060388;
+
+      public static final int material_timepicker_modebutton_tint = 0x7f060389;
+
+      public static final int maunal_matting_bg = 0x7f06038a;
+
+      public static final int maunal_matting_text_color = 0x7f06038b;
+
+      public static final int mi_btn_blue = 0x7f06038c;
+
+      public static final int mi_btn_blue_alpha = 0x7f06038d;
+
+      public static final int mi_btn_blue_press = 0x7f06038e;
+
+      public static final int mi_btn_gray = 0x7f06038f;
+
+      public static final int mi_btn_gray_disable = 0x7f060390;
+
+      public static final int mi_btn_gray_press = 0x7f060391;
+
+      public static final int mi_common_content_color = 0x7f060392;
+
+      public static final int mi_common_content_color_important = 0x7f060393;
+
+      public static final int mi_common_title_color = 0x7f060394;
+
+      public static final int miui_blue = 0x7f060395;
+
+      public static final int mj_color_aaa = 0x7f060396;
+
+      public static final int mj_color_alarm_select_low = 0x7f060397;
+
+      public static final int mj_color_alarm_select_normal = 0x7f060398;
+
+      public static final int mj_color_background = 0x7f060399;
+
+      public static final int mj_color_background_tab_pressed = 0x7f06039a;
+
+      public static final int mj_color_bg_select_text = 0x7f06039b;
+
+      public static final int mj_color_bind_view_bg = 0x7f06039c;
+
+      public static final int mj_color_black = 0x7f06039d;
+
+      public static final int mj_color_black_00_transparent = 0x7f06039e;
+
+      public static final int mj_color_black_02_transparent = 0x7f06039f;
+
+      public static final int mj_color_black_03_transparent = 0x7f0603a0;
+
+      public static final int mj_color_black_05_transparent = 0x7f0603a1;
+
+      public static final int mj_color_black_06_transparent = 0x7f0603a2;
+
+      public static final int mj_color_black_07_transparent = 0x7f0603a3;
+
+      public static final int mj_color_black_100_transparent = 0x7f0603a4;
+
+      public static final int mj_color_black_10_transparent = 0x7f0603a5;
+
+      public static final int mj_color_black_15_transparent = 0x7f0603a6;
+
+      public static final int mj_color_black_20_transparent = 0x7f0603a7;
+
+      public static final int mj_color_black_30_transparent = 0x7f0603a8;
+
+      public static final int mj_color_black_40_transparent = 0x7f0603a9;
+
+      public static final int mj_color_black_45_transparent = 0x7f0603aa;
+
+      public static final int mj_color_black_49_transparent = 0x7f0603ab;
+
+      public static final int mj_color_black_50_transparent = 0x7f0603ac;
+
+      public static final int mj_color_black_55_transparent = 0x7f0603ad;
+
+      public static final int mj_color_black_60_transparent = 0x7f0603ae;
+
+      public static final int mj_color_black_70_transparent = 0x7f0603af;
+
+      public static final int mj_color_black_75_transparent = 0x7f0603b0;
+
+      public static final int mj_color_black_80_transparent = 0x7f0603b1;
+
+      public static final int mj_color_black_90_transparent = 0x7f0603b2;
+
+      public static final int mj_color_black_95_transparent = 0x7f0603b3;
+
+      public static final int mj_color_black_98_transparent = 0x7f0603b4;
+
+      public static final int mj_color_blue_press = 0x7f0603b5;
+
+      public static final int mj_color_btn_corner_grey = 0x7f0603b6;
+
+      public static final int mj_color_btn_corner_grey_pressed = 0x7f0603b7;
+
+      public static final int mj_color_btn_disable_color = 0x7f0603b8;
+
+      public static final int mj_color_btn_gray_nor = 0x7f0603b9;
+
+      public static final int mj_color_btn_gray_pres = 0x7f0603ba;
+
+      public static final int mj_color_btn_green_nor = 0x7f0603bb;
+
+      public static final int mj_color_btn_green_pres = 0x7f0603bc;
+
+      public static final int mj_color_btn_green_text_nor = 0x7f0603bd;
+
+      public static final int mj_color_btn_text_changed_light = 0x7f0603be;
+
+      public static final int mj_color_camera_bar_code_text_color = 0x7f0603bf;
+
+      public static final int mj_color_camera_tips = 0x7f0603c0;
+
+      public static final int mj_color_camera_tips_no_sdcard = 0x7f0603c1;
+
+      public static final int mj_color_choose_connect_device_error_link = 0x7f0603c2;
+
+      public static final int mj_color_class_H = 0x7f0603c3;
+
+      public static final int mj_color_class_Q = 0x7f0603c4;
+
+      public static final int mj_color_class_S = 0x7f0603c5;
+
+      public static final int mj_color_class_text_14 = 0x7f0603c6;
+
+      public static final int mj_color_class_text_27 = 0x7f0603c7;
+
+      public static final int mj_color_class_text_28 = 0x7f0603c8;
+
+      public static final int mj_color_class_text_31 = 0x7f0603c9;
+
+      public static final int mj_color_class_text_36 = 0x7f0603ca;
+
+      public static final int mj_color_class_text_7 = 0x7f0603cb;
+
+      public static final int mj_color_color_txt_hint = 0x7f0603cc;
+
+      public static final int mj_color_deep_sleep_bar_bg_normal = 0x7f0603cd;
+
+      public static final int mj_color_deep_sleep_bar_bg_select = 0x7f0603ce;
+
+      public static final int mj_color_dialog_bg_nor = 0x7f0603cf;
+
+      public static final int mj_color_dialog_button1_bg_nor = 0x7f0603d0;
+
+      public static final int mj_color_dialog_wearables_common = 0x7f0603d1;
+
+      public static final int mj_color_edit_title_xiaoai = 0x7f0603d2;
+
+      public static final int mj_color_edittext_hint_text_color = 0x7f0603d3;
+
+      public static final int mj_color_foreground = 0x7f0603d4;
+
+      public static final int mj_color_gradient_yellow_start = 0x7f0603d5;
+
+      public static final int mj_color_gray_25_percent = 0x7f0603d6;
+
+      public static final int mj_color_gray_30_percent = 0x7f0603d7;
+
+      public static final int mj_color_gray_50_percent = 0x7f0603d8;
+
+      public static final int mj_color_gray_heavier = 0x7f0603d9;
+
+      public static final int mj_color_gray_heavy = 0x7f0603da;
+
+      public static final int mj_color_gray_light = 0x7f0603db;
+
+      public static final int mj_color_gray_lighter = 0x7f0603dc;
+
+      public static final int mj_color_gray_lightest = 0x7f0603dd;
+
+      public static final int mj_color_gray_normal = 0x7f0603de;
+
+      public static final int mj_color_green_07_percent = 0x7f0603df;
+
+      public static final int mj_color_green_10_percent = 0x7f0603e0;
+
+      public static final int mj_color_green_25_percent = 0x7f0603e1;
+
+      public static final int mj_color_green_30_percent = 0x7f0603e2;
+
+      public static final int mj_color_green_50_percent = 0x7f0603e3;
+
+      public static final int mj_color_green_60_percent = 0x7f0603e4;
+
+      public static final int mj_color_green_90_percent = 0x7f0603e5;
+
+      public static final int mj_color_green_heavy = 0x7f0603e6;
+
+      public static final int mj_color_green_light = 0x7f0603e7;
+
+      public static final int mj_color_green_normal = 0x7f0603e8;
+
+      public static final int mj_color_highlight_blue_text_color = 0x7f0603e9;
+
+      public static final int mj_color_home_list_selected = 0x7f0603ea;
+
+      public static final int mj_color_lite_scene_bg_color = 0x7f0603eb;
+
+      public static final int mj_color_message_icon_color_green = 0x7f0603ec;
+
+      public static final int mj_color_message_icon_color_green_disable = 0x7f0603ed;
+
+      public static final int mj_color_op_history_dot_1 = 0x7f0603ee;
+
+      public static final int mj_color_op_history_dot_2 = 0x7f0603ef;
+
+      public static final int mj_color_op_history_dot_3 = 0x7f0603f0;
+
+      public static final int mj_color_op_history_dot_4 = 0x7f0603f1;
+
+      public static final int mj_color_op_history_header = 0x7f0603f2;
+
+      public static final int mj_color_orange_heavy = 0x7f0603f3;
+
+      public static final int mj_color_orange_light = 0x7f0603f4;
+
+      public static final int mj_color_orange_normal = 0x7f0603f5;
+
+      public static final int mj_color_overlayer_black = 0x7f0603f6;
+
+      public static final int mj_color_password_step_color = 0x7f0603f7;
+
+      public static final int mj_color_possible_result_points = 0x7f0603f8;
+
+      public static final int mj_color_red_heavy = 0x7f0603f9;
+
+      public static final int mj_color_red_light = 0x7f0603fa;
+
+      public static final int mj_color_red_normal = 0x7f0603fb;
+
+      public static final int mj_color_router_bg = 0x7f0603fc;
+
+      public static final int mj_color_scene_express_pressed = 0x7f0603fd;
+
+      public static final int mj_color_scene_offline = 0x7f0603fe;
+
+      public static final int mj_color_scene_text_6 = 0x7f0603ff;
+
+      public static final int mj_color_sd_card_free = 0x7f060400;
+
+      public static final int mj_color_seekbar_progress = 0x7f060401;
+
+      public static final int mj_color_seekbar_progress_xiaoai_player = 0x7f060402;
+
+      public static final int mj_color_separator = 0x7f060403;
+
+      public static final int mj_color_shallow_sleep_bar_bg_normal = 0x7f060404;
+
+      public static final int mj_color_shallow_sleep_bar_bg_select = 0x7f060405;
+
+      public static final int mj_color_sleep_background_color = 0x7f060406;
+
+      public static final int mj_color_sport_bar_bg_normal = 0x7f060407;
+
+      public static final int mj_color_sport_bar_bg_select = 0x7f060408;
+
+      public static final int mj_color_step_background_color = 0x7f060409;
+
+      public static final int mj_color_text_blue_bg = 0x7f06040a;
+
+      public static final int mj_color_text_color_orange = 0x7f06040b;
+
+      public static final int mj_color_text_hightlight = 0x7f06040c;
+
+      public static final int mj_color_text_warning = 0x7f06040d;
+
+      public static final int mj_color_txt_hint = 0x7f06040e;
+
+      public static final int mj_color_video_player_selected_color_ai = 0x7f06040f;
+
+      public static final int mj_color_video_player_selected_color_baby = 0x7f060410;
+
+      public static final int mj_color_video_player_selected_color_face = 0x7f060411;
+
+      public static final int mj_color_video_player_selected_color_move = 0x7f060412;
+
+      public static final int mj_color_video_player_selected_color_pet = 0x7f060413;
+
+      public static final int mj_color_wearable_list_item_frame = 0x7f060414;
+
+      public static final int mj_color_wearable_list_item_frame_pressed = 0x7f060415;
+
+      public static final int mj_color_wheel_select_text_color = 0x7f060416;
+
+      public static final int mj_color_white = 0x7f060417;
+
+      public static final int mj_color_white_00_transparent = 0x7f060418;
+
+      public static final int mj_color_white_05_transparent = 0x7f060419;
+
+      public static final int mj_color_white_100_transparent = 0x7f06041a;
+
+      public static final int mj_color_white_10_transparent = 0x7f06041b;
+
+      public static final int mj_color_white_10white = 0x7f06041c;
+
+      public static final int mj_color_white_15_transparent = 0x7f06041d;
+
+      public static final int mj_color_white_1a1a1a = 0x7f06041e;
+
+      public static final int mj_color_white_20_transparent = 0x7f06041f;
+
+      public static final int mj_color_white_30_transparent = 0x7f060420;
+
+      public static final int mj_color_white_40_transparent = 0x7f060421;
+
+      public static final int mj_color_white_50_transparent = 0x7f060422;
+
+      public static final int mj_color_white_55_transparent = 0x7f060423;
+
+      public static final int mj_color_white_60_transparent = 0x7f060424;
+
+      public static final int mj_color_white_70_transparent = 0x7f060425;
+
+      public static final int mj_color_white_75_transparent = 0x7f060426;
+
+      public static final int mj_color_white_80_transparent = 0x7f060427;
+
+      public static final int mj_color_white_90_transparent = 0x7f060428;
+
+      public static final int mj_color_white_95_transparent = 0x7f060429;
+
+      public static final int mj_color_white_98_transparent = 0x7f06042a;
+
+      public static final int mj_color_wifi_changed_bg_blue = 0x7f06042b;
+
+      public static final int mj_color_wifi_name_disable_text_color = 0x7f06042c;
+
+      public static final int mj_color_yeelight_preset1 = 0x7f06042d;
+
+      public static final int mj_color_yeelight_preset2 = 0x7f06042e;
+
+      public static final int mj_color_yeelight_preset3 = 0x7f06042f;
+
+      public static final int mj_mico_bg_tab_device_color = 0x7f060430;
+
+      public static final int mobile_model_item_txt_color = 0x7f060431;
+
+      public static final int mtrl_btn_bg_color_selector = 0x7f060432;
+
+      public static final int mtrl_btn_ripple_color = 0x7f060433;
+
+      public static final int mtrl_btn_stroke_color_selector = 0x7f060434;
+
+      public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f060435;
+
+      public static final int mtrl_btn_text_btn_ripple_color = 0x7f060436;
+
+      public static final int mtrl_btn_text_color_disabled = 0x7f060437;
+
+      public static final int mtrl_btn_text_color_selector = 0x7f060438;
+
+      public static final int mtrl_btn_transparent_bg_color = 0x7f060439;
+
+      public static final int mtrl_calendar_item_stroke_color = 0x7f06043a;
+
+      public static final int mtrl_calendar_selected_range = 0x7f06043b;
+
+      public static final int mtrl_card_view_foreground = 0x7f06043c;
+
+      public static final int mtrl_card_view_ripple = 0x7f06043d;
+
+      public static final int mtrl_chip_background_color = 0x7f06043e;
+
+      public static final int mtrl_chip_close_icon_tint = 0x7f06043f;
+
+      public static final int mtrl_chip_surface_color = 0x7f060440;
+
+      public static final int mtrl_chip_text_color = 0x7f060441;
+
+      public static final int mtrl_choice_chip_background_color = 0x7f060442;
+
+      public static final int mtrl_choice_chip_ripple_color = 0x7f060443;
+
+      public static final int mtrl_choice_chip_text_color = 0x7f060444;
+
+      public static final int mtrl_error = 0x7f060445;
+
+      public static final int mtrl_fab_bg_color_selector = 0x7f060446;
+
+      public static final int mtrl_fab_icon_text_color_selector = 0x7f060447;
+
+      public static final int mtrl_fab_ripple_color = 0x7f060448;
+
+      public static final int mtrl_filled_background_color = 0x7f060449;
+
+      public static final int mtrl_filled_icon_tint = 0x7f06044a;
+
+      public static final int mtrl_filled_stroke_color = 0x7f06044b;
+
+      public static final int mtrl_indicator_text_color = 0x7f06044c;
+
+      public static final int mtrl_navigation_bar_colored_item_tint = 0x7f06044d;
+
+      public static final int mtrl_navigation_bar_colored_ripple_color = 0x7f06044e;
+
+      public static final int mtrl_navigation_bar_item_tint = 0x7f06044f;
+
+      public static final int mtrl_navigation_bar_ripple_color = 0x7f060450;
+
+      public static final int mtrl_navigation_item_background_color = 0x7f060451;
+
+      public static final int mtrl_navigation_item_icon_tint = 0x7f060452;
+
+      public static final int mtrl_navigation_item_text_color = 0x7f060453;
+
+      public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f060454;
+
+      public static final int mtrl_on_surface_ripple_color = 0x7f060455;
+
+      public static final int mtrl_outlined_icon_tint = 0x7f060456;
+
+      public static final int mtrl_outlined_stroke_color = 0x7f060457;
+
+      public static final int mtrl_popupmenu_overlay_color = 0x7f060458;
+
+      public static final int mtrl_scrim_color = 0x7f060459;
+
+      public static final int mtrl_tabs_colored_ripple_color = 0x7f06045a;
+
+      public static final int mtrl_tabs_icon_color_selector = 0x7f06045b;
+
+      public static final int mtrl_tabs_icon_color_selector_colored = 0x7f06045c;
+
+      public static final int mtrl_tabs_legacy_text_color_selector = 0x7f06045d;
+
+      public static final int mtrl_tabs_ripple_color = 0x7f06045e;
+
+      public static final int mtrl_text_btn_text_color_selector = 0x7f06045f;
+
+      public static final int mtrl_textinput_default_box_stroke_color = 0x7f060460;
+
+      public static final int mtrl_textinput_disabled_color = 0x7f060461;
+
+      public static final int mtrl_textinput_filled_box_default_background_color = 0x7f060462;
+
+      public static final int mtrl_textinput_focused_box_stroke_color = 0x7f060463;
+
+      public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f060464;
+
+      public static final int navi_check = 0x7f060465;
+
+      public static final int navi_uncheck = 0x7f060466;
+
+      public static final int negative_button_bg_normal = 0x7f060467;
+
+      public static final int night_black_15 = 0x7f060468;
+
+      public static final int night_color_black = 0x7f060469;
+
+      public static final int notification_action_color_filter = 0x7f06046a;
+
+      public static final int notification_icon_bg_color = 0x7f06046b;
+
+      public static final int notification_material_background_media_default_color = 0x7f06046c;
+
+      public static final int noting_text = 0x7f06046d;
+
+      public static final int oc = 0x7f06046e;
+
+      public static final int over_coat = 0x7f06046f;
+
+      public static final int play_line_yellow = 0x7f060470;
+
+      public static final int positive_button_bg_normal = 0x7f060471;
+
+      public static final int positive_button_bg_pressed = 0x7f060472;
+
+      public static final int possible_result_points = 0x7f060473;
+
+      public static final int preference_fallback_accent_color = 0x7f060474;
+
+      public static final int primary_color = 0x7f060475;
+
+      public static final int primary_color_0d = 0x7f060476;
+
+      public static final int primary_color_1a = 0x7f060477;
+
+      public static final int primary_color_4d = 0x7f060478;
+
+      public static final int primary_color_cc = 0x7f060479;
+
+      public static final int primary_dark_material_dark = 0x7f06047a;
+
+      public static final int primary_dark_material_light = 0x7f06047b;
+
+      public static final int primary_material_dark = 0x7f06047c;
+
+      public static final int primary_material_light = 0x7f06047d;
+
+      public static final int primary_text = 0x7f06047e;
+
+      public static final int primary_text_default_material_dark = 0x7f06047f;
+
+      public static final int primary_text_default_material_light = 0x7f060480;
+
+      public static final int primary_text_disabled_material_dark = 0x7f060481;
+
+      public static final int primary_text_disabled_material_light = 0x7f060482;
+
+      public static final int primary_text_inverse = 0x7f060483;
+
+      public static final int print_progress_info = 0x7f060484;
+
+      public static final int print_queue_color = 0x7f060485;
+
+      public static final int print_queue_gray = 0x7f060486;
+
+      public static final int print_queue_gray_30 = 0x7f060487;
+
+      public static final int purple_20 = 0x7f060488;
+
+      public static final int purple_40 = 0x7f06048a;
+
+      public static final int purple_50 = 0x7f06048b;
+
+      public static final int purple_60 = 0x7f06048d;
+
+      public static final int qrcode_bg = 0x7f06048f;
+
+      public static final int radiobutton_themeable_attribute_color = 0x7f060490;
+
+      public static final int rainbow_blue = 0x7f060491;
+
+      public static final int rainbow_green = 0x7f060492;
+
+      public static final int rainbow_purple = 0x7f060493;
+
+      public static final int rainbow_red = 0x7f060494;
+
+      public static final int rainbow_yellow = 0x7f060495;
+
+      public static final int red_color_text = 0x7f060496;
+
+      public static final int red_refuse = 0x7f060497;
+
+      public static final int red_round_dot = 0x7f060498;
+
+      public static final int red_text_color = 0x7f060499;
+
+      public static final int result_content_desc_color = 0x7f06049a;
+
+      public static final int result_content_title_color = 0x7f06049b;
+
+      public static final int result_points = 0x7f06049c;
+
+      public static final int result_view = 0x7f06049d;
+
+      public static final int ripple_material_dark = 0x7f06049e;
+
+      public static final int ripple_material_light = 0x7f06049f;
+
+      public static final int row_white_pressed_color = 0x7f0604a0;
+
+      public static final int scan_color_jiyin_green = 0x7f0604a1;
+
+      public static final int scan_color_scanbox_shadow = 0x7f0604a2;
+
+      public static final int scan_color_scanbox_stroke = 0x7f0604a3;
+
+      public static final int scan_scanning_cancle = 0x7f0604a4;
+
+      public static final int scan_toast_back = 0x7f0604a5;
+
+      public static final int second_color = 0x7f0604a6;
+
+      public static final int second_color_0a = 0x7f0604a7;
+
+      public static final int second_color_12 = 0x7f0604a8;
+
+      public static final int second_color_1a = 0x7f0604a9;
+
+      public static final int second_color_4d = 0x7f0604aa;
+
+      public static final int second_color_cc = 0x7f0604ab;
+
+      public static final int secondary_text_default_material_dark = 0x7f0604ac;
+
+      public static final int secondary_text_default_material_light = 0x7f0604ad;
+
+      public static final int secondary_text_disabled_material_dark = 0x7f0604ae;
+
+      public static final int secondary_text_disabled_material_light = 0x7f0604af;
+
+      public static final int sel_dominat_black = 0x7f0604b0;
+
+      public static final int sel_jobqueue_text_color = 0x7f0604b1;
+
+      public static final int sel_selected_unselect = 0x7f0604b2;
+
+      public static final int setting_item_detail_text_color = 0x7f0604b4;
+
+      public static final int setting_item_title_text_color = 0x7f0604b5;
+
+      public static final int sh_main = 0x7f0604b6;
+
+      public static final int shadow_color = 0x7f0604b7;
+
+      public static final int shape_bg = 0x7f0604b8;
+
+      public static final int skip_text_color = 0x7f0604b9;
+
+      public static final int split_model_item = 0x7f0604ba;
+
+      public static final int split_model_stroke = 0x7f0604bb;
+
+      public static final int std_dialog_btn_bg_normal = 0x7f0604bc;
+
+      public static final int std_dialog_btn_bg_pressed = 0x7f0604bd;
+
+      public static final int std_dialog_button_green = 0x7f0604be;
+
+      public static final int std_dialog_button_highlight_black = 0x7f0604bf;
+
+      public static final int std_dialog_button_highlight_red = 0x7f0604c0;
+
+      public static final int std_dialog_button_normal = 0x7f0604c1;
+
+      public static final int std_dialog_button_red = 0x7f0604c2;
+
+      public static final int std_dialog_input_title = 0x7f0604c3;
+
+      public static final int std_dialog_list_item_title_normal = 0x7f0604c4;
+
+      public static final int std_dialog_list_item_title_selected = 0x7f0604c5;
+
+      public static final int std_dialog_list_item_txt_color = 0x7f0604c6;
+
+      public static final int std_dialog_msg = 0x7f0604c7;
+
+      public static final int std_dialog_progress_subtitle = 0x7f0604c8;
+
+      public static final int std_dialog_progress_subtitle_percent = 0x7f0604c9;
+
+      public static final int std_dialog_title = 0x7f0604ca;
+
+      public static final int std_list_divider_line = 0x7f0604cb;
+
+      public static final int std_list_space_bg = 0x7f0604cc;
+
+      public static final int sticker_bg_text_color = 0x7f0604cd;
+
+      public static final int sticker_color_1 = 0x7f0604ce;
+
+      public static final int sticker_color_2 = 0x7f0604cf;
+
+      public static final int sticker_color_3 = 0x7f0604d0;
+
+      public static final int sticker_color_4 = 0x7f0604d1;
+
+      public static final int sticker_color_5 = 0x7f0604d2;
+
+      public static final int sticker_color_6 = 0x7f0604d3;
+
+      public static final int summary_text_color = 0x7f0604d4;
+
+      public static final int summary_text_color_black = 0x7f0604d5;
+
+      public static final int summary_text_color_white = 0x7f0604d6;
+
+      public static final int switch_thumb_disabled_material_dark = 0x7f0604d7;
+
+      public static final int switch_thumb_disabled_material_light = 0x7f0604d8;
+
+      public static final int switch_thumb_material_dark = 0x7f0604d9;
+
+      public static final int switch_thumb_material_light = 0x7f0604da;
+
+      public static final int switch_thumb_normal_material_dark = 0x7f0604db;
+
+      public static final int switch_thumb_normal_material_light = 0x7f0604dc;
+
+      public static final int tab_selected_color = 0x7f0604dd;
+
+      public static final int tab_unselect_color = 0x7f0604de;
+
+      public static final int test_color = 0x7f0604e1;
+
+      public static final int test_mtrl_calendar_day = 0x7f0604e2;
+
+      public static final int test_mtrl_calendar_day_selected = 0x7f0604e3;
+
+      public static final int text_black = 0x7f0604e4;
+
+      public static final int text_copy_title = 0x7f0604e5;
+
+      public static final int text_copy_url = 0x7f0604e6;
+
+      public static final int text_element_black = 0x7f0604e7;
+
+      public static final int text_element_blue = 0x7f0604e8;
+
+      public static final int text_element_cyan = 0x7f0604e9;
+
+      public static final int text_element_green = 0x7f0604eb;
+
+      public static final int text_element_orange = 0x7f0604ec;
+
+      public static final int text_element_purple = 0x7f0604ed;
+
+      public static final int text_element_red = 0x7f0604ee;
+
+      public static final int text_element_white = 0x7f0604ef;
+
+      public static final int text_element_yellow = 0x7f0604f0;
+
+      public static final int theme_color = 0x7f0604f2;
+
+      public static final int theme_color_10 = 0x7f0604f3;
+
+      public static final int theme_color_disable = 0x7f0604f4;
+
+      public static final int theme_color_press = 0x7f0604f5;
+
+      public static final int third_color = 0x7f0604f6;
+
+      public static final int third_color_4d = 0x7f0604f7;
+
+      public static final int third_color_cc = 0x7f0604f8;
+
+      public static final int title_bar_text_color = 0x7f0604f9;
+
+      public static final int title_bar_text_color_black = 0x7f0604fa;
+
+      public static final int title_bar_text_color_white = 0x7f0604fb;
+
+      public static final int toast_back = 0x7f0604fc;
+
+      public static final int tooltip_background_dark = 0x7f0604fd;
+
+      public static final int tooltip_background_light = 0x7f0604fe;
+
+      public static final int transparent = 0x7f0604ff;
+
+      public static final int ucrop_color_active_aspect_ratio = 0x7f060500;
+
+      public static final int ucrop_color_active_controls_color = 0x7f060501;
+
+      public static final int ucrop_color_black = 0x7f060502;
+
+      public static final int ucrop_color_blaze_orange = 0x7f060503;
+
+      public static final int ucrop_color_crop_background = 0x7f060504;
+
+      public static final int ucrop_color_default_crop_frame = 0x7f060505;
+
+      public static final int ucrop_color_default_crop_grid = 0x7f060506;
+
+      public static final int ucrop_color_default_crop_grid_40 = 0x7f060507;
+
+      public static final int ucrop_color_default_dimmed = 0x7f060508;
+
+      public static final int ucrop_color_default_logo = 0x7f060509;
+
+      public static final int ucrop_color_ebony_clay = 0x7f06050a;
+
+      public static final int ucrop_color_heather = 0x7f06050b;
+
+      public static final int ucrop_color_inactive_aspect_ratio = 0x7f06050c;
+
+      public static final int ucrop_color_inactive_controls_color = 0x7f06050d;
+
+      public static final int ucrop_color_progress_wheel_line = 0x7f06050e;
+
+      public static final int ucrop_color_statusbar = 0x7f06050f;
+
+      public static final int ucrop_color_toolbar = 0x7f060510;
+
+      public static final int ucrop_color_toolbar_widget = 0x7f060511;
+
+      public static final int ucrop_color_white = 0x7f060512;
+
+      public static final int ucrop_color_widget = 0x7f060513;
+
+      public static final int ucrop_color_widget_active = 0x7f060514;
+
+      public static final int ucrop_color_widget_background = 0x7f060515;
+
+      public static final int ucrop_color_widget_rotate_angle = 0x7f060516;
+
+      public static final int ucrop_color_widget_rotate_mid_line = 0x7f060517;
+
+      public static final int ucrop_color_widget_text = 0x7f060518;
+
+      public static final int ucrop_scale_text_view_selector = 0x7f060519;
+
+      public static final int user_center_line = 0x7f06051a;
+
+      public static final int warning_color = 0x7f06051b;
+
+      /**
+       * Like black_text_color, this is a blank final set only in the static block. Its value,
+       * 0x7f06051c, fills the slot between warning_color (0x7f06051b) and white_0_transparent
+       * (0x7f06051d). Callers get the value when the class initializes, not when they are compiled.
+       */
+      public static final int white;
+
+      public static final int white_0_transparent = 0x7f06051d;
+
+      public static final int white_10 = 0x7f06051e;
+
+      public static final int white_10_transparent = 0x7f06051f;
+
+      public static final int white_15_transparent = 0x7f060520;
+
+      public static final int white_19_transparent = 0x7f060521;
+
+      public static final int white_20 = 0x7f060522;
+
+      public static final int white_20_transparent = 0x7f060523;
+
+      public static final int white_30 = 0x7f060524;
+
+      public static final int white_30_transparent = 0x7f060525;
+
+      public static final int white_40 = 0x7f060526;
+
+      public static final int white_40_transparent = 0x7f060527;
+
+      public static final int white_50_transparent = 0x7f060528;
+
+      public static final int white_5_transparent = 0x7f060529;
+
+      public static final int white_60_transparent = 0x7f06052a;
+
+      public static final int white_70 = 0x7f06052b;
+
+      public static final int white_70_transparent = 0x7f06052c;
+
+      public static final int white_75_transparent = 0x7f06052d;
+
+      public static final int white_80 = 0x7f06052e;
+
+      public static final int white_80_transparent = 0x7f06052f;
+
+      public static final int white_90 = 0x7f060530;
+
+      public static final int white_90_transparent = 0x7f060531;
+
+      public static final int white_background = 0x7f060532;
+
+      public static final int wifidirect_txt_color = 0x7f060533;
+
+      public static final int yellow = 0x7f060534;
+
+      static {
+        // Java requires every blank final static field to be assigned exactly once before class
+        // initialization finishes. Removing either assignment is a compile error. Adding a second
+        // assignment is also an error.
+        black_text_color = 0x7f06006b;
+        // Assignment happens when the class first initializes. Any code that reads this field gets
+        // 0x7f06051c, the same value a constant initializer would give, but the value is not inlined
+        // into callers.
+        white = 0x7f06051c;
+      }
+
+      /**
+       * The private constructor prevents instances of the class. All access goes through the static
+       * fields.
+       */
+      private color() {
+      }
+    }
+
+    /**
+     * Generated table of dimension resource IDs. Each value is a packed 32-bit resource ID in the
+     * Android 0xPPTTEEEE layout: package 0x7f, type 0x07 (this class's type), then a 16-bit entry
+     * index. For example, 0x7f070003 is package 0x7f, type 0x07, entry 3. Entries are ordered by plain
+     * ASCII comparison of their names, so uppercase names such as WheelIndicatorSize come before
+     * lowercase ones such as abc_action_bar_content_inset_material. The same ordering puts
+     * mThumbNormalRadius_size after every m3_ name and before margin_medium, because 'T' (0x54) sorts
+     * below 'a' (0x61). These IDs are keys for resource lookups such as getDimension or
+     * getDimensionPixelSize. They are not sizes. Never use one directly as a pixel or text size.
+     */
+    public static final class dimen {
+      /**
+       * Every field is a static final int with a constant initializer, so Java inlines the value into
+       * each class that reads it. If this table is regenerated with different numbers, every dependent
+       * class must be recompiled. Otherwise those classes keep the old IDs, and a lookup can return
+       * another entry's dimension or throw Resources.NotFoundException.
+       */
+      public static final int WheelIndicatorSize = 0x7f070000;
+      public static final int WheelItemSpace = 0x7f070001;
+      public static final int WheelItemTextSize = 0x7f070002;
+      public static final int WheelMargins = 0x7f070003;
+      public static final int abc_action_bar_content_inset_material = 0x7f070004;
+      public static final int abc_action_bar_content_inset_with_nav = 0x7f070005;
+      public static final int abc_action_bar_default_height_material = 0x7f070006;
+      public static final int abc_action_bar_default_padding_end_material = 0x7f070007;
+      public static final int abc_action_bar_default_padding_start_material = 0x7f070008;
+      public static final int abc_action_bar_elevation_material = 0x7f070009;
+      public static final int abc_action_bar_icon_vertical_padding_material = 0x7f07000a;
+      public static final int abc_action_bar_overflow_padding_end_material = 0x7f07000b;
+      public static final int abc_action_bar_overflow_padding_start_material = 0x7f07000c;
+      public static final int abc_action_bar_stacked_max_height = 0x7f07000d;
+      public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000e;
+      public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000f;
+      public static final int abc_action_bar_subtitle_top_margin_material = 0x7f070010;
+      public static final int abc_action_button_min_height_material = 0x7f070011;
+      public static final int abc_action_button_min_width_material = 0x7f070012;
+      public static final int abc_action_button_min_width_overflow_material = 0x7f070013;
+      public static final int abc_alert_dialog_button_bar_height = 0x7f070014;
+      public static final int abc_alert_dialog_button_dimen = 0x7f070015;
+      public static final int abc_button_inset_horizontal_material = 0x7f070016;
+      public static final int abc_button_inset_vertical_material = 0x7f070017;
+      public static final int abc_button_padding_horizontal_material = 0x7f070018;
+      public static final int abc_button_padding_vertical_material = 0x7f070019;
+      public static final int abc_cascading_menus_min_smallest_width = 0x7f07001a;
+      public static final int abc_config_prefDialogWidth = 0x7f07001b;
+      public static final int abc_control_corner_material = 0x7f07001c;
+      public static final int abc_control_inset_material = 0x7f07001d;
+      public static final int abc_control_padding_material = 0x7f07001e;
+      public static final int abc_dialog_corner_radius_material = 0x7f07001f;
+      public static final int abc_dialog_fixed_height_major = 0x7f070020;
+      public static final int abc_dialog_fixed_height_minor = 0x7f070021;
+      public static final int abc_dialog_fixed_width_major = 0x7f070022;
+      public static final int abc_dialog_fixed_width_minor = 0x7f070023;
+      public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070024;
+      public static final int abc_dialog_list_padding_top_no_title = 0x7f070025;
+      public static final int abc_dialog_min_width_major = 0x7f070026;
+      public static final int abc_dialog_min_width_minor = 0x7f070027;
+      public static final int abc_dialog_padding_material = 0x7f070028;
+      public static final int abc_dialog_padding_top_material = 0x7f070029;
+      public static final int abc_dialog_title_divider_material = 0x7f07002a;
+      public static final int abc_disabled_alpha_material_dark = 0x7f07002b;
+      public static final int abc_disabled_alpha_material_light = 0x7f07002c;
+      public static final int abc_dropdownitem_icon_width = 0x7f07002d;
+      public static final int abc_dropdownitem_text_padding_left = 0x7f07002e;
+      public static final int abc_dropdownitem_text_padding_right = 0x7f07002f;
+      public static final int abc_edit_text_inset_bottom_material = 0x7f070030;
+      public static final int abc_edit_text_inset_horizontal_material = 0x7f070031;
+      public static final int abc_edit_text_inset_top_material = 0x7f070032;
+      public static final int abc_floating_window_z = 0x7f070033;
+      public static final int abc_list_item_height_large_material = 0x7f070034;
+      public static final int abc_list_item_height_material = 0x7f070035;
+      public static final int abc_list_item_height_small_material = 0x7f070036;
+      public static final int abc_list_item_padding_horizontal_material = 0x7f070037;
+      public static final int abc_panel_menu_list_width = 0x7f070038;
+      public static final int abc_progress_bar_height_material = 0x7f070039;
+      public static final int abc_search_view_preferred_height = 0x7f07003a;
+      public static final int abc_search_view_preferred_width = 0x7f07003b;
+      public static final int abc_seekbar_track_background_height_material = 0x7f07003c;
+      public static final int abc_seekbar_track_progress_height_material = 0x7f07003d;
+      public static final int abc_select_dialog_padding_start_material = 0x7f07003e;
+      public static final int abc_star_big = 0x7f07003f;
+      public static final int abc_star_medium = 0x7f070040;
+      public static final int abc_star_small = 0x7f070041;
+      public static final int abc_switch_padding = 0x7f070042;
+      public static final int abc_text_size_body_1_material = 0x7f070043;
+      public static final int abc_text_size_body_2_material = 0x7f070044;
+      public static final int abc_text_size_button_material = 0x7f070045;
+      public static final int abc_text_size_caption_material = 0x7f070046;
+      public static final int abc_text_size_display_1_material = 0x7f070047;
+      public static final int abc_text_size_display_2_material = 0x7f070048;
+      public static final int abc_text_size_display_3_material = 0x7f070049;
+      public static final int abc_text_size_display_4_material = 0x7f07004a;
+      public static final int abc_text_size_headline_material = 0x7f07004b;
+      public static final int abc_text_size_large_material = 0x7f07004c;
+      public static final int abc_text_size_medium_material = 0x7f07004d;
+      public static final int abc_text_size_menu_header_material = 0x7f07004e;
+      public static final int abc_text_size_menu_material = 0x7f07004f;
+      public static final int abc_text_size_small_material = 0x7f070050;
+      public static final int abc_text_size_subhead_material = 0x7f070051;
+      public static final int abc_text_size_subtitle_material_toolbar = 0x7f070052;
+      public static final int abc_text_size_title_material = 0x7f070053;
+      public static final int abc_text_size_title_material_toolbar = 0x7f070054;
+      public static final int action_bar_size = 0x7f070055;
+      public static final int activity_horizontal_margin = 0x7f070056;
+      public static final int activity_vertical_margin = 0x7f070057;
+      public static final int addsubutils_btn_padding = 0x7f070058;
+      public static final int addsubutils_btn_width = 0x7f070059;
+      public static final int addsubutils_et_minwidth = 0x7f07005a;
+      public static final int addsubutils_textsize = 0x7f07005b;
+      public static final int adjust_foot_height = 0x7f07005c;
+      public static final int adjust_height = 0x7f07005d;
+      public static final int adjust_height_v2 = 0x7f07005e;
+      public static final int alert_dialog_button_font = 0x7f07005f;
+      public static final int alert_dialog_button_height = 0x7f070060;
+      public static final int alert_dialog_msg_margin_bottom = 0x7f070061;
+      public static final int alert_dialog_tittle_font = 0x7f070062;
+      public static final int alert_dialog_tittle_height = 0x7f070063;
+      public static final int alertdialog_button_panel_padding_horizontal = 0x7f070064;
+      public static final int alertdialog_button_panel_padding_vertical = 0x7f070065;
+      public static final int alertdialog_button_text_size = 0x7f070066;
+      public static final int alertdialog_content_margin = 0x7f070067;
+      public static final int alertdialog_content_panel_margin_bottom = 0x7f070068;
+      public static final int alertdialog_content_panel_message_padding = 0x7f070069;
+      public static final int alertdialog_custom_panel_padding_bottom = 0x7f07006a;
+      public static final int alertdialog_top_indent = 0x7f07006b;
+      public static final int alertdialog_top_panel_margin_bottom = 0x7f07006c;
+      public static final int alertdialog_top_panel_padding = 0x7f07006d;
+      /**
+       * Entry indices are not guaranteed to be contiguous. Here the index steps from 0x6d on the line
+       * above to 0x6f. Never derive one ID from another by adding or subtracting, and never loop over
+       * a numeric range to visit every dimension.
+       */
+      public static final int appcompat_dialog_background_inset = 0x7f07006f;
+      public static final int ar_dimen_4dp = 0x7f070070;
+      public static final int audio_rangeseekbar_padding = 0x7f070071;
+      public static final int audio_rangeseekbar_stroke_width = 0x7f070072;
+      public static final int audio_rangeseekbar_thumb_height = 0x7f070073;
+      public static final int audio_rangeseekbar_thumb_width = 0x7f070074;
+      public static final int audio_wave_bg_padding_bottom = 0x7f070075;
+      public static final int audio_wave_bg_padding_left = 0x7f070076;
+      public static final int bar_padding = 0x7f070077;
+      public static final int basil_camera_round_margin = 0x7f070078;
+      public static final int bg_user_avatar_stroke_width = 0x7f070079;
+      public static final int big_btn_text_size = 0x7f07007a;
+      public static final int big_button_radius = 0x7f07007b;
+      public static final int bottom_bar_height = 0x7f07007c;
+      public static final int bottom_btn_margin_bottom_jiyin = 0x7f07007d;
+      public static final int bottom_btn_margin_bottom_mi = 0x7f07007e;
+      public static final int browser_actions_context_menu_max_width = 0x7f07007f;
+      public static final int browser_actions_context_menu_min_padding = 0x7f070080;
+      public static final int btn_corner_radius = 0x7f070081;
+      public static final int camera_photo_margin_bottom = 0x7f070082;
+      public static final int camera_photo_margin_horizontal = 0x7f070083;
+      public static final int camera_set_height = 0x7f070084;
+      public static final int camera_tools_margin_bottom = 0x7f070085;
+      public static final int cardview_compat_inset_shadow = 0x7f070086;
+      public static final int cardview_default_elevation = 0x7f070087;
+      public static final int cardview_default_radius = 0x7f070088;
+      public static final int clock_face_margin_start = 0x7f070089;
+      /**
+       * The index jumps here from 0x89 to 0x9a. This is another reason to refer to each dimension by
+       * its field name rather than by a computed offset.
+       */
+      public static final int common_action_bar_title_size = 0x7f07009a;
+      public static final int common_btn_height = 0x7f07009b;
+      public static final int common_btn_margin_bottom_at_bottom = 0x7f07009c;
+      public static final int common_btn_margin_horizontal_at_bottom = 0x7f07009d;
+      public static final int common_btn_padding_horizontal = 0x7f07009e;
+      public static final int common_btn_round_corner = 0x7f07009f;
+      public static final int common_btn_text_size = 0x7f0700a0;
+      public static final int common_button_corner = 0x7f0700a1;
+      public static final int common_card_corner = 0x7f0700a2;
+      public static final int common_card_horizontal_edge = 0x7f0700a3;
+      public static final int common_card_round_corner = 0x7f0700a4;
+      public static final int common_card_sub_item_height_large = 0x7f0700a5;
+      public static final int common_card_sub_item_height_normal = 0x7f0700a6;
+      public static final int common_card_sub_item_height_small = 0x7f0700a7;
+      public static final int common_item_interval = 0x7f0700a8;
+      public static final int common_list_space_empty_height = 0x7f0700a9;
+      public static final int common_margin = 0x7f0700aa;
+      public static final int common_padding = 0x7f0700ab;
+      public static final int common_padding_small = 0x7f0700ac;
+      public static final int common_page_content_padding_edge = 0x7f0700ad;
+      public static final int common_page_content_top = 0x7f0700ae;
+      public static final int common_text_size = 0x7f0700af;
+      public static final int common_title_bar_button_width = 0x7f0700b0;
+      public static final int common_title_bar_image_height = 0x7f0700b1;
+      public static final int common_title_bar_image_width = 0x7f0700b2;
+      public static final int common_title_bar_margin = 0x7f0700b3;
+      public static final int common_title_height = 0x7f0700b4;
+      public static final int common_title_size = 0x7f0700b5;
+      public static final int common_view_edge = 0x7f0700b6;
+      public static final int compat_button_inset_horizontal_material = 0x7f0700b7;
+      public static final int compat_button_inset_vertical_material = 0x7f0700b8;
+      public static final int compat_button_padding_horizontal_material = 0x7f0700b9;
+      public static final int compat_button_padding_vertical_material = 0x7f0700ba;
+      public static final int compat_control_corner_material = 0x7f0700bb;
+      public static final int compat_notification_large_icon_max_height = 0x7f0700bc;
+      public static final int compat_notification_large_icon_max_width = 0x7f0700bd;
+      public static final int content_toolbar_spacing_12 = 0x7f0700be;
+      public static final int content_toolbar_spacing_20 = 0x7f0700bf;
+      public static final int cut_height_photo = 0x7f0700c0;
+      public static final int def_drawer_elevation = 0x7f0700c1;
+      public static final int def_height = 0x7f0700c2;
+      public static final int default_dimension = 0x7f0700c3;
+      public static final int design_appbar_elevation = 0x7f0700c4;
+      public static final int design_bottom_navigation_active_item_max_width = 0x7f0700c5;
+      public static final int design_bottom_navigation_active_item_min_width = 0x7f0700c6;
+      public static final int design_bottom_navigation_active_text_size = 0x7f0700c7;
+      public static final int design_bottom_navigation_elevation = 0x7f0700c8;
+      public static final int design_bottom_navigation_height = 0x7f0700c9;
+      public static final int design_bottom_navigation_icon_size = 0x7f0700ca;
+      public static final int design_bottom_navigation_item_max_width = 0x7f0700cb;
+      public static final int design_bottom_navigation_item_min_width = 0x7f0700cc;
+      public static final int design_bottom_navigation_label_padding = 0x7f0700cd;
+      public static final int design_bottom_navigation_margin = 0x7f0700ce;
+      public static final int design_bottom_navigation_shadow_height = 0x7f0700cf;
+      public static final int design_bottom_navigation_text_size = 0x7f0700d0;
+      public static final int design_bottom_sheet_elevation = 0x7f0700d1;
+      public static final int design_bottom_sheet_modal_elevation = 0x7f0700d2;
+      public static final int design_bottom_sheet_peek_height_min = 0x7f0700d3;
+      public static final int design_fab_border_width = 0x7f0700d4;
+      public static final int design_fab_elevation = 0x7f0700d5;
+      public static final int design_fab_image_size = 0x7f0700d6;
+      public static final int design_fab_size_mini = 0x7f0700d7;
+      public static final int design_fab_size_normal = 0x7f0700d8;
+      public static final int design_fab_translation_z_hovered_focused = 0x7f0700d9;
+      public static final int design_fab_translation_z_pressed = 0x7f0700da;
+      public static final int design_navigation_elevation = 0x7f0700db;
+      public static final int design_navigation_icon_padding = 0x7f0700dc;
+      public static final int design_navigation_icon_size = 0x7f0700dd;
+      public static final int design_navigation_item_horizontal_padding = 0x7f0700de;
+      public static final int design_navigation_item_icon_padding = 0x7f0700df;
+      public static final int design_navigation_item_vertical_padding = 0x7f0700e0;
+      public static final int design_navigation_max_width = 0x7f0700e1;
+      public static final int design_navigation_padding_bottom = 0x7f0700e2;
+      public static final int design_navigation_separator_vertical_padding = 0x7f0700e3;
+      public static final int design_snackbar_action_inline_max_width = 0x7f0700e4;
+      public static final int design_snackbar_action_text_color_alpha = 0x7f0700e5;
+      public static final int design_snackbar_background_corner_radius = 0x7f0700e6;
+      public static final int design_snackbar_elevation = 0x7f0700e7;
+      public static final int design_snackbar_extra_spacing_horizontal = 0x7f0700e8;
+      public static final int design_snackbar_max_width = 0x7f0700e9;
+      public static final int design_snackbar_min_width = 0x7f0700ea;
+      public static final int design_snackbar_padding_horizontal = 0x7f0700eb;
+      public static final int design_snackbar_padding_vertical = 0x7f0700ec;
+      public static final int design_snackbar_padding_vertical_2lines = 0x7f0700ed;
+      public static final int design_snackbar_text_size = 0x7f0700ee;
+      public static final int design_tab_max_width = 0x7f0700ef;
+      public static final int design_tab_scrollable_min_width = 0x7f0700f0;
+      public static final int design_tab_text_size = 0x7f0700f1;
+      public static final int design_tab_text_size_2line = 0x7f0700f2;
+      public static final int design_textinput_caption_translate_y = 0x7f0700f3;
+      public static final int dialog_button_corner = 0x7f0700f4;
+      public static final int dialog_corner_size = 0x7f0700f5;
+      public static final int dialog_text_box_size = 0x7f0700f6;
+      public static final int dialog_window_width = 0x7f0700f7;
+      /**
+       * The number in a name such as dimen_100dp or dimen_10sp is only part of the identifier. The
+       * size actually returned comes from the resource tables and can differ by device configuration.
+       * The unit also changes how the value scales: sp values follow the user's font scale and dp
+       * values do not. Names are sorted as text, not by number, so dimen_100dp comes before
+       * dimen_10dp, and dimen_160dp comes before dimen_16dp.
+       */
+      public static final int dimen_100dp = 0x7f0700f8;
+      public static final int dimen_100sp = 0x7f0700f9;
+      public static final int dimen_10dp = 0x7f0700fa;
+      public static final int dimen_10sp = 0x7f0700fb;
+      public static final int dimen_11dp = 0x7f0700fc;
+      public static final int dimen_11sp = 0x7f0700fd;
+      public static final int dimen_128dp = 0x7f0700fe;
+      public static final int dimen_12dp = 0x7f0700ff;
+      public static final int dimen_12sp = 0x7f070100;
+      public static final int dimen_13dp = 0x7f070101;
+      public static final int dimen_13sp = 0x7f070102;
+      public static final int dimen_14dp = 0x7f070103;
+      public static final int dimen_14sp = 0x7f070104;
+      public static final int dimen_15dp = 0x7f070105;
+      public static final int dimen_15sp = 0x7f070106;
+      public static final int dimen_160dp = 0x7f070107;
+      public static final int dimen_16dp = 0x7f070108;
+      public static final int dimen_16sp = 0x7f070109;
+      public static final int dimen_17dp = 0x7f07010a;
+      public static final int dimen_17sp = 0x7f07010b;
+      public static final int dimen_18dp = 0x7f07010c;
+      public static final int dimen_18sp = 0x7f07010d;
+      public static final int dimen_194dp = 0x7f07010e;
+      public static final int dimen_19dp = 0x7f07010f;
+      public static final int dimen_19sp = 0x7f070110;
+      public static final int dimen_1dp = 0x7f070111;
+      public static final int dimen_1sp = 0x7f070112;
+      public static final int dimen_20dp = 0x7f070113;
+      public static final int dimen_20sp = 0x7f070114;
+      public static final int dimen_21dp = 0x7f070115;
+      public static final int dimen_21sp = 0x7f070116;
+      public static final int dimen_22dp = 0x7f070117;
+      public static final int dimen_22sp = 0x7f070118;
+      public static final int dimen_23dp = 0x7f070119;
+      public static final int dimen_23sp = 0x7f07011a;
+      public static final int dimen_24dp = 0x7f07011b;
+      public static final int dimen_24sp = 0x7f07011c;
+      public static final int dimen_25dp = 0x7f07011d;
+      public static final int dimen_25sp = 0x7f07011e;
+      public static final int dimen_26dp = 0x7f07011f;
+      public static final int dimen_26sp = 0x7f070120;
+      public static final int dimen_27dp = 0x7f070121;
+      public static final int dimen_27sp = 0x7f070122;
+      public static final int dimen_28dp = 0x7f070123;
+      public static final int dimen_28sp = 0x7f070124;
+      public static final int dimen_29dp = 0x7f070125;
+      public static final int dimen_29sp = 0x7f070126;
+      public static final int dimen_2dp = 0x7f070127;
+      public static final int dimen_2sp = 0x7f070128;
+      public static final int dimen_300dp = 0x7f070129;
+      public static final int dimen_30dp = 0x7f07012a;
+      public static final int dimen_30sp = 0x7f07012b;
+      public static final int dimen_31dp = 0x7f07012c;
+      public static final int dimen_31sp = 0x7f07012d;
+      public static final int dimen_32dp = 0x7f07012e;
+      public static final int dimen_32sp = 0x7f07012f;
+      public static final int dimen_33dp = 0x7f070130;
+      public static final int dimen_33sp = 0x7f070131;
+      public static final int dimen_34dp = 0x7f070132;
+      public static final int dimen_34sp = 0x7f070133;
+      public static final int dimen_35dp = 0x7f070134;
+      public static final int dimen_35sp = 0x7f070135;
+      public static final int dimen_36dp = 0x7f070136;
+      public static final int dimen_36sp = 0x7f070137;
+      public static final int dimen_375dp = 0x7f070138;
+      public static final int dimen_37dp = 0x7f070139;
+      public static final int dimen_37sp = 0x7f07013a;
+      public static final int dimen_38dp = 0x7f07013b;
+      public static final int dimen_38sp = 0x7f07013c;
+      public static final int dimen_39dp = 0x7f07013d;
+      public static final int dimen_39sp = 0x7f07013e;
+      public static final int dimen_3dp = 0x7f07013f;
+      public static final int dimen_3sp = 0x7f070140;
+      public static final int dimen_40dp = 0x7f070141;
+      public static final int dimen_40sp = 0x7f070142;
+      public static final int dimen_41dp = 0x7f070143;
+      public static final int dimen_41sp = 0x7f070144;
+      public static final int dimen_42dp = 0x7f070145;
+      public static final int dimen_42sp = 0x7f070146;
+      public static final int dimen_43dp = 0x7f070147;
+      public static final int dimen_43sp = 0x7f070148;
+      public static final int dimen_44dp = 0x7f070149;
+      public static final int dimen_44sp = 0x7f07014a;
+      public static final int dimen_45dp = 0x7f07014b;
+      public static final int dimen_45sp = 0x7f07014c;
+      public static final int dimen_46dp = 0x7f07014d;
+      public static final int dimen_46sp = 0x7f07014e;
+      public static final int dimen_47dp = 0x7f07014f;
+      public static final int dimen_47sp = 0x7f070150;
+      public static final int dimen_48dp = 0x7f070151;
+      public static final int dimen_48sp = 0x7f070152;
+      public static final int dimen_49dp = 0x7f070153;
+      public static final int dimen_49sp = 0x7f070154;
+      public static final int dimen_4dp = 0x7f070155;
+      public static final int dimen_4sp = 0x7f070156;
+      public static final int dimen_50dp = 0x7f070157;
+      public static final int dimen_50sp = 0x7f070158;
+      public static final int dimen_51dp = 0x7f070159;
+      public static final int dimen_51sp = 0x7f07015a;
+      public static final int dimen_52dp = 0x7f07015b;
+      public static final int dimen_52sp = 0x7f07015c;
+      public static final int dimen_53dp = 0x7f07015d;
+      public static final int dimen_53sp = 0x7f07015e;
+      public static final int dimen_54dp = 0x7f07015f;
+      public static final int dimen_54sp = 0x7f070160;
+      public static final int dimen_55dp = 0x7f070161;
+      public static final int dimen_55sp = 0x7f070162;
+      public static final int dimen_56dp = 0x7f070163;
+      public static final int dimen_56sp = 0x7f070164;
+      public static final int dimen_57dp = 0x7f070165;
+      public static final int dimen_57sp = 0x7f070166;
+      public static final int dimen_58dp = 0x7f070167;
+      public static final int dimen_58sp = 0x7f070168;
+      public static final int dimen_59dp = 0x7f070169;
+      public static final int dimen_59sp = 0x7f07016a;
+      public static final int dimen_5dp = 0x7f07016b;
+      public static final int dimen_5sp = 0x7f07016c;
+      public static final int dimen_60dp = 0x7f07016d;
+      public static final int dimen_60sp = 0x7f07016e;
+      public static final int dimen_61dp = 0x7f07016f;
+      public static final int dimen_61sp = 0x7f070170;
+      public static final int dimen_62dp = 0x7f070171;
+      public static final int dimen_62sp = 0x7f070172;
+      public static final int dimen_63dp = 0x7f070173;
+      public static final int dimen_63sp = 0x7f070174;
+      public static final int dimen_64dp = 0x7f070175;
+      public static final int dimen_64sp = 0x7f070176;
+      public static final int dimen_65dp = 0x7f070177;
+      public static final int dimen_65sp = 0x7f070178;
+      public static final int dimen_66dp = 0x7f070179;
+      public static final int dimen_66sp = 0x7f07017a;
+      public static final int dimen_67dp = 0x7f07017b;
+      public static final int dimen_67sp = 0x7f07017c;
+      public static final int dimen_68dp = 0x7f07017d;
+      public static final int dimen_68sp = 0x7f07017e;
+      public static final int dimen_69dp = 0x7f07017f;
+      public static final int dimen_69sp = 0x7f070180;
+      public static final int dimen_6dp = 0x7f070181;
+      public static final int dimen_6sp = 0x7f070182;
+      public static final int dimen_70dp = 0x7f070183;
+      public static final int dimen_70sp = 0x7f070184;
+      public static final int dimen_71dp = 0x7f070185;
+      public static final int dimen_71sp = 0x7f070186;
+      public static final int dimen_72dp = 0x7f070187;
+      public static final int dimen_72sp = 0x7f070188;
+      public static final int dimen_73dp = 0x7f070189;
+      public static final int dimen_73sp = 0x7f07018a;
+      public static final int dimen_74dp = 0x7f07018b;
+      public static final int dimen_74sp = 0x7f07018c;
+      public static final int dimen_75dp = 0x7f07018d;
+      public static final int dimen_75sp = 0x7f07018e;
+      public static final int dimen_76dp = 0x7f07018f;
+      public static final int dimen_76sp = 0x7f070190;
+      public static final int dimen_77dp = 0x7f070191;
+      public static final int dimen_77sp = 0x7f070192;
+      public static final int dimen_78dp = 0x7f070193;
+      public static final int dimen_78sp = 0x7f070194;
+      public static final int dimen_79dp = 0x7f070195;
+      public static final int dimen_79sp = 0x7f070196;
+      public static final int dimen_7dp = 0x7f070197;
+      public static final int dimen_7sp = 0x7f070198;
+      public static final int dimen_80dp = 0x7f070199;
+      public static final int dimen_80sp = 0x7f07019a;
+      public static final int dimen_81dp = 0x7f07019b;
+      public static final int dimen_81sp = 0x7f07019c;
+      public static final int dimen_82dp = 0x7f07019d;
+      public static final int dimen_82sp = 0x7f07019e;
+      public static final int dimen_83dp = 0x7f07019f;
+      public static final int dimen_83sp = 0x7f0701a0;
+      public static final int dimen_84dp = 0x7f0701a1;
+      public static final int dimen_84sp = 0x7f0701a2;
+      public static final int dimen_85dp = 0x7f0701a3;
+      public static final int dimen_85sp = 0x7f0701a4;
+      public static final int dimen_86dp = 0x7f0701a5;
+      public static final int dimen_86sp = 0x7f0701a6;
+      public static final int dimen_87dp = 0x7f0701a7;
+      public static final int dimen_87sp = 0x7f0701a8;
+      public static final int dimen_88dp = 0x7f0701a9;
+      public static final int dimen_88sp = 0x7f0701aa;
+      public static final int dimen_89dp = 0x7f0701ab;
+      public static final int dimen_89sp = 0x7f0701ac;
+      public static final int dimen_8dp = 0x7f0701ad;
+      public static final int dimen_8sp = 0x7f0701ae;
+      public static final int dimen_90dp = 0x7f0701af;
+      public static final int dimen_90sp = 0x7f0701b0;
+      public static final int dimen_91dp = 0x7f0701b1;
+      public static final int dimen_91sp = 0x7f0701b2;
+      public static final int dimen_92dp = 0x7f0701b3;
+      public static final int dimen_92sp = 0x7f0701b4;
+      public static final int dimen_93dp = 0x7f0701b5;
+      public static final int dimen_93sp = 0x7f0701b6;
+      public static final int dimen_94dp = 0x7f0701b7;
+      public static final int dimen_94sp = 0x7f0701b8;
+      public static final int dimen_95dp = 0x7f0701b9;
+      public static final int dimen_95sp = 0x7f0701ba;
+      public static final int dimen_96dp = 0x7f0701bb;
+      public static final int dimen_96sp = 0x7f0701bc;
+      public static final int dimen_97dp = 0x7f0701bd;
+      public static final int dimen_97sp = 0x7f0701be;
+      public static final int dimen_98dp = 0x7f0701bf;
+      public static final int dimen_98sp = 0x7f0701c0;
+      public static final int dimen_99dp = 0x7f0701c1;
+      public static final int dimen_99sp = 0x7f0701c2;
+      public static final int dimen_9dp = 0x7f0701c3;
+      public static final int dimen_9sp = 0x7f0701c4;
+      public static final int disabled_alpha_material_dark = 0x7f0701c5;
+      public static final int disabled_alpha_material_light = 0x7f0701c6;
+      public static final int discover_device_progress_bar_height = 0x7f0701c7;
+      public static final int discover_device_progress_bar_radius = 0x7f0701c8;
+      public static final int dividing_line_height = 0x7f0701c9;
+      /**
+       * The index jumps from 0x1c9 to 0x1ce at this point. Entries from different name prefixes
+       * interleave purely by alphabetical order, so nearby IDs say nothing about related meaning.
+       */
+      public static final int dp_0 = 0x7f0701ce;
+      public static final int dp_10 = 0x7f0701cf;
+      public static final int dp_15 = 0x7f0701d0;
+      public static final int dp_4 = 0x7f0701d1;
+      public static final int dp_40 = 0x7f0701d2;
+      public static final int dp_5 = 0x7f0701d3;
+      public static final int drag_slide_left = 0x7f0701d4;
+      public static final int edit_below_text_margin_top = 0x7f0701d5;
+      public static final int edit_text_padding_horizontal = 0x7f0701d6;
+      public static final int edit_video_popup_widown_item_height = 0x7f0701d7;
+      public static final int edit_video_popup_widown_margin_left = 0x7f0701d8;
+      public static final int edit_video_thumb_15 = 0x7f0701d9;
+      public static final int edit_video_thumb_width = 0x7f0701da;
+      public static final int edit_video_trimmer_inner_frame_margin_left = 0x7f0701db;
+      public static final int edit_video_trimmer_inner_frame_margin_right = 0x7f0701dc;
+      public static final int edit_video_trimmer_innner_frame_height = 0x7f0701dd;
+      public static final int edit_video_trimmer_outter_frame_height = 0x7f0701de;
+      public static final int edit_video_video_view_margin_left = 0x7f0701df;
+      /**
+       * The index steps from 0x1df to 0x1e2 here, which again shows that adjacency between IDs carries
+       * no meaning.
+       */
+      public static final int fastscroll_default_thickness = 0x7f0701e2;
+      public static final int fastscroll_margin = 0x7f0701e3;
+      public static final int fastscroll_minimum_range = 0x7f0701e4;
+      /**
+       * Names in the font_size_ group mix plain digits (font_size_0 to font_size_6) with sp-suffixed
+       * names. Text sorting places font_size_11sp before font_size_2, so position in the list is not a
+       * size ranking.
+       */
+      public static final int font_size_0 = 0x7f0701e5;
+      public static final int font_size_1 = 0x7f0701e6;
+      public static final int font_size_11sp = 0x7f0701e7;
+      public static final int font_size_12sp = 0x7f0701e8;
+      public static final int font_size_13sp = 0x7f0701e9;
+      public static final int font_size_14sp = 0x7f0701ea;
+      public static final int font_size_15sp = 0x7f0701eb;
+      public static final int font_size_17sp = 0x7f0701ec;
+      public static final int font_size_2 = 0x7f0701ed;
+      public static final int font_size_22sp = 0x7f0701ee;
+      public static final int font_size_23sp = 0x7f0701ef;
+      public static final int font_size_24sp = 0x7f0701f0;
+      public static final int font_size_27sp = 0x7f0701f1;
+      public static final int font_size_3 = 0x7f0701f2;
+      public static final int font_size_30sp = 0x7f0701f3;
+      public static final int font_size_32sp = 0x7f0701f4;
+      public static final int font_size_36sp = 0x7f0701f5;
+      public static final int font_size_4 = 0x7f0701f6;
+      public static final int font_size_48sp = 0x7f0701f7;
+      public static final int font_size_5 = 0x7f0701f8;
+      public static final int font_size_6 = 0x7f0701f9;
+      public static final int font_size_9sp = 0x7f0701fa;
+      public static final int gradient_radius = 0x7f0701fb;
+      public static final int guide_point_size = 0x7f0701fc;
+      public static final int highlight_alpha_material_colored = 0x7f0701fd;
+      public static final int highlight_alpha_material_dark = 0x7f0701fe;
+      public static final int highlight_alpha_material_light = 0x7f0701ff;
+      public static final int hint_alpha_material_dark = 0x7f070200;
+      public static final int hint_alpha_material_light = 0x7f070201;
+      public static final int hint_pressed_alpha_material_dark = 0x7f070202;
+      public static final int hint_pressed_alpha_material_light = 0x7f070203;
+      public static final int idcard_10sp = 0x7f070204;
+      public static final int idcard_16sp = 0x7f070205;
+      public static final int idcard_80dp = 0x7f070206;
+      public static final int idcard_flashlight_height = 0x7f070207;
+      public static final int idcard_flashlight_margin_left = 0x7f070208;
+      public static final int idcard_flashlight_width = 0x7f070209;
+      public static final int idcard_imageview_top = 0x7f07020a;
+      public static final int idcard_layout_padding = 0x7f07020b;
+      public static final int idcard_layout_right = 0x7f07020c;
+      public static final int idcard_layout_top = 0x7f07020d;
+      public static final int idcard_layout_width = 0x7f07020e;
+      public static final int idcard_margin_bottom = 0x7f07020f;
+      public static final int idcard_margin_top = 0x7f070210;
+      public static final int idcard_noting_text_size = 0x7f070211;
+      public static final int idcard_preview_height = 0x7f070212;
+      public static final int idcard_preview_width = 0x7f070213;
+      public static final int idcard_size_hight = 0x7f070214;
+      public static final int idcard_size_width = 0x7f070215;
+      public static final int idcard_text_height = 0x7f070216;
+      public static final int idcard_text_marginleft = 0x7f070217;
+      public static final int idcard_text_size = 0x7f070218;
+      public static final int idcard_text_top = 0x7f070219;
+      public static final int idcard_text_width = 0x7f07021a;
+      public static final int idcard_type_margin = 0x7f07021b;
+      public static final int idcard_view_bottom = 0x7f07021c;
+      public static final int idcard_view_marginBottom = 0x7f07021d;
+      public static final int idcard_view_marginTop = 0x7f07021e;
+      public static final int idcard_view_top = 0x7f07021f;
+      /**
+       * The index jumps from 0x21f to 0x223 here.
+       */
+      public static final int imglist_img_height = 0x7f070223;
+      public static final int imglist_img_width = 0x7f070224;
+      public static final int imglist_margin = 0x7f070225;
+      public static final int imglist_text_margin_right = 0x7f070226;
+      public static final int imglist_text_margin_top = 0x7f070227;
+      public static final int imglist_text_num_size = 0x7f070228;
+      public static final int imglist_text_title_size = 0x7f070229;
+      public static final int interval_between_title_and_grid = 0x7f07022a;
+      public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f07022b;
+      public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f07022c;
+      public static final int item_touch_helper_swipe_escape_velocity = 0x7f07022d;
+      public static final int jz_start_button_w_h_fullscreen = 0x7f07022e;
+      public static final int jz_start_button_w_h_normal = 0x7f07022f;
+      public static final int ksw_md_thumb_ripple_size = 0x7f070230;
+      public static final int ksw_md_thumb_shadow_inset = 0x7f070231;
+      public static final int ksw_md_thumb_shadow_inset_bottom = 0x7f070232;
+      public static final int ksw_md_thumb_shadow_inset_top = 0x7f070233;
+      public static final int ksw_md_thumb_shadow_offset = 0x7f070234;
+      public static final int ksw_md_thumb_shadow_size = 0x7f070235;
+      public static final int ksw_md_thumb_solid_inset = 0x7f070236;
+      public static final int ksw_md_thumb_solid_size = 0x7f070237;
+      public static final int large_title_size = 0x7f070238;
+      public static final int list_padding = 0x7f070239;
+      public static final int listitem_2_height = 0x7f07023a;
+      public static final int listitem_2_icon_size = 0x7f07023b;
+      public static final int listitem_2_padding_left = 0x7f07023c;
+      public static final int listitem_2_padding_right = 0x7f07023d;
+      public static final int listitem_2_text_margin_left = 0x7f07023e;
+      public static final int listitem_3_anchor_margin = 0x7f07023f;
+      public static final int listitem_3_height_1 = 0x7f070240;
+      public static final int listitem_3_height_2 = 0x7f070241;
+      public static final int listitem_3_padding_left = 0x7f070242;
+      public static final int listitem_4_height = 0x7f070243;
+      public static final int listitem_5_height = 0x7f070244;
+      public static final int listitem_file_height = 0x7f070245;
+      public static final int listitem_file_icon_size = 0x7f070246;
+      public static final int listitem_file_padding_left = 0x7f070247;
+      public static final int listitem_file_padding_right = 0x7f070248;
+      public static final int listitem_file_text_margin_left = 0x7f070249;
+      public static final int listitem_menu_height = 0x7f07024a;
+      public static final int listitem_menu_text_margin_top = 0x7f07024b;
+      public static final int m3_alert_dialog_action_bottom_padding = 0x7f07024c;
+      public static final int m3_alert_dialog_action_top_padding = 0x7f07024d;
+      public static final int m3_alert_dialog_corner_size = 0x7f07024e;
+      public static final int m3_alert_dialog_elevation = 0x7f07024f;
+      public static final int m3_alert_dialog_icon_margin = 0x7f070250;
+      public static final int m3_alert_dialog_icon_size = 0x7f070251;
+      public static final int m3_alert_dialog_title_bottom_margin = 0x7f070252;
+      public static final int m3_appbar_expanded_title_margin_bottom = 0x7f070253;
+      public static final int m3_appbar_expanded_title_margin_horizontal = 0x7f070254;
+      public static final int m3_appbar_scrim_height_trigger = 0x7f070255;
+      public static final int m3_appbar_scrim_height_trigger_large = 0x7f070256;
+      public static final int m3_appbar_scrim_height_trigger_medium = 0x7f070257;
+      public static final int m3_appbar_size_compact = 0x7f070258;
+      public static final int m3_appbar_size_large = 0x7f070259;
+      public static final int m3_appbar_size_medium = 0x7f07025a;
+      public static final int m3_badge_horizontal_offset = 0x7f07025b;
+      public static final int m3_badge_radius = 0x7f07025c;
+      public static final int m3_badge_vertical_offset = 0x7f07025d;
+      public static final int m3_badge_with_text_horizontal_offset = 0x7f07025e;
+      public static final int m3_badge_with_text_radius = 0x7f07025f;
+      public static final int m3_badge_with_text_vertical_offset = 0x7f070260;
+      public static final int m3_bottom_nav_item_active_indicator_height = 0x7f070261;
+      public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f070262;
+      public static final int m3_bottom_nav_item_active_indicator_width = 0x7f070263;
+      public static final int m3_bottom_nav_item_padding_bottom = 0x7f070264;
+      public static final int m3_bottom_nav_item_padding_top = 0x7f070265;
+      public static final int m3_bottom_nav_min_height = 0x7f070266;
+      public static final int m3_bottom_sheet_elevation = 0x7f070267;
+      public static final int m3_bottom_sheet_modal_elevation = 0x7f070268;
+      public static final int m3_bottomappbar_fab_cradle_margin = 0x7f070269;
+      public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f07026a;
+      public static final int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f07026b;
+      public static final int m3_btn_dialog_btn_min_width = 0x7f07026c;
+      public static final int m3_btn_dialog_btn_spacing = 0x7f07026d;
+      public static final int m3_btn_disabled_elevation = 0x7f07026e;
+      public static final int m3_btn_disabled_translation_z = 0x7f07026f;
+      public static final int m3_btn_elevated_btn_elevation = 0x7f070270;
+      public static final int m3_btn_elevation = 0x7f070271;
+      public static final int m3_btn_icon_btn_padding_left = 0x7f070272;
+      public static final int m3_btn_icon_btn_padding_right = 0x7f070273;
+      public static final int m3_btn_icon_only_default_padding = 0x7f070274;
+      public static final int m3_btn_icon_only_default_size = 0x7f070275;
+      public static final int m3_btn_icon_only_icon_padding = 0x7f070276;
+      public static final int m3_btn_icon_only_min_width = 0x7f070277;
+      public static final int m3_btn_inset = 0x7f070278;
+      public static final int m3_btn_max_width = 0x7f070279;
+      public static final int m3_btn_padding_bottom = 0x7f07027a;
+      public static final int m3_btn_padding_left = 0x7f07027b;
+      public static final int m3_btn_padding_right = 0x7f07027c;
+      public static final int m3_btn_padding_top = 0x7f07027d;
+      public static final int m3_btn_stroke_size = 0x7f07027e;
+      public static final int m3_btn_text_btn_icon_padding_left = 0x7f07027f;
+      public static final int m3_btn_text_btn_icon_padding_right = 0x7f070280;
+      public static final int m3_btn_text_btn_padding_left = 0x7f070281;
+      public static final int m3_btn_text_btn_padding_right = 0x7f070282;
+      public static final int m3_btn_translation_z_base = 0x7f070283;
+      public static final int m3_btn_translation_z_hovered = 0x7f070284;
+      public static final int m3_card_dragged_z = 0x7f070285;
+      public static final int m3_card_elevated_dragged_z = 0x7f070286;
+      public static final int m3_card_elevated_elevation = 0x7f070287;
+      public static final int m3_card_elevated_hovered_z = 0x7f070288;
+      public static final int m3_card_elevation = 0x7f070289;
+      public static final int m3_card_hovered_z = 0x7f07028a;
+      public static final int m3_card_stroke_width = 0x7f07028b;
+      public static final int m3_chip_checked_hovered_translation_z = 0x7f07028c;
+      public static final int m3_chip_corner_size = 0x7f07028d;
+      public static final int m3_chip_disabled_translation_z = 0x7f07028e;
+      public static final int m3_chip_dragged_translation_z = 0x7f07028f;
+      public static final int m3_chip_elevated_elevation = 0x7f070290;
+      public static final int m3_chip_hovered_translation_z = 0x7f070291;
+      public static final int m3_chip_icon_size = 0x7f070292;
+      public static final int m3_datepicker_elevation = 0x7f070293;
+      public static final int m3_divider_heavy_thickness = 0x7f070294;
+      public static final int m3_extended_fab_bottom_padding = 0x7f070295;
+      public static final int m3_extended_fab_end_padding = 0x7f070296;
+      public static final int m3_extended_fab_icon_padding = 0x7f070297;
+      public static final int m3_extended_fab_min_height = 0x7f070298;
+      public static final int m3_extended_fab_start_padding = 0x7f070299;
+      public static final int m3_extended_fab_top_padding = 0x7f07029a;
+      public static final int m3_fab_border_width = 0x7f07029b;
+      public static final int m3_fab_corner_size = 0x7f07029c;
+      public static final int m3_fab_translation_z_hovered_focused = 0x7f07029d;
+      public static final int m3_fab_translation_z_pressed = 0x7f07029e;
+      public static final int m3_large_fab_max_image_size = 0x7f07029f;
+      public static final int m3_large_fab_size = 0x7f0702a0;
+      public static final int m3_menu_elevation = 0x7f0702a1;
+      public static final int m3_navigation_drawer_layout_corner_size = 0x7f0702a2;
+      public static final int m3_navigation_item_horizontal_padding = 0x7f0702a3;
+      public static final int m3_navigation_item_icon_padding = 0x7f0702a4;
+      public static final int m3_navigation_item_shape_inset_bottom = 0x7f0702a5;
+      public static final int m3_navigation_item_shape_inset_end = 0x7f0702a6;
+      public static final int m3_navigation_item_shape_inset_start = 0x7f0702a7;
+      public static final int m3_navigation_item_shape_inset_top = 0x7f0702a8;
+      public static final int m3_navigation_item_vertical_padding = 0x7f0702a9;
+      public static final int m3_navigation_menu_divider_horizontal_padding = 0x7f0702aa;
+      public static final int m3_navigation_menu_headline_horizontal_padding = 0x7f0702ab;
+      public static final int m3_navigation_rail_default_width = 0x7f0702ac;
+      public static final int m3_navigation_rail_item_active_indicator_height = 0x7f0702ad;
+      public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f0702ae;
+      public static final int m3_navigation_rail_item_active_indicator_width = 0x7f0702af;
+      public static final int m3_navigation_rail_item_min_height = 0x7f0702b0;
+      public static final int m3_navigation_rail_item_padding_bottom = 0x7f0702b1;
+      public static final int m3_navigation_rail_item_padding_top = 0x7f0702b2;
+      public static final int m3_ripple_default_alpha = 0x7f0702b3;
+      public static final int m3_ripple_focused_alpha = 0x7f0702b4;
+      public static final int m3_ripple_hovered_alpha = 0x7f0702b5;
+      public static final int m3_ripple_pressed_alpha = 0x7f0702b6;
+      public static final int m3_ripple_selectable_pressed_alpha = 0x7f0702b7;
+      public static final int m3_slider_thumb_elevation = 0x7f0702b8;
+      public static final int m3_snackbar_action_text_color_alpha = 0x7f0702b9;
+      public static final int m3_snackbar_margin = 0x7f0702ba;
+      public static final int m3_sys_elevation_level0 = 0x7f0702bb;
+      public static final int m3_sys_elevation_level1 = 0x7f0702bc;
+      public static final int m3_sys_elevation_level2 = 0x7f0702bd;
+      public static final int m3_sys_elevation_level3 = 0x7f0702be;
+      public static final int m3_sys_elevation_level4 = 0x7f0702bf;
+      public static final int m3_sys_elevation_level5 = 0x7f0702c0;
+      public static final int m3_sys_shape_large_corner_size = 0x7f0702c1;
+      public static final int m3_sys_shape_medium_corner_size = 0x7f0702c2;
+      public static final int m3_sys_shape_small_corner_size = 0x7f0702c3;
+      public static final int m3_sys_state_dragged_state_layer_opacity = 0x7f0702c4;
+      public static final int m3_sys_state_focus_state_layer_opacity = 0x7f0702c5;
+      public static final int m3_sys_state_hover_state_layer_opacity = 0x7f0702c6;
+      public static final int m3_sys_state_pressed_state_layer_opacity = 0x7f0702c7;
+      public static final int m3_sys_typescale_body_large_letter_spacing = 0x7f0702c8;
+      public static final int m3_sys_typescale_body_large_text_size = 0x7f0702c9;
+      public static final int m3_sys_typescale_body_medium_letter_spacing = 0x7f0702ca;
+      public static final int m3_sys_typescale_body_medium_text_size = 0x7f0702cb;
+      public static final int m3_sys_typescale_body_small_letter_spacing = 0x7f0702cc;
+      public static final int m3_sys_typescale_body_small_text_size = 0x7f0702cd;
+      public static final int m3_sys_typescale_display_large_letter_spacing = 0x7f0702ce;
+      public static final int m3_sys_typescale_display_large_text_size = 0x7f0702cf;
+      public static final int m3_sys_typescale_display_medium_letter_spacing = 0x7f0702d0;
+      public static final int m3_sys_typescale_display_medium_text_size = 0x7f0702d1;
+      public static final int m3_sys_typescale_display_small_letter_spacing = 0x7f0702d2;
+      public static final int m3_sys_typescale_display_small_text_size = 0x7f0702d3;
+      public static final int m3_sys_typescale_headline_large_letter_spacing = 0x7f0702d4;
+      public static final int m3_sys_typescale_headline_large_text_size = 0x7f0702d5;
+      public static final int m3_sys_typescale_headline_medium_letter_spacing = 0x7f0702d6;
+      public static final int m3_sys_typescale_headline_medium_text_size = 0x7f0702d7;
+      public static final int m3_sys_typescale_headline_small_letter_spacing = 0x7f0702d8;
+      public static final int m3_sys_typescale_headline_small_text_size = 0x7f0702d9;
+      public static final int m3_sys_typescale_label_large_letter_spacing = 0x7f0702da;
+      public static final int m3_sys_typescale_label_large_text_size = 0x7f0702db;
+      public static final int m3_sys_typescale_label_medium_letter_spacing = 0x7f0702dc;
+      public static final int m3_sys_typescale_label_medium_text_size = 0x7f0702dd;
+      public static final int m3_sys_typescale_label_small_letter_spacing = 0x7f0702de;
+      public static final int m3_sys_typescale_label_small_text_size = 0x7f0702df;
+      public static final int m3_sys_typescale_title_large_letter_spacing = 0x7f0702e0;
+      public static final int m3_sys_typescale_title_large_text_size = 0x7f0702e1;
+      public static final int m3_sys_typescale_title_medium_letter_spacing = 0x7f0702e2;
+      public static final int m3_sys_typescale_title_medium_text_size = 0x7f0702e3;
+      public static final int m3_sys_typescale_title_small_letter_spacing = 0x7f0702e4;
+      public static final int m3_sys_typescale_title_small_text_size = 0x7f0702e5;
+      public static final int m3_timepicker_display_stroke_width = 0x7f0702e6;
+      public static final int m3_timepicker_window_elevation = 0x7f0702e7;
+      public static final int mThumbNormalRadius_size = 0x7f0702e8;
+      public static final int mThumbPressedRadius_size = 0x7f0702e9;
+      public static final int margin_medium = 0x7f0702ea;
+      public static final int margin_small = 0x7f0702eb;
+      public static final int material_bottom_sheet_max_width = 0x7f0702ec;
+      public static final int material_clock_display_padding = 0x7f0702ed;
+      public static final int material_clock_face_margin_top = 0x7f0702ee;
+      public static final int material_clock_hand_center_dot_radius = 0x7f0702ef;
+      public static final int material_clock_hand_padding = 0x7f0702f0;
+      public static final int material_clock_hand_stroke_width = 0x7f0702f1;
+      public static final int material_clock_number_text_size = 0x7f0702f2;
+      public static final int material_clock_period_toggle_height = 0x7f0702f3;
+      public static final int material_clock_period_toggle_margin_left = 0x7f0702f4;
+      public static final int material_clock_period_toggle_width = 0x7f0702f5;
+      public static final int material_clock_size = 0x7f0702f6;
+      public static final int material_cursor_inset_bottom = 0x7f0702f7;
+      public static final int material_cursor_inset_top = 0x7f0702f8;
+      public static final int material_cursor_width = 0x7f0702f9;
+      public static final int material_divider_thickness = 0x7f0702fa;
+      public static final int material_emphasis_disabled = 0x7f0702fb;
+      public static final int material_emphasis_disabled_background = 0x7f0702fc;
+      public static final int material_emphasis_high_type = 0x7f0702fd;
+      public static final int material_emphasis_medium = 0x7f0702fe;
+      public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f0702ff;
+      public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070300;
+      public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f070301;
+      public static final int material_filled_edittext_font_2_0_padding_top = 0x7f070302;
+      public static final int material_font_1_3_box_collapsed_padding_top = 0x7f070303;
+      public static final int material_font_2_0_box_collapsed_padding_top = 0x7f070304;
+      public static final int material_helper_text_default_padding_top = 0x7f070305;
+      public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f070306;
+      public static final int material_helper_text_font_1_3_padding_top = 0x7f070307;
+      public static final int material_input_text_to_prefix_suffix_padding = 0x7f070308;
+      public static final int material_text_view_test_line_height = 0x7f070309;
+      public static final int material_text_view_test_line_height_override = 0x7f07030a;
+      public static final int material_textinput_default_width = 0x7f07030b;
+      public static final int material_textinput_max_width = 0x7f07030c;
+      public static final int material_textinput_min_width = 0x7f07030d;
+      public static final int material_time_picker_minimum_screen_height = 0x7f07030e;
+      public static final int material_time_picker_minimum_screen_width = 0x7f07030f;
+      public static final int material_timepicker_dialog_buttons_margin_top = 0x7f070310;
+      public static final int media_groups_inner_interval = 0x7f070311;
+      public static final int media_groups_interval_small = 0x7f070312;
+      public static final int media_groups_margin = 0x7f070313;
+      public static final int media_groups_vertical_interval = 0x7f070314;
+      public static final int menu_item_height = 0x7f070315;
+      public static final int menu_item_margin = 0x7f070316;
+      public static final int menu_item_min_height = 0x7f070317;
+      public static final int menu_item_text_size = 0x7f070318;
+      public static final int menu_item_title_text_size = 0x7f070319;
+      public static final int mi_common_content_size = 0x7f07031a;
+      public static final int mi_common_title_size = 0x7f07031b;
+      public static final int mii_status_container_height = 0x7f07031c;
+      public static final int mii_status_container_margin_top = 0x7f07031d;
+      public static final int mii_status_container_width = 0x7f07031e;
+      public static final int mikey_scene_item_margin = 0x7f07031f;
+      public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070320;
+      public static final int mtrl_alert_dialog_background_inset_end = 0x7f070321;
+      public static final int mtrl_alert_dialog_background_inset_start = 0x7f070322;
+      public static final int mtrl_alert_dialog_background_inset_top = 0x7f070323;
+      public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070324;
+      public static final int mtrl_badge_horizontal_edge_offset = 0x7f070325;
+      public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070326;
+      public static final int mtrl_badge_radius = 0x7f070327;
+      public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f070328;
+      public static final int mtrl_badge_text_size = 0x7f070329;
+      public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07032a;
+      public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07032b;
+      public static final int mtrl_badge_with_text_radius = 0x7f07032c;
+      public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07032d;
+      public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f07032e;
+      public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f07032f;
+      public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070330;
+      public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070331;
+      public static final int mtrl_bottomappbar_height = 0x7f070332;
+      public static final int mtrl_btn_corner_radius = 0x7f070333;
+      public static final int mtrl_btn_dialog_btn_min_width = 0x7f070334;
+      public static final int mtrl_btn_disabled_elevation = 0x7f070335;
+      public static final int mtrl_btn_disabled_z = 0x7f070336;
+      public static final int mtrl_btn_elevation = 0x7f070337;
+      public static final int mtrl_btn_focused_z = 0x7f070338;
+      public static final int mtrl_btn_hovered_z = 0x7f070339;
+      public static final int mtrl_btn_icon_btn_padding_left = 0x7f07033a;
+      public static final int mtrl_btn_icon_padding = 0x7f07033b;
+      public static final int mtrl_btn_inset = 0x7f07033c;
+      public static final int mtrl_btn_letter_spacing = 0x7f07033d;
+      public static final int mtrl_btn_max_width = 0x7f07033e;
+      public static final int mtrl_btn_padding_bottom = 0x7f07033f;
+      public static final int mtrl_btn_padding_left = 0x7f070340;
+      public static final int mtrl_btn_padding_right = 0x7f070341;
+      public static final int mtrl_btn_padding_top = 0x7f070342;
+      public static final int mtrl_btn_pressed_z = 0x7f070343;
+      public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f070344;
+      public static final int mtrl_btn_stroke_size = 0x7f070345;
+      public static final int mtrl_btn_text_btn_icon_padding = 0x7f070346;
+      public static final int mtrl_btn_text_btn_padding_left = 0x7f070347;
+      public static final int mtrl_btn_text_btn_padding_right = 0x7f070348;
+      public static final int mtrl_btn_text_size = 0x7f070349;
+      public static final int mtrl_btn_z = 0x7f07034a;
+      public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f07034b;
+      public static final int mtrl_calendar_action_height = 0x7f07034c;
+      public static final int mtrl_calendar_action_padding = 0x7f07034d;
+      public static final int mtrl_calendar_bottom_padding = 0x7f07034e;
+      public static final int mtrl_calendar_content_padding = 0x7f07034f;
+      public static final int mtrl_calendar_day_corner = 0x7f070350;
+      public static final int mtrl_calendar_day_height = 0x7f070351;
+      public static final int mtrl_calendar_day_horizontal_padding = 0x7f070352;
+      public static final int mtrl_calendar_day_today_stroke = 0x7f070353;
+      public static final int mtrl_calendar_day_vertical_padding = 0x7f070354;
+      public static final int mtrl_calendar_day_width = 0x7f070355;
+      public static final int mtrl_calendar_days_of_week_height = 0x7f070356;
+      public static final int mtrl_calendar_dialog_background_inset = 0x7f070357;
+      public static final int mtrl_calendar_header_content_padding = 0x7f070358;
+      public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f070359;
+      public static final int mtrl_calendar_header_divider_thickness = 0x7f07035a;
+      public static final int mtrl_calendar_header_height = 0x7f07035b;
+      public static final int mtrl_calendar_header_height_fullscreen = 0x7f07035c;
+      public static final int mtrl_calendar_header_selection_line_height = 0x7f07035d;
+      public static final int mtrl_calendar_header_text_padding = 0x7f07035e;
+      public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f07035f;
+      public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070360;
+      public static final int mtrl_calendar_landscape_header_width = 0x7f070361;
+      public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070362;
+      public static final int mtrl_calendar_month_horizontal_padding = 0x7f070363;
+      public static final int mtrl_calendar_month_vertical_padding = 0x7f070364;
+      public static final int mtrl_calendar_navigation_bottom_padding = 0x7f070365;
+      public static final int mtrl_calendar_navigation_height = 0x7f070366;
+      public static final int mtrl_calendar_navigation_top_padding = 0x7f070367;
+      public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f070368;
+      public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f070369;
+      public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f07036a;
+      public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f07036b;
+      public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f07036c;
+      public static final int mtrl_calendar_text_input_padding_top = 0x7f07036d;
+      public static final int mtrl_calendar_title_baseline_to_top = 0x7f07036e;
+      public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f07036f;
+      public static final int mtrl_calendar_year_corner = 0x7f070370;
+      public static final int mtrl_calendar_year_height = 0x7f070371;
+      public static final int mtrl_calendar_year_horizontal_padding = 0x7f070372;
+      public static final int mtrl_calendar_year_vertical_padding = 0x7f070373;
+      public static final int mtrl_calendar_year_width = 0x7f070374;
+      public static final int mtrl_card_checked_icon_margin = 0x7f070375;
+      public static final int mtrl_card_checked_icon_size = 0x7f070376;
+      public static final int mtrl_card_corner_radius = 0x7f070377;
+      public static final int mtrl_card_dragged_z = 0x7f070378;
+      public static final int mtrl_card_elevation = 0x7f070379;
+      public static final int mtrl_card_spacing = 0x7f07037a;
+      public static final int mtrl_chip_pressed_translation_z = 0x7f07037b;
+      public static final int mtrl_chip_text_size = 0x7f07037c;
+      public static final int mtrl_edittext_rectangle_top_offset = 0x7f07037d;
+      public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f07037e;
+      public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f07037f;
+      public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f070380;
+      public static final int mtrl_extended_fab_bottom_padding = 0x7f070381;
+      public static final int mtrl_extended_fab_corner_radius = 0x7f070382;
+      public static final int mtrl_extended_fab_disabled_elevation = 0x7f070383;
+      public static final int mtrl_extended_fab_disabled_translation_z = 0x7f070384;
+      public static final int mtrl_extended_fab_elevation = 0x7f070385;
+      public static final int mtrl_extended_fab_end_padding = 0x7f070386;
+      public static final int mtrl_extended_fab_end_padding_icon = 0x7f070387;
+      public static final int mtrl_extended_fab_icon_size = 0x7f070388;
+      public static final int mtrl_extended_fab_icon_text_spacing = 0x7f070389;
+      public static final int mtrl_extended_fab_min_height = 0x7f07038a;
+      public static final int mtrl_extended_fab_min_width = 0x7f07038b;
+      public static final int mtrl_extended_fab_start_padding = 0x7f07038c;
+      public static final int mtrl_extended_fab_start_padding_icon = 0x7f07038d;
+      public static final int mtrl_extended_fab_top_padding = 0x7f07038e;
+      public static final int mtrl_extended_fab_translation_z_base = 0x7f07038f;
+      public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f070390;
+      public static final int mtrl_extended_fab_translation_z_pressed = 0x7f070391;
+      public static final int mtrl_fab_elevation = 0x7f070392;
+      public static final int mtrl_fab_min_touch_target = 0x7f070393;
+      public static final int mtrl_fab_translation_z_hovered_focused = 0x7f070394;
+      public static final int mtrl_fab_translation_z_pressed = 0x7f070395;
+      public static final int mtrl_high_ripple_default_alpha = 0x7f070396;
+      public static final int mtrl_high_ripple_focused_alpha = 0x7f070397;
+      public static final int mtrl_high_ripple_hovered_alpha = 0x7f070398;
+      public static final int mtrl_high_ripple_pressed_alpha = 0x7f070399;
+      public static final int mtrl_large_touch_target = 0x7f07039a;
+      public static final int mtrl_low_ripple_default_alpha = 0x7f07039b;
+      public static final int mtrl_low_ripple_focused_alpha = 0x7f07039c;
+      public static final int mtrl_low_ripple_hovered_alpha = 0x7f07039d;
+      public static final int mtrl_low_ripple_pressed_alpha = 0x7f07039e;
+      public static final int mtrl_min_touch_target_size = 0x7f07039f;
+      public static final int mtrl_navigation_bar_item_default_icon_size = 0x7f0703a0;
+      public static final int mtrl_navigation_bar_item_default_margin = 0x7f0703a1;
+      public static final int mtrl_navigation_elevation = 0x7f0703a2;
+      public static final int mtrl_navigation_item_horizontal_padding = 0x7f0703a3;
+      public static final int mtrl_navigation_item_icon_padding = 0x7f0703a4;
+      public static final int mtrl_navigation_item_icon_size = 0x7f0703a5;
+      public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0703a6;
+      public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0703a7;
+      public static final int mtrl_navigation_rail_active_text_size = 0x7f0703a8;
+      public static final int mtrl_navigation_rail_compact_width = 0x7f0703a9;
+      public static final int mtrl_navigation_rail_default_width = 0x7f0703aa;
+      public static final int mtrl_navigation_rail_elevation = 0x7f0703ab;
+      public static final int mtrl_navigation_rail_icon_margin = 0x7f0703ac;
+      public static final int mtrl_navigation_rail_icon_size = 0x7f0703ad;
+      public static final int mtrl_navigation_rail_margin = 0x7f0703ae;
+      public static final int mtrl_navigation_rail_text_bottom_margin = 0x7f0703af;
+      public static final int mtrl_navigation_rail_text_size = 0x7f0703b0;
+      public static final int mtrl_progress_circular_inset = 0x7f0703b1;
+      public static final int mtrl_progress_circular_inset_extra_small = 0x7f0703b2;
+      public static final int mtrl_progress_circular_inset_medium = 0x7f0703b3;
+      public static final int mtrl_progress_circular_inset_small = 0x7f0703b4;
+      public static final int mtrl_progress_circular_radius = 0x7f0703b5;
+      public static final int mtrl_progress_circular_size = 0x7f0703b6;
+      public static final int mtrl_progress_circular_size_extra_small = 0x7f0703b7;
+      public static final int mtrl_progress_circular_size_medium = 0x7f0703b8;
+      public static final int mtrl_progress_circular_size_small = 0x7f0703b9;
+      public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f0703ba;
+      public static final int mtrl_progress_circular_track_thickness_medium = 0x7f0703bb;
+      public static final int mtrl_progress_circular_track_thickness_small = 0x7f0703bc;
+      public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f0703bd;
+      public static final int mtrl_progress_track_thickness = 0x7f0703be;
+      public static final int mtrl_shape_corner_size_large_component = 0x7f0703bf;
+      public static final int mtrl_shape_corner_size_medium_component = 0x7f0703c0;
+      public static final int mtrl_shape_corner_size_small_component = 0x7f0703c1;
+      public static final int mtrl_slider_halo_radius = 0x7f0703c2;
+      public static final int mtrl_slider_label_padding = 0x7f0703c3;
+      public static final int mtrl_slider_label_radius = 0x7f0703c4;
+      public static final int mtrl_slider_label_square_side = 0x7f0703c5;
+      public static final int mtrl_slider_thumb_elevation = 0x7f0703c6;
+      public static final int mtrl_slider_thumb_radius = 0x7f0703c7;
+      public static final int mtrl_slider_track_height = 0x7f0703c8;
+      public static final int mtrl_slider_track_side_padding = 0x7f0703c9;
+      public static final int mtrl_slider_track_top = 0x7f0703ca;
+      public static final int mtrl_slider_widget_height = 0x7f0703cb;
+      public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0703cc;
+      public static final int mtrl_snackbar_background_corner_radius = 0x7f0703cd;
+      public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0703ce;
+      public static final int mtrl_snackbar_margin = 0x7f0703cf;
+      public static final int mtrl_snackbar_message_margin_horizontal = 0x7f0703d0;
+      public static final int mtrl_snackbar_padding_horizontal = 0x7f0703d1;
+      public static final int mtrl_switch_thumb_elevation = 0x7f0703d2;
+      public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0703d3;
+      public static final int mtrl_textinput_box_corner_radius_small = 0x7f0703d4;
+      public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0703d5;
+      public static final int mtrl_textinput_box_stroke_width_default = 0x7f0703d6;
+      public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0703d7;
+      public static final int mtrl_textinput_counter_margin_start = 0x7f0703d8;
+      public static final int mtrl_textinput_end_icon_margin_start = 0x7f0703d9;
+      public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0703da;
+      public static final int mtrl_textinput_start_icon_margin_end = 0x7f0703db;
+      public static final int mtrl_toolbar_default_height = 0x7f0703dc;
+      public static final int mtrl_tooltip_arrowSize = 0x7f0703dd;
+      public static final int mtrl_tooltip_cornerSize = 0x7f0703de;
+      public static final int mtrl_tooltip_minHeight = 0x7f0703df;
+      public static final int mtrl_tooltip_minWidth = 0x7f0703e0;
+      public static final int mtrl_tooltip_padding = 0x7f0703e1;
+      public static final int mtrl_transition_shared_axis_slide_distance = 0x7f0703e2;
+      public static final int no_photo_text_margin_top = 0x7f0703e3;
+      public static final int notification_action_icon_size = 0x7f0703e4;
+      public static final int notification_action_text_size = 0x7f0703e5;
+      public static final int notification_big_circle_margin = 0x7f0703e6;
+      public static final int notification_content_margin_start = 0x7f0703e7;
+      public static final int notification_large_icon_height = 0x7f0703e8;
+      public static final int notification_large_icon_width = 0x7f0703e9;
+      public static final int notification_main_column_padding_top = 0x7f0703ea;
+      public static final int notification_media_narrow_margin = 0x7f0703eb;
+      public static final int notification_right_icon_size = 0x7f0703ec;
+      public static final int notification_right_side_padding_top = 0x7f0703ed;
+      public static final int notification_small_icon_background_padding = 0x7f0703ee;
+      public static final int notification_small_icon_size_as_large = 0x7f0703ef;
+      public static final int notification_subtext_size = 0x7f0703f0;
+      public static final int notification_top_pad = 0x7f0703f1;
+      public static final int notification_top_pad_large_text = 0x7f0703f2;
+      public static final int ota_progress_bar_height = 0x7f0703f3;
+      public static final int ota_progress_bar_radius = 0x7f0703f4;
+      public static final int page_horizontal_side_blank = 0x7f0703f5;
+      public static final int page_margin_left = 0x7f0703f6;
+      public static final int page_margin_right = 0x7f0703f7;
+      public static final int page_vertical_side_blank = 0x7f0703f8;
+      public static final int preference_dropdown_padding_start = 0x7f0703f9;
+      public static final int preference_icon_minWidth = 0x7f0703fa;
+      public static final int preference_seekbar_padding_horizontal = 0x7f0703fb;
+      public static final int preference_seekbar_padding_vertical = 0x7f0703fc;
+      public static final int preference_seekbar_value_minWidth = 0x7f0703fd;
+      public static final int preferences_detail_width = 0x7f0703fe;
+      public static final int preferences_header_width = 0x7f0703ff;
+      public static final int print_height_photo = 0x7f070400;
+      public static final int print_page_aminate_group_margin_left = 0x7f070401;
+      public static final int print_page_aminate_group_margin_right = 0x7f070402;
+      public static final int print_page_max_animation_height_when_print = 0x7f070403;
+      public static final int print_page_menu_group_height = 0x7f070404;
+      public static final int print_page_menu_group_margin_left = 0x7f070405;
+      public static final int print_page_menu_group_margin_right = 0x7f070406;
+      public static final int print_page_sub_menu_font = 0x7f070407;
+      public static final int print_preview_pager_margin = 0x7f070408;
+      public static final int print_queue_right = 0x7f070409;
+      public static final int print_width_photo = 0x7f07040a;
+      public static final int progress_circle_interval = 0x7f07040b;
+      public static final int progress_circle_radius = 0x7f07040c;
+      public static final int pull_down_header_height = 0x7f07040d;
+      public static final int pull_down_refresh_threshold = 0x7f07040e;
+      public static final int record_layout_height = 0x7f07040f;
+      public static final int record_ready_layout_height = 0x7f070410;
+      public static final int remote_control_margin_home = 0x7f070411;
+      public static final int remote_control_paddin_horizontal = 0x7f070412;
+      public static final int router_guide_desc_size = 0x7f070413;
+      public static final int router_guide_title_size = 0x7f070414;
+      public static final int router_info_height = 0x7f070415;
+      public static final int router_text_size = 0x7f070416;
+      public static final int router_text_size_1 = 0x7f070417;
+      public static final int scene_add_text_main = 0x7f070418;
+      public static final int scene_add_text_sub = 0x7f070419;
+      public static final int scene_line = 0x7f07041a;
+      public static final int scene_operation_title_height = 0x7f07041b;
+      public static final int scene_small_margin = 0x7f07041c;
+      public static final int seekBar_height = 0x7f07041d;
+      public static final int seekBar_width = 0x7f07041e;
+      public static final int setting_item_detail_icon_margin_right = 0x7f07041f;
+      public static final int setting_item_detail_margin_left = 0x7f070420;
+      public static final int setting_item_detail_margin_right = 0x7f070421;
+      public static final int setting_item_detail_text_size = 0x7f070422;
+      public static final int setting_item_single_line_with_icon_height = 0x7f070423;
+      public static final int setting_item_single_line_without_icon_height = 0x7f070424;
+      public static final int setting_item_title_height = 0x7f070425;
+      public static final int setting_item_title_margin_left = 0x7f070426;
+      public static final int setting_item_title_text_margin_bottom = 0x7f070427;
+      public static final int setting_item_title_text_margin_top = 0x7f070428;
+      public static final int setting_item_title_text_size = 0x7f070429;
+      public static final int setting_item_two_line_with_icon_height = 0x7f07042a;
+      public static final int setting_title_height = 0x7f07042b;
+      public static final int setting_title_text_margin_left = 0x7f07042c;
+      public static final int setting_title_text_size = 0x7f07042d;
+      public static final int shadow_limit = 0x7f07042e;
+      public static final int shadow_offsetY = 0x7f07042f;
+      public static final int shadow_width = 0x7f070430;
+      /**
+       * Entries with the size_ prefix also sort as text. size_100dp and size_106dp come before
+       * size_10dp, and size_240dp comes before size_3dp.
+       */
+      public static final int size_100dp = 0x7f070431;
+      public static final int size_106dp = 0x7f070432;
+      public static final int size_10dp = 0x7f070433;
+      public static final int size_13dp = 0x7f070434;
+      public static final int size_17dp = 0x7f070435;
+      public static final int size_20dp = 0x7f070436;
+      public static final int size_22dp = 0x7f070437;
+      public static final int size_23dp = 0x7f070438;
+      public static final int size_240dp = 0x7f070439;
+      public static final int size_3dp = 0x7f07043a;
+      public static final int size_44dp = 0x7f07043b;
+      public static final int size_4dp = 0x7f07043c;
+      public static final int size_50dp = 0x7f07043d;
+      public static final int size_52dp = 0x7f07043e;
+      public static final int size_56dp = 0x7f07043f;
+      public static final int size_5dp = 0x7f070440;
+      public static final int size_7dp = 0x7f070441;
+      public static final int size_80dp = 0x7f070442;
+      public static final int sliding_pane_detail_pane_width = 0x7f070443;
+      public static final int slidingmenu_offset = 0x7f070444;
+      public static final int slidingmenu_offset_right = 0x7f070445;
+      public static final int smart_config_top_padding = 0x7f070446;
+      public static final int sp_14 = 0x7f070447;
+      public static final int splash_photo_margin_top = 0x7f070448;
+      public static final int split_model_height = 0x7f070449;
+      public static final int split_model_stroke = 0x7f07044a;
+      public static final int split_model_width = 0x7f07044b;
+      public static final int std_bottom_bar_btn_text_font_size = 0x7f07044c;
+      public static final int std_bottom_bar_btn_text_padding_bottom = 0x7f07044d;
+      public static final int std_dialog_button_corners = 0x7f07044e;
+      public static final int std_dialog_button_font_size = 0x7f07044f;
+      public static final int std_dialog_button_padding_top = 0x7f070450;
+      public static final int std_dialog_common_margin = 0x7f070451;
+      public static final int std_dialog_common_padding = 0x7f070452;
+      public static final int std_dialog_input_margin_bottom = 0x7f070453;
+      public static final int std_dialog_input_padding_left = 0x7f070454;
+      public static final int std_dialog_input_padding_right = 0x7f070455;
+      public static final int std_dialog_input_title_font_size = 0x7f070456;
+      public static final int std_dialog_input_title_padding_bottom = 0x7f070457;
+      public static final int std_dialog_list_item_content_padding_left = 0x7f070458;
+      public static final int std_dialog_list_item_content_padding_right = 0x7f070459;
+      public static final int std_dialog_list_item_height = 0x7f07045a;
+      public static final int std_dialog_list_item_indicator_padding_left = 0x7f07045b;
+      public static final int std_dialog_list_item_title_font_size = 0x7f07045c;
+      public static final int std_dialog_list_padding_bottom = 0x7f07045d;
+      public static final int std_dialog_msg_font_size = 0x7f07045e;
+      public static final int std_dialog_progress_content_padding = 0x7f07045f;
+      public static final int std_dialog_progress_line_padding = 0x7f070460;
+      public static final int std_dialog_progress_subtitle_font_size = 0x7f070461;
+      public static final int std_dialog_progress_title_font_size = 0x7f070462;
+      public static final int std_dialog_share_icon_space = 0x7f070463;
+      public static final int std_dialog_share_padding_bottom = 0x7f070464;
+      public static final int std_dialog_share_padding_left = 0x7f070465;
+      public static final int std_dialog_share_padding_right = 0x7f070466;
+      public static final int std_dialog_share_padding_top = 0x7f070467;
+      public static final int std_dialog_title_font_size = 0x7f070468;
+      public static final int std_dialog_top_panel_margin_bottom = 0x7f070469;
+      public static final int std_titlebar_height = 0x7f07046a;
+      public static final int std_titlebar_margin_left_right = 0x7f07046b;
+      public static final int std_titlebar_redpoint_margin_right = 0x7f07046c;
+      public static final int subtitle_corner_radius = 0x7f07046d;
+      public static final int subtitle_outline_width = 0x7f07046e;
+      public static final int subtitle_shadow_offset = 0x7f07046f;
+      public static final int subtitle_shadow_radius = 0x7f070470;
+      public static final int summary_text_size = 0x7f070471;
+      public static final int test_dimen = 0x7f070472;
+      public static final int test_mtrl_calendar_day_cornerSize = 0x7f070473;
+      public static final int test_navigation_bar_active_item_max_width = 0x7f070474;
+      public static final int test_navigation_bar_active_item_min_width = 0x7f070475;
+      public static final int test_navigation_bar_active_text_size = 0x7f070476;
+      public static final int test_navigation_bar_elevation = 0x7f070477;
+      public static final int test_navigation_bar_height = 0x7f070478;
+      public static final int test_navigation_bar_icon_size = 0x7f070479;
+      public static final int test_navigation_bar_item_max_width = 0x7f07047a;
+      public static final int test_navigation_bar_item_min_width = 0x7f07047b;
+      public static final int test_navigation_bar_label_padding = 0x7f07047c;
+      public static final int test_navigation_bar_shadow_height = 0x7f07047d;
+      public static final int test_navigation_bar_text_size = 0x7f07047e;
+      public static final int text_login_subtitle = 0x7f07047f;
+      public static final int text_login_tips = 0x7f070480;
+      public static final int text_login_title = 0x7f070481;
+      public static final int text_size_big = 0x7f070482;
+      public static final int text_size_big_22 = 0x7f070483;
+      public static final int text_size_big_24 = 0x7f070484;
+      public static final int text_size_bigbig = 0x7f070485;
+      public static final int text_size_mini = 0x7f070486;
+      public static final int text_size_normal = 0x7f070487;
+      public static final int text_size_small = 0x7f070488;
+      public static final int text_size_small_12 = 0x7f070489;
+      public static final int title_bar_text_size = 0x7f07048a;
+      public static final int title_bar_top_padding = 0x7f07048b;
+      public static final int titlebar_button_margin_left = 0x7f07048c;
+      public static final int titlebar_button_margin_right = 0x7f07048d;
+      public static final int titlebar_button_padding_horizontal = 0x7f07048e;
+      public static final int titlebar_height = 0x7f07048f;
+      public static final int titlebar_return_area_size = 0x7f070490;
+      public static final int toggle_password_margin_horizontal = 0x7f070491;
+      public static final int toolbar_height = 0x7f070492;
+      public static final int toolbar_item_2_left_margin = 0x7f070493;
+      public static final int toolbar_item_4_left_margin = 0x7f070494;
+      public static final int toolbar_text_margin_top = 0x7f070495;
+      public static final int tooltip_corner_radius = 0x7f070496;
+      public static final int tooltip_horizontal_padding = 0x7f070497;
+      public static final int tooltip_margin = 0x7f070498;
+      public static final int tooltip_precise_anchor_extra_offset = 0x7f070499;
+      public static final int tooltip_precise_anchor_threshold = 0x7f07049a;
+      public static final int tooltip_vertical_padding = 0x7f07049b;
+      public static final int tooltip_y_offset_non_touch = 0x7f07049c;
+      public static final int tooltip_y_offset_touch = 0x7f07049d;
+      public static final int tv_info_height = 0x7f07049e;
+      /**
+       * ucrop_8_5dp sits between ucrop_7dp and ucrop_8dp because '_' (0x5f) sorts below 'd' (0x64).
+       */
+      public static final int ucrop_10dp = 0x7f07049f;
+      public static final int ucrop_12dp = 0x7f0704a0;
+      public static final int ucrop_13dp = 0x7f0704a1;
+      public static final int ucrop_16dp = 0x7f0704a2;
+      public static final int ucrop_17dp = 0x7f0704a3;
+      public static final int ucrop_18dp = 0x7f0704a4;
+      public static final int ucrop_20dp = 0x7f0704a5;
+      public static final int ucrop_2dp = 0x7f0704a6;
+      public static final int ucrop_2px = 0x7f0704a7;
+      public static final int ucrop_32dp = 0x7f0704a8;
+      public static final int ucrop_3dp = 0x7f0704a9;
+      public static final int ucrop_6dp = 0x7f0704aa;
+      public static final int ucrop_7dp = 0x7f0704ab;
+      public static final int ucrop_8_5dp = 0x7f0704ac;
+      public static final int ucrop_8dp = 0x7f0704ad;
+      public static final int ucrop_9dp = 0x7f0704ae;
+      public static final int ucrop_default_crop_frame_stoke_width = 0x7f0704af;
+      public static final int ucrop_default_crop_grid_stoke_width = 0x7f0704b0;
+      public static final int ucrop_default_crop_logo_size = 0x7f0704b1;
+      public static final int ucrop_default_crop_rect_corner_touch_area_line_length = 0x7f0704b2;
+      public static final int ucrop_default_crop_rect_corner_touch_threshold = 0x7f0704b3;
+      public static final int ucrop_default_crop_rect_min_size = 0x7f0704b4;
+      public static final int ucrop_height_crop_aspect_ratio_text = 0x7f0704b5;
+      public static final int ucrop_height_divider_shadow = 0x7f0704b6;
+      public static final int ucrop_height_horizontal_wheel_progress_line = 0x7f0704b7;
+      public static final int ucrop_height_wrapper_controls = 0x7f0704b8;
+      public static final int ucrop_height_wrapper_states = 0x7f0704b9;
+      public static final int ucrop_little = 0x7f0704ba;
+      public static final int ucrop_margin_horizontal_wheel_progress_line = 0x7f0704bb;
+      public static final int ucrop_margin_top_controls_text = 0x7f0704bc;
+      public static final int ucrop_margin_top_widget_text = 0x7f0704bd;
+      public static final int ucrop_margit_top_widget_text = 0x7f0704be;
+      public static final int ucrop_padding_crop_frame = 0x7f0704bf;
+      public static final int ucrop_progress_size = 0x7f0704c0;
+      public static final int ucrop_seekbar_width = 0x7f0704c1;
+      public static final int ucrop_size_dot_scale_text_view = 0x7f0704c2;
+      public static final int ucrop_size_wrapper_rotate_button = 0x7f0704c3;
+      public static final int ucrop_text_size_controls_text = 0x7f0704c4;
+      public static final int ucrop_text_size_widget_text = 0x7f0704c5;
+      public static final int ucrop_top_margin = 0x7f0704c6;
+      public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f0704c7;
+      public static final int ucrop_width_middle_wheel_progress_line = 0x7f0704c8;
+      public static final int wall_one_image_size_short_of_writereview = 0x7f0704c9;
+      public static final int wheel_spacing = 0x7f0704ca;
+      public static final int widget_date_time_picker_text_size = 0x7f0704cb;
+
+      /**
+       * The private constructor blocks instantiation, and the final modifier on the class blocks
+       * subclassing. The class exists only to hold constants.
+       */
+      private dimen() {}
+    }
+
+    /**
+     * Holds one int id per drawable, named after that drawable. Every value shares the upper half
+     * 0x7f08 and differs only in the low 16 bits, which number the entry. Because the top byte 0x7f
+     * leaves the sign bit clear, every id here is a positive int. Names run in alphabetical order and
+     * the ids rise with them, but the ids are not contiguous. Look an id up by its field; never derive
+     * it by adding an offset to a neighbouring id.
+     */
+    public static final class drawable {
+      /**
+       * Worked split of this id: 0x7f08001d has top byte 0x7f, next byte 0x08 and low half 0x001d, so
+       * this is entry 29. A field initialised with a constant expression, like this one, is a
+       * compile-time constant. The Java compiler copies the number into every class that reads it, so
+       * changing it here has no effect on such a class until that class is recompiled too.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08001d;
+
+      public static final int abc_action_bar_item_background_material = 0x7f08001e;
+
+      public static final int abc_btn_borderless_material = 0x7f08001f;
+
+      public static final int abc_btn_check_material = 0x7f080020;
+
+      public static final int abc_btn_check_material_anim = 0x7f080021;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080022;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080023;
+
+      public static final int abc_btn_colored_material = 0x7f080024;
+
+      public static final int abc_btn_default_mtrl_shape = 0x7f080025;
+
+      public static final int abc_btn_radio_material = 0x7f080026;
+
+      public static final int abc_btn_radio_material_anim = 0x7f080027;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080028;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080029;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08002a;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08002b;
+
+      public static final int abc_cab_background_internal_bg = 0x7f08002c;
+
+      public static final int abc_cab_background_top_material = 0x7f08002d;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f08002e;
+
+      public static final int abc_control_background_material = 0x7f08002f;
+
+      public static final int abc_dialog_material_background = 0x7f080030;
+
+      public static final int abc_edit_text_material = 0x7f080031;
+
+      public static final int abc_ic_ab_back_material = 0x7f080032;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080033;
+
+      public static final int abc_ic_clear_material = 0x7f080034;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080035;
+
+      public static final int abc_ic_go_search_api_material = 0x7f080036;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080037;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080038;
+
+      public static final int abc_ic_menu_overflow_material = 0x7f080039;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08003a;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08003b;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08003c;
+
+      public static final int abc_ic_search_api_material = 0x7f08003d;
+
+      public static final int abc_ic_voice_search_api_material = 0x7f08003e;
+
+      public static final int abc_item_background_holo_dark = 0x7f08003f;
+
+      public static final int abc_item_background_holo_light = 0x7f080040;
+
+      public static final int abc_list_divider_material = 0x7f080041;
+
+      public static final int abc_list_divider_mtrl_alpha = 0x7f080042;
+
+      public static final int abc_list_focused_holo = 0x7f080043;
+
+      public static final int abc_list_longpressed_holo = 0x7f080044;
+
+      public static final int abc_list_pressed_holo_dark = 0x7f080045;
+
+      public static final int abc_list_pressed_holo_light = 0x7f080046;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080047;
+
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f080048;
+
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f080049;
+
+      public static final int abc_list_selector_disabled_holo_light = 0x7f08004a;
+
+      public static final int abc_list_selector_holo_dark = 0x7f08004b;
+
+      public static final int abc_list_selector_holo_light = 0x7f08004c;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08004d;
+
+      public static final int abc_popup_background_mtrl_mult = 0x7f08004e;
+
+      public static final int abc_ratingbar_indicator_material = 0x7f08004f;
+
+      public static final int abc_ratingbar_material = 0x7f080050;
+
+      public static final int abc_ratingbar_small_material = 0x7f080051;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080052;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080053;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080054;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080055;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f080056;
+
+      public static final int abc_seekbar_thumb_material = 0x7f080057;
+
+      public static final int abc_seekbar_tick_mark_material = 0x7f080058;
+
+      public static final int abc_seekbar_track_material = 0x7f080059;
+
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f08005a;
+
+      public static final int abc_spinner_textfield_background_material = 0x7f08005b;
+
+      public static final int abc_star_black_48dp = 0x7f08005c;
+
+      public static final int abc_star_half_black_48dp = 0x7f08005d;
+
+      public static final int abc_switch_thumb_material = 0x7f08005e;
+
+      public static final int abc_switch_track_mtrl_alpha = 0x7f08005f;
+
+      public static final int abc_tab_indicator_material = 0x7f080060;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f080061;
+
+      public static final int abc_text_cursor_material = 0x7f080062;
+
+      public static final int abc_text_select_handle_left_mtrl = 0x7f080063;
+
+      public static final int abc_text_select_handle_middle_mtrl = 0x7f080064;
+
+      public static final int abc_text_select_handle_right_mtrl = 0x7f080065;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f080066;
+
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080067;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080068;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080069;
+
+      public static final int abc_textfield_search_material = 0x7f08006a;
+
+      public static final int abc_vector_test = 0x7f08006b;
+
+      public static final int add_device_selector_bg = 0x7f08006c;
+
+      public static final int add_picknumber_btn_bg = 0x7f08006d;
+
+      public static final int addsubutils_add_sub_bg = 0x7f08006e;
+
+      public static final int addsubutils_ic_minus = 0x7f08006f;
+
+      public static final int addsubutils_ic_plus = 0x7f080070;
+
+      public static final int addsubutils_left_selector = 0x7f080071;
+
+      public static final int addsubutils_right_selector = 0x7f080072;
+
+      /**
+       * The sequence skips 0x7f080073 here, since the previous entry ends at 0x7f080072. Gaps like
+       * this recur through the table, as when 0x7f08019b jumps to 0x7f0801cb at
+       * drawable_seekbar_thumb_normal.
+       */
+      public static final int ar_card_bg = 0x7f080074;
+
+      public static final int ar_loading = 0x7f080075;
+
+      public static final int ar_progress_img = 0x7f080076;
+
+      public static final int ar_progress_login = 0x7f080077;
+
+      public static final int ar_rb_ar = 0x7f080078;
+
+      public static final int ar_rb_qr = 0x7f080079;
+
+      public static final int ar_rb_scan = 0x7f08007a;
+
+      public static final int ar_shape_bg_title_error = 0x7f08007b;
+
+      public static final int ar_shape_bg_title_hint = 0x7f08007c;
+
+      public static final int ar_text_bg = 0x7f08007d;
+
+      public static final int arplugin_icon_shooting_video = 0x7f08007e;
+
+      public static final int arplugin_shooting_video_btn_bg = 0x7f08007f;
+
+      public static final int arrow_right_disable = 0x7f080080;
+
+      public static final int arrow_right_normal = 0x7f080081;
+
+      public static final int arrow_right_pressed = 0x7f080082;
+
+      public static final int avd_hide_password = 0x7f080086;
+
+      public static final int avd_show_password = 0x7f080087;
+
+      public static final int back_black = 0x7f080088;
+
+      public static final int back_black_alpha50 = 0x7f080089;
+
+      public static final int back_oval_white = 0x7f08008a;
+
+      public static final int background_card = 0x7f08008e;
+
+      public static final int background_image = 0x7f08008f;
+
+      public static final int bg_add_printer = 0x7f080093;
+
+      public static final int bg_blue_text = 0x7f080094;
+
+      public static final int bg_button_blue_normal = 0x7f080096;
+
+      public static final int bg_button_blue_press = 0x7f080097;
+
+      public static final int bg_button_blue_unable = 0x7f080098;
+
+      public static final int bg_button_gray_disabled = 0x7f080099;
+
+      public static final int bg_button_gray_normal = 0x7f08009a;
+
+      public static final int bg_button_gray_press = 0x7f08009b;
+
+      public static final int bg_button_red_normal = 0x7f08009c;
+
+      public static final int bg_button_theme_color_alpha_10 = 0x7f08009d;
+
+      public static final int bg_button_transparent = 0x7f08009e;
+
+      public static final int bg_button_white = 0x7f08009f;
+
+      public static final int bg_button_white10 = 0x7f0800a0;
+
+      public static final int bg_button_white20 = 0x7f0800a1;
+
+      public static final int bg_card_layout_disable = 0x7f0800a2;
+
+      public static final int bg_card_layout_normal = 0x7f0800a3;
+
+      public static final int bg_card_layout_pressed = 0x7f0800a4;
+
+      public static final int bg_device_detail_handle = 0x7f0800a6;
+
+      public static final int bg_device_error_point = 0x7f0800a7;
+
+      public static final int bg_device_offline_point = 0x7f0800a8;
+
+      public static final int bg_device_online_point = 0x7f0800a9;
+
+      public static final int bg_dialog_scroll_choice = 0x7f0800aa;
+
+      public static final int bg_gray_text = 0x7f0800b1;
+
+      public static final int bg_grey_card_layout_disable = 0x7f0800b2;
+
+      public static final int bg_grey_card_layout_normal = 0x7f0800b3;
+
+      public static final int bg_grey_card_layout_pressed = 0x7f0800b4;
+
+      public static final int bg_layout_row_disable = 0x7f0800b5;
+
+      public static final int bg_layout_row_normal = 0x7f0800b6;
+
+      public static final int bg_layout_row_pressed = 0x7f0800b7;
+
+      public static final int bg_load_dialog_button = 0x7f0800b8;
+
+      public static final int bg_net_state = 0x7f0800bd;
+
+      public static final int bg_oval_blue_22dp = 0x7f0800bf;
+
+      public static final int bg_radius_blue_22dp = 0x7f0800c0;
+
+      public static final int bg_red_point = 0x7f0800c1;
+
+      public static final int bg_seekbar = 0x7f0800c2;
+
+      public static final int bg_select_photo_print_type_dialog = 0x7f0800c3;
+
+      public static final int bg_share_radio_text = 0x7f0800c4;
+
+      public static final int bg_subscript_blue = 0x7f0800c5;
+
+      public static final int bg_swith_gray_text = 0x7f0800c6;
+
+      public static final int bg_text_button = 0x7f0800c7;
+
+      public static final int bg_toast = 0x7f0800c8;
+
+      public static final int bg_upload_view_stroke_blue = 0x7f0800ca;
+
+      public static final int bg_upload_view_stroke_grey = 0x7f0800cb;
+
+      public static final int bg_upload_view_stroke_red = 0x7f0800cc;
+
+      public static final int big_button_bg = 0x7f0800cd;
+
+      public static final int black = 0x7f0800ce;
+
+      public static final int black_10_transparent = 0x7f0800cf;
+
+      public static final int black_20_transparent = 0x7f0800d0;
+
+      public static final int black_40_transparent = 0x7f0800d1;
+
+      public static final int blue_btn_bg = 0x7f0800d2;
+
+      public static final int blue_btn_bg_disable = 0x7f0800d3;
+
+      public static final int blue_btn_bg_normal = 0x7f0800d4;
+
+      public static final int blue_btn_bg_pressed = 0x7f0800d5;
+
+      public static final int border_widget_add_selector = 0x7f0800d6;
+
+      public static final int border_widget_minus_selector = 0x7f0800d7;
+
+      public static final int bp_dominat_edit_2_3_checked = 0x7f0800d8;
+
+      public static final int bp_dominat_edit_3_2checked = 0x7f0800d9;
+
+      public static final int brvah_sample_footer_loading = 0x7f0800da;
+
+      public static final int brvah_sample_footer_loading_progress = 0x7f0800db;
+
+      public static final int btn_checkbox_checked_mtrl = 0x7f0800dc;
+
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800dd;
+
+      public static final int btn_checkbox_unchecked_mtrl = 0x7f0800de;
+
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800df;
+
+      public static final int btn_ic_cancel = 0x7f0800e1;
+
+      public static final int btn_ic_cancel_white = 0x7f0800e2;
+
+      public static final int btn_icon_selected = 0x7f0800e3;
+
+      public static final int btn_pick_gallery = 0x7f0800e4;
+
+      public static final int btn_print_unenable = 0x7f0800e5;
+
+      public static final int btn_radio_off_mtrl = 0x7f0800e6;
+
+      public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800e7;
+
+      public static final int btn_radio_on_mtrl = 0x7f0800e8;
+
+      public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800e9;
+
+      public static final int btn_secondary_bg = 0x7f0800ea;
+
+      public static final int btn_secondary_bg_n = 0x7f0800eb;
+
+      public static final int btn_secondary_bg_p = 0x7f0800ec;
+
+      public static final int camera_check_icon = 0x7f0800ed;
+
+      public static final int card_model = 0x7f0800ef;
+
+      public static final int check_icon_nor = 0x7f0800f0;
+
+      public static final int check_icon_nor_3x = 0x7f0800f1;
+
+      public static final int check_icon_pres = 0x7f0800f2;
+
+      public static final int check_icon_pres_3x = 0x7f0800f3;
+
+      public static final int choose_device_list_item_bg = 0x7f0800f7;
+
+      public static final int choose_device_search_cursor = 0x7f0800f8;
+
+      public static final int circle_dialog_input_view_bg = 0x7f0800f9;
+
+      public static final int circle_dialog_input_view_bg_jiyin = 0x7f0800fa;
+
+      public static final int circle_dialog_input_view_bg_xiaomi = 0x7f0800fb;
+
+      public static final int circle_dialog_selector_input_view_bg_jiyin = 0x7f0800fc;
+
+      public static final int circle_dialog_selector_input_view_bg_xiaomi = 0x7f0800fd;
+
+      public static final int circle_progressbar_indeterminate_drawable = 0x7f0800fe;
+
+      public static final int circle_progressbar_indeterminate_drawable_locked = 0x7f0800ff;
+
+      public static final int circle_shaow = 0x7f080100;
+
+      public static final int circle_shape = 0x7f080101;
+
+      public static final int circular = 0x7f080102;
+
+      public static final int close_backound = 0x7f080103;
+
+      public static final int color_btn_gray_text = 0x7f080104;
+
+      public static final int color_btn_red_text = 0x7f080105;
+
+      public static final int color_cursor = 0x7f080106;
+
+      public static final int common_bg_button_cancel = 0x7f08011a;
+
+      public static final int common_bg_button_confirm = 0x7f08011b;
+
+      public static final int common_blue_circle_button = 0x7f08011d;
+
+      public static final int common_btn_disable = 0x7f08011e;
+
+      public static final int common_btn_highlight = 0x7f08011f;
+
+      public static final int common_btn_left = 0x7f080120;
+
+      public static final int common_btn_left_normal = 0x7f080121;
+
+      public static final int common_btn_left_pressed = 0x7f080122;
+
+      public static final int common_btn_normal = 0x7f080123;
+
+      public static final int common_btn_pressed = 0x7f080124;
+
+      public static final int common_btn_pressed_dialog = 0x7f080125;
+
+      public static final int common_btn_red = 0x7f080126;
+
+      public static final int common_btn_red_pressed = 0x7f080127;
+
+      public static final int common_btn_right = 0x7f080128;
+
+      public static final int common_btn_right_normal = 0x7f080129;
+
+      public static final int common_btn_right_pressed = 0x7f08012a;
+
+      public static final int common_btn_white_disable = 0x7f08012b;
+
+      public static final int common_button = 0x7f08012c;
+
+      public static final int common_button_highlight = 0x7f08012d;
+
+      public static final int common_card_bottom_radius_clickable_bg = 0x7f08012e;
+
+      public static final int common_card_bottom_radius_content_bg = 0x7f08012f;
+
+      public static final int common_card_no_radius_clickable_bg = 0x7f080130;
+
+      public static final int common_card_no_radius_content_bg = 0x7f080131;
+
+      public static final int common_card_radius_clickable_bg = 0x7f080132;
+
+      public static final int common_card_radius_content_bg = 0x7f080133;
+
+      public static final int common_card_radius_content_bg_second = 0x7f080134;
+
+      public static final int common_card_top_radius_clickable_bg = 0x7f080135;
+
+      public static final int common_card_top_radius_content_bg = 0x7f080136;
+
+      public static final int common_center_item_bg = 0x7f080137;
+
+      public static final int common_check_icon = 0x7f080138;
+
+      public static final int common_check_icon_normal = 0x7f080139;
+
+      public static final int common_check_icon_selected = 0x7f08013a;
+
+      public static final int common_checkbox_single_alertdialog = 0x7f08013b;
+
+      public static final int common_head_line = 0x7f08014f;
+
+      public static final int common_icon_password_invisible = 0x7f080150;
+
+      public static final int common_icon_password_visible = 0x7f080151;
+
+      public static final int common_input_bg = 0x7f080152;
+
+      public static final int common_input_bg_normal = 0x7f080153;
+
+      public static final int common_input_bg_selected = 0x7f080154;
+
+      public static final int common_list_btn = 0x7f080155;
+
+      public static final int common_list_btn_normal = 0x7f080156;
+
+      public static final int common_list_btn_pressed = 0x7f080157;
+
+      public static final int common_list_item_anchor_normal = 0x7f080158;
+
+      public static final int common_list_item_anchor_pressed = 0x7f080159;
+
+      public static final int common_list_item_pressed = 0x7f08015a;
+
+      public static final int common_list_select = 0x7f08015b;
+
+      public static final int common_list_xt_normal = 0x7f08015c;
+
+      public static final int common_list_xt_pressed = 0x7f08015d;
+
+      public static final int common_loading_circle = 0x7f08015e;
+
+      public static final int common_loading_circle_locked = 0x7f08015f;
+
+      public static final int common_loading_circle_white = 0x7f080160;
+
+      public static final int common_menu_list_bg = 0x7f080161;
+
+      public static final int common_page_loading_circle = 0x7f080162;
+
+      public static final int common_preview_indicator_back_jiyin = 0x7f080163;
+
+      public static final int common_preview_indicator_back_mi = 0x7f080164;
+
+      public static final int common_processing_circle = 0x7f080165;
+
+      public static final int common_progress_dialog_progressbar_bg = 0x7f080166;
+
+      public static final int common_refresh_arrow = 0x7f080167;
+
+      public static final int common_selector_checkbox = 0x7f080168;
+
+      public static final int common_title_bar_bg = 0x7f080169;
+
+      public static final int common_title_bar_more_black_normal = 0x7f08016a;
+
+      public static final int common_title_bar_more_pressed = 0x7f08016b;
+
+      public static final int common_title_bar_more_white = 0x7f08016c;
+
+      public static final int common_title_bar_more_white_normal = 0x7f08016d;
+
+      public static final int common_title_bar_return = 0x7f08016e;
+
+      public static final int common_title_bar_return_normal = 0x7f08016f;
+
+      public static final int common_title_bar_return_pressed = 0x7f080170;
+
+      public static final int common_title_bar_return_white_normal = 0x7f080171;
+
+      public static final int common_toast_back = 0x7f080172;
+
+      public static final int common_toggle_button_password_icon = 0x7f080173;
+
+      public static final int common_white_list = 0x7f080174;
+
+      public static final int common_white_list_bg = 0x7f080175;
+
+      public static final int common_white_list_checkbox_normal = 0x7f080176;
+
+      public static final int common_white_list_item_bg_normal = 0x7f080177;
+
+      public static final int common_white_list_item_bg_pressed = 0x7f080178;
+
+      public static final int common_white_list_normal = 0x7f080179;
+
+      public static final int common_white_list_normal_padding = 0x7f08017a;
+
+      public static final int common_white_list_pressed = 0x7f08017b;
+
+      public static final int config_failed_disconnect = 0x7f08017c;
+
+      public static final int config_failed_timeout = 0x7f08017d;
+
+      public static final int config_failed_unable_connect = 0x7f08017e;
+
+      public static final int connect_ap_manually = 0x7f08017f;
+
+      public static final int connect_device_normal = 0x7f080180;
+
+      public static final int connect_device_pressed = 0x7f080181;
+
+      public static final int connection_failed = 0x7f080182;
+
+      public static final int connection_success = 0x7f080183;
+
+      public static final int cursor = 0x7f080184;
+
+      public static final int design_fab_background = 0x7f08018d;
+
+      public static final int design_ic_visibility = 0x7f08018e;
+
+      public static final int design_ic_visibility_off = 0x7f08018f;
+
+      public static final int design_password_eye = 0x7f080190;
+
+      public static final int design_snackbar_background = 0x7f080191;
+
+      /**
+       * This is a blank final that the static block below assigns, rather than an inline value. That
+       * means it is not a compile-time constant, so it cannot be used as a switch case label or an
+       * annotation value. Readers fetch it when they run, so a new value reaches them without
+       * recompiling them. Its value 0x7f080192 sits between its alphabetical neighbours 0x7f080191 and
+       * 0x7f080193, so the rising order holds.
+       */
+      public static final int dev_big_loading_icon;
+
+      public static final int device_indicator_selected = 0x7f080193;
+
+      public static final int device_indicator_unselected = 0x7f080194;
+
+      public static final int device_info_switch_track = 0x7f080195;
+
+      public static final int dialog_btn_left_selector = 0x7f080196;
+
+      public static final int dialog_btn_right_selector = 0x7f080197;
+
+      public static final int dialog_btn_selector = 0x7f080198;
+
+      public static final int dialog_input_wifi_editview_bg = 0x7f080199;
+
+      public static final int discover_device_progressbar_bg = 0x7f08019a;
+
+      public static final int divider_horizontal = 0x7f08019b;
+
+      public static final int drawable_seekbar_thumb_normal = 0x7f0801cb;
+
+      public static final int drawable_seekbar_thumb_press = 0x7f0801cc;
+
+      public static final int dynamic_token_login_btn_active = 0x7f0801cd;
+
+      public static final int dynamic_token_login_btn_normal = 0x7f0801ce;
+
+      public static final int edit_wifi_icon = 0x7f0801cf;
+
+      public static final int empty_wifi = 0x7f0801d4;
+
+      public static final int error_circle = 0x7f0801d6;
+
+      public static final int family_input_view = 0x7f0801f4;
+
+      public static final int focus_marker_fill = 0x7f0801f5;
+
+      public static final int focus_marker_outline = 0x7f0801f6;
+
+      public static final int fragmentation_help = 0x7f0801fa;
+
+      public static final int fragmentation_ic_expandable = 0x7f0801fb;
+
+      public static final int fragmentation_ic_right = 0x7f0801fc;
+
+      public static final int fragmentation_ic_stack = 0x7f0801fd;
+
+      public static final int hide_icon_nor_3x = 0x7f080200;
+
+      public static final int hide_icon_pres_3x = 0x7f080201;
+
+      public static final int home_device_status_error_bg = 0x7f080202;
+
+      public static final int home_device_status_idle_bg = 0x7f080203;
+
+      public static final int home_device_status_offline_bg = 0x7f080204;
+
+      public static final int home_paper_type_selector = 0x7f080205;
+
+      public static final int home_paper_type_text_selector = 0x7f080206;
+
+      public static final int ic_arrow_down_24dp = 0x7f080207;
+
+      public static final int ic_call_answer = 0x7f080208;
+
+      public static final int ic_call_answer_low = 0x7f080209;
+
+      public static final int ic_call_answer_video = 0x7f08020a;
+
+      public static final int ic_call_answer_video_low = 0x7f08020b;
+
+      public static final int ic_call_decline = 0x7f08020c;
+
+      public static final int ic_call_decline_low = 0x7f08020d;
+
+      public static final int ic_clock_black_24dp = 0x7f08020e;
+
+      public static final int ic_default_avatar = 0x7f08020f;
+
+      public static final int ic_delete_disable = 0x7f080210;
+
+      public static final int ic_delete_normal = 0x7f080211;
+
+      public static final int ic_delete_pressed = 0x7f080212;
+
+      public static final int ic_edit_black = 0x7f080214;
+
+      public static final int ic_filter_black = 0x7f080217;
+
+      public static final int ic_flip_24 = 0x7f080218;
+
+      public static final int ic_keyboard_black_24dp = 0x7f080219;
+
+      public static final int ic_launcher = 0x7f08021a;
+
+      public static final int ic_launcher_background = 0x7f08021b;
+
+      public static final int ic_launcher_foreground = 0x7f08021c;
+
+      public static final int ic_loading_mi = 0x7f08021d;
+
+      public static final int ic_m3_chip_check = 0x7f08021e;
+
+      public static final int ic_m3_chip_checked_circle = 0x7f08021f;
+
+      public static final int ic_m3_chip_close = 0x7f080220;
+
+      public static final int ic_mtrl_checked_circle = 0x7f080221;
+
+      public static final int ic_mtrl_chip_checked_black = 0x7f080222;
+
+      public static final int ic_mtrl_chip_checked_circle = 0x7f080223;
+
+      public static final int ic_mtrl_chip_close_circle = 0x7f080224;
+
+      public static final int ic_rename_disable = 0x7f080226;
+
+      public static final int ic_rename_normal = 0x7f080227;
+
+      public static final int ic_rename_pressed = 0x7f080228;
+
+      public static final int ic_rotate_left_24 = 0x7f08022a;
+
+      public static final int ic_rotate_right_24 = 0x7f08022b;
+
+      public static final int ic_share_disable = 0x7f08022c;
+
+      public static final int ic_share_normal = 0x7f08022d;
+
+      public static final int ic_share_pressed = 0x7f08022e;
+
+      public static final int ic_title_bar_more = 0x7f08022f;
+
+      public static final int icon_apricot = 0x7f080231;
+
+      public static final int icon_checkbox_checked = 0x7f080233;
+
+      public static final int icon_checkbox_checked_liene_color = 0x7f080234;
+
+      public static final int icon_checkbox_uncheck = 0x7f080235;
+
+      public static final int icon_dialog_cancel = 0x7f080238;
+
+      public static final int icon_doc_scanning = 0x7f080239;
+
+      public static final int icon_doc_scanning_jpg = 0x7f08023a;
+
+      public static final int icon_eddit_image_add = 0x7f08023c;
+
+      public static final int icon_eddit_image_remove = 0x7f08023d;
+
+      public static final int icon_edit_image = 0x7f08023e;
+
+      public static final int icon_errorload = 0x7f08023f;
+
+      public static final int icon_flip = 0x7f080240;
+
+      public static final int icon_martell = 0x7f080245;
+
+      public static final int icon_mi_empty = 0x7f080246;
+
+      public static final int icon_mi_queue_error = 0x7f080247;
+
+      public static final int icon_preview_delete = 0x7f080248;
+
+      public static final int icon_replace = 0x7f080249;
+
+      public static final int icon_rotation = 0x7f08024a;
+
+      public static final int image_effect_increase_text = 0x7f080254;
+
+      public static final int image_effect_radio_text = 0x7f080255;
+
+      public static final int imagepick_perform_pressed_print_btn_bg = 0x7f080256;
+
+      public static final int imagepick_perform_print_btn_bg = 0x7f080257;
+
+      public static final int imagepick_perform_print_btn_bg_new = 0x7f080258;
+
+      public static final int imagepick_prefrom_print_btn_bg_new = 0x7f08025b;
+
+      public static final int imagepick_preview_edit_btn_bg = 0x7f08025e;
+
+      public static final int imagepick_preview_media_type_black = 0x7f08025f;
+
+      public static final int imagepick_preview_media_type_color = 0x7f080260;
+
+      public static final int inch_blue = 0x7f080263;
+
+      public static final int inch_red = 0x7f080264;
+
+      public static final int inch_white = 0x7f080266;
+
+      public static final int into_icon_nor_3x = 0x7f080267;
+
+      public static final int jiyin_common_button_error = 0x7f080268;
+
+      public static final int jiyin_common_button_error_normal = 0x7f080269;
+
+      public static final int jiyin_common_button_error_pressed = 0x7f08026a;
+
+      public static final int jiyin_common_button_error_unactivity = 0x7f08026b;
+
+      public static final int jiyin_common_button_primary = 0x7f08026c;
+
+      public static final int jiyin_common_button_primary_normal = 0x7f08026d;
+
+      public static final int jiyin_common_button_primary_pressed = 0x7f08026e;
+
+      public static final int jiyin_common_button_primary_unactivity = 0x7f08026f;
+
+      public static final int jiyin_common_button_second = 0x7f080270;
+
+      public static final int jiyin_common_button_second_normal = 0x7f080271;
+
+      public static final int jiyin_common_button_second_pressed = 0x7f080272;
+
+      public static final int jiyin_common_button_second_unactivity = 0x7f080273;
+
+      public static final int jiyin_common_button_text_black = 0x7f080274;
+
+      public static final int jiyin_common_button_text_white = 0x7f080275;
+
+      public static final int jiyin_common_icon_setting_go = 0x7f080276;
+
+      public static final int jiyin_default_avatar = 0x7f080277;
+
+      public static final int jiyin_device_back_error = 0x7f080278;
+
+      public static final int jiyin_device_back_normal = 0x7f080279;
+
+      public static final int jiyin_device_icon_empty = 0x7f08027a;
+
+      public static final int jiyin_device_icon_failed = 0x7f08027b;
+
+      public static final int jiyin_device_icon_share = 0x7f08027c;
+
+      public static final int jiyin_device_icon_success = 0x7f08027d;
+
+      public static final int jiyin_device_info_switch_thumb = 0x7f08027e;
+
+      public static final int jiyin_device_info_switch_track = 0x7f08027f;
+
+      public static final int jiyin_ic_configuration_device = 0x7f080280;
+
+      public static final int jiyin_ic_configuration_network_success = 0x7f080281;
+
+      public static final int jiyin_icon_add_device = 0x7f080282;
+
+      public static final int jiyin_icon_apply_device_error = 0x7f080283;
+
+      public static final int jiyin_icon_apply_device_success = 0x7f080284;
+
+      public static final int jiyin_icon_checkbox_checked = 0x7f080285;
+
+      public static final int jiyin_icon_checkbox_uncheck = 0x7f080286;
+
+      public static final int jiyin_icon_device_model = 0x7f080287;
+
+      public static final int jiyin_icon_dl_icon = 0x7f080288;
+
+      public static final int jiyin_icon_empty_box = 0x7f080289;
+
+      public static final int jiyin_icon_error_tips_2 = 0x7f08028a;
+
+      public static final int jiyin_icon_error_tips_shadow = 0x7f08028b;
+
+      public static final int jiyin_icon_jpg = 0x7f08028c;
+
+      public static final int jiyin_icon_layout_empty = 0x7f08028d;
+
+      public static final int jiyin_icon_link_print = 0x7f08028e;
+
+      public static final int jiyin_icon_loading = 0x7f08028f;
+
+      public static final int jiyin_icon_multi_edit = 0x7f080290;
+
+      public static final int jiyin_icon_pdf = 0x7f080291;
+
+      public static final int jiyin_icon_phone_doc = 0x7f080292;
+
+      public static final int jiyin_icon_ppt = 0x7f080293;
+
+      public static final int jiyin_icon_print_album = 0x7f080294;
+
+      public static final int jiyin_icon_print_baidu = 0x7f080295;
+
+      public static final int jiyin_icon_print_dingding = 0x7f080296;
+
+      public static final int jiyin_icon_print_qq = 0x7f080297;
+
+      public static final int jiyin_icon_print_wechat = 0x7f080298;
+
+      public static final int jiyin_icon_print_wps = 0x7f080299;
+
+      public static final int jiyin_icon_printer_state_failed = 0x7f08029a;
+
+      public static final int jiyin_icon_printer_state_success = 0x7f08029b;
+
+      public static final int jiyin_icon_smart_refresh = 0x7f08029c;
+
+      public static final int jiyin_icon_unknow = 0x7f08029f;
+
+      public static final int jiyin_icon_wifidirect_point = 0x7f0802a0;
+
+      public static final int jiyin_icon_word = 0x7f0802a1;
+
+      public static final int jiyin_icon_xls = 0x7f0802a2;
+
+      public static final int jiyin_printer_back_xml_error = 0x7f0802a3;
+
+      public static final int jiyin_printer_back_xml_normal = 0x7f0802a4;
+
+      public static final int jiyin_progress_bar = 0x7f0802a5;
+
+      public static final int jiyin_progress_bar_update = 0x7f0802a6;
+
+      public static final int jiyin_progress_bar_webview = 0x7f0802a7;
+
+      public static final int jiyin_selector_checkbox = 0x7f0802a8;
+
+      public static final int jiyin_toolbar_back = 0x7f0802a9;
+
+      public static final int jiyin_toolbar_back_normal = 0x7f0802aa;
+
+      public static final int jiyin_toolbar_back_pressed = 0x7f0802ab;
+
+      public static final int jz_add_volume = 0x7f0802ac;
+
+      public static final int jz_back_normal = 0x7f0802ad;
+
+      public static final int jz_back_pressed = 0x7f0802ae;
+
+      public static final int jz_back_tiny_normal = 0x7f0802af;
+
+      public static final int jz_back_tiny_pressed = 0x7f0802b0;
+
+      public static final int jz_backward_icon = 0x7f0802b1;
+
+      public static final int jz_battery_level_10 = 0x7f0802b2;
+
+      public static final int jz_battery_level_100 = 0x7f0802b3;
+
+      public static final int jz_battery_level_30 = 0x7f0802b4;
+
+      public static final int jz_battery_level_50 = 0x7f0802b5;
+
+      public static final int jz_battery_level_70 = 0x7f0802b6;
+
+      public static final int jz_battery_level_90 = 0x7f0802b7;
+
+      public static final int jz_bottom_bg = 0x7f0802b8;
+
+      public static final int jz_bottom_progress = 0x7f0802b9;
+
+      public static final int jz_bottom_seek_progress = 0x7f0802ba;
+
+      public static final int jz_bottom_seek_thumb = 0x7f0802bb;
+
+      public static final int jz_brightness_video = 0x7f0802bc;
+
+      public static final int jz_clarity_popwindow_bg = 0x7f0802bd;
+
+      public static final int jz_click_back_selector = 0x7f0802be;
+
+      public static final int jz_click_back_tiny_selector = 0x7f0802bf;
+
+      public static final int jz_click_pause_selector = 0x7f0802c0;
+
+      public static final int jz_click_play_selector = 0x7f0802c1;
+
+      public static final int jz_click_replay_selector = 0x7f0802c2;
+
+      public static final int jz_click_share_selector = 0x7f0802c3;
+
+      public static final int jz_close_volume = 0x7f0802c4;
+
+      public static final int jz_dialog_progress = 0x7f0802c5;
+
+      public static final int jz_dialog_progress_bg = 0x7f0802c6;
+
+      public static final int jz_enlarge = 0x7f0802c7;
+
+      public static final int jz_forward_icon = 0x7f0802c8;
+
+      public static final int jz_loading = 0x7f0802c9;
+
+      public static final int jz_loading_bg = 0x7f0802ca;
+
+      public static final int jz_pause_normal = 0x7f0802cb;
+
+      public static final int jz_pause_pressed = 0x7f0802cc;
+
+      public static final int jz_play_normal = 0x7f0802cd;
+
+      public static final int jz_play_pressed = 0x7f0802ce;
+
+      public static final int jz_restart_normal = 0x7f0802cf;
+
+      public static final int jz_restart_pressed = 0x7f0802d0;
+
+      public static final int jz_seek_thumb_normal = 0x7f0802d1;
+
+      public static final int jz_seek_thumb_pressed = 0x7f0802d2;
+
+      public static final int jz_share_normal = 0x7f0802d3;
+
+      public static final int jz_share_pressed = 0x7f0802d4;
+
+      public static final int jz_shrink = 0x7f0802d5;
+
+      public static final int jz_title_bg = 0x7f0802d6;
+
+      public static final int jz_volume_icon = 0x7f0802d7;
+
+      public static final int jz_volume_progress_bg = 0x7f0802d8;
+
+      public static final int ksw_md_thumb = 0x7f0802d9;
+
+      public static final int rennolix_arrow_down = 0x7f0802da;
+
+      public static final int rennolix_check_icon = 0x7f0802db;
+
+      public static final int rennolix_check_icon_normal = 0x7f0802dc;
+
+      public static final int rennolix_check_icon_selected = 0x7f0802dd;
+
+      public static final int rennolix_failed_icon = 0x7f0802de;
+
+      public static final int rennolix_icon_cloud = 0x7f0802df;
+
+      public static final int rennolix_icon_password_invisible = 0x7f0802e0;
+
+      public static final int rennolix_icon_password_visible = 0x7f0802e1;
+
+      public static final int rennolix_miio_icon = 0x7f0802e2;
+
+      public static final int rennolix_phone_icon = 0x7f0802e3;
+
+      public static final int rennolix_progress_filled = 0x7f0802e4;
+
+      public static final int rennolix_progress_filled_not = 0x7f0802e5;
+
+      public static final int rennolix_router_icon = 0x7f0802e6;
+
+      public static final int rennolix_success_icon = 0x7f0802e7;
+
+      public static final int rennolix_toggle_button_password = 0x7f0802e8;
+
+      public static final int rennolix_toggle_button_password_icon = 0x7f0802e9;
+
+      public static final int rennolix_wifi_icon = 0x7f0802ea;
+
+      public static final int label_model_1_1 = 0x7f0802eb;
+
+      public static final int label_model_1_2 = 0x7f0802ec;
+
+      public static final int layer_take_photo_normal = 0x7f0802ed;
+
+      public static final int layer_take_photo_pressed = 0x7f0802ee;
+
+      public static final int layer_title_bar_menu_black_disable = 0x7f0802ef;
+
+      public static final int layer_title_bar_menu_black_press = 0x7f0802f0;
+
+      public static final int layer_title_bar_next_black_disable = 0x7f0802f1;
+
+      public static final int layer_title_bar_next_black_press = 0x7f0802f2;
+
+      public static final int layer_title_bar_next_white_disable = 0x7f0802f3;
+
+      public static final int layer_title_bar_next_white_press = 0x7f0802f4;
+
+      public static final int layer_title_bar_return_black_disable = 0x7f0802f5;
+
+      public static final int layer_title_bar_return_black_press = 0x7f0802f6;
+
+      public static final int layer_title_bar_return_white_disable = 0x7f0802f7;
+
+      public static final int layer_title_bar_return_white_press = 0x7f0802f8;
+
+      public static final int layer_title_bar_set_black_disable = 0x7f0802f9;
+
+      public static final int layer_title_bar_set_black_press = 0x7f0802fa;
+
+      public static final int layer_title_edit_disable = 0x7f0802fb;
+
+      public static final int layer_title_edit_press = 0x7f0802fc;
+
+      public static final int layout_color = 0x7f0802fd;
+
+      public static final int list_item_divider = 0x7f0802fe;
+
+      public static final int loading_back_jiyin = 0x7f0802ff;
+
+      public static final int loading_back_liene = 0x7f080300;
+
+      public static final int loading_back_mi = 0x7f080301;
+
+      public static final int lock_switch_bg = 0x7f080303;
+
+      public static final int lock_switch_point_off_normal = 0x7f080304;
+
+      public static final int lock_switch_point_on_normal = 0x7f080305;
+
+      public static final int login_profile_picture_loading = 0x7f080306;
+
+      public static final int m3_appbar_background = 0x7f080307;
+
+      public static final int m3_popupmenu_background_overlay = 0x7f080308;
+
+      public static final int m3_radiobutton_ripple = 0x7f080309;
+
+      public static final int m3_selection_control_ripple = 0x7f08030a;
+
+      public static final int m3_tabs_background = 0x7f08030b;
+
+      public static final int m3_tabs_line_indicator = 0x7f08030c;
+
+      public static final int m3_tabs_rounded_line_indicator = 0x7f08030d;
+
+      public static final int m3_tabs_transparent_background = 0x7f08030e;
+
+      public static final int main_background = 0x7f08030f;
+
+      public static final int main_card_background = 0x7f080316;
+
+      public static final int main_card_background_new = 0x7f080317;
+
+      public static final int main_card_bg_r6 = 0x7f080318;
+
+      public static final int main_ic_launcher_background = 0x7f08031f;
+
+      public static final int material_cursor_drawable = 0x7f080321;
+
+      public static final int material_ic_calendar_black_24dp = 0x7f080322;
+
+      public static final int material_ic_clear_black_24dp = 0x7f080323;
+
+      public static final int material_ic_edit_black_24dp = 0x7f080324;
+
+      public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080325;
+
+      public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080326;
+
+      public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080327;
+
+      public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080328;
+
+      public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080329;
+
+      public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08032a;
+
+      public static final int mi_ic_dialog_loading = 0x7f08032b;
+
+      public static final int mi_icon_dialog_loading = 0x7f08032c;
+
+      public static final int mi_icon_excel = 0x7f08032d;
+
+      public static final int mi_icon_pdf = 0x7f08032e;
+
+      public static final int mi_icon_ppt = 0x7f08032f;
+
+      public static final int mi_icon_toolbar_return_black = 0x7f080330;
+
+      public static final int mi_icon_toolbar_return_white = 0x7f080331;
+
+      public static final int mi_icon_word = 0x7f080332;
+
+      public static final int mi_scan_album = 0x7f080333;
+
+      public static final int mi_scan_flash = 0x7f080334;
+
+      public static final int mi_scan_flash_off = 0x7f080335;
+
+      public static final int mi_scan_flash_on = 0x7f080336;
+
+      public static final int mj_color_black_00_transparent = 0x7f08033a;
+
+      public static final int mj_color_gray_lighter = 0x7f08033b;
+
+      public static final int mj_color_green_50_percent = 0x7f08033c;
+
+      public static final int mj_color_green_normal = 0x7f08033d;
+
+      public static final int mj_color_white = 0x7f08033e;
+
+      public static final int mj_color_white_00_transparent = 0x7f08033f;
+
+      public static final int ml_center_item = 0x7f080340;
+
+      public static final int ml_center_title = 0x7f080341;
+
+      public static final int mtrl_dialog_background = 0x7f080348;
+
+      public static final int mtrl_dropdown_arrow = 0x7f080349;
+
+      public static final int mtrl_ic_arrow_drop_down = 0x7f08034a;
+
+      public static final int mtrl_ic_arrow_drop_up = 0x7f08034b;
+
+      public static final int mtrl_ic_cancel = 0x7f08034c;
+
+      public static final int mtrl_ic_error = 0x7f08034d;
+
+      public static final int mtrl_navigation_bar_item_background = 0x7f08034e;
+
+      public static final int mtrl_popupmenu_background = 0x7f08034f;
+
+      public static final int mtrl_popupmenu_background_overlay = 0x7f080350;
+
+      public static final int mtrl_tabs_default_indicator = 0x7f080351;
+
+      public static final int navigation_empty_icon = 0x7f080353;
+
+      public static final int network_active_selector_bg = 0x7f080354;
+
+      public static final int notification_action_background = 0x7f080355;
+
+      public static final int notification_bg = 0x7f080356;
+
+      public static final int notification_bg_low = 0x7f080357;
+
+      public static final int notification_bg_low_normal = 0x7f080358;
+
+      public static final int notification_bg_low_pressed = 0x7f080359;
+
+      public static final int notification_bg_normal = 0x7f08035a;
+
+      public static final int notification_bg_normal_pressed = 0x7f08035b;
+
+      public static final int notification_icon_background = 0x7f08035c;
+
+      public static final int notification_oversize_large_icon_bg = 0x7f08035d;
+
+      public static final int notification_template_icon_bg = 0x7f08035e;
+
+      public static final int notification_template_icon_low_bg = 0x7f08035f;
+
+      public static final int notification_tile_bg = 0x7f080360;
+
+      public static final int notify_panel_notification_icon_bg = 0x7f080361;
+
+      public static final int number_picker_bg_first = 0x7f080362;
+
+      public static final int number_picker_bg_last = 0x7f080363;
+
+      public static final int number_picker_bg_middle = 0x7f080364;
+
+      public static final int ota_progressbar_bg = 0x7f080365;
+
+      public static final int other_visa = 0x7f080366;
+
+      public static final int page_circle_loading_progress = 0x7f080367;
+
+      public static final int paper_type_radio_disable = 0x7f080368;
+
+      public static final int paper_type_radio_normal = 0x7f080369;
+
+      public static final int paper_type_radio_select = 0x7f08036a;
+
+      public static final int paper_type_selector_bg = 0x7f08036b;
+
+      public static final int password_hide_bg = 0x7f08036c;
+
+      public static final int pdf_layout_divider = 0x7f08036d;
+
+      public static final int perilla_canvas_print = 0x7f080370;
+
+      public static final int perilla_module_popup_bg = 0x7f080372;
+
+      public static final int photo_frame_1px = 0x7f080375;
+
+      public static final int photo_frame_1px_white_bg = 0x7f080376;
+
+      public static final int picture_header = 0x7f080378;
+
+      public static final int picture_header_blue = 0x7f080379;
+
+      public static final int picture_number_edit_bg = 0x7f08037a;
+
+      public static final int preference_list_divider_material = 0x7f08037f;
+
+      public static final int print_flow_ic_job_delete = 0x7f080380;
+
+      public static final int printqueue_bg = 0x7f080382;
+
+      public static final int progress_bar_ani_normal = 0x7f080384;
+
+      public static final int progress_bar_back_color = 0x7f080385;
+
+      public static final int progressbar_indeterminate_bg_light = 0x7f080387;
+
+      public static final int progressbar_indeterminate_circle_light = 0x7f080388;
+
+      public static final int progressbg = 0x7f080389;
+
+      public static final int radiobox_selected = 0x7f08038f;
+
+      public static final int retry_bg = 0x7f080391;
+
+      public static final int return_icon_nor_3x = 0x7f080392;
+
+      public static final int ripple_device_btn = 0x7f080393;
+
+      public static final int ripple_device_btn_green = 0x7f080394;
+
+      public static final int sample_4 = 0x7f080396;
+
+      public static final int scan_mi_icon_finish = 0x7f080397;
+
+      public static final int scan_mi_icon_finish_print = 0x7f080398;
+
+      public static final int scan_mi_icon_finish_share = 0x7f080399;
+
+      public static final int search_input_bg = 0x7f08039a;
+
+      public static final int sel_check_box_bg = 0x7f08039c;
+
+      public static final int sel_check_dominat = 0x7f08039d;
+
+      public static final int sel_dominant_btn_bg = 0x7f08039e;
+
+      public static final int sel_dominate_dot = 0x7f08039f;
+
+      public static final int sel_dominate_indicator = 0x7f0803a0;
+
+      public static final int sel_dominate_indicator_2 = 0x7f0803a1;
+
+      /**
+       * This is a blank final like dev_big_loading_icon, so it cannot be used where Java needs a
+       * constant expression, such as a case label. The static block sets it to 0x7f0803a2, between its
+       * neighbours 0x7f0803a1 and 0x7f0803a3.
+       */
+      public static final int sel_grey_btn_bg;
+
+      public static final int sel_job_queue_btn_bg = 0x7f0803a3;
+
+      public static final int selected_icon_nor_3x = 0x7f0803a4;
+
+      public static final int selector_ar_button = 0x7f0803a5;
+
+      public static final int selector_ar_image = 0x7f0803a6;
+
+      public static final int selector_audio_animation_play = 0x7f0803a7;
+
+      public static final int selector_auto_off_time_style = 0x7f0803ab;
+
+      public static final int selector_back_blue = 0x7f0803ac;
+
+      public static final int selector_bg_big_button = 0x7f0803af;
+
+      public static final int selector_bg_button_blue = 0x7f0803b0;
+
+      public static final int selector_bg_button_gray = 0x7f0803b1;
+
+      public static final int selector_bg_button_green = 0x7f0803b2;
+
+      public static final int selector_bg_button_left = 0x7f0803b3;
+
+      public static final int selector_bg_button_red = 0x7f0803b4;
+
+      public static final int selector_bg_button_right = 0x7f0803b5;
+
+      public static final int selector_bg_button_switch = 0x7f0803b6;
+
+      public static final int selector_bg_button_theme_color_alpha_10 = 0x7f0803b7;
+
+      public static final int selector_bg_button_white = 0x7f0803b8;
+
+      public static final int selector_bg_button_white10 = 0x7f0803b9;
+
+      public static final int selector_bg_button_white20 = 0x7f0803ba;
+
+      public static final int selector_bg_checkbox = 0x7f0803bb;
+
+      public static final int selector_bg_frame_button = 0x7f0803bd;
+
+      public static final int selector_bg_ic_edit = 0x7f0803be;
+
+      public static final int selector_bg_layout_corner = 0x7f0803bf;
+
+      public static final int selector_bg_layout_corner_normal = 0x7f0803c0;
+
+      public static final int selector_bg_layout_corner_press = 0x7f0803c1;
+
+      public static final int selector_bg_layout_delete = 0x7f0803c2;
+
+      public static final int selector_bg_layout_facebook_login = 0x7f0803c3;
+
+      public static final int selector_bg_layout_last_child_press = 0x7f0803c4;
+
+      public static final int selector_bg_layout_login = 0x7f0803c5;
+
+      public static final int selector_bg_layout_main_queue = 0x7f0803c6;
+
+      /**
+       * This is also a blank final that the static block assigns, to 0x7f0803c7, between its
+       * neighbours 0x7f0803c6 and 0x7f0803c8. It is read when it runs and is never inlined into
+       * callers.
+       */
+      public static final int selector_bg_layout_mobile_login;
+
+      public static final int selector_bg_layout_press = 0x7f0803c8;
+
+      public static final int selector_bg_layout_press_bottom = 0x7f0803c9;
+
+      public static final int selector_bg_layout_welcome_2 = 0x7f0803ca;
+
+      public static final int selector_bg_layout_wlcome = 0x7f0803cb;
+
+      public static final int selector_bg_login_button = 0x7f0803cc;
+
+      public static final int selector_bg_login_text = 0x7f0803cd;
+
+      public static final int selector_bg_nation_code = 0x7f0803ce;
+
+      public static final int selector_bg_small_button = 0x7f0803cf;
+
+      public static final int selector_bg_sticker_model = 0x7f0803d0;
+
+      public static final int selector_bg_title_text = 0x7f0803d1;
+
+      public static final int selector_bg_usercenter_last_child_normal = 0x7f0803d2;
+
+      public static final int selector_bg_usercenter_last_child_press = 0x7f0803d3;
+
+      public static final int selector_bg_usercenter_message = 0x7f0803d4;
+
+      public static final int selector_bg_usercenter_normal = 0x7f0803d5;
+
+      public static final int selector_bg_usercenter_normal_bottom = 0x7f0803d6;
+
+      public static final int selector_bg_usercenter_press = 0x7f0803d7;
+
+      public static final int selector_bg_usercenter_press_bottom = 0x7f0803d8;
+
+      public static final int selector_bg_usercenter_shop = 0x7f0803d9;
+
+      public static final int selector_brightness = 0x7f0803da;
+
+      public static final int selector_button_bg_color = 0x7f0803df;
+
+      public static final int selector_calibration_input_bg = 0x7f0803e0;
+
+      public static final int selector_cancel = 0x7f0803e3;
+
+      public static final int selector_canvas_redo_button = 0x7f0803e6;
+
+      public static final int selector_canvas_revoke_button = 0x7f0803e7;
+
+      public static final int selector_card_layout_bg_item = 0x7f0803e8;
+
+      public static final int selector_check = 0x7f0803e9;
+
+      public static final int selector_check_box = 0x7f0803ea;
+
+      public static final int selector_check_red = 0x7f0803eb;
+
+      public static final int selector_circle_ring_blue_checkbox = 0x7f0803ec;
+
+      public static final int selector_contrast = 0x7f0803ef;
+
+      public static final int selector_crop_2_3 = 0x7f0803f0;
+
+      public static final int selector_crop_3_2 = 0x7f0803f1;
+
+      public static final int selector_cut_border_tips = 0x7f0803f2;
+
+      public static final int selector_cut_border_tips_normal = 0x7f0803f3;
+
+      public static final int selector_cut_button = 0x7f0803f4;
+
+      public static final int selector_cut_button_bg = 0x7f0803f5;
+
+      public static final int selector_detail_text_color = 0x7f0803f7;
+
+      public static final int selector_device_checkbox = 0x7f0803f8;
+
+      public static final int selector_edit_button = 0x7f0803fa;
+
+      public static final int selector_flash_auto = 0x7f0803fb;
+
+      public static final int selector_flash_cancel = 0x7f0803fc;
+
+      public static final int selector_flash_off = 0x7f0803fd;
+
+      public static final int selector_flash_off_v1 = 0x7f0803fe;
+
+      public static final int selector_flashlight_close = 0x7f0803ff;
+
+      public static final int selector_flip = 0x7f080400;
+
+      public static final int selector_gray_card_layout_bg_item = 0x7f080401;
+
+      public static final int selector_grey_little_btn = 0x7f080402;
+
+      public static final int selector_home_radio_button = 0x7f080403;
+
+      public static final int selector_ic_delete = 0x7f080404;
+
+      public static final int selector_ic_rename = 0x7f080405;
+
+      public static final int selector_ic_share = 0x7f080406;
+
+      public static final int selector_image_checkbox = 0x7f080409;
+
+      public static final int selector_jiyin_refresh = 0x7f08040a;
+
+      public static final int selector_layout_bg_row = 0x7f080410;
+
+      public static final int selector_main_photo = 0x7f080413;
+
+      public static final int selector_more = 0x7f080416;
+
+      public static final int selector_multi_choice_box = 0x7f080417;
+
+      public static final int selector_next = 0x7f080418;
+
+      public static final int selector_perform_print = 0x7f080419;
+
+      public static final int selector_phonograph_button = 0x7f08041a;
+
+      public static final int selector_picture_header = 0x7f08041b;
+
+      public static final int selector_print = 0x7f08041e;
+
+      public static final int selector_print_button_bg = 0x7f08041f;
+
+      public static final int selector_printed_cancel = 0x7f080421;
+
+      public static final int selector_printed_delete = 0x7f080422;
+
+      public static final int selector_radio_color_text = 0x7f080423;
+
+      public static final int selector_record_cancel = 0x7f080424;
+
+      public static final int selector_record_finished = 0x7f080425;
+
+      public static final int selector_record_ok = 0x7f080426;
+
+      public static final int selector_record_start = 0x7f080427;
+
+      public static final int selector_refresh = 0x7f08042a;
+
+      public static final int selector_repick_button = 0x7f08042b;
+
+      public static final int selector_rollback = 0x7f08042c;
+
+      public static final int selector_rotate = 0x7f08042d;
+
+      public static final int selector_saturation = 0x7f08042e;
+
+      public static final int selector_save_button_bg = 0x7f08042f;
+
+      public static final int selector_seekbar_thumb = 0x7f080430;
+
+      public static final int selector_shadow = 0x7f080431;
+
+      public static final int selector_sharpen = 0x7f080432;
+
+      public static final int selector_shoot = 0x7f080433;
+
+      public static final int selector_shooting_video = 0x7f080434;
+
+      public static final int selector_shooting_video_press = 0x7f080435;
+
+      public static final int selector_split_button = 0x7f080436;
+
+      public static final int selector_study_radio_button = 0x7f080437;
+
+      public static final int selector_switch_button_bg = 0x7f080438;
+
+      public static final int selector_system_cancel = 0x7f080439;
+
+      public static final int selector_system_drop_down = 0x7f08043a;
+
+      public static final int selector_system_my = 0x7f08043b;
+
+      public static final int selector_system_my_red_point = 0x7f08043c;
+
+      public static final int selector_system_my_white = 0x7f08043d;
+
+      public static final int selector_system_my_white_red_point = 0x7f08043e;
+
+      public static final int selector_system_profile = 0x7f08043f;
+
+      public static final int selector_system_profile_add = 0x7f080440;
+
+      public static final int selector_system_scan = 0x7f080441;
+
+      public static final int selector_take_photo = 0x7f080443;
+
+      public static final int selector_text_wlcome_color = 0x7f080444;
+
+      public static final int selector_title_bar_menu_black = 0x7f080445;
+
+      public static final int selector_title_bar_next_black = 0x7f080446;
+
+      public static final int selector_title_bar_next_white = 0x7f080447;
+
+      public static final int selector_title_bar_return_black = 0x7f080448;
+
+      public static final int selector_title_bar_return_transparent = 0x7f080449;
+
+      public static final int selector_title_bar_return_white = 0x7f08044a;
+
+      public static final int selector_title_bar_set_black = 0x7f08044b;
+
+      public static final int selector_title_edit = 0x7f08044c;
+
+      public static final int selector_title_return = 0x7f08044d;
+
+      public static final int selector_tittle_return_in_black_bg = 0x7f08044e;
+
+      public static final int selector_user_center_radio_button = 0x7f080450;
+
+      public static final int selector_user_center_return = 0x7f080451;
+
+      public static final int selete_border = 0x7f080452;
+
+      public static final int selete_frameless = 0x7f080453;
+
+      public static final int selete_no_cut = 0x7f080454;
+
+      public static final int selete_polarid = 0x7f080455;
+
+      public static final int set_icon_nor_3x = 0x7f080456;
+
+      public static final int set_icon_pres_3x = 0x7f080457;
+
+      public static final int setting_dialog_bg = 0x7f080458;
+
+      public static final int sh_main = 0x7f080459;
+
+      public static final int shape_1 = 0x7f08045a;
+
+      public static final int shape_10 = 0x7f08045b;
+
+      public static final int shape_11 = 0x7f08045c;
+
+      public static final int shape_12 = 0x7f08045d;
+
+      public static final int shape_13 = 0x7f08045e;
+
+      public static final int shape_14 = 0x7f08045f;
+
+      public static final int shape_15 = 0x7f080460;
+
+      public static final int shape_16 = 0x7f080461;
+
+      public static final int shape_17 = 0x7f080462;
+
+      public static final int shape_18 = 0x7f080463;
+
+      public static final int shape_19 = 0x7f080464;
+
+      public static final int shape_2 = 0x7f080465;
+
+      public static final int shape_20 = 0x7f080466;
+
+      public static final int shape_3 = 0x7f080467;
+
+      public static final int shape_4 = 0x7f080468;
+
+      public static final int shape_5 = 0x7f080469;
+
+      public static final int shape_6 = 0x7f08046a;
+
+      public static final int shape_7 = 0x7f08046b;
+
+      public static final int shape_8 = 0x7f08046c;
+
+      public static final int shape_9 = 0x7f08046d;
+
+      public static final int shape_bg_check = 0x7f08046f;
+
+      public static final int shape_bg_edit_view = 0x7f080470;
+
+      public static final int shape_bg_logout = 0x7f080471;
+
+      public static final int shape_bg_popup_sticker_color = 0x7f080472;
+
+      public static final int shape_bg_sticker_model = 0x7f080473;
+
+      public static final int shape_bg_sticker_model_normal = 0x7f080474;
+
+      public static final int shape_bg_theme_normal_style = 0x7f080475;
+
+      public static final int shape_bg_theme_pick_style = 0x7f080476;
+
+      public static final int shape_bg_user_center = 0x7f080477;
+
+      public static final int shape_bg_user_center_press = 0x7f080478;
+
+      public static final int shape_bg_white = 0x7f080479;
+
+      public static final int shape_blue_btn_bg = 0x7f08047a;
+
+      public static final int shape_blue_btn_bg_unenable = 0x7f08047b;
+
+      public static final int shape_border_line_checked = 0x7f080481;
+
+      public static final int shape_border_line_selector = 0x7f080482;
+
+      public static final int shape_border_line_unchecked = 0x7f080483;
+
+      public static final int shape_camera_hint = 0x7f080486;
+
+      public static final int shape_cancel_circle_shaow = 0x7f080487;
+
+      public static final int shape_check_box_off = 0x7f080488;
+
+      public static final int shape_check_box_on = 0x7f080489;
+
+      public static final int shape_device_btn = 0x7f08048c;
+
+      public static final int shape_device_btn_green = 0x7f08048d;
+
+      public static final int shape_device_list_pick_bg = 0x7f080490;
+
+      public static final int shape_dialog_bg_loading = 0x7f080491;
+
+      public static final int shape_dominant_19__btn_bg = 0x7f080492;
+
+      public static final int shape_dominat_btn_bg = 0x7f080493;
+
+      public static final int shape_dominate_dot = 0x7f080494;
+
+      public static final int shape_dominate_solid_circle = 0x7f080495;
+
+      public static final int shape_info_bg_layout = 0x7f08049b;
+
+      public static final int shape_layout_type = 0x7f08049c;
+
+      public static final int shape_member_yellow_bg = 0x7f08049d;
+
+      public static final int shape_normal_user_bg = 0x7f08049e;
+
+      public static final int shape_photo_type = 0x7f0804a0;
+
+      public static final int shape_popup_window_bg = 0x7f0804a1;
+
+      public static final int shape_round_dot__picture_time = 0x7f0804a3;
+
+      public static final int shape_round_dot_black_10 = 0x7f0804a4;
+
+      public static final int shape_round_dot_black_30 = 0x7f0804a5;
+
+      public static final int shape_round_dot_cyan = 0x7f0804a6;
+
+      public static final int shape_round_dot_red = 0x7f0804a9;
+
+      public static final int shape_scan = 0x7f0804ac;
+
+      public static final int shape_scan_code_btn_bg = 0x7f0804ad;
+
+      public static final int shape_visa_photo_tips = 0x7f0804ae;
+
+      public static final int shape_white_btn_bg = 0x7f0804af;
+
+      public static final int sliding_btn_bar_off_light = 0x7f0804b0;
+
+      public static final int sliding_btn_bar_on_light = 0x7f0804b1;
+
+      public static final int sliding_btn_bg_light = 0x7f0804b2;
+
+      public static final int sliding_btn_frame_light = 0x7f0804b3;
+
+      public static final int sliding_btn_mask_light = 0x7f0804b4;
+
+      public static final int sliding_btn_slider_off_light = 0x7f0804b5;
+
+      public static final int sliding_btn_slider_off_normal_light = 0x7f0804b6;
+
+      public static final int sliding_btn_slider_off_pressed_light = 0x7f0804b7;
+
+      public static final int span_block_high = 0x7f0804b8;
+
+      public static final int span_block_low = 0x7f0804b9;
+
+      public static final int splash_layout = 0x7f0804ba;
+
+      public static final int std_btn_left_normal = 0x7f0804bc;
+
+      public static final int std_btn_left_press = 0x7f0804bd;
+
+      public static final int std_btn_normal = 0x7f0804be;
+
+      public static final int std_btn_press = 0x7f0804bf;
+
+      public static final int std_btn_right_normal = 0x7f0804c0;
+
+      public static final int std_btn_right_press = 0x7f0804c1;
+
+      public static final int std_dialog_bg = 0x7f0804c2;
+
+      public static final int std_list_item_bg_normal = 0x7f0804c3;
+
+      public static final int std_list_item_bg_press = 0x7f0804c4;
+
+      public static final int std_titlebar_icon_setting = 0x7f0804c5;
+
+      public static final int sticker_photo_color_bg_1 = 0x7f0804c6;
+
+      public static final int sticker_photo_color_bg_2 = 0x7f0804c7;
+
+      public static final int sticker_photo_color_bg_3 = 0x7f0804c8;
+
+      public static final int sticker_photo_color_bg_4 = 0x7f0804c9;
+
+      public static final int sticker_photo_color_bg_5 = 0x7f0804ca;
+
+      public static final int sticker_photo_color_bg_6 = 0x7f0804cb;
+
+      public static final int sticker_photo_frame_1px = 0x7f0804cc;
+
+      public static final int sticker_radio_text = 0x7f0804cd;
+
+      public static final int subtract_picknumber_btn_bg = 0x7f0804cf;
+
+      public static final int test_custom_background = 0x7f0804d1;
+
+      public static final int test_level_drawable = 0x7f0804d2;
+
+      public static final int text_color_subtitle_item_subtitle = 0x7f0804d3;
+
+      public static final int text_color_subtitle_item_title = 0x7f0804d4;
+
+      public static final int tooltip_frame_dark = 0x7f0804e7;
+
+      public static final int tooltip_frame_light = 0x7f0804e8;
+
+      public static final int transparent = 0x7f0804e9;
+
+      public static final int ucrop_crop = 0x7f0804ea;
+
+      public static final int ucrop_ic_angle = 0x7f0804eb;
+
+      public static final int ucrop_ic_crop = 0x7f0804ec;
+
+      public static final int ucrop_ic_crop_unselected = 0x7f0804ed;
+
+      public static final int ucrop_ic_cross = 0x7f0804ee;
+
+      public static final int ucrop_ic_done = 0x7f0804ef;
+
+      public static final int ucrop_ic_next = 0x7f0804f0;
+
+      public static final int ucrop_ic_reset = 0x7f0804f1;
+
+      public static final int ucrop_ic_rotate = 0x7f0804f2;
+
+      public static final int ucrop_ic_rotate_unselected = 0x7f0804f3;
+
+      public static final int ucrop_ic_scale = 0x7f0804f4;
+
+      public static final int ucrop_ic_scale_unselected = 0x7f0804f5;
+
+      public static final int ucrop_rotate = 0x7f0804f6;
+
+      public static final int ucrop_scale = 0x7f0804f7;
+
+      public static final int ucrop_shadow_upside = 0x7f0804f8;
+
+      public static final int ucrop_vector_ic_crop = 0x7f0804f9;
+
+      public static final int ucrop_vector_loader = 0x7f0804fa;
+
+      public static final int ucrop_vector_loader_animated = 0x7f0804fb;
+
+      public static final int ucrop_wrapper_controls_shape = 0x7f0804fc;
+
+      public static final int umeng_push_notification_default_large_icon = 0x7f0804fd;
+
+      public static final int umeng_push_notification_default_small_icon = 0x7f0804fe;
+
+      public static final int usa_jp_visa = 0x7f0804ff;
+
+      public static final int user_white_circle_bg = 0x7f080501;
+
+      public static final int utils_toast_bg = 0x7f080502;
+
+      public static final int virtual_button_pressed = 0x7f080503;
+
+      public static final int white = 0x7f080504;
+
+      public static final int wifi_strength_0 = 0x7f080506;
+
+      public static final int wifi_strength_1 = 0x7f080507;
+
+      public static final int wifi_strength_2 = 0x7f080508;
+
+      public static final int wifi_strength_3 = 0x7f080509;
+
+      public static final int wifi_strength_4 = 0x7f08050a;
+
+      public static final int wlcome_indicator_blue = 0x7f08050b;
+
+      public static final int wlcome_indicator_dominate = 0x7f08050c;
+
+      public static final int wlcome_indicator_orange = 0x7f08050d;
+
+      public static final int wlcome_indicator_orange2 = 0x7f08050e;
+
+      public static final int wlcome_indicator_selected = 0x7f08050f;
+
+      public static final int wlcome_indicator_unselected = 0x7f080510;
+
+      public static final int wlcome_indicator_yellow = 0x7f080511;
+
+      public static final int wlcome_skip_bg_shape_nomal = 0x7f080512;
+
+      public static final int wlcome_skip_bg_shape_pressed = 0x7f080513;
+
+      public static final int wlcome_skip_shape = 0x7f080514;
+
+      /**
+       * This is the highest id in the table, entry 0x0515, which is 1301. With the first entry at 29,
+       * a gap-free range would hold 1301 - 29 + 1 = 1273 ids. The class declares 952 fields, so 321
+       * entry numbers in that range have no field here.
+       */
+      public static final int wlcome_view_bg_gradient = 0x7f080515;
+
+      static {
+        // Java's definite-assignment rule requires this block to assign each of the three blank finals
+        // exactly once. Dropping or repeating an assignment fails compilation. The block runs once,
+        // when the class is initialised. Reading the inlined constant fields never triggers that
+        // initialisation; reading one of these three does.
+        dev_big_loading_icon = 0x7f080192;
+        sel_grey_btn_bg = 0x7f0803a2;
+        selector_bg_layout_mobile_login = 0x7f0803c7;
+      }
+
+      /**
+       * The private constructor and the final class mean the type only carries static ids and is never
+       * instantiated or subclassed.
+       */
+      private drawable() {
+      }
+    }
+
+    /**
+     * Holds the integer IDs of the mipmap resources this package can reference. Each value follows the
+     * Android 0xPPTTEEEE layout: package byte 0x7f, type byte 0x0e for this group, and a 16-bit entry
+     * index. For example, ai_matting_icon = 0x7f0e0002 is entry 2 of type 0x0e. The entry indices skip
+     * numbers: 0x0009 between app_launcher and app_launcher_round, and the run from 0x0028 to 0x002c
+     * before audio_tag. So an ID can never be computed by adding an offset to another, and a field can
+     * never be assumed to have a neighbour one higher or lower. Always look a resource up by its field
+     * name. Because every field is a compile-time constant, other classes may have copied these values
+     * into their own code. A changed value only reaches them when they are rebuilt.
+     */
+    public static final class mipmap {
+      /**
+       * The value 0x7f0e0000 is entry 0 of this type and is a valid ID. It is non-zero, so the Android
+       * convention that 0 means "no resource" does not clash with it.
+       */
+      public static final int abort_null = 0x7f0e0000;
+
+      public static final int ai_matting_bg = 0x7f0e0001;
+
+      public static final int ai_matting_icon = 0x7f0e0002;
+
+      public static final int app_guide_01 = 0x7f0e0003;
+
+      public static final int app_guide_02 = 0x7f0e0004;
+
+      public static final int app_guide_03 = 0x7f0e0005;
+
+      public static final int app_guide_04 = 0x7f0e0006;
+
+      public static final int app_guide_05 = 0x7f0e0007;
+
+      public static final int app_launcher = 0x7f0e0008;
+
+      /**
+       * Entry 0x000a follows 0x0008 directly. This gap is the one nearest the top of the list, and it
+       * shows the numbering does not step by one.
+       */
+      public static final int app_launcher_round = 0x7f0e000a;
+
+      public static final int ar_bg_hint = 0x7f0e000b;
+
+      public static final int ar_bg_qrcode_mask = 0x7f0e000c;
+
+      public static final int ar_bg_qrcode_scan = 0x7f0e000d;
+
+      public static final int ar_bg_qrcode_scanline = 0x7f0e000e;
+
+      public static final int ar_bg_warning = 0x7f0e000f;
+
+      public static final int ar_btn_more = 0x7f0e0010;
+
+      public static final int ar_default_pic = 0x7f0e0011;
+
+      public static final int ar_ic_back = 0x7f0e0012;
+
+      public static final int ar_ic_camera = 0x7f0e0013;
+
+      public static final int ar_ic_close = 0x7f0e0014;
+
+      public static final int ar_ic_gallery = 0x7f0e0015;
+
+      public static final int ar_ic_gallery_selected = 0x7f0e0016;
+
+      public static final int ar_ic_more = 0x7f0e0017;
+
+      public static final int ar_ic_qr = 0x7f0e0018;
+
+      public static final int ar_ic_qr_selected = 0x7f0e0019;
+
+      public static final int ar_ic_scan = 0x7f0e001a;
+
+      public static final int ar_ic_scan_selected = 0x7f0e001b;
+
+      public static final int ar_ic_update = 0x7f0e001c;
+
+      public static final int ar_loading = 0x7f0e001d;
+
+      public static final int ar_loading2 = 0x7f0e001e;
+
+      public static final int ar_process_bar = 0x7f0e001f;
+
+      public static final int ar_process_bar_bg = 0x7f0e0020;
+
+      public static final int ar_share = 0x7f0e0021;
+
+      public static final int ar_share_moment = 0x7f0e0022;
+
+      public static final int ar_share_weixin = 0x7f0e0023;
+
+      public static final int ar_tag = 0x7f0e0024;
+
+      public static final int ar_tips_bg = 0x7f0e0025;
+
+      public static final int ar_tips_icon = 0x7f0e0026;
+
+      public static final int ar_warning = 0x7f0e0027;
+
+      /**
+       * The index jumps from 0x0027 to 0x002d here, and from 0x002d to 0x0080 on the next field. Code
+       * that walks the IDs in a numeric range would land on indices that have no field in this class.
+       */
+      public static final int audio_tag = 0x7f0e002d;
+
+      public static final int auto_clip = 0x7f0e0080;
+
+      public static final int back_blue = 0x7f0e0081;
+
+      public static final int back_white = 0x7f0e0084;
+
+      public static final int battery_charge_empty = 0x7f0e0085;
+
+      public static final int battery_charge_full = 0x7f0e0086;
+
+      public static final int battery_charge_normal = 0x7f0e0087;
+
+      public static final int battery_empty = 0x7f0e0088;
+
+      public static final int battery_full = 0x7f0e0089;
+
+      public static final int battery_normal = 0x7f0e008a;
+
+      public static final int border = 0x7f0e008c;
+
+      public static final int border_big = 0x7f0e008d;
+
+      public static final int border_line = 0x7f0e008e;
+
+      public static final int border_selete_big = 0x7f0e008f;
+
+      public static final int border_widget_add = 0x7f0e0090;
+
+      public static final int border_widget_add_disable = 0x7f0e0091;
+
+      public static final int border_widget_minus = 0x7f0e0092;
+
+      public static final int border_widget_minus_disable = 0x7f0e0093;
+
+      public static final int camera_help_icon = 0x7f0e00a5;
+
+      public static final int camera_help_icon1 = 0x7f0e00a6;
+
+      public static final int camera_normal = 0x7f0e00a7;
+
+      public static final int camera_pressed = 0x7f0e00a8;
+
+      public static final int cancel_normal = 0x7f0e00aa;
+
+      public static final int cancel_pressed = 0x7f0e00ab;
+
+      public static final int check_dominat = 0x7f0e00b9;
+
+      public static final int check_normal = 0x7f0e00ba;
+
+      public static final int check_pressed = 0x7f0e00bb;
+
+      public static final int check_red = 0x7f0e00bc;
+
+      public static final int circle = 0x7f0e00bd;
+
+      public static final int color = 0x7f0e00c0;
+
+      public static final int common_check_selected = 0x7f0e00c2;
+
+      public static final int common_dill_choose = 0x7f0e00c3;
+
+      public static final int common_fennel1 = 0x7f0e00c4;
+
+      public static final int common_fennel_back = 0x7f0e00c5;
+
+      public static final int common_fennel_choose = 0x7f0e00c6;
+
+      public static final int common_fennel_small_icon_dark = 0x7f0e00c7;
+
+      public static final int common_fennel_small_icon_line = 0x7f0e00c8;
+
+      public static final int common_fennel_small_icon_red = 0x7f0e00c9;
+
+      public static final int common_fennel_small_icon_white = 0x7f0e00ca;
+
+      public static final int common_frameless_selected = 0x7f0e00cb;
+
+      public static final int common_jiyin_controls_selection_selected = 0x7f0e00cc;
+
+      public static final int common_jiyin_controls_selection_unselected = 0x7f0e00cd;
+
+      public static final int connect = 0x7f0e00ce;
+
+      public static final int crop_cancel = 0x7f0e00cf;
+
+      public static final int crop_confirm = 0x7f0e00d0;
+
+      public static final int current_device_arrow = 0x7f0e00d1;
+
+      public static final int dev_add_step1 = 0x7f0e00e4;
+
+      public static final int dev_add_step2 = 0x7f0e00e5;
+
+      public static final int dev_big_error_icon = 0x7f0e00e6;
+
+      public static final int dev_clean_printer_head = 0x7f0e00e7;
+
+      public static final int dev_density_dark = 0x7f0e00e8;
+
+      public static final int dev_density_light = 0x7f0e00e9;
+
+      public static final int dev_density_regular = 0x7f0e00ea;
+
+      public static final int dev_item_fennel = 0x7f0e00eb;
+
+      public static final int dev_item_kiwi_green_jiyin = 0x7f0e00ec;
+
+      public static final int dev_item_kiwi_green_liene = 0x7f0e00ed;
+
+      public static final int dev_item_kiwi_pink_jiyin = 0x7f0e00ee;
+
+      public static final int dev_item_kiwi_pink_liene = 0x7f0e00ef;
+
+      public static final int dev_item_kiwi_white_jiyin = 0x7f0e00f0;
+
+      public static final int dev_item_kiwi_white_liene = 0x7f0e00f1;
+
+      public static final int dev_kiwi_jiyin = 0x7f0e00f2;
+
+      public static final int dev_kiwi_liene = 0x7f0e00f3;
+
+      public static final int dev_kiwi_small_icon_jiyin = 0x7f0e00f4;
+
+      public static final int dev_kiwi_small_icon_liene = 0x7f0e00f5;
+
+      public static final int dev_kiwi_step1 = 0x7f0e00f6;
+
+      public static final int dev_laurel_small_icon_jiyin = 0x7f0e00f7;
+
+      public static final int dev_laurel_step1 = 0x7f0e00f8;
+
+      public static final int dev_perilla_small_icon_jiyin = 0x7f0e00f9;
+
+      public static final int dev_perilla_step1 = 0x7f0e00fa;
+
+      public static final int dev_scan_refresh = 0x7f0e00fb;
+
+      public static final int dev_white_add = 0x7f0e00fc;
+
+      public static final int device_checkbox_checked = 0x7f0e00fd;
+
+      public static final int device_checkbox_unchecked = 0x7f0e00fe;
+
+      public static final int device_fennel_icon = 0x7f0e00ff;
+
+      public static final int device_kiwi_icon = 0x7f0e0100;
+
+      public static final int device_perilla_icon = 0x7f0e0101;
+
+      public static final int empty_album = 0x7f0e0108;
+
+      public static final int empty_icon = 0x7f0e0109;
+
+      public static final int error_default = 0x7f0e010b;
+
+      public static final int error_no_ink_ribbon = 0x7f0e010c;
+
+      public static final int error_no_paper_tray = 0x7f0e010d;
+
+      public static final int error_out_ink_ribbon = 0x7f0e010e;
+
+      public static final int facebook_icon = 0x7f0e0111;
+
+      public static final int feacbook = 0x7f0e0114;
+
+      public static final int fennel_add_printer = 0x7f0e0115;
+
+      public static final int fennel_device = 0x7f0e0116;
+
+      public static final int fennel_device_list_icon = 0x7f0e0117;
+
+      public static final int filter_bar = 0x7f0e0118;
+
+      public static final int filter_icon = 0x7f0e0119;
+
+      public static final int finish = 0x7f0e011a;
+
+      public static final int flashlight_blue = 0x7f0e011b;
+
+      public static final int flashlight_close = 0x7f0e011c;
+
+      public static final int flashlight_close_blue = 0x7f0e011d;
+
+      public static final int flashlight_open_blue = 0x7f0e011e;
+
+      public static final int font_color = 0x7f0e011f;
+
+      public static final int font_format = 0x7f0e0122;
+
+      public static final int font_input = 0x7f0e0123;
+
+      public static final int font_location = 0x7f0e0124;
+
+      public static final int font_magic = 0x7f0e0125;
+
+      public static final int font_size = 0x7f0e0126;
+
+      public static final int font_style = 0x7f0e0128;
+
+      public static final int fragment_stuty_webview_loading = 0x7f0e012b;
+
+      public static final int frameless_big = 0x7f0e012c;
+
+      public static final int frameless_selete_big = 0x7f0e012d;
+
+      public static final int function_id_photo_image = 0x7f0e012f;
+
+      public static final int gallanor_copyright = 0x7f0e0131;
+
+      public static final int home_user_icon = 0x7f0e0132;
+
+      public static final int ic_alert = 0x7f0e0135;
+
+      public static final int ic_ar_disable = 0x7f0e0136;
+
+      public static final int ic_ar_normal = 0x7f0e0137;
+
+      public static final int ic_ar_press = 0x7f0e0138;
+
+      public static final int ic_audio_animation_play_disable = 0x7f0e0139;
+
+      public static final int ic_audio_animation_play_normal = 0x7f0e013a;
+
+      public static final int ic_audio_animation_play_press = 0x7f0e013b;
+
+      public static final int ic_blue = 0x7f0e0143;
+
+      public static final int ic_blue_connected = 0x7f0e0144;
+
+      public static final int ic_blue_remote = 0x7f0e0145;
+
+      public static final int ic_brightness_checked = 0x7f0e0146;
+
+      public static final int ic_brightness_normal = 0x7f0e0147;
+
+      public static final int ic_cancel = 0x7f0e0148;
+
+      public static final int ic_cancel_white = 0x7f0e0149;
+
+      public static final int ic_checkbox_normal = 0x7f0e014a;
+
+      public static final int ic_checkbox_selected = 0x7f0e014b;
+
+      public static final int ic_circledialog_selector_indicator = 0x7f0e014c;
+
+      public static final int ic_common_order_list = 0x7f0e0150;
+
+      public static final int ic_contrast_checked = 0x7f0e0151;
+
+      public static final int ic_contrast_normal = 0x7f0e0152;
+
+      public static final int ic_copy_checkbox_normal = 0x7f0e0153;
+
+      public static final int ic_copy_checkbox_selected = 0x7f0e0154;
+
+      public static final int ic_crop_2_3_checked_big = 0x7f0e0155;
+
+      public static final int ic_crop_2_3_normal_big = 0x7f0e0156;
+
+      public static final int ic_crop_2_3_unable_check_big = 0x7f0e0157;
+
+      public static final int ic_crop_3_2_checked_big = 0x7f0e0158;
+
+      public static final int ic_crop_3_2_normal_big = 0x7f0e0159;
+
+      public static final int ic_crop_3_2_unable_check_big = 0x7f0e015a;
+
+      public static final int ic_customer_service_phone = 0x7f0e015b;
+
+      public static final int ic_cut_normal = 0x7f0e015c;
+
+      public static final int ic_cut_press = 0x7f0e015d;
+
+      public static final int ic_default_device_logo = 0x7f0e015e;
+
+      public static final int ic_dialog_loading = 0x7f0e0160;
+
+      public static final int ic_directory = 0x7f0e0161;
+
+      public static final int ic_dlg_close = 0x7f0e0162;
+
+      public static final int ic_doc_print = 0x7f0e0163;
+
+      public static final int ic_doodle = 0x7f0e0164;
+
+      public static final int ic_doodle_checked = 0x7f0e0165;
+
+      public static final int ic_edit = 0x7f0e0168;
+
+      public static final int ic_edit_blue = 0x7f0e0169;
+
+      public static final int ic_edit_cancel = 0x7f0e016a;
+
+      public static final int ic_edit_clear = 0x7f0e016b;
+
+      public static final int ic_edit_disable = 0x7f0e016c;
+
+      public static final int ic_edit_gay = 0x7f0e016d;
+
+      public static final int ic_edit_normal = 0x7f0e016e;
+
+      public static final int ic_edit_press = 0x7f0e016f;
+
+      public static final int ic_empty = 0x7f0e0171;
+
+      public static final int ic_failed = 0x7f0e0172;
+
+      public static final int ic_flash_off_disable = 0x7f0e0173;
+
+      public static final int ic_flash_off_normal = 0x7f0e0174;
+
+      public static final int ic_flash_torch_normal = 0x7f0e0175;
+
+      public static final int ic_flip_checked_big = 0x7f0e0176;
+
+      public static final int ic_flip_normal_big = 0x7f0e0177;
+
+      public static final int ic_gentle = 0x7f0e0178;
+
+      public static final int ic_ginger_logo = 0x7f0e0179;
+
+      public static final int ic_grey_cancel = 0x7f0e017a;
+
+      public static final int ic_grey_confirm = 0x7f0e017b;
+
+      public static final int ic_guide_down_arrow = 0x7f0e017c;
+
+      public static final int ic_guide_top_arrow = 0x7f0e017d;
+
+      public static final int ic_home_normal = 0x7f0e017e;
+
+      public static final int ic_home_press = 0x7f0e017f;
+
+      public static final int ic_idcard_camera = 0x7f0e0180;
+
+      public static final int ic_image = 0x7f0e0181;
+
+      public static final int ic_item_arrow_right = 0x7f0e0182;
+
+      public static final int ic_item_arrow_right_disabled = 0x7f0e0183;
+
+      public static final int ic_job_delete = 0x7f0e0185;
+
+      public static final int ic_lager_logo = 0x7f0e0186;
+
+      public static final int ic_launcher = 0x7f0e0187;
+
+      public static final int ic_launcher_round = 0x7f0e0188;
+
+      public static final int ic_list_empty = 0x7f0e0189;
+
+      public static final int ic_lock = 0x7f0e018a;
+
+      public static final int ic_message = 0x7f0e018b;
+
+      public static final int ic_miprint_launcher = 0x7f0e018c;
+
+      public static final int ic_miprint_launcher_small = 0x7f0e018d;
+
+      public static final int ic_more_disable = 0x7f0e018e;
+
+      public static final int ic_more_normal = 0x7f0e018f;
+
+      public static final int ic_more_press = 0x7f0e0190;
+
+      public static final int ic_net_disconnected = 0x7f0e0191;
+
+      public static final int ic_next_black = 0x7f0e0192;
+
+      public static final int ic_next_white = 0x7f0e0193;
+
+      public static final int ic_not_obtained = 0x7f0e0194;
+
+      public static final int ic_paper_restoration_example = 0x7f0e0195;
+
+      public static final int ic_phonograph_disable = 0x7f0e0196;
+
+      public static final int ic_phonograph_normal = 0x7f0e0197;
+
+      public static final int ic_phonograph_press = 0x7f0e0198;
+
+      public static final int ic_photo_doc_example = 0x7f0e0199;
+
+      public static final int ic_photo_example = 0x7f0e019a;
+
+      public static final int ic_pick_camera = 0x7f0e019b;
+
+      public static final int ic_pick_gallery_upper = 0x7f0e019c;
+
+      public static final int ic_preview_edit = 0x7f0e019d;
+
+      public static final int ic_print_help = 0x7f0e019e;
+
+      public static final int ic_printed_cancel_normal = 0x7f0e019f;
+
+      public static final int ic_printed_cancel_press = 0x7f0e01a0;
+
+      public static final int ic_pull_refresh = 0x7f0e01a1;
+
+      public static final int ic_question = 0x7f0e01a2;
+
+      public static final int ic_record_cancel_disable = 0x7f0e01a3;
+
+      public static final int ic_record_cancel_normal = 0x7f0e01a4;
+
+      public static final int ic_record_cancel_press = 0x7f0e01a5;
+
+      public static final int ic_record_finished_normal = 0x7f0e01a6;
+
+      public static final int ic_record_finished_press = 0x7f0e01a7;
+
+      public static final int ic_record_ok_disable = 0x7f0e01a8;
+
+      public static final int ic_record_ok_normal = 0x7f0e01a9;
+
+      public static final int ic_record_ok_press = 0x7f0e01aa;
+
+      public static final int ic_record_start_normal = 0x7f0e01ad;
+
+      public static final int ic_record_start_press = 0x7f0e01ae;
+
+      public static final int ic_red = 0x7f0e01b1;
+
+      public static final int ic_repick_disable = 0x7f0e01b2;
+
+      public static final int ic_repick_normal = 0x7f0e01b3;
+
+      public static final int ic_repick_press = 0x7f0e01b4;
+
+      public static final int ic_return_black = 0x7f0e01b6;
+
+      public static final int ic_return_white = 0x7f0e01b7;
+
+      public static final int ic_right_arrow = 0x7f0e01b8;
+
+      public static final int ic_right_arrow_black = 0x7f0e01b9;
+
+      public static final int ic_rmy_logo = 0x7f0e01ba;
+
+      public static final int ic_rotate = 0x7f0e01bb;
+
+      public static final int ic_rotate_checked_big = 0x7f0e01bc;
+
+      public static final int ic_rotate_normal_big = 0x7f0e01bd;
+
+      public static final int ic_rssi = 0x7f0e01be;
+
+      public static final int ic_saturation_checked = 0x7f0e01bf;
+
+      public static final int ic_saturation_normal = 0x7f0e01c0;
+
+      public static final int ic_scan = 0x7f0e01c1;
+
+      public static final int ic_scan_qrcode_print = 0x7f0e01c2;
+
+      public static final int ic_scanner_scan = 0x7f0e01c3;
+
+      public static final int ic_shadow_checked = 0x7f0e01c4;
+
+      public static final int ic_shadow_normal = 0x7f0e01c5;
+
+      public static final int ic_sharing = 0x7f0e01c6;
+
+      public static final int ic_sharpness_checked = 0x7f0e01c7;
+
+      public static final int ic_sharpness_normal = 0x7f0e01c8;
+
+      public static final int ic_shop = 0x7f0e01c9;
+
+      public static final int ic_split_disable = 0x7f0e01ca;
+
+      public static final int ic_split_normal = 0x7f0e01cb;
+
+      public static final int ic_split_press = 0x7f0e01cc;
+
+      public static final int ic_study_normal = 0x7f0e01cd;
+
+      public static final int ic_study_press = 0x7f0e01ce;
+
+      public static final int ic_success = 0x7f0e01cf;
+
+      public static final int ic_team_member = 0x7f0e01d0;
+
+      public static final int ic_team_zone_type_admin = 0x7f0e01d1;
+
+      public static final int ic_temp_holder_pic = 0x7f0e01d2;
+
+      public static final int ic_tick_blue = 0x7f0e01d3;
+
+      public static final int ic_tick_selected = 0x7f0e01d4;
+
+      public static final int ic_title_edit = 0x7f0e01d5;
+
+      public static final int ic_title_menu = 0x7f0e01d6;
+
+      public static final int ic_title_more = 0x7f0e01d7;
+
+      public static final int ic_title_scan = 0x7f0e01d8;
+
+      public static final int ic_title_select_all = 0x7f0e01d9;
+
+      public static final int ic_title_select_all_selected = 0x7f0e01da;
+
+      public static final int ic_title_set = 0x7f0e01db;
+
+      public static final int ic_title_switch = 0x7f0e01dc;
+
+      public static final int ic_title_user = 0x7f0e01dd;
+
+      public static final int ic_top_alert_close = 0x7f0e01de;
+
+      public static final int ic_user_center_normal = 0x7f0e01e0;
+
+      public static final int ic_user_center_press = 0x7f0e01e1;
+
+      public static final int ic_video_play_normal = 0x7f0e01e2;
+
+      public static final int ic_warning = 0x7f0e01e3;
+
+      public static final int ic_white = 0x7f0e01e4;
+
+      public static final int icon_about = 0x7f0e01e5;
+
+      public static final int icon_account_email = 0x7f0e01e6;
+
+      public static final int icon_account_facebook = 0x7f0e01e7;
+
+      public static final int icon_alert = 0x7f0e01e8;
+
+      public static final int icon_cancel = 0x7f0e01ea;
+
+      public static final int icon_close = 0x7f0e01eb;
+
+      public static final int icon_facebook = 0x7f0e01f2;
+
+      public static final int icon_flash_auto = 0x7f0e01f3;
+
+      public static final int icon_flash_off = 0x7f0e01f4;
+
+      public static final int icon_gongzhonghao = 0x7f0e01f5;
+
+      public static final int icon_instagram = 0x7f0e0206;
+
+      public static final int icon_language = 0x7f0e0207;
+
+      public static final int icon_laurel_cn = 0x7f0e0208;
+
+      public static final int icon_liene = 0x7f0e0209;
+
+      public static final int icon_pause = 0x7f0e020b;
+
+      public static final int icon_play = 0x7f0e020c;
+
+      public static final int icon_recorder_play = 0x7f0e020d;
+
+      public static final int icon_red_point = 0x7f0e020e;
+
+      public static final int icon_refresh = 0x7f0e020f;
+
+      public static final int icon_selected = 0x7f0e0210;
+
+      public static final int icon_social_media = 0x7f0e0211;
+
+      public static final int icon_social_media_new = 0x7f0e0212;
+
+      public static final int icon_tiktok = 0x7f0e0213;
+
+      public static final int icon_unselected = 0x7f0e0214;
+
+      public static final int icon_upload_fail = 0x7f0e0216;
+
+      public static final int icon_upload_success = 0x7f0e0217;
+
+      public static final int icon_wechat = 0x7f0e0218;
+
+      public static final int icon_weibo = 0x7f0e0219;
+
+      public static final int idcard_model = 0x7f0e021a;
+
+      public static final int idcard_model1 = 0x7f0e021b;
+
+      public static final int idcard_scan_sketch_map = 0x7f0e021c;
+
+      public static final int image_ai_metting = 0x7f0e021d;
+
+      public static final int image_crop = 0x7f0e021e;
+
+      public static final int image_crop_reset = 0x7f0e021f;
+
+      public static final int image_crop_rotate_left = 0x7f0e0220;
+
+      public static final int image_crop_rotate_right = 0x7f0e0221;
+
+      public static final int image_fill = 0x7f0e0222;
+
+      public static final int image_manual = 0x7f0e0223;
+
+      public static final int image_play = 0x7f0e0224;
+
+      public static final int image_print = 0x7f0e0225;
+
+      public static final int imagepick_icon_flash_auto = 0x7f0e0227;
+
+      public static final int imagepick_icon_flash_cancel = 0x7f0e0228;
+
+      public static final int imagepick_icon_flash_off = 0x7f0e0229;
+
+      public static final int imagepick_icon_flash_off_disable = 0x7f0e022a;
+
+      public static final int imagepick_icon_refresh = 0x7f0e022b;
+
+      public static final int imagepick_pic_media_type_bw = 0x7f0e022e;
+
+      public static final int imagepick_pic_media_type_color = 0x7f0e022f;
+
+      public static final int imagepick_pic_preview_editor = 0x7f0e0230;
+
+      public static final int img_edt_fliter_selected = 0x7f0e0232;
+
+      public static final int img_edt_fliter_selected_new = 0x7f0e0233;
+
+      public static final int img_wifi_configuration = 0x7f0e0234;
+
+      public static final int ink_normal_order = 0x7f0e0235;
+
+      public static final int ink_reverse_order = 0x7f0e0236;
+
+      public static final int item_image_selected = 0x7f0e0239;
+
+      public static final int jiyin_controls_input_cancel_light = 0x7f0e023c;
+
+      public static final int jiyin_icon_ar_share_profile = 0x7f0e023d;
+
+      public static final int jiyin_icon_avatar = 0x7f0e023e;
+
+      public static final int jiyin_icon_permission = 0x7f0e023f;
+
+      public static final int jiyin_icon_profile_help = 0x7f0e0240;
+
+      public static final int jiyin_icon_profile_key = 0x7f0e0241;
+
+      public static final int jiyin_icon_profile_key_big = 0x7f0e0242;
+
+      public static final int jiyin_icon_profile_message = 0x7f0e0243;
+
+      public static final int jiyin_icon_profile_privacy = 0x7f0e0244;
+
+      public static final int jiyin_icon_profile_shop = 0x7f0e0245;
+
+      public static final int jiyin_icon_profile_shop1 = 0x7f0e0246;
+
+      public static final int jiyin_icon_profile_version = 0x7f0e0247;
+
+      public static final int jiyin_icon_profile_version_blue = 0x7f0e0248;
+
+      public static final int jiyin_icon_system_2_3 = 0x7f0e0249;
+
+      public static final int jiyin_icon_system_3_2 = 0x7f0e024a;
+
+      public static final int jiyin_icon_system_account = 0x7f0e024b;
+
+      public static final int jiyin_icon_system_battery_green = 0x7f0e024c;
+
+      public static final int jiyin_icon_system_battery_green_recharge = 0x7f0e024d;
+
+      public static final int jiyin_icon_system_battery_red = 0x7f0e024e;
+
+      public static final int jiyin_icon_system_battery_red_recharge = 0x7f0e024f;
+
+      public static final int jiyin_icon_system_battery_yellow = 0x7f0e0250;
+
+      public static final int jiyin_icon_system_battery_yellow_recharge = 0x7f0e0251;
+
+      public static final int jiyin_icon_system_border = 0x7f0e0252;
+
+      public static final int jiyin_icon_system_borderless = 0x7f0e0253;
+
+      public static final int jiyin_icon_system_cancel = 0x7f0e0254;
+
+      public static final int jiyin_icon_system_check_2_3 = 0x7f0e0255;
+
+      public static final int jiyin_icon_system_check_3_2 = 0x7f0e0256;
+
+      public static final int jiyin_icon_system_confirm = 0x7f0e0257;
+
+      public static final int jiyin_icon_system_contrast = 0x7f0e0258;
+
+      public static final int jiyin_icon_system_drop_down = 0x7f0e0259;
+
+      public static final int jiyin_icon_system_excircle_add = 0x7f0e025a;
+
+      public static final int jiyin_icon_system_expanding = 0x7f0e025b;
+
+      public static final int jiyin_icon_system_exposure = 0x7f0e025c;
+
+      public static final int jiyin_icon_system_left = 0x7f0e025d;
+
+      public static final int jiyin_icon_system_my = 0x7f0e025e;
+
+      public static final int jiyin_icon_system_my_white = 0x7f0e025f;
+
+      public static final int jiyin_icon_system_nocropping = 0x7f0e0260;
+
+      public static final int jiyin_icon_system_polaroid = 0x7f0e0261;
+
+      public static final int jiyin_icon_system_printed_photo = 0x7f0e0262;
+
+      public static final int jiyin_icon_system_profile = 0x7f0e0263;
+
+      public static final int jiyin_icon_system_profile_add = 0x7f0e0264;
+
+      public static final int jiyin_icon_system_refresh = 0x7f0e0265;
+
+      public static final int jiyin_icon_system_rotating = 0x7f0e0266;
+
+      public static final int jiyin_icon_system_saturation = 0x7f0e0267;
+
+      public static final int jiyin_icon_system_scan = 0x7f0e0268;
+
+      public static final int jiyin_icon_system_shadows = 0x7f0e0269;
+
+      public static final int jiyin_icon_system_sharpen = 0x7f0e026a;
+
+      public static final int jiyin_icon_system_symmetric = 0x7f0e026b;
+
+      public static final int jiyin_icon_system_wifi_diret_help = 0x7f0e026c;
+
+      public static final int kiwi_device_list_icon = 0x7f0e0270;
+
+      public static final int kiwi_error_default = 0x7f0e0272;
+
+      public static final int kiwi_error_low_power = 0x7f0e0273;
+
+      public static final int kiwi_error_open_cover = 0x7f0e0274;
+
+      public static final int kiwi_error_paper_empty = 0x7f0e0275;
+
+      public static final int laser_normal_order = 0x7f0e0276;
+
+      public static final int laser_reverse_order = 0x7f0e0277;
+
+      public static final int liene_logo = 0x7f0e0281;
+
+      public static final int loading_android = 0x7f0e0282;
+
+      public static final int loading_icon = 0x7f0e0283;
+
+      public static final int logo = 0x7f0e0284;
+
+      public static final int main_bt_offline_icon = 0x7f0e0285;
+
+      public static final int main_devices = 0x7f0e0286;
+
+      public static final int main_error = 0x7f0e0287;
+
+      public static final int main_error_default = 0x7f0e0288;
+
+      public static final int main_error_ink = 0x7f0e0289;
+
+      public static final int main_error_low_power = 0x7f0e028a;
+
+      public static final int main_error_low_power_liene = 0x7f0e028b;
+
+      public static final int main_error_paper = 0x7f0e028c;
+
+      public static final int main_fennel = 0x7f0e028d;
+
+      public static final int main_fennel_connected = 0x7f0e028e;
+
+      public static final int main_fennel_oversea_white = 0x7f0e0290;
+
+      public static final int main_fennel_oversea_white_battery = 0x7f0e0291;
+
+      public static final int main_fennel_overseas_pink = 0x7f0e0292;
+
+      public static final int main_fennel_overseas_pink_battery = 0x7f0e0293;
+
+      public static final int main_icon_ar = 0x7f0e02a1;
+
+      public static final int main_id_icon = 0x7f0e02a2;
+
+      public static final int main_jiyin_app_icon_loading = 0x7f0e02a3;
+
+      public static final int main_jiyin_icon_error = 0x7f0e02a4;
+
+      public static final int main_jiyin_icon_system_expanding = 0x7f0e02a5;
+
+      public static final int main_photo_icon = 0x7f0e02ae;
+
+      public static final int main_puzzle_icon = 0x7f0e02af;
+
+      public static final int main_search_processing = 0x7f0e02b0;
+
+      public static final int main_sound_icon = 0x7f0e02b1;
+
+      public static final int main_success = 0x7f0e02b2;
+
+      public static final int massage_point = 0x7f0e02b3;
+
+      public static final int model_other = 0x7f0e02b7;
+
+      public static final int model_other1 = 0x7f0e02b8;
+
+      public static final int model_usa = 0x7f0e02b9;
+
+      public static final int model_usa1 = 0x7f0e02ba;
+
+      public static final int more_icon = 0x7f0e02bb;
+
+      public static final int new_tab_home_selected = 0x7f0e02bd;
+
+      public static final int new_tab_home_unselect = 0x7f0e02be;
+
+      public static final int next_arrow_able = 0x7f0e02bf;
+
+      public static final int next_arrow_pressed = 0x7f0e02c0;
+
+      public static final int no_cut_big = 0x7f0e02c1;
+
+      public static final int no_cut_selete_big = 0x7f0e02c2;
+
+      public static final int noting = 0x7f0e02c3;
+
+      public static final int number_add = 0x7f0e02c4;
+
+      public static final int number_subtract = 0x7f0e02c5;
+
+      public static final int one_by_one = 0x7f0e02c6;
+
+      public static final int outcircle = 0x7f0e02c7;
+
+      public static final int page_by_page = 0x7f0e02c8;
+
+      public static final int page_empty_icon = 0x7f0e02c9;
+
+      public static final int perilla_arrow_icon = 0x7f0e02ca;
+
+      public static final int perilla_cancas_guide_line_gray = 0x7f0e02cb;
+
+      public static final int perilla_canvas_gudie_line = 0x7f0e02cc;
+
+      public static final int perilla_canvas_print = 0x7f0e02cd;
+
+      public static final int perilla_canvas_redo_button_enable = 0x7f0e02ce;
+
+      public static final int perilla_canvas_redo_button_unenable = 0x7f0e02cf;
+
+      public static final int perilla_canvas_revoke_button_enable = 0x7f0e02d0;
+
+      public static final int perilla_canvas_revoke_button_unenable = 0x7f0e02d1;
+
+      public static final int perilla_canvas_save = 0x7f0e02d2;
+
+      public static final int perilla_canvas_save_unenable = 0x7f0e02d3;
+
+      public static final int perilla_device_arrow_right = 0x7f0e02d5;
+
+      public static final int perilla_device_error = 0x7f0e02d6;
+
+      public static final int perilla_device_home_bg = 0x7f0e02d7;
+
+      public static final int perilla_device_initalize = 0x7f0e02d8;
+
+      public static final int perilla_device_list_icon = 0x7f0e02d9;
+
+      public static final int perilla_device_list_icon_cn = 0x7f0e02da;
+
+      public static final int perilla_device_offline = 0x7f0e02db;
+
+      public static final int perilla_device_standby = 0x7f0e02dc;
+
+      public static final int perilla_device_switch = 0x7f0e02dd;
+
+      public static final int perilla_error_cut_exception = 0x7f0e02df;
+
+      public static final int perilla_error_cut_jam = 0x7f0e02e0;
+
+      public static final int perilla_error_cut_paper_load = 0x7f0e02e1;
+
+      public static final int perilla_error_no_paper_tray = 0x7f0e02e2;
+
+      public static final int perilla_error_paper_empty = 0x7f0e02e3;
+
+      public static final int perilla_error_paper_kick = 0x7f0e02e4;
+
+      public static final int perilla_error_paper_length_mismatch = 0x7f0e02e5;
+
+      public static final int perilla_error_ribbon_exception = 0x7f0e02e6;
+
+      public static final int perilla_font_style_tips_icon = 0x7f0e02e8;
+
+      public static final int perilla_help_icon = 0x7f0e02eb;
+
+      public static final int perilla_icon_profile_creation = 0x7f0e02ec;
+
+      public static final int perilla_module_right_icon = 0x7f0e02ef;
+
+      public static final int perilla_refresh = 0x7f0e02f3;
+
+      public static final int perilla_warn_tips_icon = 0x7f0e02f9;
+
+      public static final int phone_back_cover_icon = 0x7f0e02fa;
+
+      public static final int photo_state = 0x7f0e02fb;
+
+      public static final int photo_state_fail = 0x7f0e02fc;
+
+      public static final int photo_unselected_grey_big = 0x7f0e02fe;
+
+      public static final int photo_unselected_white = 0x7f0e02ff;
+
+      public static final int pic_default = 0x7f0e0300;
+
+      public static final int polarid_big = 0x7f0e0304;
+
+      public static final int polarid_selete_big = 0x7f0e0305;
+
+      public static final int print_normal = 0x7f0e030d;
+
+      public static final int print_pressed = 0x7f0e030e;
+
+      public static final int printed_delete = 0x7f0e030f;
+
+      public static final int printed_placeholder = 0x7f0e0311;
+
+      public static final int printed_preview_delete = 0x7f0e0312;
+
+      public static final int qrcode_default_grid_scan_line = 0x7f0e0315;
+
+      public static final int qrcode_default_scan_line = 0x7f0e0316;
+
+      public static final int queue_empty_view = 0x7f0e0317;
+
+      public static final int rollback = 0x7f0e031a;
+
+      public static final int rollback_blue = 0x7f0e031b;
+
+      public static final int scan = 0x7f0e031e;
+
+      public static final int select_region_alert = 0x7f0e0321;
+
+      public static final int select_region_check = 0x7f0e0322;
+
+      public static final int selector_brightness = 0x7f0e0323;
+
+      public static final int selector_contrast = 0x7f0e0324;
+
+      public static final int selector_saturation = 0x7f0e0325;
+
+      public static final int selector_shadow = 0x7f0e0326;
+
+      public static final int selector_sharpen = 0x7f0e0327;
+
+      public static final int shade = 0x7f0e0328;
+
+      public static final int shape = 0x7f0e0329;
+
+      public static final int shape_close = 0x7f0e032a;
+
+      public static final int shoot_disable = 0x7f0e032d;
+
+      public static final int shoot_normal = 0x7f0e032e;
+
+      public static final int shoot_pressed = 0x7f0e032f;
+
+      public static final int sticker_icon = 0x7f0e0331;
+
+      public static final int sticker_repick = 0x7f0e0332;
+
+      public static final int switch_thumb = 0x7f0e0333;
+
+      public static final int tab_contact_select = 0x7f0e0339;
+
+      public static final int tab_contact_unselect = 0x7f0e033a;
+
+      public static final int tab_home_select = 0x7f0e033b;
+
+      public static final int tab_home_unselect = 0x7f0e033c;
+
+      public static final int tab_me_selected = 0x7f0e033d;
+
+      public static final int tab_me_unselect = 0x7f0e033e;
+
+      public static final int tab_more_select = 0x7f0e033f;
+
+      public static final int tab_more_unselect = 0x7f0e0340;
+
+      public static final int tab_print_selected = 0x7f0e0341;
+
+      public static final int tab_print_unselect = 0x7f0e0342;
+
+      public static final int tab_speech_select = 0x7f0e0343;
+
+      public static final int tab_speech_unselect = 0x7f0e0344;
+
+      public static final int task_other = 0x7f0e0345;
+
+      public static final int temp_icon = 0x7f0e0346;
+
+      public static final int text_element_cancel = 0x7f0e034e;
+
+      public static final int text_element_confirm = 0x7f0e0352;
+
+      public static final int title_bar_return_normal = 0x7f0e0373;
+
+      public static final int title_bar_return_pressed = 0x7f0e0374;
+
+      public static final int title_bar_switch = 0x7f0e0375;
+
+      public static final int triangle = 0x7f0e0376;
+
+      public static final int upload_image_icon = 0x7f0e0379;
+
+      public static final int user_center_bg_icon = 0x7f0e037a;
+
+      public static final int warn_icon = 0x7f0e037b;
+
+      public static final int warn_normal_icon = 0x7f0e037c;
+
+      public static final int weixin = 0x7f0e037d;
+
+      public static final int welcome_body_1 = 0x7f0e037e;
+
+      public static final int welcome_body_2 = 0x7f0e037f;
+
+      public static final int welcome_body_3 = 0x7f0e0380;
+
+      public static final int welcome_title_1 = 0x7f0e0381;
+
+      public static final int welcome_title_2 = 0x7f0e0382;
+
+      public static final int welcome_title_3 = 0x7f0e0383;
+
+      public static final int wifi_direct_blue = 0x7f0e0384;
+
+      public static final int wifi_direct_blue_twinkle = 0x7f0e0385;
+
+      public static final int wifi_direct_connect = 0x7f0e0386;
+
+      public static final int wifi_direct_orange_twinkle = 0x7f0e0387;
+
+      public static final int window_close = 0x7f0e0388;
+
+      public static final int xp_photo_list_none = 0x7f0e038f;
+
+      /**
+       * The private constructor stops anyone from creating an instance. The class only carries static
+       * constants.
+       */
+      private mipmap() {}
+    }
+
+    /**
+     * Holds the integer IDs of this package's string resources. Each value has to equal the ID the
+     * packaged resource table gives that name, or a lookup such as getString returns another text or
+     * throws Resources.NotFoundException. The initialized fields are compile-time constants, so a
+     * class that reads one gets the number copied in when it is compiled. Changing a value here
+     * without recompiling those classes leaves them using the old number.
+     */
+    public static final class string {
+        private string() {}
+        /**
+         * An Android resource ID packs three parts as 0xPPTTEEEE: package byte, type byte and entry
+         * index. For 0x7f120ba5 that is package 0x7f, type 0x12 and entry 0x0ba5. Every initialized
+         * field here shares the 0x7f12 prefix, so only the low 16 bits tell them apart. Because the
+         * top byte 0x7f is below 0x80, each value is a positive int and never 0, the value
+         * getIdentifier returns for an unknown name.
+         */
+        public static final int scan_preview=0x7f120ba5;
+        /**
+         * Fields are ordered by name and the IDs rise with them, usually by one per entry:
+         * scan_preview is 0x7f120ba5 and this one is 0x7f120ba6.
+         */
+        public static final int scan_preview_delete_title=0x7f120ba6;
+        public static final int scan_print_title=0x7f120ba7;
+        public static final int scan_qr_title=0x7f120ba8;
+        public static final int scan_qrcode_add_device=0x7f120ba9;
+        /**
+         * scan_rerey_login and scan_retry_login further down are two separate fields with separate
+         * IDs, 0x7f120baa and 0x7f120bad. Renaming either to the other's name would give two fields of
+         * one name, which Java rejects.
+         */
+        public static final int scan_rerey_login=0x7f120baa;
+        public static final int scan_resolution_tip_txt=0x7f120bab;
+        public static final int scan_restart_txt=0x7f120bac;
+        public static final int scan_retry_login=0x7f120bad;
+        public static final int scan_save_txt=0x7f120bae;
+        public static final int scan_scanning_failde_subtitle=0x7f120baf;
+        public static final int scan_scanning_failde_title=0x7f120bb0;
+        public static final int scan_scanning_txt=0x7f120bb1;
+        public static final int scan_set_color_sub=0x7f120bb2;
+        public static final int scan_set_one_txt=0x7f120bb3;
+        public static final int scan_set_quality_sub=0x7f120bb4;
+        public static final int scan_set_size_sub=0x7f120bb5;
+        public static final int scan_set_three_txt=0x7f120bb6;
+        public static final int scan_set_title=0x7f120bb7;
+        public static final int scan_set_two_txt=0x7f120bb8;
+        public static final int scan_tips_jiyin=0x7f120bb9;
+        public static final int scan_tips_mi=0x7f120bba;
+        public static final int scan_tips_new=0x7f120bbb;
+        public static final int scan_toast_scanning=0x7f120bbc;
+        public static final int scan_toast_temporarily_not_open=0x7f120bbd;
+        public static final int scan_waiting=0x7f120bbe;
+        /**
+         * The scaner_ fields are a separate group from the scanner_ ones further down, each with its
+         * own ID. Callers must use the exact spelling they were written against.
+         */
+        public static final int scaner_cancel_current=0x7f120bbf;
+        public static final int scaner_canceling_current=0x7f120bc0;
+        public static final int scaner_cant_work=0x7f120bc1;
+        public static final int scaner_exit=0x7f120bc2;
+        public static final int scaner_scanning_txt=0x7f120bc3;
+        public static final int scaning_title=0x7f120bc4;
+        public static final int scanned_abandon_confirm_txt=0x7f120bc5;
+        public static final int scanner_busy_txt=0x7f120bc6;
+        public static final int scanner_disconnect_txt=0x7f120bc7;
+        public static final int scanner_error_sub=0x7f120bc8;
+        public static final int scanner_failure_title=0x7f120bc9;
+        public static final int scanner_no_scanner_txt=0x7f120bca;
+        public static final int scanning_device_please_wait=0x7f120bcb;
+        public static final int scanning_txt=0x7f120bcc;
+        public static final int screen_shot_txt=0x7f120bcd;
+        public static final int sd_scan_tips=0x7f120bce;
+        public static final int search_again=0x7f120bcf;
+        public static final int search_menu_title=0x7f120bd1;
+        public static final int search_printer_txt=0x7f120bd2;
+        public static final int secret_file_txt=0x7f120bd3;
+        public static final int select_all=0x7f120bd4;
+        public static final int select_avatar=0x7f120bd5;
+        public static final int select_device_title=0x7f120bd6;
+        public static final int select_from_album_txt=0x7f120bd7;
+        public static final int select_from_default_avatar=0x7f120bd8;
+        public static final int select_team_address=0x7f120bd9;
+        public static final int select_team_address_hint=0x7f120bda;
+        public static final int select_team_size=0x7f120bdb;
+        public static final int select_team_size_hint=0x7f120bdc;
+        public static final int select_team_size_title=0x7f120bdd;
+        /**
+         * This ID is 0x7f120bdf, two above select_team_size_title at 0x7f120bdd, so the sequence is
+         * not strictly contiguous. Code must not compute one string's ID from another's by adding an
+         * offset.
+         */
+        public static final int selection_cancel_txt=0x7f120bdf;
+        public static final int send_add_again=0x7f120be0;
+        public static final int send_apply_again=0x7f120be1;
+        public static final int send_fail_queue_txt=0x7f120be2;
+        public static final int send_fail_txt=0x7f120be3;
+        public static final int send_request_again=0x7f120be4;
+        public static final int send_request_error=0x7f120be5;
+        public static final int send_request_error_retry=0x7f120be6;
+        public static final int sending_progress_txt=0x7f120be7;
+        public static final int sending_txt=0x7f120be8;
+        public static final int sent_add_device_request=0x7f120be9;
+        public static final int serial_no_title=0x7f120bea;
+        public static final int server_error_txt=0x7f120beb;
+        public static final int server_europe=0x7f120bec;
+        public static final int server_united_states=0x7f120bed;
+        public static final int service_agreement=0x7f120bee;
+        public static final int service_diagree_overseas_txt=0x7f120bef;
+        public static final int service_disagree_txt=0x7f120bf0;
+        public static final int service_privacy_change_txt=0x7f120bf1;
+        public static final int service_privacy_confirm_txt=0x7f120bf2;
+        public static final int service_privacy_title=0x7f120bf3;
+        public static final int service_privacy_txt=0x7f120bf4;
+        public static final int service_term_diagree_txt=0x7f120bf5;
+        public static final int service_term_title=0x7f120bf6;
+        public static final int service_txt=0x7f120bf7;
+        public static final int service_upload_fail=0x7f120bf8;
+        public static final int servings_sub=0x7f120bf9;
+        public static final int servis_term_sub=0x7f120bfa;
+        public static final int set_add_device_permissions_prompt=0x7f120bfb;
+        public static final int set_align_one_txt=0x7f120bfc;
+        public static final int set_align_three_txt=0x7f120bfd;
+        public static final int set_align_two_txt=0x7f120bfe;
+        public static final int set_app_sub=0x7f120bff;
+        public static final int set_app_title=0x7f120c00;
+        public static final int set_avatar=0x7f120c01;
+        public static final int set_cartridge_black_sub=0x7f120c02;
+        public static final int set_cartridge_colo_sub=0x7f120c03;
+        public static final int set_cartridge_mis_txt=0x7f120c04;
+        public static final int set_cartridge_open_txt=0x7f120c05;
+        public static final int set_cartridge_status_sub=0x7f120c06;
+        public static final int set_clean_again_txt=0x7f120c07;
+        public static final int set_clean_done_txt=0x7f120c08;
+        public static final int set_clean_sub=0x7f120c09;
+        public static final int set_clean_txt=0x7f120c0a;
+        public static final int set_code_direct_txt=0x7f120c0b;
+        public static final int set_code_tips_txt=0x7f120c0c;
+        public static final int set_color_gray_txt=0x7f120c0d;
+        public static final int set_color_mode_bw_sub=0x7f120c0e;
+        public static final int set_color_mode_color_sub=0x7f120c0f;
+        public static final int set_color_mode_sub=0x7f120c10;
+        public static final int set_copys_sub=0x7f120c11;
+        public static final int set_delete_sub=0x7f120c12;
+        public static final int set_density_sub=0x7f120c13;
+        public static final int set_device=0x7f120c14;
+        public static final int set_device_apply_desc=0x7f120c15;
+        public static final int set_device_nickname_input_limit=0x7f120c16;
+        public static final int set_device_share_failed=0x7f120c17;
+        public static final int set_direct_code_sub=0x7f120c18;
+        public static final int set_direct_confirm_txt=0x7f120c19;
+        public static final int set_direct_info_txt=0x7f120c1a;
+        public static final int set_direct_new_txt=0x7f120c1b;
+        public static final int set_direct_off_txt=0x7f120c1c;
+        public static final int set_direct_on_txt=0x7f120c1d;
+        public static final int set_direct_status_txt=0x7f120c1e;
+        public static final int set_direct_sub=0x7f120c1f;
+        public static final int set_direct_tips_txt=0x7f120c20;
+        public static final int set_direction_auto_sub=0x7f120c21;
+        public static final int set_direction_auto_txt=0x7f120c22;
+        public static final int set_direction_horizon_sub=0x7f120c23;
+        public static final int set_direction_horizon_txt=0x7f120c24;
+        public static final int set_direction_sub=0x7f120c25;
+        public static final int set_direction_vertical_sub=0x7f120c26;
+        public static final int set_direction_vertical_txt=0x7f120c27;
+        public static final int set_doc_type_btn_photo_sub=0x7f120c28;
+        public static final int set_doc_type_btn_teletext_sub=0x7f120c29;
+        public static final int set_doc_type_btn_text_sub=0x7f120c2a;
+        public static final int set_doc_type_sub=0x7f120c2b;
+        public static final int set_error_txt=0x7f120c2c;
+        public static final int set_fail_title=0x7f120c2d;
+        public static final int set_firm_sub=0x7f120c2f;
+        public static final int set_form_jpg_txt=0x7f120c30;
+        public static final int set_form_pdf_txt=0x7f120c31;
+        public static final int set_function_sub=0x7f120c32;
+        public static final int set_home_title=0x7f120c33;
+        public static final int set_info_ing_txt=0x7f120c34;
+        public static final int set_law_sub=0x7f120c35;
+        public static final int set_loc_sub=0x7f120c36;
+        public static final int set_material_photo_sub=0x7f120c37;
+        public static final int set_material_plain_sub=0x7f120c38;
+        public static final int set_material_thick_sub=0x7f120c39;
+        public static final int set_material_thin_sub=0x7f120c3a;
+        public static final int set_material_white_paper=0x7f120c3b;
+        public static final int set_network_done_txt=0x7f120c3c;
+        public static final int set_network_title=0x7f120c3d;
+        public static final int set_nomal_sub=0x7f120c3e;
+        public static final int set_off_txt=0x7f120c3f;
+        public static final int set_page_fit_sub=0x7f120c40;
+        public static final int set_page_zoom_fill_sub=0x7f120c41;
+        public static final int set_page_zoom_fill_txt=0x7f120c42;
+        public static final int set_page_zoom_fit_sub=0x7f120c43;
+        public static final int set_page_zoom_fit_txt=0x7f120c44;
+        public static final int set_page_zoom_real_sub=0x7f120c45;
+        public static final int set_page_zoom_real_txt=0x7f120c46;
+        public static final int set_pages_all_txt=0x7f120c47;
+        public static final int set_pages_end_sub=0x7f120c48;
+        public static final int set_pages_one_txt=0x7f120c49;
+        public static final int set_pages_start_sub=0x7f120c4a;
+        public static final int set_pages_sub=0x7f120c4b;
+        public static final int set_paper_type_sub=0x7f120c4c;
+        public static final int set_print_sub=0x7f120c4d;
+        public static final int set_quality_order=0x7f120c4e;
+        public static final int set_quality_title=0x7f120c4f;
+        public static final int set_quality_title1=0x7f120c50;
+        public static final int set_quality_title2=0x7f120c51;
+        public static final int set_qualty_high_sub=0x7f120c52;
+        public static final int set_qualty_high_txt=0x7f120c53;
+        public static final int set_qualty_low_sub=0x7f120c54;
+        public static final int set_qualty_low_txt=0x7f120c55;
+        public static final int set_qualty_mid_sub=0x7f120c56;
+        public static final int set_qualty_mid_txt=0x7f120c57;
+        public static final int set_qualty_quick_sub=0x7f120c58;
+        public static final int set_qualty_quick_txt=0x7f120c59;
+        public static final int set_question_sub=0x7f120c5a;
+        public static final int set_region_6_inch=0x7f120c5b;
+        public static final int set_region_6inch_txt=0x7f120c5c;
+        public static final int set_region_7_inch=0x7f120c5d;
+        public static final int set_region_a4_sub=0x7f120c5e;
+        public static final int set_region_a5_lef_sub=0x7f120c5f;
+        public static final int set_region_a5_sub=0x7f120c60;
+        public static final int set_region_a6_sub=0x7f120c61;
+        public static final int set_region_b5_sub=0x7f120c62;
+        public static final int set_region_b6_sub=0x7f120c63;
+        public static final int set_scan_region_sub=0x7f120c64;
+        public static final int set_share_sub=0x7f120c65;
+        public static final int set_statue_sub=0x7f120c66;
+        public static final int set_successful_title=0x7f120c67;
+        public static final int set_successfully=0x7f120c68;
+        public static final int setting=0x7f120c69;
+        public static final int setting_title=0x7f120c6a;
+        public static final int settings_sub=0x7f120c6b;
+        public static final int settings_title=0x7f120c6c;
+        public static final int share_ar_txt=0x7f120c6d;
+        public static final int share_confirm_title=0x7f120c6e;
+        public static final int share_doc_txt=0x7f120c6f;
+        public static final int share_print_get_doc_failed_toast=0x7f120c70;
+        public static final int share_printing_no_printer_txt=0x7f120c71;
+        public static final int share_send_success=0x7f120c72;
+        public static final int share_state_title=0x7f120c73;
+        public static final int shared_member_empty=0x7f120c74;
+        public static final int shop_sub=0x7f120c75;
+        public static final int show_more=0x7f120c76;
+        public static final int sign_out_title=0x7f120c77;
+        public static final int sign_out_txt=0x7f120c78;
+        public static final int sign_up_txt=0x7f120c79;
+        public static final int single_color_txt=0x7f120c7a;
+        public static final int single_model_title=0x7f120c7b;
+        public static final int skip=0x7f120c7c;
+        public static final int sleep_title=0x7f120c7d;
+        public static final int smaller_symbol=0x7f120c7e;
+        public static final int smart_box=0x7f120c7f;
+        public static final int smart_config_ap_connect_sub_title=0x7f120c80;
+        public static final int smart_config_connect_ap_error_dialog=0x7f120c81;
+        public static final int smart_config_connect_ap_error_sub_title=0x7f120c82;
+        public static final int smart_config_connect_ap_error_title=0x7f120c83;
+        public static final int smart_config_connect_timeout=0x7f120c84;
+        public static final int smart_config_connect_timeout_first=0x7f120c85;
+        public static final int smart_config_connecting_sub_title=0x7f120c86;
+        public static final int smart_config_current_wifi=0x7f120c87;
+        public static final int smart_config_device_connecting=0x7f120c88;
+        public static final int smart_config_failed_connect_ap=0x7f120c89;
+        public static final int smart_config_failed_connect_ap_solution=0x7f120c8a;
+        public static final int smart_config_find_new_device_error=0x7f120c8b;
+        public static final int smart_config_hide_passwd=0x7f120c8c;
+        public static final int smart_config_manual_text=0x7f120c8d;
+        public static final int smart_config_passwd_failed=0x7f120c8e;
+        public static final int smart_config_passwd_failed_final_sub_title=0x7f120c8f;
+        public static final int smart_config_passwd_failed_sub_title=0x7f120c90;
+        public static final int smart_config_set_wifi_btn=0x7f120c91;
+        public static final int smart_config_show_passwd=0x7f120c92;
+        public static final int smart_config_update_connection_state=0x7f120c93;
+        public static final int smart_config_yellow_light_blinking=0x7f120c94;
+        public static final int snackbar_button=0x7f120c95;
+        public static final int snackbar_text=0x7f120c96;
+        public static final int social_media_follow_liene=0x7f120c97;
+        public static final int social_media_title=0x7f120c98;
+        public static final int software_version_sub=0x7f120c99;
+        public static final int some_files_has_been_deleted_txt=0x7f120c9a;
+        public static final int some_users_canceled_apply_toast=0x7f120c9b;
+        public static final int sound_photo=0x7f120c9c;
+        public static final int space_home_title=0x7f120c9d;
+        public static final int space_trigger_found_device=0x7f120c9e;
+        public static final int spec_sub=0x7f120c9f;
+        /**
+         * The srl_ entries run as one alphabetical block from 0x7f120ca0 to 0x7f120cb0. Each still
+         * needs its own lookup, since nothing here ties a header entry to the footer entry of the same
+         * suffix.
+         */
+        public static final int srl_component_falsify=0x7f120ca0;
+        public static final int srl_content_empty=0x7f120ca1;
+        public static final int srl_footer_failed=0x7f120ca2;
+        public static final int srl_footer_finish=0x7f120ca3;
+        public static final int srl_footer_loading=0x7f120ca4;
+        public static final int srl_footer_nothing=0x7f120ca5;
+        public static final int srl_footer_pulling=0x7f120ca6;
+        public static final int srl_footer_refreshing=0x7f120ca7;
+        public static final int srl_footer_release=0x7f120ca8;
+        public static final int srl_header_failed=0x7f120ca9;
+        public static final int srl_header_finish=0x7f120caa;
+        public static final int srl_header_loading=0x7f120cab;
+        public static final int srl_header_pulling=0x7f120cac;
+        public static final int srl_header_refreshing=0x7f120cad;
+        public static final int srl_header_release=0x7f120cae;
+        public static final int srl_header_secondary=0x7f120caf;
+        public static final int srl_header_update=0x7f120cb0;
+        public static final int standby_title=0x7f120cb1;
+        public static final int status_aligmenting_title=0x7f120cb2;
+        public static final int status_bar_notification_info_overflow=0x7f120cb3;
+        public static final int status_error_cable_not_plugin_body=0x7f120cb4;
+        public static final int status_fennel_configured_blue_title=0x7f120cb5;
+        public static final int status_fennel_configured_blue_txt=0x7f120cb6;
+        public static final int status_fennel_configured_orange_title=0x7f120cb7;
+        public static final int status_fennel_configured_orange_txt=0x7f120cb8;
+        public static final int status_fennel_new_title=0x7f120cb9;
+        public static final int status_fennel_new_txt=0x7f120cba;
+        public static final int status_fennel_no_wifi_title=0x7f120cbb;
+        public static final int status_fennel_no_wifi_txt=0x7f120cbc;
+        public static final int status_low_margin=0x7f120cbd;
+        public static final int status_low_text=0x7f120cbe;
+        public static final int status_normal_txt=0x7f120cbf;
+        public static final int status_replace_txt=0x7f120cc0;
+        public static final int status_run_out_text=0x7f120cc1;
+        public static final int status_uncover_txt=0x7f120cc2;
+        public static final int still_get_error_contact_cs_txt=0x7f120cc3;
+        public static final int still_remove_team=0x7f120cc4;
+        public static final int stop_add_device=0x7f120cc5;
+        public static final int stop_add_device_description=0x7f120cc6;
+        public static final int stop_connect_device_message=0x7f120cc7;
+        public static final int stop_connect_device_title=0x7f120cc8;
+        public static final int stop_share_ar_txt=0x7f120cc9;
+        public static final int store_title=0x7f120cca;
+        public static final int stroke_tips=0x7f120ccb;
+        public static final int submit_btn=0x7f120ccc;
+        public static final int submit_faile_txt=0x7f120ccd;
+        public static final int submit_loading_txt=0x7f120cce;
+        public static final int submit_log=0x7f120ccf;
+        public static final int submit_success_txt=0x7f120cd0;
+        public static final int summary_collapsed_preference_list=0x7f120cd1;
+        public static final int supply_barcode_add_fail=0x7f120cd2;
+        public static final int supply_barcode_added=0x7f120cd3;
+        public static final int supply_barcode_adding=0x7f120cd4;
+        public static final int supply_barcode_already_added=0x7f120cd5;
+        public static final int supply_barcode_scan_fail=0x7f120cd6;
+        public static final int sure_delete_wifi=0x7f120cd7;
+        public static final int sw_service_printer_txt=0x7f120cd8;
+        public static final int sw_service_txt=0x7f120cd9;
+        public static final int sw_update_detail_txt=0x7f120cda;
+        public static final int sw_update_help_ios_txt=0x7f120cdb;
+        public static final int sw_update_notice_txt=0x7f120cdc;
+        public static final int sw_update_title=0x7f120cdd;
+        public static final int sw_update_version_title=0x7f120cde;
+        public static final int sw_update_version_txt=0x7f120cdf;
+        public static final int sw_v_title=0x7f120ce0;
+        public static final int switch_router_manually=0x7f120ce2;
+        public static final int switch_space_function_guide=0x7f120ce3;
+        public static final int switch_space_guide_tips=0x7f120ce4;
+        public static final int switch_space_title=0x7f120ce5;
+        public static final int switch_wifi=0x7f120ce6;
+        public static final int sys_auth_manage_title=0x7f120ce7;
+        public static final int system_error_title=0x7f120ce8;
+        public static final int tab_home=0x7f120ce9;
+        public static final int tab_me=0x7f120cea;
+        public static final int tab_printer=0x7f120ceb;
+        public static final int tab_title_home=0x7f120cec;
+        public static final int tab_title_learn=0x7f120ced;
+        public static final int tab_title_mine=0x7f120cee;
+        public static final int tap_view_detail=0x7f120cef;
+        public static final int team_area_title=0x7f120cf0;
+        public static final int team_base_title=0x7f120cf1;
+        public static final int team_detail_title=0x7f120cf2;
+        public static final int team_device_title=0x7f120cf3;
+        public static final int team_dissolve_done_txt=0x7f120cf4;
+        public static final int team_dissolve_fail_txt=0x7f120cf5;
+        public static final int team_dissolve_txt=0x7f120cf6;
+        public static final int team_info_block=0x7f120cf7;
+        public static final int team_info_title=0x7f120cf8;
+        public static final int team_info_txt=0x7f120cf9;
+        public static final int team_manage_title=0x7f120cfa;
+        public static final int team_manage_title2=0x7f120cfb;
+        public static final int team_manage_txt=0x7f120cfc;
+        public static final int team_menber_title=0x7f120cfd;
+        public static final int team_name_title=0x7f120cfe;
+        public static final int team_printer_title=0x7f120cff;
+        public static final int team_share=0x7f120d00;
+        public static final int team_size_title=0x7f120d01;
+        public static final int template=0x7f120d02;
+        public static final int template_category_collect=0x7f120d03;
+        public static final int template_category_project=0x7f120d04;
+        public static final int template_saved_limit=0x7f120d05;
+        /**
+         * templates_000001 and templates_000002 are looked up only by these names; their IDs,
+         * 0x7f120d06 and 0x7f120d07, follow alphabetical order of the name, not the number in it.
+         */
+        public static final int templates_000001=0x7f120d06;
+        public static final int templates_000002=0x7f120d07;
+        public static final int test_ui=0x7f120d08;
+        public static final int text_completed=0x7f120d09;
+        public static final int text_get_phone_code=0x7f120d0a;
+        public static final int text_permission_manger=0x7f120d0b;
+        public static final int text_privacy_dialog1=0x7f120d0c;
+        public static final int text_privacy_dialog2=0x7f120d0d;
+        public static final int text_privacy_dialog3=0x7f120d0e;
+        public static final int text_privacy_dialog4=0x7f120d0f;
+        public static final int text_privacy_dialog_update=0x7f120d10;
+        public static final int text_update_new_info=0x7f120d11;
+        public static final int tiktok=0x7f120d12;
+        public static final int time_count_down=0x7f120d13;
+        public static final int tip_edit_photo=0x7f120d14;
+        public static final int tip_keepconnect_ginger_txt=0x7f120d15;
+        public static final int tip_keepconnect_txt=0x7f120d16;
+        public static final int tip_title=0x7f120d17;
+        public static final int tips_get_phone_code=0x7f120d18;
+        public static final int tips_not_support_pdf=0x7f120d19;
+        public static final int tips_not_wifi=0x7f120d1a;
+        public static final int tips_not_wifi_cancel=0x7f120d1b;
+        public static final int tips_not_wifi_confirm=0x7f120d1c;
+        public static final int tips_phone_error=0x7f120d1d;
+        public static final int tips_qq_uninstall=0x7f120d1e;
+        public static final int tips_text_too_long_please_del=0x7f120d1f;
+        public static final int tips_wechat_uninstall=0x7f120d20;
+        public static final int title_activity_device_aux_aircondition_activiy=0x7f120d21;
+        public static final int title_activity_speaker=0x7f120d22;
+        public static final int title_home=0x7f120d23;
+        public static final int title_mine=0x7f120d24;
+        public static final int title_my_device=0x7f120d25;
+        public static final int title_paper_type=0x7f120d26;
+        public static final int title_printer_calibration=0x7f120d27;
+        public static final int toas_not_support_jpg=0x7f120d28;
+        public static final int toast_add_device=0x7f120d29;
+        public static final int toast_add_device_fail=0x7f120d2a;
+        public static final int toast_add_device_success=0x7f120d2b;
+        public static final int toast_agree_timeout=0x7f120d2c;
+        public static final int toast_alignment_unavailable=0x7f120d2d;
+        public static final int toast_app_agreement_check_txt=0x7f120d2e;
+        public static final int toast_apply_already_done_text=0x7f120d2f;
+        public static final int toast_approved_success=0x7f120d30;
+        public static final int toast_audio_2short=0x7f120d31;
+        public static final int toast_audio_no_name=0x7f120d32;
+        public static final int toast_auth_done=0x7f120d33;
+        public static final int toast_auth_fail=0x7f120d34;
+        public static final int toast_bind_done=0x7f120d35;
+        public static final int toast_cancel_fail=0x7f120d36;
+        public static final int toast_cancel_job_fail=0x7f120d37;
+        public static final int toast_cancel_scan=0x7f120d38;
+        public static final int toast_cancel_scan_done=0x7f120d39;
+        /**
+         * toast_cancel_success and toast_cancel_success1 resolve to separate entries, 0x7f120d3a and
+         * 0x7f120d3b. A caller holding one does not read the other's text.
+         */
+        public static final int toast_cancel_success=0x7f120d3a;
+        public static final int toast_cancel_success1=0x7f120d3b;
+        public static final int toast_canceled=0x7f120d3c;
+        /**
+         * toast_canceling and toast_cancelling, the next field, are distinct names with IDs 0x7f120d3d
+         * and 0x7f120d3e. Switching a caller from one spelling to the other switches which resource it
+         * shows.
+         */
+        public static final int toast_canceling=0x7f120d3d;
+        public static final int toast_cancelling=0x7f120d3e;
+        public static final int toast_clean_fail=0x7f120d3f;
+
+        /**
+         * Generated string resource ids.
+         */
+        /**
+         * Each value is a packed Android resource id in the form 0xPPTTEEEE: package byte, type byte,
+         * then a 16-bit entry index. For example, 2131886156 is 0x7F12004C, so the package is 0x7F,
+         * the type is 0x12 and the entry is 0x004C (76). Every field in this class shares the 0x7F12
+         * prefix, so they all resolve within the same resource type. The fields are static final int
+         * constants initialised with literals. Java therefore copies their values into each class that
+         * references them at compile time. If a value here changes without recompiling those callers,
+         * the callers keep the old id and may resolve a different string. The values come from the
+         * resource build, so editing one by hand only changes what this class reports, not what the
+         * resource table holds.
+         */
+        public static final int add_printer_title = 2131886156;
+        public static final int alert_title = 2131886179;
+        public static final int available_printer_seach = 2131886298;
+        public static final int battery_2low_txt = 2131886305;
+        /**
+         * Field order matches ascending id order throughout, so a sorted list of these values follows
+         * the alphabetical order of the names. A binary search over the values stays consistent with
+         * the names only while that holds.
+         */
+        public static final int btn_back = 2131886354;
+        public static final int btn_cancel = 2131886357;
+        public static final int btn_home = 2131886384;
+        public static final int btn_next = 2131886397;
+        public static final int btn_ok = 2131886399;
+        public static final int btn_save = 2131886420;
+        public static final int cancel_job_before_clean = 2131886682;
+        public static final int clean_failed = 2131886784;
+        public static final int clean_title = 2131886790;
+        public static final int connect_failed = 2131886927;
+        public static final int connect_macAndroid = 2131886930;
+        public static final int connect_opnebluetooh = 2131886932;
+        public static final int connect_succefully = 2131886938;
+        public static final int connect_time_out = 2131886939;
+        public static final int dev_density_setting = 2131887060;
+        public static final int ensure_printer_turn_on = 2131887338;
+        public static final int error_blue_smart_sheet_action = 2131887399;
+        public static final int have_no_density_tips = 2131887701;
+        public static final int is_save_this_setting = 2131887991;
+        public static final int low_power_txt = 2131888165;
+        public static final int market_fennnel_overseas_name = 2131888201;
+        public static final int market_kiwi_name = 2131888202;
+        public static final int market_laurel_name = 2131888203;
+        public static final int max_device_can_be_added = 2131888227;
+        public static final int no_permission_location_txt = 2131888378;
+        public static final int not_find_printer = 2131888409;
+        public static final int ota_printer_offline_txt = 2131888472;
+        public static final int permission_bluetooth_txt = 2131888556;
+        public static final int permission_ios_bt_txt = 2131888567;
+        public static final int permission_local_add_device_tips_txt = 2131888574;
+        public static final int permission_location_tips = 2131888578;
+        public static final int printer_is_busy = 2131888770;
+        public static final int search_bt_product_tips = 2131889104;
+        public static final int set_failed = 2131889198;
+        public static final int switch_device_title = 2131889377;
+        /**
+         * From this field through zimi_power_name, each field is exactly one more than the one before,
+         * except around video_cancel_txt. Above this point the gaps are uneven; for example, btn_save
+         * is 2131886420 and cancel_job_before_clean is 2131886682. Fields are ordered by name, not by
+         * any grouping of meaning. A nearby position or value says nothing about whether two strings
+         * belong to the same screen or feature.
+         */
+        public static final int toast_clipboard_paste = 2131889472;
+        public static final int toast_connecting = 2131889473;
+        public static final int toast_copy_upper_limit = 2131889474;
+        public static final int toast_create_home_success = 2131889475;
+        public static final int toast_create_job_failed = 2131889476;
+        public static final int toast_create_job_success = 2131889477;
+        public static final int toast_create_scan_job_fail = 2131889478;
+        public static final int toast_del_account_timeout = 2131889479;
+        public static final int toast_device_bind_company_fail = 2131889480;
+        public static final int toast_device_delete_fail = 2131889481;
+        public static final int toast_device_delete_success = 2131889482;
+        public static final int toast_device_rename_fail = 2131889483;
+        public static final int toast_device_unbind_fail = 2131889484;
+        public static final int toast_device_unbind_success = 2131889485;
+        public static final int toast_disagree_timeout = 2131889486;
+        public static final int toast_download_fail = 2131889487;
+        public static final int toast_drop_max_9_photos = 2131889488;
+        public static final int toast_email_null = 2131889489;
+        public static final int toast_email_wrong = 2131889490;
+        public static final int toast_exit_transfer_admin_fail = 2131889491;
+        public static final int toast_fail = 2131889492;
+        public static final int toast_fail_ip = 2131889493;
+        public static final int toast_fail_overtime = 2131889494;
+        public static final int toast_file_format_support = 2131889495;
+        public static final int toast_found_account_fail = 2131889496;
+        public static final int toast_generate_pdf_error = 2131889497;
+        public static final int toast_get_city_fail = 2131889498;
+        public static final int toast_get_device_fail = 2131889499;
+        public static final int toast_get_device_state_fail = 2131889500;
+        public static final int toast_get_fireware_fail = 2131889501;
+        public static final int toast_get_team_member_fail = 2131889502;
+        public static final int toast_get_upload_url_fail = 2131889503;
+        public static final int toast_handle_failed_ = 2131889504;
+        public static final int toast_id_limit = 2131889505;
+        public static final int toast_identity_fail = 2131889506;
+        public static final int toast_input_password = 2131889507;
+        public static final int toast_input_tips = 2131889508;
+        public static final int toast_input_wifi = 2131889509;
+        public static final int toast_invalid_ip = 2131889510;
+        public static final int toast_invite_code_wrong = 2131889511;
+        public static final int toast_job_lower_limit = 2131889512;
+        public static final int toast_job_pick_upper_limit = 2131889513;
+        public static final int toast_job_upper_limit = 2131889514;
+        public static final int toast_load_fail = 2131889515;
+        public static final int toast_loading = 2131889516;
+        public static final int toast_log_out_timeout = 2131889517;
+        public static final int toast_login_done = 2131889518;
+        public static final int toast_max_nine_photos = 2131889519;
+        public static final int toast_maximum_scans_exceeded = 2131889520;
+        public static final int toast_name = 2131889521;
+        public static final int toast_name_format = 2131889522;
+        public static final int toast_no_app = 2131889523;
+        public static final int toast_no_app_baidu_netdisk = 2131889524;
+        public static final int toast_no_app_baidutoast_no_app_baidu = 2131889525;
+        public static final int toast_no_app_ding = 2131889526;
+        public static final int toast_no_app_dingtalk = 2131889527;
+        public static final int toast_no_app_qq = 2131889528;
+        public static final int toast_no_app_wechat = 2131889529;
+        public static final int toast_no_app_wps = 2131889530;
+        public static final int toast_no_app_wpstoast_no_app_wps = 2131889531;
+        public static final int toast_no_doc = 2131889532;
+        public static final int toast_no_password = 2131889533;
+        public static final int toast_no_wechat = 2131889534;
+        public static final int toast_not_select_job = 2131889535;
+        public static final int toast_not_select_join_apply = 2131889536;
+        public static final int toast_not_select_printer = 2131889537;
+        public static final int toast_on_phonewifi = 2131889538;
+        public static final int toast_password_fail = 2131889539;
+        public static final int toast_password_limit = 2131889540;
+        public static final int toast_password_setting = 2131889541;
+        public static final int toast_pdf_load_fail = 2131889542;
+        public static final int toast_phone_lenght = 2131889543;
+        public static final int toast_phone_num_input_wrong = 2131889544;
+        public static final int toast_phone_section = 2131889545;
+        public static final int toast_photo_1 = 2131889546;
+        public static final int toast_photo_9 = 2131889547;
+        public static final int toast_photo_continue = 2131889548;
+        public static final int toast_poor_wlan_phone = 2131889549;
+        public static final int toast_print_type_sub = 2131889550;
+        public static final int toast_process_fail = 2131889551;
+        public static final int toast_process_failed = 2131889552;
+        public static final int toast_process_success = 2131889553;
+        public static final int toast_processing = 2131889554;
+        public static final int toast_purchase_postpone = 2131889555;
+        public static final int toast_remove_success = 2131889556;
+        public static final int toast_repeat_share_fail = 2131889557;
+        public static final int toast_resume_success = 2131889558;
+        public static final int toast_sand_done = 2131889559;
+        public static final int toast_sand_fasil = 2131889560;
+        public static final int toast_save_fail = 2131889561;
+        public static final int toast_save_success = 2131889562;
+        public static final int toast_scan_done = 2131889563;
+        public static final int toast_scan_over = 2131889564;
+        public static final int toast_scan_over1 = 2131889565;
+        public static final int toast_send_fasil = 2131889566;
+        public static final int toast_send_success = 2131889567;
+        public static final int toast_server_error = 2131889568;
+        public static final int toast_set_password = 2131889569;
+        public static final int toast_set_password_fail = 2131889570;
+        public static final int toast_set_password_success = 2131889571;
+        public static final int toast_sharing_fail = 2131889572;
+        public static final int toast_sharing_myself_fail = 2131889573;
+        public static final int toast_short_password = 2131889574;
+        public static final int toast_update_fail = 2131889575;
+        public static final int toast_update_info_fail = 2131889576;
+        public static final int toast_update_success = 2131889577;
+        public static final int toast_upload = 2131889578;
+        public static final int toast_upload_file_fail = 2131889579;
+        public static final int toast_ux_plan_thanks = 2131889580;
+        public static final int toast_verify_fasil = 2131889581;
+        public static final int toast_verify_fasil_timeout = 2131889582;
+        public static final int toast_video_2short = 2131889583;
+        public static final int toast_whole_copy_upper_limit = 2131889584;
+        public static final int toast_work_email_input_wrong = 2131889585;
+        public static final int toast_wrong_format = 2131889586;
+        public static final int toast_wrong_password = 2131889587;
+        public static final int today = 2131889588;
+        public static final int toner_life_end_title = 2131889589;
+        public static final int toner_life_end_txt = 2131889590;
+        public static final int toner_status_remaining_title = 2131889591;
+        public static final int total_count = 2131889592;
+        public static final int transfer_admin_done_txt_new = 2131889593;
+        public static final int transfer_admin_error = 2131889594;
+        public static final int transfer_admin_nav_title = 2131889595;
+        public static final int transfer_admin_receive_done_txt = 2131889596;
+        public static final int transfer_admin_receive_sub = 2131889597;
+        public static final int transfer_admin_receive_title = 2131889598;
+        public static final int transfer_admin_receive_txt_new = 2131889599;
+        public static final int transfer_admin_sub = 2131889600;
+        public static final int transfer_admin_txt_new = 2131889601;
+        public static final int transfer_device_desc = 2131889602;
+        public static final int transfer_device_help_info = 2131889603;
+        public static final int transfer_device_title = 2131889604;
+        public static final int transmission_rate = 2131889605;
+        public static final int transmitting_info_to_device = 2131889606;
+        public static final int tray_size_wrong_remint_text = 2131889607;
+        public static final int trun_on_bluetooth = 2131889608;
+        public static final int turn_off_switch = 2131889609;
+        public static final int turn_on_bluetooth_subtitle = 2131889610;
+        public static final int turn_on_bluetooth_txt = 2131889611;
+        public static final int turn_on_devices = 2131889612;
+        public static final int turn_on_location_subtitle = 2131889613;
+        public static final int turn_on_location_txt = 2131889614;
+        public static final int turn_on_wlan_subtitle = 2131889615;
+        public static final int turn_on_wlan_txt = 2131889616;
+        public static final int turn_scan_print_text = 2131889617;
+        public static final int tv_cut_preview_page_count = 2131889618;
+        public static final int txt_btn_stop_scan = 2131889619;
+        public static final int txt_connect_other_wifi = 2131889620;
+        public static final int txt_get_device_list = 2131889621;
+        public static final int txt_ginger_foot_title = 2131889622;
+        public static final int txt_go_wechat_paste = 2131889623;
+        public static final int txt_hardware_install_finish = 2131889624;
+        public static final int txt_lack_selenium_drum_msg = 2131889625;
+        public static final int txt_near_wifi = 2131889626;
+        public static final int txt_negative_no_installation = 2131889627;
+        public static final int txt_not_send_job = 2131889628;
+        public static final int txt_not_support_5GHz = 2131889629;
+        public static final int txt_open_wechat = 2131889630;
+        public static final int txt_other_print = 2131889631;
+        public static final int txt_paper_longitudinal = 2131889632;
+        public static final int txt_phone_connect_wifi = 2131889633;
+        public static final int txt_please_add_device = 2131889634;
+        public static final int txt_position_continue_installation = 2131889635;
+        public static final int txt_printer_set_advanced_settings = 2131889636;
+        public static final int txt_saved = 2131889637;
+        public static final int txt_scan_near_device = 2131889638;
+        public static final int txt_select_wifi_permission_msg = 2131889639;
+        public static final int txt_suitable_for_page = 2131889640;
+        public static final int txt_tip_not_found_device = 2131889641;
+        public static final int txt_title_lack_selenium_drum = 2131889642;
+        public static final int txt_upgrade_fail = 2131889643;
+        public static final int typeface = 2131889644;
+        public static final int typeface_color = 2131889645;
+        public static final int typeface_style = 2131889646;
+        public static final int ucrop_crop = 2131889647;
+        public static final int ucrop_error_input_data_is_absent = 2131889648;
+        public static final int ucrop_label_edit_photo = 2131889649;
+        public static final int ucrop_label_original = 2131889650;
+        public static final int ucrop_menu_crop = 2131889651;
+        public static final int ucrop_mutate_exception_hint = 2131889652;
+        public static final int ucrop_rotate = 2131889653;
+        public static final int ucrop_scale = 2131889654;
+        public static final int unauthoried_tip = 2131889655;
+        public static final int unconnect_direct_tip_text = 2131889656;
+        public static final int unconnect_mi_ginger_title = 2131889657;
+        public static final int unconnect_mi_title = 2131889658;
+        public static final int unconnect_mi_txt = 2131889659;
+        public static final int unconnected_txt = 2131889660;
+        public static final int ungenuine_tips_txt = 2131889661;
+        public static final int united_states = 2131889662;
+        public static final int unknown_net_txt = 2131889663;
+        public static final int unknown_txt = 2131889664;
+        public static final int unnormal_off_title = 2131889665;
+        public static final int unpair_btn_cancel = 2131889666;
+        public static final int unpair_btn_unpair = 2131889667;
+        public static final int unpair_title = 2131889668;
+        public static final int unpair_title_txt = 2131889669;
+        public static final int unregister_account_error = 2131889670;
+        public static final int unregister_account_success = 2131889671;
+        public static final int unsupport_image_type = 2131889672;
+        public static final int unsupported_file_toast = 2131889673;
+        public static final int updata_log_title = 2131889674;
+        public static final int updata_log_txt = 2131889675;
+        public static final int update_about_app = 2131889676;
+        public static final int update_check_txt = 2131889677;
+        public static final int update_detail_title = 2131889678;
+        public static final int update_download_failed = 2131889679;
+        public static final int update_download_tips = 2131889680;
+        public static final int update_info = 2131889681;
+        public static final int update_new_version = 2131889682;
+        public static final int update_newest_txt = 2131889683;
+        public static final int upgradFirmare_nobluetooth = 2131889684;
+        public static final int upload_done_title = 2131889685;
+        public static final int upload_fail_text = 2131889686;
+        public static final int upload_progress_sub = 2131889687;
+        public static final int upload_success_text = 2131889688;
+        public static final int upload_tip_txt = 2131889689;
+        public static final int upload_txt = 2131889690;
+        public static final int us_size_txt = 2131889691;
+        public static final int use_auth_power_adapter = 2131889692;
+        public static final int use_team_printer_title = 2131889693;
+        public static final int use_team_printer_txt = 2131889694;
+        public static final int use_xiaomi_store_tips = 2131889695;
+        public static final int use_xiaomi_store_title = 2131889696;
+        public static final int user_cancellation_success = 2131889697;
+        public static final int user_center_device_consumable = 2131889698;
+        public static final int user_center_title = 2131889699;
+        public static final int user_checkbox_txt1 = 2131889700;
+        public static final int user_clear_cache = 2131889701;
+        public static final int user_clear_cache_btn_confirm = 2131889702;
+        public static final int user_clear_cache_msg = 2131889703;
+        public static final int user_exit_app_message = 2131889704;
+        public static final int user_header = 2131889705;
+        public static final int user_image_error = 2131889706;
+        public static final int user_introduction = 2131889707;
+        public static final int user_logout_confirm_msg = 2131889708;
+        public static final int user_nickname = 2131889709;
+        public static final int user_profile_title = 2131889710;
+        public static final int user_toast_crop_fail = 2131889711;
+        public static final int user_toast_login_fail = 2131889712;
+        public static final int usering_device_txt = 2131889713;
+        public static final int username_title = 2131889714;
+        public static final int using_txt = 2131889715;
+        public static final int ux_plan_join_txt = 2131889716;
+        public static final int ux_plan_join_txt1 = 2131889717;
+        public static final int ux_plan_quit_txt = 2131889718;
+        public static final int ux_plan_tittle = 2131889719;
+        public static final int ux_plan_txt = 2131889720;
+        public static final int ux_prove_title = 2131889721;
+        public static final int v7_preference_off = 2131889722;
+        public static final int v7_preference_on = 2131889723;
+        public static final int verified_emity_toast = 2131889724;
+        public static final int verified_fail_toast = 2131889725;
+        public static final int verify_code_lengh_error = 2131889726;
+        public static final int verifying_qrcode_failed = 2131889727;
+        public static final int version_format_date = 2131889728;
+        public static final int version_introduce = 2131889729;
+        public static final int very_low_sub = 2131889730;
+        public static final int very_low_tiltle = 2131889731;
+        public static final int very_low_txt = 2131889732;
+        public static final int verylow_tips_txt = 2131889733;
+        /**
+         * Ids are not consecutive at this point. verylow_tips_txt is 2131889733 and video_cancel_txt
+         * is 2131889735, with no field here for 2131889734. Code must never derive one id from another
+         * by adding or subtracting an offset, even where neighbouring names look related. Each string
+         * should be looked up only through its own field.
+         */
+        public static final int video_cancel_txt = 2131889735;
+        public static final int video_edit_title = 2131889736;
+        public static final int video_limit_txt = 2131889737;
+        public static final int video_loading_faild = 2131889738;
+        public static final int video_screenshot_txt = 2131889739;
+        public static final int video_title = 2131889740;
+        public static final int view_order_details = 2131889741;
+        public static final int vip_expired = 2131889742;
+        public static final int vip_title = 2131889743;
+        public static final int vip_valid_until = 2131889744;
+        public static final int visa_bg_txt = 2131889745;
+        public static final int visa_bg_txt_2 = 2131889746;
+        public static final int visa_device_tips = 2131889747;
+        public static final int visa_jp = 2131889748;
+        public static final int visa_jp_content = 2131889749;
+        public static final int visa_one_inch_content = 2131889750;
+        public static final int visa_other = 2131889751;
+        public static final int visa_other_content = 2131889752;
+        public static final int visa_preview_title = 2131889753;
+        public static final int visa_save_success = 2131889754;
+        public static final int visa_sub = 2131889755;
+        public static final int visa_two_inch_content = 2131889756;
+        public static final int visa_us = 2131889757;
+        public static final int visa_us_content = 2131889758;
+        public static final int wait_fw_upgrade_will_done = 2131889759;
+        public static final int wait_pen_cool_down_sub = 2131889760;
+        public static final int warn_tips = 2131889761;
+        public static final int warning_title = 2131889762;
+        public static final int watch_video_info_txt = 2131889763;
+        public static final int web_bug_device = 2131889764;
+        public static final int web_download_pdf = 2131889765;
+        public static final int web_education_title = 2131889766;
+        public static final int web_help_feeback_title = 2131889767;
+        public static final int web_product_doc = 2131889768;
+        public static final int web_shell_loading = 2131889769;
+        public static final int web_work_title = 2131889770;
+        public static final int wechat = 2131889771;
+        public static final int wechat_article_block_title = 2131889772;
+        public static final int wechat_auth_failed = 2131889773;
+        public static final int wechat_bind_txt = 2131889774;
+        public static final int wechat_mini = 2131889775;
+        public static final int wechat_not_install = 2131889776;
+        public static final int weibo = 2131889777;
+        public static final int welcome_to = 2131889778;
+        public static final int welcome_txt = 2131889779;
+        public static final int what_is_link_print = 2131889780;
+        public static final int whirl_sub = 2131889781;
+        public static final int wifi_break_txt = 2131889782;
+        public static final int wifi_direct_modify_failed_txt = 2131889783;
+        public static final int wifi_direct_modify_success_tips = 2131889784;
+        public static final int wifi_direct_on_title = 2131889785;
+        public static final int wifi_direct_on_txt = 2131889786;
+        public static final int wifi_direct_tips = 2131889787;
+        public static final int wifi_direct_title = 2131889788;
+        public static final int wifi_not_found_help_content = 2131889789;
+        public static final int wifi_not_found_subtitle = 2131889790;
+        public static final int wifi_not_found_title = 2131889791;
+        public static final int wifi_not_found_title_link = 2131889792;
+        public static final int wifi_off_txt = 2131889793;
+        public static final int wifi_password_hint = 2131889794;
+        public static final int wifi_password_input_again = 2131889795;
+        public static final int wifi_rescan_wifi = 2131889796;
+        public static final int wifi_save_passwd = 2131889797;
+        public static final int wifi_setting_choose = 2131889798;
+        public static final int wifi_setting_connect = 2131889799;
+        public static final int wifi_setting_connection_failed = 2131889800;
+        public static final int wifi_setting_connectting = 2131889801;
+        public static final int wifi_setting_icon_text = 2131889802;
+        public static final int wifi_setting_wifi_opening = 2131889803;
+        public static final int wifi_setting_wifi_scanning = 2131889804;
+        public static final int wifi_setting_wifi_title = 2131889805;
+        public static final int wifi_signal_weak = 2131889806;
+        public static final int work_email_title = 2131889807;
+        public static final int work_email_title_new = 2131889808;
+        public static final int work_email_txt = 2131889809;
+        public static final int wps = 2131889810;
+        public static final int wps_nfc_alert_txt = 2131889811;
+        public static final int xiaomi_app_name = 2131889812;
+        public static final int xiaomi_bracelet = 2131889813;
+        public static final int xm_privacy = 2131889814;
+        public static final int xm_service_term_title = 2131889815;
+        public static final int xm_store_privacy = 2131889816;
+        public static final int xm_store_service_term = 2131889817;
+        public static final int yeelight_name = 2131889818;
+        public static final int zimi_power_name = 2131889819;
+
+        /**
+         * The class holds only constants, and the private constructor means it can never be
+         * instantiated. Its fields are meant to be used statically, for example passed to
+         * Resources.getString(int) or to a view's setText(int), which return or show the text stored
+         * under that id.
+         */
+    }
+
+    /**
+     * Holds one int constant per style resource. Each field is named after its style with every dot
+     * turned into an underscore, so Theme_AppCompat stands for the style Theme.AppCompat. Every value
+     * in the class has the same high half, 0x7f13, and they differ only in the low 16 bits, which run
+     * from 0x0000 to 0x0517 (1303 in decimal). Under the platform's resource id layout, the top byte
+     * is the package and the next byte is the resource type. So a value from this class can never
+     * equal an id of another resource type from the same package.
+     */
+    public static final class style {
+      /**
+       * AR_Dialog is 0x7f130000, which is 2131951616 in decimal. Every value here is a positive int,
+       * because the top byte 0x7f leaves the sign bit clear. Each field is a static final int set from
+       * a literal, which makes it a compile-time constant. javac copies the number into every class
+       * that reads it, so a class compiled against an older copy of this file keeps the old number
+       * until it is recompiled. Being constants also lets these fields serve as case labels in a
+       * switch.
+       */
+      public static final int AR_Dialog = 0x7f130000;
+
+      public static final int AR_Style_ScanHint = 0x7f130001;
+
+      public static final int ActivityTranslucent = 0x7f130002;
+
+      public static final int AlertDialog_AppCompat = 0x7f130003;
+
+      public static final int AlertDialog_AppCompat_Light = 0x7f130004;
+
+      public static final int AndroidThemeColorAccentYellow = 0x7f130005;
+
+      public static final int Animation_AppCompat_Dialog = 0x7f130006;
+
+      public static final int Animation_AppCompat_DropDownUp = 0x7f130007;
+
+      public static final int Animation_AppCompat_Tooltip = 0x7f130008;
+
+      public static final int Animation_Design_BottomSheetDialog = 0x7f130009;
+
+      public static final int Animation_MaterialComponents_BottomSheetDialog = 0x7f13000a;
+
+      public static final int AppBaseTheme = 0x7f13000b;
+
+      public static final int AppSplashTheme = 0x7f13000c;
+
+      public static final int AppTheme = 0x7f13000d;
+
+      /**
+       * BasePreferenceThemeOverlay is declared among the 0x7f1300xx entries but holds 0x7f130117, next
+       * to Base_Theme_AppCompat_Empty at 0x7f130118. The place a field is declared says nothing about
+       * the size of its value, so code must never work out one id from a neighbouring field's id.
+       */
+      public static final int BasePreferenceThemeOverlay = 0x7f130117;
+
+      public static final int Base_AlertDialog_AppCompat = 0x7f13000e;
+
+      public static final int Base_AlertDialog_AppCompat_Light = 0x7f13000f;
+
+      public static final int Base_Animation_AppCompat_Dialog = 0x7f130010;
+
+      public static final int Base_Animation_AppCompat_DropDownUp = 0x7f130011;
+
+      public static final int Base_Animation_AppCompat_Tooltip = 0x7f130012;
+
+      public static final int Base_CardView = 0x7f130013;
+
+      /**
+       * The fields are sorted by their underscored names, while the numbers follow the order of the
+       * dotted style names. With dots, Base.DialogWindowTitle.AppCompat sorts before
+       * Base.DialogWindowTitleBackground.AppCompat, because '.' (0x2E) is below 'B' (0x42), so they
+       * get 0x14 and 0x15. With underscores, '_' (0x5F) is above 'B', so the Background field is
+       * declared first even though its id is higher.
+       */
+      public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f130015;
+
+      public static final int Base_DialogWindowTitle_AppCompat = 0x7f130014;
+
+      public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f130016;
+
+      public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f130017;
+
+      public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f130018;
+
+      public static final int Base_TextAppearance_AppCompat = 0x7f130019;
+
+      public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f13001a;
+
+      public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f13001b;
+
+      public static final int Base_TextAppearance_AppCompat_Button = 0x7f13001c;
+
+      public static final int Base_TextAppearance_AppCompat_Caption = 0x7f13001d;
+
+      public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f13001e;
+
+      public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f13001f;
+
+      public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f130020;
+
+      public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f130021;
+
+      public static final int Base_TextAppearance_AppCompat_Headline = 0x7f130022;
+
+      public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f130023;
+
+      public static final int Base_TextAppearance_AppCompat_Large = 0x7f130024;
+
+      public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f130025;
+
+      public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f130026;
+
+      public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f130027;
+
+      public static final int Base_TextAppearance_AppCompat_Medium = 0x7f130028;
+
+      public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f130029;
+
+      public static final int Base_TextAppearance_AppCompat_Menu = 0x7f13002a;
+
+      public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f13002b;
+
+      public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f13002c;
+
+      public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f13002d;
+
+      public static final int Base_TextAppearance_AppCompat_Small = 0x7f13002e;
+
+      public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f13002f;
+
+      public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f130030;
+
+      public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f130031;
+
+      public static final int Base_TextAppearance_AppCompat_Title = 0x7f130032;
+
+      public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f130033;
+
+      public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f130034;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f130035;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f130036;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse =
+          0x7f130037;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f130038;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f130039;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f13003a;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f13003b;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f13003c;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored =
+          0x7f13003d;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f13003e;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f13003f;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130040;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130041;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f130042;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f130043;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f130044;
+
+      public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f130045;
+
+      public static final int Base_TextAppearance_Material3_LabelLarge = 0x7f130046;
+
+      public static final int Base_TextAppearance_Material3_LabelMedium = 0x7f130047;
+
+      public static final int Base_TextAppearance_Material3_LabelSmall = 0x7f130048;
+
+      public static final int Base_TextAppearance_Material3_TitleMedium = 0x7f130049;
+
+      public static final int Base_TextAppearance_Material3_TitleSmall = 0x7f13004a;
+
+      public static final int Base_TextAppearance_MaterialComponents_Badge = 0x7f13004b;
+
+      public static final int Base_TextAppearance_MaterialComponents_Button = 0x7f13004c;
+
+      public static final int Base_TextAppearance_MaterialComponents_Headline6 = 0x7f13004d;
+
+      public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 0x7f13004e;
+
+      public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f13004f;
+
+      public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f130050;
+
+      public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f130051;
+
+      /**
+       * The same ordering rule applies across a larger span here. Base_ThemeOverlay_* (0x79 to 0x88)
+       * is declared before Base_Theme_* (0x52 to 0x78), because 'O' (0x4F) sorts below '_'. In dotted
+       * form, Base.Theme sorts before Base.ThemeOverlay, which is why its ids are the lower ones.
+       */
+      public static final int Base_ThemeOverlay_AppCompat = 0x7f130079;
+
+      public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f13007a;
+
+      public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f13007b;
+
+      public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f13007c;
+
+      public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f13007d;
+
+      public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f13007e;
+
+      public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f13007f;
+
+      public static final int Base_ThemeOverlay_Material3_AutoCompleteTextView = 0x7f130080;
+
+      public static final int Base_ThemeOverlay_Material3_BottomSheetDialog = 0x7f130081;
+
+      public static final int Base_ThemeOverlay_Material3_Dialog = 0x7f130082;
+
+      public static final int Base_ThemeOverlay_Material3_TextInputEditText = 0x7f130083;
+
+      public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f130084;
+
+      public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f130085;
+
+      public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f130086;
+
+      public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework =
+          0x7f130087;
+
+      public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f130088;
+
+      /**
+       * The Base_Theme_* ids run from 0x52 to 0x78, with one exception: Base_Theme_AppCompat_Empty
+       * holds 0x118. A range check on the low bits would therefore miss that entry.
+       */
+      public static final int Base_Theme_AppCompat = 0x7f130052;
+
+      public static final int Base_Theme_AppCompat_CompactMenu = 0x7f130053;
+
+      public static final int Base_Theme_AppCompat_Dialog = 0x7f130054;
+
+      /**
+       * DialogWhenLarge is declared before Dialog_Alert but has the higher id (0x58 against 0x55). The
+       * same inversion repeats for every DialogWhenLarge field in the Theme blocks below.
+       */
+      public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f130058;
+
+      public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f130055;
+
+      public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f130056;
+
+      public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f130057;
+
+      public static final int Base_Theme_AppCompat_Empty = 0x7f130118;
+
+      public static final int Base_Theme_AppCompat_Light = 0x7f130059;
+
+      public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f13005a;
+
+      public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f13005b;
+
+      public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f13005f;
+
+      public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f13005c;
+
+      public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f13005d;
+
+      public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f13005e;
+
+      public static final int Base_Theme_Material3_Dark = 0x7f130060;
+
+      public static final int Base_Theme_Material3_Dark_BottomSheetDialog = 0x7f130061;
+
+      public static final int Base_Theme_Material3_Dark_Dialog = 0x7f130062;
+
+      public static final int Base_Theme_Material3_Light = 0x7f130063;
+
+      public static final int Base_Theme_Material3_Light_BottomSheetDialog = 0x7f130064;
+
+      public static final int Base_Theme_Material3_Light_Dialog = 0x7f130065;
+
+      public static final int Base_Theme_MaterialComponents = 0x7f130066;
+
+      public static final int Base_Theme_MaterialComponents_Bridge = 0x7f130067;
+
+      public static final int Base_Theme_MaterialComponents_CompactMenu = 0x7f130068;
+
+      public static final int Base_Theme_MaterialComponents_Dialog = 0x7f130069;
+
+      public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f13006e;
+
+      public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f13006a;
+
+      public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f13006b;
+
+      public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f13006c;
+
+      public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f13006d;
+
+      public static final int Base_Theme_MaterialComponents_Light = 0x7f13006f;
+
+      public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f130070;
+
+      public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f130071;
+
+      public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130072;
+
+      public static final int Base_Theme_MaterialComponents_Light_Dialog = 0x7f130073;
+
+      public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f130078;
+
+      public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f130074;
+
+      public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f130075;
+
+      public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f130076;
+
+      public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f130077;
+
+      public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog = 0x7f130098;
+
+      public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f130099;
+
+      public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f13009a;
+
+      public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13009b;
+
+      public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13009c;
+
+      public static final int Base_V14_Theme_Material3_Dark = 0x7f130089;
+
+      public static final int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 0x7f13008a;
+
+      public static final int Base_V14_Theme_Material3_Dark_Dialog = 0x7f13008b;
+
+      public static final int Base_V14_Theme_Material3_Light = 0x7f13008c;
+
+      public static final int Base_V14_Theme_Material3_Light_BottomSheetDialog = 0x7f13008d;
+
+      public static final int Base_V14_Theme_Material3_Light_Dialog = 0x7f13008e;
+
+      public static final int Base_V14_Theme_MaterialComponents = 0x7f13008f;
+
+      public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f130090;
+
+      public static final int Base_V14_Theme_MaterialComponents_Dialog = 0x7f130091;
+
+      public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 0x7f130092;
+
+      public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f130093;
+
+      public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f130094;
+
+      public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130095;
+
+      public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f130096;
+
+      public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f130097;
+
+      public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f1300a5;
+
+      public static final int Base_V21_ThemeOverlay_Material3_BottomSheetDialog = 0x7f1300a6;
+
+      public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1300a7;
+
+      public static final int Base_V21_Theme_AppCompat = 0x7f13009d;
+
+      public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f13009e;
+
+      public static final int Base_V21_Theme_AppCompat_Light = 0x7f13009f;
+
+      public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f1300a0;
+
+      public static final int Base_V21_Theme_MaterialComponents = 0x7f1300a1;
+
+      public static final int Base_V21_Theme_MaterialComponents_Dialog = 0x7f1300a2;
+
+      public static final int Base_V21_Theme_MaterialComponents_Light = 0x7f1300a3;
+
+      public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 0x7f1300a4;
+
+      public static final int Base_V22_Theme_AppCompat = 0x7f1300a8;
+
+      public static final int Base_V22_Theme_AppCompat_Light = 0x7f1300a9;
+
+      public static final int Base_V23_Theme_AppCompat = 0x7f1300aa;
+
+      public static final int Base_V23_Theme_AppCompat_Light = 0x7f1300ab;
+
+      public static final int Base_V24_Theme_Material3_Dark = 0x7f1300ac;
+
+      public static final int Base_V24_Theme_Material3_Dark_Dialog = 0x7f1300ad;
+
+      public static final int Base_V24_Theme_Material3_Light = 0x7f1300ae;
+
+      public static final int Base_V24_Theme_Material3_Light_Dialog = 0x7f1300af;
+
+      public static final int Base_V26_Theme_AppCompat = 0x7f1300b0;
+
+      public static final int Base_V26_Theme_AppCompat_Light = 0x7f1300b1;
+
+      public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f1300b2;
+
+      public static final int Base_V28_Theme_AppCompat = 0x7f1300b3;
+
+      public static final int Base_V28_Theme_AppCompat_Light = 0x7f1300b4;
+
+      public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f1300b9;
+
+      public static final int Base_V7_Theme_AppCompat = 0x7f1300b5;
+
+      public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f1300b6;
+
+      public static final int Base_V7_Theme_AppCompat_Light = 0x7f1300b7;
+
+      public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f1300b8;
+
+      public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f1300ba;
+
+      public static final int Base_V7_Widget_AppCompat_EditText = 0x7f1300bb;
+
+      public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f1300bc;
+
+      public static final int Base_Widget_AppCompat_ActionBar = 0x7f1300bd;
+
+      public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1300be;
+
+      public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f1300bf;
+
+      public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1300c0;
+
+      public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f1300c1;
+
+      public static final int Base_Widget_AppCompat_ActionButton = 0x7f1300c2;
+
+      public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f1300c3;
+
+      public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f1300c4;
+
+      public static final int Base_Widget_AppCompat_ActionMode = 0x7f1300c5;
+
+      public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f1300c6;
+
+      public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f1300c7;
+
+      public static final int Base_Widget_AppCompat_Button = 0x7f1300c8;
+
+      public static final int Base_Widget_AppCompat_ButtonBar = 0x7f1300ce;
+
+      public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1300cf;
+
+      public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f1300c9;
+
+      public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1300ca;
+
+      public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f1300cb;
+
+      public static final int Base_Widget_AppCompat_Button_Colored = 0x7f1300cc;
+
+      public static final int Base_Widget_AppCompat_Button_Small = 0x7f1300cd;
+
+      public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f1300d0;
+
+      public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f1300d1;
+
+      public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f1300d2;
+
+      public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f1300d3;
+
+      public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f1300d4;
+
+      public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1300d5;
+
+      public static final int Base_Widget_AppCompat_EditText = 0x7f1300d6;
+
+      public static final int Base_Widget_AppCompat_ImageButton = 0x7f1300d7;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f1300d8;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f1300d9;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1300da;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1300db;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f1300dc;
+
+      public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f1300dd;
+
+      public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f1300de;
+
+      public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f1300df;
+
+      public static final int Base_Widget_AppCompat_ListMenuView = 0x7f1300e0;
+
+      public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f1300e1;
+
+      public static final int Base_Widget_AppCompat_ListView = 0x7f1300e2;
+
+      public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f1300e3;
+
+      public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f1300e4;
+
+      public static final int Base_Widget_AppCompat_PopupMenu = 0x7f1300e5;
+
+      public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1300e6;
+
+      public static final int Base_Widget_AppCompat_PopupWindow = 0x7f1300e7;
+
+      public static final int Base_Widget_AppCompat_ProgressBar = 0x7f1300e8;
+
+      public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f1300e9;
+
+      public static final int Base_Widget_AppCompat_RatingBar = 0x7f1300ea;
+
+      public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f1300eb;
+
+      public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f1300ec;
+
+      public static final int Base_Widget_AppCompat_SearchView = 0x7f1300ed;
+
+      public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f1300ee;
+
+      public static final int Base_Widget_AppCompat_SeekBar = 0x7f1300ef;
+
+      public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1300f0;
+
+      public static final int Base_Widget_AppCompat_Spinner = 0x7f1300f1;
+
+      public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f1300f2;
+
+      public static final int Base_Widget_AppCompat_TextView = 0x7f1300f3;
+
+      public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f1300f4;
+
+      public static final int Base_Widget_AppCompat_Toolbar = 0x7f1300f5;
+
+      public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1300f6;
+
+      public static final int Base_Widget_Design_TabLayout = 0x7f1300f7;
+
+      public static final int Base_Widget_Material3_ActionBar_Solid = 0x7f1300f8;
+
+      public static final int Base_Widget_Material3_ActionMode = 0x7f1300f9;
+
+      public static final int Base_Widget_Material3_CardView = 0x7f1300fa;
+
+      public static final int Base_Widget_Material3_Chip = 0x7f1300fb;
+
+      public static final int Base_Widget_Material3_CollapsingToolbar = 0x7f1300fc;
+
+      public static final int Base_Widget_Material3_CompoundButton_CheckBox = 0x7f1300fd;
+
+      public static final int Base_Widget_Material3_CompoundButton_RadioButton = 0x7f1300fe;
+
+      public static final int Base_Widget_Material3_CompoundButton_Switch = 0x7f1300ff;
+
+      public static final int Base_Widget_Material3_ExtendedFloatingActionButton = 0x7f130100;
+
+      public static final int Base_Widget_Material3_ExtendedFloatingActionButton_Icon = 0x7f130101;
+
+      public static final int Base_Widget_Material3_FloatingActionButton = 0x7f130102;
+
+      public static final int Base_Widget_Material3_FloatingActionButton_Large = 0x7f130103;
+
+      public static final int Base_Widget_Material3_Light_ActionBar_Solid = 0x7f130104;
+
+      public static final int Base_Widget_Material3_MaterialCalendar_NavigationButton = 0x7f130105;
+
+      public static final int Base_Widget_Material3_Snackbar = 0x7f130106;
+
+      public static final int Base_Widget_Material3_TabLayout = 0x7f130107;
+
+      public static final int Base_Widget_Material3_TabLayout_OnSurface = 0x7f130108;
+
+      public static final int Base_Widget_Material3_TabLayout_Secondary = 0x7f130109;
+
+      public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 0x7f13010a;
+
+      public static final int Base_Widget_MaterialComponents_CheckedTextView = 0x7f13010b;
+
+      public static final int Base_Widget_MaterialComponents_Chip = 0x7f13010c;
+
+      public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton =
+          0x7f13010d;
+
+      public static final int Base_Widget_MaterialComponents_PopupMenu = 0x7f13010e;
+
+      public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f13010f;
+
+      public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f130110;
+
+      public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 0x7f130111;
+
+      public static final int Base_Widget_MaterialComponents_Slider = 0x7f130112;
+
+      public static final int Base_Widget_MaterialComponents_Snackbar = 0x7f130113;
+
+      public static final int Base_Widget_MaterialComponents_TextInputEditText = 0x7f130114;
+
+      public static final int Base_Widget_MaterialComponents_TextInputLayout = 0x7f130115;
+
+      public static final int Base_Widget_MaterialComponents_TextView = 0x7f130116;
+
+      public static final int BottomDialog = 0x7f130119;
+
+      public static final int BottomDialogAnimation = 0x7f13011a;
+
+      public static final int CardView = 0x7f13011b;
+
+      public static final int CardView_Dark = 0x7f13011c;
+
+      public static final int CardView_Light = 0x7f13011d;
+
+      /**
+       * The values are not contiguous. CardView_Light is 0x11d and the next field is 0x11f, so no
+       * field in this class holds 0x7f13011e. The same applies to 0x125 and to 0x127 through 0x12e.
+       */
+      public static final int CustomCheckBoxTheme_printed_image = 0x7f13011f;
+
+      public static final int DialogAnimation = 0x7f130120;
+
+      public static final int DialogTheme = 0x7f130121;
+
+      public static final int DialogThemeShadow = 0x7f130122;
+
+      public static final int EditTheme = 0x7f130123;
+
+      public static final int EdittextPhoneCodeStyle = 0x7f130124;
+
+      public static final int EmptyTheme = 0x7f130126;
+
+      public static final int FileReceiveDialog = 0x7f13012f;
+
+      public static final int FullScreenTheme = 0x7f130130;
+
+      public static final int HTLoadingDialog = 0x7f130131;
+
+      public static final int LoadingDialog = 0x7f130132;
+
+      public static final int MaterialAlertDialog_Material3 = 0x7f130133;
+
+      public static final int MaterialAlertDialog_Material3_Body_Text = 0x7f130134;
+
+      public static final int MaterialAlertDialog_Material3_Body_Text_CenterStacked = 0x7f130135;
+
+      public static final int MaterialAlertDialog_Material3_Title_Icon = 0x7f130136;
+
+      public static final int MaterialAlertDialog_Material3_Title_Icon_CenterStacked = 0x7f130137;
+
+      public static final int MaterialAlertDialog_Material3_Title_Panel = 0x7f130138;
+
+      public static final int MaterialAlertDialog_Material3_Title_Panel_CenterStacked = 0x7f130139;
+
+      public static final int MaterialAlertDialog_Material3_Title_Text = 0x7f13013a;
+
+      public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 0x7f13013b;
+
+      public static final int MaterialAlertDialog_MaterialComponents = 0x7f13013c;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 0x7f13013d;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 0x7f13013e;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 0x7f13013f;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f130140;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked =
+          0x7f130141;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f130142;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked =
+          0x7f130143;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f130144;
+
+      public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked =
+          0x7f130145;
+
+      public static final int MyDialog = 0x7f130146;
+
+      public static final int PatternAcDialog = 0x7f130147;
+
+      public static final int Platform_AppCompat = 0x7f130149;
+
+      public static final int Platform_AppCompat_Light = 0x7f13014a;
+
+      public static final int Platform_MaterialComponents = 0x7f13014b;
+
+      public static final int Platform_MaterialComponents_Dialog = 0x7f13014c;
+
+      public static final int Platform_MaterialComponents_Light = 0x7f13014d;
+
+      public static final int Platform_MaterialComponents_Light_Dialog = 0x7f13014e;
+
+      public static final int Platform_ThemeOverlay_AppCompat = 0x7f13014f;
+
+      public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f130150;
+
+      public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f130151;
+
+      public static final int Platform_V21_AppCompat = 0x7f130152;
+
+      public static final int Platform_V21_AppCompat_Light = 0x7f130153;
+
+      public static final int Platform_V25_AppCompat = 0x7f130154;
+
+      public static final int Platform_V25_AppCompat_Light = 0x7f130155;
+
+      public static final int Platform_Widget_AppCompat_Spinner = 0x7f130156;
+
+      public static final int Preference = 0x7f130157;
+
+      public static final int PreferenceCategoryTitleTextStyle = 0x7f13016d;
+
+      public static final int PreferenceFragment = 0x7f13016e;
+
+      /**
+       * PreferenceFragmentList (0x170) is declared before PreferenceFragment_Material (0x16f), because
+       * 'L' sorts below '_'. In dotted form, PreferenceFragment.Material comes first and takes the
+       * lower number.
+       */
+      public static final int PreferenceFragmentList = 0x7f130170;
+
+      public static final int PreferenceFragmentList_Material = 0x7f130171;
+
+      public static final int PreferenceFragment_Material = 0x7f13016f;
+
+      public static final int PreferenceSummaryTextStyle = 0x7f130172;
+
+      public static final int PreferenceThemeOverlay = 0x7f130173;
+
+      public static final int PreferenceThemeOverlay_v14 = 0x7f130174;
+
+      public static final int PreferenceThemeOverlay_v14_Material = 0x7f130175;
+
+      public static final int Preference_Category = 0x7f130158;
+
+      public static final int Preference_Category_Material = 0x7f130159;
+
+      public static final int Preference_CheckBoxPreference = 0x7f13015a;
+
+      public static final int Preference_CheckBoxPreference_Material = 0x7f13015b;
+
+      public static final int Preference_DialogPreference = 0x7f13015c;
+
+      public static final int Preference_DialogPreference_EditTextPreference = 0x7f13015d;
+
+      public static final int Preference_DialogPreference_EditTextPreference_Material = 0x7f13015e;
+
+      public static final int Preference_DialogPreference_Material = 0x7f13015f;
+
+      public static final int Preference_DropDown = 0x7f130160;
+
+      public static final int Preference_DropDown_Material = 0x7f130161;
+
+      public static final int Preference_Information = 0x7f130162;
+
+      public static final int Preference_Information_Material = 0x7f130163;
+
+      public static final int Preference_Material = 0x7f130164;
+
+      public static final int Preference_PreferenceScreen = 0x7f130165;
+
+      public static final int Preference_PreferenceScreen_Material = 0x7f130166;
+
+      public static final int Preference_SeekBarPreference = 0x7f130167;
+
+      public static final int Preference_SeekBarPreference_Material = 0x7f130168;
+
+      public static final int Preference_SwitchPreference = 0x7f130169;
+
+      /**
+       * Preference_SwitchPreferenceCompat is 0x16b and Preference_SwitchPreference_Material is 0x16a.
+       * The dotted name with the shorter shared prefix gets the lower id, while the field order runs
+       * the other way.
+       */
+      public static final int Preference_SwitchPreferenceCompat = 0x7f13016b;
+
+      public static final int Preference_SwitchPreferenceCompat_Material = 0x7f13016c;
+
+      public static final int Preference_SwitchPreference_Material = 0x7f13016a;
+
+      public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f130178;
+
+      public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f130179;
+
+      public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f13017a;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f13017b;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f13017c;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f13017d;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f13017e;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f13017f;
+
+      public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f130180;
+
+      /**
+       * SearchView_MagIcon holds 0x186, which is above all five Search_DropDown ids (0x181 to 0x185)
+       * that are declared after it.
+       */
+      public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f130186;
+
+      public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f130181;
+
+      public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f130182;
+
+      public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f130183;
+
+      public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f130184;
+
+      public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f130185;
+
+      public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f130187;
+
+      public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f130188;
+
+      public static final int ShapeAppearanceOverlay = 0x7f130194;
+
+      public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 0x7f130195;
+
+      public static final int ShapeAppearanceOverlay_BottomRightCut = 0x7f130196;
+
+      public static final int ShapeAppearanceOverlay_Cut = 0x7f130197;
+
+      public static final int ShapeAppearanceOverlay_DifferentCornerSize = 0x7f130198;
+
+      public static final int ShapeAppearanceOverlay_Material3_Button = 0x7f130199;
+
+      public static final int ShapeAppearanceOverlay_Material3_Chip = 0x7f13019a;
+
+      public static final int ShapeAppearanceOverlay_Material3_FloatingActionButton = 0x7f13019b;
+
+      public static final int ShapeAppearanceOverlay_Material3_NavigationView_Item = 0x7f13019c;
+
+      public static final int ShapeAppearanceOverlay_Material3_TextField_Filled = 0x7f13019d;
+
+      public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 0x7f13019e;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f13019f;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 0x7f1301a0;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton =
+          0x7f1301a1;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton =
+          0x7f1301a2;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day =
+          0x7f1301a3;
+
+      public static final int
+          ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f1301a4;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year =
+          0x7f1301a5;
+
+      public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox =
+          0x7f1301a6;
+
+      public static final int ShapeAppearanceOverlay_TopLeftCut = 0x7f1301a7;
+
+      public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 0x7f1301a8;
+
+      public static final int ShapeAppearance_Material3_LargeComponent = 0x7f130189;
+
+      public static final int ShapeAppearance_Material3_MediumComponent = 0x7f13018a;
+
+      public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 0x7f13018b;
+
+      public static final int ShapeAppearance_Material3_SmallComponent = 0x7f13018c;
+
+      public static final int ShapeAppearance_Material3_Tooltip = 0x7f13018d;
+
+      public static final int ShapeAppearance_MaterialComponents = 0x7f13018e;
+
+      public static final int ShapeAppearance_MaterialComponents_LargeComponent = 0x7f13018f;
+
+      public static final int ShapeAppearance_MaterialComponents_MediumComponent = 0x7f130190;
+
+      public static final int ShapeAppearance_MaterialComponents_SmallComponent = 0x7f130191;
+
+      public static final int ShapeAppearance_MaterialComponents_Test = 0x7f130192;
+
+      public static final int ShapeAppearance_MaterialComponents_Tooltip = 0x7f130193;
+
+      public static final int SmartRefreshStyle = 0x7f1301a9;
+
+      public static final int SwitchButtonMD = 0x7f1301aa;
+
+      public static final int TestStyleWithLineHeight = 0x7f1301b0;
+
+      public static final int TestStyleWithLineHeightAppearance = 0x7f1301b1;
+
+      public static final int TestStyleWithThemeLineHeightAttribute = 0x7f1301b2;
+
+      public static final int TestStyleWithoutLineHeight = 0x7f1301b3;
+
+      public static final int TestThemeWithLineHeight = 0x7f1301b4;
+
+      public static final int TestThemeWithLineHeightDisabled = 0x7f1301b5;
+
+      public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day =
+          0x7f1301ab;
+
+      public static final int Test_Theme_MaterialComponents_MaterialCalendar = 0x7f1301ac;
+
+      public static final int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f1301ad;
+
+      public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 0x7f1301ae;
+
+      public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f1301af;
+
+      public static final int TextAppearance = 0x7f1301b6;
+
+      public static final int TextAppearance_AppCompat = 0x7f1301b7;
+
+      public static final int TextAppearance_AppCompat_Body1 = 0x7f1301b8;
+
+      public static final int TextAppearance_AppCompat_Body2 = 0x7f1301b9;
+
+      public static final int TextAppearance_AppCompat_Button = 0x7f1301ba;
+
+      public static final int TextAppearance_AppCompat_Caption = 0x7f1301bb;
+
+      public static final int TextAppearance_AppCompat_Display1 = 0x7f1301bc;
+
+      public static final int TextAppearance_AppCompat_Display2 = 0x7f1301bd;
+
+      public static final int TextAppearance_AppCompat_Display3 = 0x7f1301be;
+
+      public static final int TextAppearance_AppCompat_Display4 = 0x7f1301bf;
+
+      public static final int TextAppearance_AppCompat_Headline = 0x7f1301c0;
+
+      public static final int TextAppearance_AppCompat_Inverse = 0x7f1301c1;
+
+      public static final int TextAppearance_AppCompat_Large = 0x7f1301c2;
+
+      public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f1301c3;
+
+      public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f1301c4;
+
+      public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f1301c5;
+
+      public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f1301c6;
+
+      public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f1301c7;
+
+      public static final int TextAppearance_AppCompat_Medium = 0x7f1301c8;
+
+      public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f1301c9;
+
+      public static final int TextAppearance_AppCompat_Menu = 0x7f1301ca;
+
+      public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f1301cb;
+
+      public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f1301cc;
+
+      public static final int TextAppearance_AppCompat_Small = 0x7f1301cd;
+
+      public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f1301ce;
+
+      public static final int TextAppearance_AppCompat_Subhead = 0x7f1301cf;
+
+      public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f1301d0;
+
+      public static final int TextAppearance_AppCompat_Title = 0x7f1301d1;
+
+      public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f1301d2;
+
+      public static final int TextAppearance_AppCompat_Tooltip = 0x7f1301d3;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f1301d4;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f1301d5;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f1301d6;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f1301d7;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f1301d8;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f1301d9;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f1301da;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f1301db;
+
+      public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f1301dc;
+
+      public static final int TextAppearance_AppCompat_Widget_Button = 0x7f1301dd;
+
+      public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f1301de;
+
+      public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f1301df;
+
+      public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f1301e0;
+
+      public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f1301e1;
+
+      public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f1301e2;
+
+      public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f1301e3;
+
+      public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f1301e4;
+
+      public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f1301e5;
+
+      public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f1301e6;
+
+      public static final int TextAppearance_Button = 0x7f1301e7;
+
+      public static final int TextAppearance_Compat_Notification = 0x7f1301e8;
+
+      public static final int TextAppearance_Compat_Notification_Info = 0x7f1301e9;
+
+      public static final int TextAppearance_Compat_Notification_Info_Media = 0x7f1301ea;
+
+      public static final int TextAppearance_Compat_Notification_Line2 = 0x7f1301eb;
+
+      public static final int TextAppearance_Compat_Notification_Line2_Media = 0x7f1301ec;
+
+      public static final int TextAppearance_Compat_Notification_Media = 0x7f1301ed;
+
+      public static final int TextAppearance_Compat_Notification_Time = 0x7f1301ee;
+
+      public static final int TextAppearance_Compat_Notification_Time_Media = 0x7f1301ef;
+
+      public static final int TextAppearance_Compat_Notification_Title = 0x7f1301f0;
+
+      public static final int TextAppearance_Compat_Notification_Title_Media = 0x7f1301f1;
+
+      public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f1301f2;
+
+      public static final int TextAppearance_Design_Counter = 0x7f1301f3;
+
+      public static final int TextAppearance_Design_Counter_Overflow = 0x7f1301f4;
+
+      public static final int TextAppearance_Design_Error = 0x7f1301f5;
+
+      public static final int TextAppearance_Design_HelperText = 0x7f1301f6;
+
+      public static final int TextAppearance_Design_Hint = 0x7f1301f7;
+
+      public static final int TextAppearance_Design_Placeholder = 0x7f1301f8;
+
+      public static final int TextAppearance_Design_Prefix = 0x7f1301f9;
+
+      public static final int TextAppearance_Design_Snackbar_Message = 0x7f1301fa;
+
+      public static final int TextAppearance_Design_Suffix = 0x7f1301fb;
+
+      public static final int TextAppearance_Design_Tab = 0x7f1301fc;
+
+      public static final int TextAppearance_EditText = 0x7f1301fd;
+
+      public static final int TextAppearance_Material3_ActionBar_Subtitle = 0x7f1301fe;
+
+      public static final int TextAppearance_Material3_ActionBar_Title = 0x7f1301ff;
+
+      public static final int TextAppearance_Material3_BodyLarge = 0x7f130200;
+
+      public static final int TextAppearance_Material3_BodyMedium = 0x7f130201;
+
+      public static final int TextAppearance_Material3_BodySmall = 0x7f130202;
+
+      public static final int TextAppearance_Material3_DisplayLarge = 0x7f130203;
+
+      public static final int TextAppearance_Material3_DisplayMedium = 0x7f130204;
+
+      public static final int TextAppearance_Material3_DisplaySmall = 0x7f130205;
+
+      public static final int TextAppearance_Material3_HeadlineLarge = 0x7f130206;
+
+      public static final int TextAppearance_Material3_HeadlineMedium = 0x7f130207;
+
+      public static final int TextAppearance_Material3_HeadlineSmall = 0x7f130208;
+
+      public static final int TextAppearance_Material3_LabelLarge = 0x7f130209;
+
+      public static final int TextAppearance_Material3_LabelMedium = 0x7f13020a;
+
+      public static final int TextAppearance_Material3_LabelSmall = 0x7f13020b;
+
+      public static final int TextAppearance_Material3_MaterialTimePicker_Title = 0x7f13020c;
+
+      public static final int TextAppearance_Material3_TitleLarge = 0x7f13020d;
+
+      public static final int TextAppearance_Material3_TitleMedium = 0x7f13020e;
+
+      public static final int TextAppearance_Material3_TitleSmall = 0x7f13020f;
+
+      public static final int TextAppearance_MaterialComponents_Badge = 0x7f130210;
+
+      public static final int TextAppearance_MaterialComponents_Body1 = 0x7f130211;
+
+      public static final int TextAppearance_MaterialComponents_Body2 = 0x7f130212;
+
+      public static final int TextAppearance_MaterialComponents_Button = 0x7f130213;
+
+      public static final int TextAppearance_MaterialComponents_Caption = 0x7f130214;
+
+      public static final int TextAppearance_MaterialComponents_Chip = 0x7f130215;
+
+      public static final int TextAppearance_MaterialComponents_Headline1 = 0x7f130216;
+
+      public static final int TextAppearance_MaterialComponents_Headline2 = 0x7f130217;
+
+      public static final int TextAppearance_MaterialComponents_Headline3 = 0x7f130218;
+
+      public static final int TextAppearance_MaterialComponents_Headline4 = 0x7f130219;
+
+      public static final int TextAppearance_MaterialComponents_Headline5 = 0x7f13021a;
+
+      public static final int TextAppearance_MaterialComponents_Headline6 = 0x7f13021b;
+
+      public static final int TextAppearance_MaterialComponents_Overline = 0x7f13021c;
+
+      public static final int TextAppearance_MaterialComponents_Subtitle1 = 0x7f13021d;
+
+      public static final int TextAppearance_MaterialComponents_Subtitle2 = 0x7f13021e;
+
+      public static final int TextAppearance_MaterialComponents_TimePicker_Title = 0x7f13021f;
+
+      public static final int TextAppearance_MaterialComponents_Tooltip = 0x7f130220;
+
+      public static final int TextAppearance_TabPageIndicator = 0x7f130221;
+
+      public static final int TextAppearance_Title = 0x7f130222;
+
+      public static final int TextAppearance_Title_Bar = 0x7f130223;
+
+      public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f130224;
+
+      public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f130225;
+
+      public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f130226;
+
+      public static final int TextEditDialog = 0x7f130227;
+
+      /**
+       * ThemeOverlayColorAccentRed is declared first in the ThemeOverlay block but holds 0x2f3. That
+       * is after 0x2f2, the last ThemeOverlay_MaterialComponents_ id.
+       */
+      public static final int ThemeOverlayColorAccentRed = 0x7f1302f3;
+
+      public static final int ThemeOverlay_AppCompat = 0x7f130292;
+
+      public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f130293;
+
+      public static final int ThemeOverlay_AppCompat_Dark = 0x7f130294;
+
+      public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130295;
+
+      public static final int ThemeOverlay_AppCompat_DayNight = 0x7f130296;
+
+      public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f130297;
+
+      public static final int ThemeOverlay_AppCompat_Dialog = 0x7f130298;
+
+      public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f130299;
+
+      public static final int ThemeOverlay_AppCompat_Light = 0x7f13029a;
+
+      public static final int ThemeOverlay_Design_TextInputEditText = 0x7f13029b;
+
+      public static final int ThemeOverlay_Material3 = 0x7f13029c;
+
+      public static final int ThemeOverlay_Material3_ActionBar = 0x7f13029d;
+
+      public static final int ThemeOverlay_Material3_AutoCompleteTextView = 0x7f13029e;
+
+      public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox = 0x7f13029f;
+
+      public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox_Dense = 0x7f1302a0;
+
+      public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox = 0x7f1302a1;
+
+      public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox_Dense =
+          0x7f1302a2;
+
+      public static final int ThemeOverlay_Material3_BottomAppBar = 0x7f1302a3;
+
+      public static final int ThemeOverlay_Material3_BottomSheetDialog = 0x7f1302a4;
+
+      public static final int ThemeOverlay_Material3_Button = 0x7f1302a5;
+
+      public static final int ThemeOverlay_Material3_Button_ElevatedButton = 0x7f1302a6;
+
+      public static final int ThemeOverlay_Material3_Button_TextButton = 0x7f1302a7;
+
+      public static final int ThemeOverlay_Material3_Button_TextButton_Snackbar = 0x7f1302a8;
+
+      public static final int ThemeOverlay_Material3_Button_TonalButton = 0x7f1302a9;
+
+      public static final int ThemeOverlay_Material3_Chip = 0x7f1302aa;
+
+      public static final int ThemeOverlay_Material3_Chip_Assist = 0x7f1302ab;
+
+      public static final int ThemeOverlay_Material3_Dark = 0x7f1302ac;
+
+      public static final int ThemeOverlay_Material3_Dark_ActionBar = 0x7f1302ad;
+
+      public static final int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 0x7f1302ae;
+
+      public static final int ThemeOverlay_Material3_Dialog = 0x7f1302af;
+
+      public static final int ThemeOverlay_Material3_Dialog_Alert = 0x7f1302b0;
+
+      public static final int ThemeOverlay_Material3_Dialog_Alert_Framework = 0x7f1302b1;
+
+      public static final int ThemeOverlay_Material3_DynamicColors_Dark = 0x7f1302b2;
+
+      public static final int ThemeOverlay_Material3_DynamicColors_DayNight = 0x7f1302b3;
+
+      public static final int ThemeOverlay_Material3_DynamicColors_Light = 0x7f1302b4;
+
+      public static final int ThemeOverlay_Material3_FloatingActionButton_Primary = 0x7f1302b5;
+
+      public static final int ThemeOverlay_Material3_FloatingActionButton_Secondary = 0x7f1302b6;
+
+      public static final int ThemeOverlay_Material3_FloatingActionButton_Surface = 0x7f1302b7;
+
+      public static final int ThemeOverlay_Material3_FloatingActionButton_Tertiary = 0x7f1302b8;
+
+      public static final int ThemeOverlay_Material3_Light = 0x7f1302b9;
+
+      public static final int ThemeOverlay_Material3_Light_Dialog_Alert_Framework = 0x7f1302ba;
+
+      public static final int ThemeOverlay_Material3_MaterialAlertDialog = 0x7f1302bb;
+
+      public static final int ThemeOverlay_Material3_MaterialAlertDialog_Centered = 0x7f1302bc;
+
+      public static final int ThemeOverlay_Material3_MaterialCalendar = 0x7f1302bd;
+
+      public static final int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 0x7f1302be;
+
+      public static final int ThemeOverlay_Material3_MaterialCalendar_HeaderCancelButton = 0x7f1302bf;
+
+      public static final int ThemeOverlay_Material3_MaterialTimePicker = 0x7f1302c0;
+
+      public static final int ThemeOverlay_Material3_MaterialTimePicker_Display_TextInputEditText =
+          0x7f1302c1;
+
+      public static final int ThemeOverlay_Material3_NavigationView = 0x7f1302c2;
+
+      public static final int ThemeOverlay_Material3_Snackbar = 0x7f1302c3;
+
+      public static final int ThemeOverlay_Material3_TextInputEditText = 0x7f1302c4;
+
+      public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox = 0x7f1302c5;
+
+      public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox_Dense = 0x7f1302c6;
+
+      public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox = 0x7f1302c7;
+
+      public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense = 0x7f1302c8;
+
+      public static final int ThemeOverlay_Material3_Toolbar_Surface = 0x7f1302c9;
+
+      public static final int ThemeOverlay_MaterialAlertDialog_Material3_Title_Icon = 0x7f1302ca;
+
+      public static final int ThemeOverlay_MaterialComponents = 0x7f1302cb;
+
+      public static final int ThemeOverlay_MaterialComponents_ActionBar = 0x7f1302cc;
+
+      public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f1302cd;
+
+      public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f1302ce;
+
+      public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f1302cf;
+
+      public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox =
+          0x7f1302d0;
+
+      public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense =
+          0x7f1302d1;
+
+      public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox =
+          0x7f1302d2;
+
+      public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense =
+          0x7f1302d3;
+
+      public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f1302d4;
+
+      public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f1302d5;
+
+      public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1302d6;
+
+      public static final int ThemeOverlay_MaterialComponents_Dark = 0x7f1302d7;
+
+      public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f1302d8;
+
+      public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1302d9;
+
+      public static final int ThemeOverlay_MaterialComponents_Dialog = 0x7f1302da;
+
+      public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f1302db;
+
+      public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f1302dc;
+
+      public static final int ThemeOverlay_MaterialComponents_Light = 0x7f1302dd;
+
+      public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f1302de;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f1302df;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered =
+          0x7f1302e0;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date =
+          0x7f1302e1;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar =
+          0x7f1302e2;
+
+      public static final int
+          ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f1302e3;
+
+      public static final int
+          ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day =
+              0x7f1302e4;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner =
+          0x7f1302e5;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f1302e6;
+
+      public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f1302e7;
+
+      public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f1302e8;
+
+      public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f1302e9;
+
+      public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense =
+          0x7f1302ea;
+
+      public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox =
+          0x7f1302eb;
+
+      public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense =
+          0x7f1302ec;
+
+      public static final int ThemeOverlay_MaterialComponents_TimePicker = 0x7f1302ed;
+
+      public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 0x7f1302ee;
+
+      public static final int ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText =
+          0x7f1302ef;
+
+      public static final int ThemeOverlay_MaterialComponents_Toolbar_Popup_Primary = 0x7f1302f0;
+
+      public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f1302f1;
+
+      public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f1302f2;
+
+      /**
+       * The Theme_* fields come after the ThemeOverlay_* fields in the file, yet their ids (0x22b to
+       * 0x28f) are all lower than the ThemeOverlay_* ids (0x292 to 0x2f3).
+       */
+      public static final int Theme_AppCompat = 0x7f13022b;
+
+      public static final int Theme_AppCompat_CompactMenu = 0x7f13022c;
+
+      public static final int Theme_AppCompat_DayNight = 0x7f13022d;
+
+      public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f13022e;
+
+      public static final int Theme_AppCompat_DayNight_Dialog = 0x7f13022f;
+
+      public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f130232;
+
+      public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f130230;
+
+      public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f130231;
+
+      public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f130233;
+
+      public static final int Theme_AppCompat_Dialog = 0x7f130234;
+
+      public static final int Theme_AppCompat_DialogWhenLarge = 0x7f130237;
+
+      public static final int Theme_AppCompat_Dialog_Alert = 0x7f130235;
+
+      public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f130236;
+
+      /**
+       * Theme_AppCompat_Empty (0x238) and Base_Theme_AppCompat_Empty (0x118) are separate styles with
+       * unrelated numbers. One cannot be reached from the other by offset arithmetic.
+       */
+      public static final int Theme_AppCompat_Empty = 0x7f130238;
+
+      public static final int Theme_AppCompat_Light = 0x7f130239;
+
+      public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f13023a;
+
+      public static final int Theme_AppCompat_Light_Dialog = 0x7f13023b;
+
+      public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f13023e;
+
+      public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f13023c;
+
+      public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f13023d;
+
+      public static final int Theme_AppCompat_Light_NoActionBar = 0x7f13023f;
+
+      public static final int Theme_AppCompat_NoActionBar = 0x7f130240;
+
+      public static final int Theme_Design = 0x7f130241;
+
+      public static final int Theme_Design_BottomSheetDialog = 0x7f130242;
+
+      public static final int Theme_Design_Light = 0x7f130243;
+
+      public static final int Theme_Design_Light_BottomSheetDialog = 0x7f130244;
+
+      public static final int Theme_Design_Light_NoActionBar = 0x7f130245;
+
+      public static final int Theme_Design_NoActionBar = 0x7f130246;
+
+      public static final int Theme_Material3_Dark = 0x7f130247;
+
+      public static final int Theme_Material3_Dark_BottomSheetDialog = 0x7f130248;
+
+      public static final int Theme_Material3_Dark_Dialog = 0x7f130249;
+
+      public static final int Theme_Material3_Dark_DialogWhenLarge = 0x7f13024c;
+
+      public static final int Theme_Material3_Dark_Dialog_Alert = 0x7f13024a;
+
+      public static final int Theme_Material3_Dark_Dialog_MinWidth = 0x7f13024b;
+
+      public static final int Theme_Material3_Dark_NoActionBar = 0x7f13024d;
+
+      public static final int Theme_Material3_DayNight = 0x7f13024e;
+
+      public static final int Theme_Material3_DayNight_BottomSheetDialog = 0x7f13024f;
+
+      public static final int Theme_Material3_DayNight_Dialog = 0x7f130250;
+
+      public static final int Theme_Material3_DayNight_DialogWhenLarge = 0x7f130253;
+
+      public static final int Theme_Material3_DayNight_Dialog_Alert = 0x7f130251;
+
+      public static final int Theme_Material3_DayNight_Dialog_MinWidth = 0x7f130252;
+
+      public static final int Theme_Material3_DayNight_NoActionBar = 0x7f130254;
+
+      public static final int Theme_Material3_DynamicColors_Dark = 0x7f130255;
+
+      public static final int Theme_Material3_DynamicColors_DayNight = 0x7f130256;
+
+      public static final int Theme_Material3_DynamicColors_Light = 0x7f130257;
+
+      public static final int Theme_Material3_Light = 0x7f130258;
+
+      public static final int Theme_Material3_Light_BottomSheetDialog = 0x7f130259;
+
+      public static final int Theme_Material3_Light_Dialog = 0x7f13025a;
+
+      public static final int Theme_Material3_Light_DialogWhenLarge = 0x7f13025d;
+
+      public static final int Theme_Material3_Light_Dialog_Alert = 0x7f13025b;
+
+      public static final int Theme_Material3_Light_Dialog_MinWidth = 0x7f13025c;
+
+      public static final int Theme_Material3_Light_NoActionBar = 0x7f13025e;
+
+      public static final int Theme_MaterialComponents = 0x7f13025f;
+
+      public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f130260;
+
+      public static final int Theme_MaterialComponents_Bridge = 0x7f130261;
+
+      public static final int Theme_MaterialComponents_CompactMenu = 0x7f130262;
+
+      public static final int Theme_MaterialComponents_DayNight = 0x7f130263;
+
+      public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f130264;
+
+      public static final int Theme_MaterialComponents_DayNight_Bridge = 0x7f130265;
+
+      public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f130266;
+
+      public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f130267;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog = 0x7f130268;
+
+      public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f130270;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f130269;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f13026a;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f13026b;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f13026c;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f13026d;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f13026e;
+
+      public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f13026f;
+
+      public static final int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f130271;
+
+      public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f130272;
+
+      public static final int Theme_MaterialComponents_Dialog = 0x7f130273;
+
+      public static final int Theme_MaterialComponents_DialogWhenLarge = 0x7f13027b;
+
+      public static final int Theme_MaterialComponents_Dialog_Alert = 0x7f130274;
+
+      public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f130275;
+
+      public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f130276;
+
+      public static final int Theme_MaterialComponents_Dialog_FixedSize = 0x7f130277;
+
+      public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f130278;
+
+      public static final int Theme_MaterialComponents_Dialog_MinWidth = 0x7f130279;
+
+      public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f13027a;
+
+      public static final int Theme_MaterialComponents_Light = 0x7f13027c;
+
+      public static final int Theme_MaterialComponents_Light_BarSize = 0x7f13027d;
+
+      public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f13027e;
+
+      public static final int Theme_MaterialComponents_Light_Bridge = 0x7f13027f;
+
+      public static final int Theme_MaterialComponents_Light_DarkActionBar = 0x7f130280;
+
+      public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130281;
+
+      public static final int Theme_MaterialComponents_Light_Dialog = 0x7f130282;
+
+      public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f13028a;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f130283;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f130284;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f130285;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f130286;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f130287;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f130288;
+
+      public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f130289;
+
+      public static final int Theme_MaterialComponents_Light_LargeTouch = 0x7f13028b;
+
+      public static final int Theme_MaterialComponents_Light_NoActionBar = 0x7f13028c;
+
+      public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f13028d;
+
+      public static final int Theme_MaterialComponents_NoActionBar = 0x7f13028e;
+
+      public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f13028f;
+
+      public static final int V5 = 0x7f1302f4;
+
+      public static final int V5_AlertDialog = 0x7f1302f5;
+
+      public static final int V5_AlertDialogActivity = 0x7f1302f6;
+
+      public static final int V5_Animation = 0x7f1302f7;
+
+      public static final int V5_Animation_Dialog = 0x7f1302f8;
+
+      public static final int Widget = 0x7f1302f9;
+
+      public static final int Widget_AppCompat_ActionBar = 0x7f1302fa;
+
+      public static final int Widget_AppCompat_ActionBar_Solid = 0x7f1302fb;
+
+      public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f1302fc;
+
+      public static final int Widget_AppCompat_ActionBar_TabText = 0x7f1302fd;
+
+      public static final int Widget_AppCompat_ActionBar_TabView = 0x7f1302fe;
+
+      public static final int Widget_AppCompat_ActionButton = 0x7f1302ff;
+
+      public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f130300;
+
+      public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f130301;
+
+      public static final int Widget_AppCompat_ActionMode = 0x7f130302;
+
+      public static final int Widget_AppCompat_ActivityChooserView = 0x7f130303;
+
+      public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f130304;
+
+      public static final int Widget_AppCompat_Button = 0x7f130305;
+
+      public static final int Widget_AppCompat_ButtonBar = 0x7f13030b;
+
+      public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f13030c;
+
+      public static final int Widget_AppCompat_Button_Borderless = 0x7f130306;
+
+      public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f130307;
+
+      public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f130308;
+
+      public static final int Widget_AppCompat_Button_Colored = 0x7f130309;
+
+      public static final int Widget_AppCompat_Button_Small = 0x7f13030a;
+
+      public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f13030d;
+
+      public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f13030e;
+
+      public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f13030f;
+
+      public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f130310;
+
+      public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f130311;
+
+      public static final int Widget_AppCompat_EditText = 0x7f130312;
+
+      public static final int Widget_AppCompat_ImageButton = 0x7f130313;
+
+      public static final int Widget_AppCompat_Light_ActionBar = 0x7f130314;
+
+      public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f130315;
+
+      public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f130316;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f130317;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f130318;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f130319;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f13031a;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f13031b;
+
+      public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f13031c;
+
+      public static final int Widget_AppCompat_Light_ActionButton = 0x7f13031d;
+
+      public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f13031e;
+
+      public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f13031f;
+
+      public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f130320;
+
+      public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f130321;
+
+      public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f130322;
+
+      public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f130323;
+
+      public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f130324;
+
+      public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f130325;
+
+      public static final int Widget_AppCompat_Light_PopupMenu = 0x7f130326;
+
+      public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f130327;
+
+      public static final int Widget_AppCompat_Light_SearchView = 0x7f130328;
+
+      public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f130329;
+
+      public static final int Widget_AppCompat_ListMenuView = 0x7f13032a;
+
+      public static final int Widget_AppCompat_ListPopupWindow = 0x7f13032b;
+
+      public static final int Widget_AppCompat_ListView = 0x7f13032c;
+
+      public static final int Widget_AppCompat_ListView_DropDown = 0x7f13032d;
+
+      public static final int Widget_AppCompat_ListView_Menu = 0x7f13032e;
+
+      public static final int Widget_AppCompat_PopupMenu = 0x7f13032f;
+
+      public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f130330;
+
+      public static final int Widget_AppCompat_PopupWindow = 0x7f130331;
+
+      public static final int Widget_AppCompat_ProgressBar = 0x7f130332;
+
+      public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f130333;
+
+      public static final int Widget_AppCompat_RatingBar = 0x7f130334;
+
+      public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f130335;
+
+      public static final int Widget_AppCompat_RatingBar_Small = 0x7f130336;
+
+      public static final int Widget_AppCompat_SearchView = 0x7f130337;
+
+      public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f130338;
+
+      public static final int Widget_AppCompat_SeekBar = 0x7f130339;
+
+      public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f13033a;
+
+      public static final int Widget_AppCompat_Spinner = 0x7f13033b;
+
+      public static final int Widget_AppCompat_Spinner_DropDown = 0x7f13033c;
+
+      public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f13033d;
+
+      public static final int Widget_AppCompat_Spinner_Underlined = 0x7f13033e;
+
+      public static final int Widget_AppCompat_TextView = 0x7f13033f;
+
+      public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f130340;
+
+      public static final int Widget_AppCompat_Toolbar = 0x7f130341;
+
+      public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f130342;
+
+      public static final int Widget_Button = 0x7f130343;
+
+      public static final int Widget_Compat_NotificationActionContainer = 0x7f130344;
+
+      public static final int Widget_Compat_NotificationActionText = 0x7f130345;
+
+      public static final int Widget_Design_AppBarLayout = 0x7f130346;
+
+      public static final int Widget_Design_BottomNavigationView = 0x7f130347;
+
+      public static final int Widget_Design_BottomSheet_Modal = 0x7f130348;
+
+      public static final int Widget_Design_CollapsingToolbar = 0x7f130349;
+
+      public static final int Widget_Design_FloatingActionButton = 0x7f13034a;
+
+      public static final int Widget_Design_NavigationView = 0x7f13034b;
+
+      public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f13034c;
+
+      public static final int Widget_Design_Snackbar = 0x7f13034d;
+
+      public static final int Widget_Design_TabLayout = 0x7f13034e;
+
+      public static final int Widget_Design_TextInputEditText = 0x7f13034f;
+
+      public static final int Widget_Design_TextInputLayout = 0x7f130350;
+
+      public static final int Widget_EditText = 0x7f130351;
+
+      public static final int Widget_ListView = 0x7f130352;
+
+      public static final int Widget_Material3_ActionBar_Solid = 0x7f130353;
+
+      public static final int Widget_Material3_ActionMode = 0x7f130354;
+
+      public static final int Widget_Material3_AppBarLayout = 0x7f130355;
+
+      public static final int Widget_Material3_AutoCompleteTextView_FilledBox = 0x7f130356;
+
+      public static final int Widget_Material3_AutoCompleteTextView_FilledBox_Dense = 0x7f130357;
+
+      public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox = 0x7f130358;
+
+      public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox_Dense = 0x7f130359;
+
+      public static final int Widget_Material3_Badge = 0x7f13035a;
+
+      public static final int Widget_Material3_BottomAppBar = 0x7f13035b;
+
+      public static final int Widget_Material3_BottomNavigationView = 0x7f13035c;
+
+      public static final int Widget_Material3_BottomNavigationView_ActiveIndicator = 0x7f13035d;
+
+      public static final int Widget_Material3_BottomSheet = 0x7f13035e;
+
+      public static final int Widget_Material3_BottomSheet_Modal = 0x7f13035f;
+
+      public static final int Widget_Material3_Button = 0x7f130360;
+
+      public static final int Widget_Material3_Button_ElevatedButton = 0x7f130361;
+
+      public static final int Widget_Material3_Button_ElevatedButton_Icon = 0x7f130362;
+
+      public static final int Widget_Material3_Button_Icon = 0x7f130363;
+
+      public static final int Widget_Material3_Button_IconButton = 0x7f130364;
+
+      public static final int Widget_Material3_Button_OutlinedButton = 0x7f130365;
+
+      public static final int Widget_Material3_Button_OutlinedButton_Icon = 0x7f130366;
+
+      public static final int Widget_Material3_Button_TextButton = 0x7f130367;
+
+      public static final int Widget_Material3_Button_TextButton_Dialog = 0x7f130368;
+
+      public static final int Widget_Material3_Button_TextButton_Dialog_Flush = 0x7f130369;
+
+      public static final int Widget_Material3_Button_TextButton_Dialog_Icon = 0x7f13036a;
+
+      public static final int Widget_Material3_Button_TextButton_Icon = 0x7f13036b;
+
+      public static final int Widget_Material3_Button_TextButton_Snackbar = 0x7f13036c;
+
+      public static final int Widget_Material3_Button_TonalButton = 0x7f13036d;
+
+      public static final int Widget_Material3_Button_TonalButton_Icon = 0x7f13036e;
+
+      public static final int Widget_Material3_Button_UnelevatedButton = 0x7f13036f;
+
+      public static final int Widget_Material3_CardView_Elevated = 0x7f130370;
+
+      public static final int Widget_Material3_CardView_Filled = 0x7f130371;
+
+      public static final int Widget_Material3_CardView_Outlined = 0x7f130372;
+
+      public static final int Widget_Material3_CheckedTextView = 0x7f130373;
+
+      /**
+       * Widget_Material3_ChipGroup (0x37e) is declared ahead of the Chip_ fields, which hold 0x374 to
+       * 0x37d.
+       */
+      public static final int Widget_Material3_ChipGroup = 0x7f13037e;
+
+      public static final int Widget_Material3_Chip_Assist = 0x7f130374;
+
+      public static final int Widget_Material3_Chip_Assist_Elevated = 0x7f130375;
+
+      public static final int Widget_Material3_Chip_Filter = 0x7f130376;
+
+      public static final int Widget_Material3_Chip_Filter_Elevated = 0x7f130377;
+
+      public static final int Widget_Material3_Chip_Input = 0x7f130378;
+
+      public static final int Widget_Material3_Chip_Input_Elevated = 0x7f130379;
+
+      public static final int Widget_Material3_Chip_Input_Icon = 0x7f13037a;
+
+      public static final int Widget_Material3_Chip_Input_Icon_Elevated = 0x7f13037b;
+
+      public static final int Widget_Material3_Chip_Suggestion = 0x7f13037c;
+
+      public static final int Widget_Material3_Chip_Suggestion_Elevated = 0x7f13037d;
+
+      public static final int Widget_Material3_CircularProgressIndicator = 0x7f13037f;
+
+      public static final int Widget_Material3_CircularProgressIndicator_ExtraSmall = 0x7f130380;
+
+      public static final int Widget_Material3_CircularProgressIndicator_Medium = 0x7f130381;
+
+      public static final int Widget_Material3_CircularProgressIndicator_Small = 0x7f130382;
+
+      public static final int Widget_Material3_CollapsingToolbar = 0x7f130383;
+
+      public static final int Widget_Material3_CollapsingToolbar_Large = 0x7f130384;
+
+      public static final int Widget_Material3_CollapsingToolbar_Medium = 0x7f130385;
+
+      public static final int Widget_Material3_CompoundButton_CheckBox = 0x7f130386;
+
+      public static final int Widget_Material3_CompoundButton_RadioButton = 0x7f130387;
+
+      public static final int Widget_Material3_CompoundButton_Switch = 0x7f130388;
+
+      public static final int Widget_Material3_DrawerLayout = 0x7f130389;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Primary = 0x7f13038a;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Secondary = 0x7f13038b;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Surface = 0x7f13038c;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Tertiary = 0x7f13038d;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Primary = 0x7f13038e;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Secondary = 0x7f13038f;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Surface = 0x7f130390;
+
+      public static final int Widget_Material3_ExtendedFloatingActionButton_Tertiary = 0x7f130391;
+
+      public static final int Widget_Material3_FloatingActionButton_Large_Primary = 0x7f130392;
+
+      public static final int Widget_Material3_FloatingActionButton_Large_Secondary = 0x7f130393;
+
+      public static final int Widget_Material3_FloatingActionButton_Large_Surface = 0x7f130394;
+
+      public static final int Widget_Material3_FloatingActionButton_Large_Tertiary = 0x7f130395;
+
+      public static final int Widget_Material3_FloatingActionButton_Primary = 0x7f130396;
+
+      public static final int Widget_Material3_FloatingActionButton_Secondary = 0x7f130397;
+
+      public static final int Widget_Material3_FloatingActionButton_Surface = 0x7f130398;
+
+      public static final int Widget_Material3_FloatingActionButton_Tertiary = 0x7f130399;
+
+      public static final int Widget_Material3_Light_ActionBar_Solid = 0x7f13039a;
+
+      public static final int Widget_Material3_LinearProgressIndicator = 0x7f13039b;
+
+      public static final int Widget_Material3_MaterialCalendar = 0x7f13039c;
+
+      public static final int Widget_Material3_MaterialCalendar_Day = 0x7f13039d;
+
+      /**
+       * DayOfWeekLabel and DayTextView (0x3a1, 0x3a2) are declared before Day_Invalid, Day_Selected
+       * and Day_Today, which hold 0x39e to 0x3a0.
+       */
+      public static final int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 0x7f1303a1;
+
+      public static final int Widget_Material3_MaterialCalendar_DayTextView = 0x7f1303a2;
+
+      public static final int Widget_Material3_MaterialCalendar_Day_Invalid = 0x7f13039e;
+
+      public static final int Widget_Material3_MaterialCalendar_Day_Selected = 0x7f13039f;
+
+      public static final int Widget_Material3_MaterialCalendar_Day_Today = 0x7f1303a0;
+
+      public static final int Widget_Material3_MaterialCalendar_Fullscreen = 0x7f1303a3;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderCancelButton = 0x7f1303a4;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderDivider = 0x7f1303a5;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderLayout = 0x7f1303a6;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderSelection = 0x7f1303a7;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderSelection_Fullscreen =
+          0x7f1303a8;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderTitle = 0x7f1303a9;
+
+      public static final int Widget_Material3_MaterialCalendar_HeaderToggleButton = 0x7f1303aa;
+
+      public static final int Widget_Material3_MaterialCalendar_Item = 0x7f1303ab;
+
+      public static final int Widget_Material3_MaterialCalendar_MonthNavigationButton = 0x7f1303ac;
+
+      public static final int Widget_Material3_MaterialCalendar_MonthTextView = 0x7f1303ad;
+
+      public static final int Widget_Material3_MaterialCalendar_Year = 0x7f1303ae;
+
+      /**
+       * YearNavigationButton (0x3b1) is declared before Year_Selected and Year_Today (0x3af, 0x3b0),
+       * following the same underscore-versus-dot ordering.
+       */
+      public static final int Widget_Material3_MaterialCalendar_YearNavigationButton = 0x7f1303b1;
+
+      public static final int Widget_Material3_MaterialCalendar_Year_Selected = 0x7f1303af;
+
+      public static final int Widget_Material3_MaterialCalendar_Year_Today = 0x7f1303b0;
+
+      public static final int Widget_Material3_MaterialDivider = 0x7f1303b2;
+
+      public static final int Widget_Material3_MaterialDivider_Heavy = 0x7f1303b3;
+
+      public static final int Widget_Material3_MaterialTimePicker = 0x7f1303b4;
+
+      public static final int Widget_Material3_MaterialTimePicker_Button = 0x7f1303b5;
+
+      public static final int Widget_Material3_MaterialTimePicker_Clock = 0x7f1303b6;
+
+      public static final int Widget_Material3_MaterialTimePicker_Display = 0x7f1303b7;
+
+      public static final int Widget_Material3_MaterialTimePicker_Display_Divider = 0x7f1303b8;
+
+      public static final int Widget_Material3_MaterialTimePicker_Display_HelperText = 0x7f1303b9;
+
+      public static final int Widget_Material3_MaterialTimePicker_Display_TextInputEditText =
+          0x7f1303ba;
+
+      public static final int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 0x7f1303bb;
+
+      public static final int Widget_Material3_MaterialTimePicker_ImageButton = 0x7f1303bc;
+
+      public static final int Widget_Material3_NavigationRailView = 0x7f1303bd;
+
+      public static final int Widget_Material3_NavigationRailView_ActiveIndicator = 0x7f1303be;
+
+      public static final int Widget_Material3_NavigationView = 0x7f1303bf;
+
+      public static final int Widget_Material3_PopupMenu = 0x7f1303c0;
+
+      public static final int Widget_Material3_PopupMenu_ContextMenu = 0x7f1303c1;
+
+      public static final int Widget_Material3_PopupMenu_ListPopupWindow = 0x7f1303c2;
+
+      public static final int Widget_Material3_PopupMenu_Overflow = 0x7f1303c3;
+
+      public static final int Widget_Material3_Slider = 0x7f1303c4;
+
+      public static final int Widget_Material3_Snackbar = 0x7f1303c5;
+
+      public static final int Widget_Material3_Snackbar_FullWidth = 0x7f1303c6;
+
+      public static final int Widget_Material3_Snackbar_TextView = 0x7f1303c7;
+
+      public static final int Widget_Material3_TabLayout = 0x7f1303c8;
+
+      public static final int Widget_Material3_TabLayout_OnSurface = 0x7f1303c9;
+
+      public static final int Widget_Material3_TabLayout_Secondary = 0x7f1303ca;
+
+      public static final int Widget_Material3_TextInputEditText_FilledBox = 0x7f1303cb;
+
+      public static final int Widget_Material3_TextInputEditText_FilledBox_Dense = 0x7f1303cc;
+
+      public static final int Widget_Material3_TextInputEditText_OutlinedBox = 0x7f1303cd;
+
+      public static final int Widget_Material3_TextInputEditText_OutlinedBox_Dense = 0x7f1303ce;
+
+      public static final int Widget_Material3_TextInputLayout_FilledBox = 0x7f1303cf;
+
+      public static final int Widget_Material3_TextInputLayout_FilledBox_Dense = 0x7f1303d0;
+
+      public static final int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu =
+          0x7f1303d1;
+
+      public static final int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu =
+          0x7f1303d2;
+
+      public static final int Widget_Material3_TextInputLayout_OutlinedBox = 0x7f1303d3;
+
+      public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense = 0x7f1303d4;
+
+      public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu =
+          0x7f1303d5;
+
+      public static final int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu =
+          0x7f1303d6;
+
+      public static final int Widget_Material3_Toolbar = 0x7f1303d7;
+
+      public static final int Widget_Material3_Toolbar_OnSurface = 0x7f1303d8;
+
+      public static final int Widget_Material3_Toolbar_Surface = 0x7f1303d9;
+
+      public static final int Widget_Material3_Tooltip = 0x7f1303da;
+
+      public static final int Widget_MaterialComponents_ActionBar_Primary = 0x7f1303db;
+
+      public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f1303dc;
+
+      public static final int Widget_MaterialComponents_ActionBar_Solid = 0x7f1303dd;
+
+      public static final int Widget_MaterialComponents_ActionBar_Surface = 0x7f1303de;
+
+      public static final int Widget_MaterialComponents_AppBarLayout_Primary = 0x7f1303df;
+
+      public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x7f1303e0;
+
+      public static final int Widget_MaterialComponents_AppBarLayout_Surface = 0x7f1303e1;
+
+      public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1303e2;
+
+      public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense =
+          0x7f1303e3;
+
+      public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f1303e4;
+
+      public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense =
+          0x7f1303e5;
+
+      public static final int Widget_MaterialComponents_Badge = 0x7f1303e6;
+
+      public static final int Widget_MaterialComponents_BottomAppBar = 0x7f1303e7;
+
+      public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f1303e8;
+
+      public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 0x7f1303e9;
+
+      public static final int Widget_MaterialComponents_BottomNavigationView = 0x7f1303ea;
+
+      public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f1303eb;
+
+      public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface =
+          0x7f1303ec;
+
+      public static final int Widget_MaterialComponents_BottomSheet = 0x7f1303ed;
+
+      public static final int Widget_MaterialComponents_BottomSheet_Modal = 0x7f1303ee;
+
+      public static final int Widget_MaterialComponents_Button = 0x7f1303ef;
+
+      public static final int Widget_MaterialComponents_Button_Icon = 0x7f1303f0;
+
+      public static final int Widget_MaterialComponents_Button_OutlinedButton = 0x7f1303f1;
+
+      public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1303f2;
+
+      public static final int Widget_MaterialComponents_Button_TextButton = 0x7f1303f3;
+
+      public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1303f4;
+
+      public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 0x7f1303f5;
+
+      public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f1303f6;
+
+      public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f1303f7;
+
+      public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1303f8;
+
+      public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1303f9;
+
+      public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f1303fa;
+
+      public static final int Widget_MaterialComponents_CardView = 0x7f1303fb;
+
+      public static final int Widget_MaterialComponents_CheckedTextView = 0x7f1303fc;
+
+      /**
+       * Widget_MaterialComponents_ChipGroup (0x401) is declared before the four Chip_ fields, which
+       * hold 0x3fd to 0x400.
+       */
+      public static final int Widget_MaterialComponents_ChipGroup = 0x7f130401;
+
+      public static final int Widget_MaterialComponents_Chip_Action = 0x7f1303fd;
+
+      public static final int Widget_MaterialComponents_Chip_Choice = 0x7f1303fe;
+
+      public static final int Widget_MaterialComponents_Chip_Entry = 0x7f1303ff;
+
+      public static final int Widget_MaterialComponents_Chip_Filter = 0x7f130400;
+
+      public static final int Widget_MaterialComponents_CircularProgressIndicator = 0x7f130402;
+
+      public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall =
+          0x7f130403;
+
+      public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 0x7f130404;
+
+      public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 0x7f130405;
+
+      public static final int Widget_MaterialComponents_CollapsingToolbar = 0x7f130406;
+
+      public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0x7f130407;
+
+      public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 0x7f130408;
+
+      public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f130409;
+
+      public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 0x7f13040a;
+
+      public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f13040b;
+
+      public static final int Widget_MaterialComponents_FloatingActionButton = 0x7f13040c;
+
+      public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f13040d;
+
+      public static final int Widget_MaterialComponents_LinearProgressIndicator = 0x7f13040e;
+
+      public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 0x7f13040f;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f130410;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Day = 0x7f130411;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel = 0x7f130415;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 0x7f130416;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 0x7f130412;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f130413;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 0x7f130414;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f130417;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton =
+          0x7f130418;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton =
+          0x7f130419;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 0x7f13041a;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 0x7f13041b;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 0x7f13041c;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen =
+          0x7f13041d;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f13041e;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton =
+          0x7f13041f;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f130420;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton =
+          0x7f130421;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 0x7f130422;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Year = 0x7f130423;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton =
+          0x7f130426;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f130424;
+
+      public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 0x7f130425;
+
+      public static final int Widget_MaterialComponents_MaterialDivider = 0x7f130427;
+
+      public static final int Widget_MaterialComponents_NavigationRailView = 0x7f130428;
+
+      public static final int Widget_MaterialComponents_NavigationRailView_Colored = 0x7f130429;
+
+      public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 0x7f13042a;
+
+      public static final int Widget_MaterialComponents_NavigationRailView_Compact = 0x7f13042b;
+
+      public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 0x7f13042c;
+
+      public static final int Widget_MaterialComponents_NavigationView = 0x7f13042d;
+
+      public static final int Widget_MaterialComponents_PopupMenu = 0x7f13042e;
+
+      public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f13042f;
+
+      public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f130430;
+
+      public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f130431;
+
+      public static final int Widget_MaterialComponents_ProgressIndicator = 0x7f130432;
+
+      public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f130433;
+
+      public static final int Widget_MaterialComponents_Slider = 0x7f130434;
+
+      public static final int Widget_MaterialComponents_Snackbar = 0x7f130435;
+
+      public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f130436;
+
+      public static final int Widget_MaterialComponents_Snackbar_TextView = 0x7f130437;
+
+      public static final int Widget_MaterialComponents_TabLayout = 0x7f130438;
+
+      public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f130439;
+
+      public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 0x7f13043a;
+
+      public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f13043b;
+
+      public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f13043c;
+
+      public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f13043d;
+
+      public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense =
+          0x7f13043e;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f13043f;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f130440;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu =
+          0x7f130441;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu =
+          0x7f130442;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f130443;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense =
+          0x7f130444;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu =
+          0x7f130445;
+
+      public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu =
+          0x7f130446;
+
+      public static final int Widget_MaterialComponents_TextView = 0x7f130447;
+
+      public static final int Widget_MaterialComponents_TimePicker = 0x7f130448;
+
+      public static final int Widget_MaterialComponents_TimePicker_Button = 0x7f130449;
+
+      public static final int Widget_MaterialComponents_TimePicker_Clock = 0x7f13044a;
+
+      public static final int Widget_MaterialComponents_TimePicker_Display = 0x7f13044b;
+
+      public static final int Widget_MaterialComponents_TimePicker_Display_Divider = 0x7f13044c;
+
+      public static final int Widget_MaterialComponents_TimePicker_Display_HelperText = 0x7f13044d;
+
+      public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText =
+          0x7f13044e;
+
+      public static final int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 0x7f13044f;
+
+      public static final int Widget_MaterialComponents_TimePicker_ImageButton = 0x7f130450;
+
+      public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance =
+          0x7f130451;
+
+      public static final int Widget_MaterialComponents_Toolbar = 0x7f130452;
+
+      public static final int Widget_MaterialComponents_Toolbar_Primary = 0x7f130453;
+
+      public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x7f130454;
+
+      public static final int Widget_MaterialComponents_Toolbar_Surface = 0x7f130455;
+
+      public static final int Widget_MaterialComponents_Tooltip = 0x7f130456;
+
+      public static final int Widget_ProgressBar = 0x7f130457;
+
+      public static final int Widget_Support_CoordinatorLayout = 0x7f130458;
+
+      public static final int Widget_TabPageIndicator = 0x7f130459;
+
+      public static final int XQProgressDialogSimple = 0x7f13045a;
+
+      /**
+       * From here on the field names start with a lower-case letter. They sort after every upper-case
+       * name and after '_', because 'a' (0x61) is above both 'Z' (0x5A) and '_' (0x5F). Their ids
+       * continue upward from the Widget_ range, starting at 0x45b.
+       */
+      public static final int account_image = 0x7f13045b;
+
+      public static final int account_layout = 0x7f13045c;
+
+      public static final int account_sub = 0x7f13045d;
+
+      public static final int account_title = 0x7f13045e;
+
+      public static final int adjustment_RadioButton = 0x7f13045f;
+
+      public static final int big_blue_button = 0x7f130460;
+
+      public static final int black_folder_list_summary = 0x7f130461;
+
+      public static final int black_folder_list_text = 0x7f130462;
+
+      public static final int black_list_summary = 0x7f130463;
+
+      public static final int black_list_text = 0x7f130464;
+
+      public static final int block_progressbar_large = 0x7f130465;
+
+      public static final int boldText = 0x7f130466;
+
+      public static final int button_error = 0x7f130467;
+
+      public static final int button_primary = 0x7f130468;
+
+      public static final int button_primary_Bottom = 0x7f130469;
+
+      public static final int button_primary_Right = 0x7f13046a;
+
+      public static final int button_second = 0x7f13046b;
+
+      public static final int button_second_Bottom = 0x7f13046c;
+
+      public static final int button_second_Left = 0x7f13046d;
+
+      public static final int calibration_edit_style = 0x7f13046e;
+
+      public static final int calibration_layout_style = 0x7f13046f;
+
+      public static final int calibration_text_style = 0x7f130470;
+
+      public static final int calibration_view_style = 0x7f130471;
+
+      /**
+       * circle_progressbar_large jumps from 0x471 to 0x475. No field in this class holds 0x472 to
+       * 0x474.
+       */
+      public static final int circle_progressbar_large = 0x7f130475;
+
+      public static final int circledialog_base_theme = 0x7f130476;
+
+      public static final int common_AppTheme = 0x7f13047d;
+
+      public static final int common_app_btn_base = 0x7f13047e;
+
+      public static final int common_app_btn_primary = 0x7f13047f;
+
+      public static final int common_app_btn_primary_AtBottom = 0x7f130480;
+
+      public static final int common_big_dominat_button_bg_style = 0x7f130481;
+
+      public static final int common_big_grey_button_bg_style = 0x7f130482;
+
+      public static final int common_big_white_button_red_style = 0x7f130483;
+
+      public static final int common_button = 0x7f130484;
+
+      public static final int common_card_sub_item = 0x7f130485;
+
+      public static final int common_card_sub_item_Large = 0x7f130486;
+
+      public static final int common_card_sub_item_Large_Bottom = 0x7f130487;
+
+      public static final int common_card_sub_item_Large_Bottom_Clickable = 0x7f130488;
+
+      public static final int common_card_sub_item_Large_Middle = 0x7f130489;
+
+      public static final int common_card_sub_item_Large_Middle_Clickable = 0x7f13048a;
+
+      public static final int common_card_sub_item_Large_Top = 0x7f13048b;
+
+      public static final int common_card_sub_item_Large_Top_Clickable = 0x7f13048c;
+
+      public static final int common_card_sub_item_Normal = 0x7f13048d;
+
+      public static final int common_card_sub_item_Normal_Bottom = 0x7f13048e;
+
+      public static final int common_card_sub_item_Normal_Bottom_Clickable = 0x7f13048f;
+
+      public static final int common_card_sub_item_Normal_Middle = 0x7f130490;
+
+      public static final int common_card_sub_item_Normal_Middle_Clickable = 0x7f130491;
+
+      public static final int common_card_sub_item_Normal_Top = 0x7f130492;
+
+      public static final int common_card_sub_item_Normal_Top_Clickable = 0x7f130493;
+
+      public static final int common_card_sub_item_Small = 0x7f130494;
+
+      public static final int common_card_sub_item_Small_Bottom = 0x7f130495;
+
+      public static final int common_card_sub_item_Small_Bottom_Clickable = 0x7f130496;
+
+      public static final int common_card_sub_item_Small_Middle = 0x7f130497;
+
+      public static final int common_card_sub_item_Small_Middle_Clickable = 0x7f130498;
+
+      public static final int common_card_sub_item_Small_Top = 0x7f130499;
+
+      public static final int common_card_sub_item_Small_Top_Clickable = 0x7f13049a;
+
+      public static final int common_checkbox = 0x7f13049b;
+
+      public static final int common_image_rightward_arrow = 0x7f13049c;
+
+      public static final int common_indicator_fractional_num = 0x7f13049d;
+
+      public static final int common_main_function_image_style = 0x7f13049e;
+
+      public static final int common_main_function_text_style = 0x7f13049f;
+
+      public static final int common_text_white = 0x7f1304a0;
+
+      public static final int common_txt_item_sub = 0x7f1304a1;
+
+      public static final int common_txt_item_title = 0x7f1304a2;
+
+      public static final int common_txt_normal_title = 0x7f1304a3;
+
+      public static final int common_txt_normal_title_TextBold = 0x7f1304a4;
+
+      public static final int crop_model_image = 0x7f1304a5;
+
+      public static final int crop_model_image_button = 0x7f1304a6;
+
+      public static final int crop_radio_button = 0x7f1304a7;
+
+      public static final int device_info_text_right_style = 0x7f1304aa;
+
+      public static final int device_info_text_style = 0x7f1304ab;
+
+      public static final int devices_connect_btn_bg = 0x7f1304ad;
+
+      public static final int dialogAnimation_bottom = 0x7f1304ae;
+
+      public static final int fennel_AppTheme = 0x7f1304af;
+
+      public static final int font_aoto_size_style = 0x7f1304b0;
+
+      public static final int grey_little_btn_bg = 0x7f1304b1;
+
+      public static final int horizontal_line = 0x7f1304b4;
+
+      public static final int horizontal_line_10 = 0x7f1304b5;
+
+      public static final int item_number_add_sub_style = 0x7f1304b7;
+
+      public static final int jinyin_circle_dialog_theme = 0x7f1304b8;
+
+      public static final int jiyin_idcard_requirement_textview = 0x7f1304b9;
+
+      public static final int jiyin_phote_require_relativelayout = 0x7f1304ba;
+
+      public static final int jiyin_printed_photo_type_relativelayout = 0x7f1304bb;
+
+      public static final int jz_popup_toast_anim = 0x7f1304bc;
+
+      public static final int jz_style_dialog_progress = 0x7f1304bd;
+
+      public static final int login_text_style = 0x7f1304be;
+
+      public static final int login_title_text_style = 0x7f1304bf;
+
+      public static final int main_AppTheme = 0x7f1304c0;
+
+      public static final int main_page_entry = 0x7f1304c1;
+
+      public static final int mi_AppTheme = 0x7f1304c3;
+
+      public static final int mi_LoadingDialog = 0x7f1304c4;
+
+      public static final int mi_base_big_button = 0x7f1304c5;
+
+      public static final int mi_big_button_blue = 0x7f1304c6;
+
+      public static final int mi_big_button_gray = 0x7f1304c7;
+
+      public static final int mi_big_button_gray_red = 0x7f1304c8;
+
+      public static final int mi_big_button_red = 0x7f1304c9;
+
+      public static final int mi_big_button_theme_color_10 = 0x7f1304ca;
+
+      public static final int mi_big_button_transparent = 0x7f1304cb;
+
+      public static final int mi_big_button_white = 0x7f1304cc;
+
+      public static final int mi_big_button_white10 = 0x7f1304cd;
+
+      public static final int mi_big_button_white20 = 0x7f1304ce;
+
+      public static final int mi_card_head_small_title = 0x7f1304cf;
+
+      public static final int mi_card_layout = 0x7f1304d0;
+
+      public static final int mi_card_layout_arrow = 0x7f1304d1;
+
+      public static final int mi_card_layout_image = 0x7f1304d2;
+
+      public static final int mi_card_layout_subtitle = 0x7f1304d3;
+
+      public static final int mi_card_layout_title = 0x7f1304d4;
+
+      public static final int mi_card_scan_sub_title = 0x7f1304d5;
+
+      public static final int mi_common_action_bar_title_black = 0x7f1304d6;
+
+      public static final int mi_common_action_bar_title_white = 0x7f1304d7;
+
+      public static final int mi_common_item_arrow_right = 0x7f1304d8;
+
+      public static final int mi_common_item_layout = 0x7f1304d9;
+
+      public static final int mi_common_item_name = 0x7f1304da;
+
+      public static final int mi_common_item_state = 0x7f1304db;
+
+      public static final int mi_common_list_subtitle_black = 0x7f1304dc;
+
+      public static final int mi_common_list_title_black = 0x7f1304dd;
+
+      public static final int mi_common_text_black = 0x7f1304de;
+
+      public static final int mi_common_text_summary_black = 0x7f1304df;
+
+      public static final int mi_common_text_summary_white = 0x7f1304e0;
+
+      public static final int mi_common_text_title_black = 0x7f1304e1;
+
+      public static final int mi_common_text_title_white = 0x7f1304e2;
+
+      public static final int mi_common_text_white = 0x7f1304e3;
+
+      public static final int mi_common_txt_content = 0x7f1304e4;
+
+      public static final int mi_common_txt_content_important = 0x7f1304e5;
+
+      public static final int mi_common_txt_title = 0x7f1304e6;
+
+      public static final int mi_default_content_title = 0x7f1304e7;
+
+      public static final int mi_default_error_content_title = 0x7f1304e8;
+
+      public static final int mi_expanded_title_black = 0x7f1304e9;
+
+      public static final int mi_gray_card_layout = 0x7f1304ea;
+
+      public static final int mi_horizontal_line = 0x7f1304eb;
+
+      public static final int mi_horizontal_line_black = 0x7f1304ec;
+
+      public static final int mi_horizontal_line_in_subsection = 0x7f1304ed;
+
+      public static final int mi_horizontal_line_white = 0x7f1304ee;
+
+      public static final int mi_print_params_text_style = 0x7f1304ef;
+
+      public static final int mi_result_content_extra_info = 0x7f1304f0;
+
+      public static final int mi_result_content_title = 0x7f1304f1;
+
+      public static final int mi_share_RadioButton = 0x7f1304f2;
+
+      public static final int mi_user_center_layout_card = 0x7f1304f3;
+
+      public static final int mi_user_center_layout_style = 0x7f1304f4;
+
+      public static final int mi_user_center_right_image_style = 0x7f1304f5;
+
+      public static final int mi_user_center_text_card = 0x7f1304f6;
+
+      public static final int page_circle_loading_progress = 0x7f1304f7;
+
+      public static final int preview_bar_imageview = 0x7f1304f8;
+
+      public static final int preview_bar_linearLayout = 0x7f1304f9;
+
+      public static final int preview_bar_textview = 0x7f1304fa;
+
+      public static final int std_word_001 = 0x7f1304fb;
+
+      public static final int sticker_RadioButton = 0x7f1304fc;
+
+      public static final int testbutton = 0x7f1304fd;
+
+      public static final int text_main_print_summary = 0x7f1304fe;
+
+      public static final int text_main_print_title = 0x7f1304ff;
+
+      public static final int textview_one_line_end = 0x7f130500;
+
+      public static final int ucrop_ImageViewWidgetIcon = 0x7f130504;
+
+      public static final int ucrop_TextViewCropAspectRatio = 0x7f130505;
+
+      public static final int ucrop_TextViewWidget = 0x7f130506;
+
+      public static final int ucrop_TextViewWidgetText = 0x7f130507;
+
+      public static final int ucrop_WrapperIconState = 0x7f130508;
+
+      public static final int ucrop_WrapperRotateButton = 0x7f130509;
+
+      public static final int user_center_card_view = 0x7f13050a;
+
+      public static final int user_center_image_style = 0x7f13050b;
+
+      public static final int user_center_layout_card = 0x7f13050c;
+
+      public static final int user_center_layout_style = 0x7f13050d;
+
+      public static final int user_center_right_image_style = 0x7f13050e;
+
+      public static final int user_center_text_card = 0x7f13050f;
+
+      public static final int user_center_view_line = 0x7f130510;
+
+      public static final int user_center_view_line1 = 0x7f130511;
+
+      /**
+       * xmRouterBaseTheme is 0x7f130517, the highest value in this class. No field here holds 0x512 to
+       * 0x516.
+       */
+      public static final int xmRouterBaseTheme = 0x7f130517;
+
+      /**
+       * This is the only constructor, and it is private, so no other class can create an instance.
+       * Together with final, it also means the class cannot be subclassed, and its fields are read
+       * only through the class name.
+       */
+      private style() {}
+    }
 }
