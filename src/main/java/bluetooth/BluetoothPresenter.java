@@ -9,7 +9,7 @@ import app.common.BluetoothPermissionHelper;
 
 import router.Router;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 public class BluetoothPresenter extends BasePresenter<BluetoothView> implements HtCallback.BtStateListener {
 

@@ -40,7 +40,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 
 import model.type.DeviceModel2;
 import model.type.ProductType;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import model.type.DeviceModel2;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Presenter has no state; it only hosts the device list adapter.

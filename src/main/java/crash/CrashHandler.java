@@ -2,7 +2,7 @@ package crash;
 
 import android.content.Context;
 
-import log.Logger;
+import logging.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;

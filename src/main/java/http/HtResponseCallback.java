@@ -2,7 +2,7 @@ package http;
 
 import com.gallanor.htnetwork.entity.HtResponseEntity;
 
-import log.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Type;
 

@@ -8,7 +8,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.R;
 import cmd.args.ArgumentHandler;
 import cmd.args.ArgumentHandlerAdapter;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Counterpart of RequestCallback that forwards outcomes to an ArgumentHandlerAdapter instead of a

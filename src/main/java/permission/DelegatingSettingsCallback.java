@@ -3,7 +3,7 @@ package permission;
 import androidx.fragment.app.FragmentActivity;
 
 import cmd.args.ArgumentHandlerAdapter;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Handles the retry started by DelegatingRequestCallback and forwards both outcomes to the

@@ -23,7 +23,7 @@ import app.common.StringUtils;
 import compat.PermissionSettings;
 import content.ColorResolver;
 import cmd.args.ArgumentHandlerAdapter;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Static entry points for runtime permission requests. The dialogs built here and in the callback

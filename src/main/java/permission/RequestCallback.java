@@ -8,7 +8,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.R;
 import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import cmd.args.ArgumentHandler;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Handles requests started by requestPermissions. On grant it reports and notifies the listener.

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import cmd.args.ArgumentHandlerAdapter;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Handles the retry started by RequestCallback. A grant is reported and the listener notified; a

@@ -13,7 +13,7 @@ import java.io.File;
 
 import logging.Logger;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 import app.api.CloudApi;
 import app.api.HttpTransfer;

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import gg.Logger;
+import logging.Logger;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -73,7 +73,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.module.ModuleConfig;
-import gg.Logger;
+import logging.Logger;
 import gp.RxObserver;
 import ip.MainThreadScheduler;
 import jp.Disposable;

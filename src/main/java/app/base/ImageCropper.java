@@ -14,7 +14,7 @@ import com.gallanor.common.entity.creationplatform.PerillaElement;
 import java.util.Arrays;
 
 import app.common.ImageUtils;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * 图像裁剪与变换工具类

@@ -8,7 +8,7 @@ import com.gallanor.common.entity.AllPhotoBean;
 import java.util.ArrayList;
 
 import app.common.PhotoStore;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * 选择照片辅助工具类

@@ -16,7 +16,7 @@ import com.gallanor.common.R;
 
 import compat.ColorResolver;
 import permission.PermissionRequester;
-import routing.Router;
+import router.Router;
 
 public class BluetoothPermissionHelper {
 

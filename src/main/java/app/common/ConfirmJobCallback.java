@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Logger;
+import logging.Logger;
 
 public class ConfirmJobCallback implements HtCallback.ResponseCallback<String> {
 

@@ -17,7 +17,7 @@ import com.gallanor.common.service.ConnectService;
 import com.gallanor.common_config.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.log.Logger;
+import logging.Logger;
 import ui.analytics.AnalyticsLogger;
 
 /**

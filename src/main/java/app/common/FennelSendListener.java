@@ -6,7 +6,7 @@ import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import response.AvocadoResponse;
-import log.Logger;
+import logging.Logger;
 import ui.analytics.AnalyticsLogger;
 
 import org.json.JSONException;

@@ -11,7 +11,7 @@ import app.api.TypedCallback;
 import app.avocado.AvocadoResponse;
 import app.base.PrinterUtils2;
 import app.job.JobCallback;
-import app.util.Logger;
+import logging.Logger;
 
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.SendFileListener;

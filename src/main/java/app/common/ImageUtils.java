@@ -16,7 +16,7 @@ import app.base.PrinterUtils2;
 
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 
-import app.log.Logger;
+import logging.Logger;
 
 import java.io.IOException;
 

@@ -22,7 +22,7 @@ import logging.Logger;
 import model.type.DeviceModel2;
 import permission.PermissionRequester;
 import compat.ColorResolver;
-import routing.Router;
+import router.Router;
 
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.circledialog.CircleDialog;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.log.Logger;
+import logging.Logger;
 
 public class PltParamEditor {
 

@@ -2,7 +2,7 @@ package app.common;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import log.Logger;
+import logging.Logger;
 import callback.JobCallback;
 
 /**

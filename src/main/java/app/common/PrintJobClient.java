@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.job.JobCallback;
-import app.router.Router;
-import app.util.Logger;
+import router.Router;
+import logging.Logger;
 
 /**
  * 作为统一的蓝牙数据层

@@ -11,7 +11,7 @@ import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import log.Logger;
+import logging.Logger;
 import callback.PrintResultListener;
 
 import java.io.ByteArrayOutputStream;

@@ -16,7 +16,7 @@ import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import log.Logger;
+import logging.Logger;
 import callback.PrintResultListener;
 import compress.ImageCompressor;
 import model.type.ProductType;

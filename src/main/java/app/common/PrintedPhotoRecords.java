@@ -16,7 +16,7 @@ import java.io.ObjectOutputStream;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.log.Logger;
+import logging.Logger;
 
 /**
  * Holds the printed ID-card photo records in memory, newest first, and persists them per user by

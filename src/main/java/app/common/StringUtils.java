@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.module.ModuleConfig;
 import model.type.ProductType;
 
-import log.Logger;
+import logging.Logger;
 
 import java.math.BigInteger;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import com.gallanor.avocado.lib.bt.protocol.basic.GallanorError;
 import com.gallanor.common.service.ConnectService;
 
 import app.job.JobCallback;
-import app.util.Logger;
+import logging.Logger;
 
 public class TransferListener implements HtCallback.JobResponseProgresslistener {
 

@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.photo.Analytics;
 import app.handler.MainHandler;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import ui.analytics.AnalyticsLogger;
 
 import java.util.ArrayList;

@@ -52,7 +52,7 @@ import files.FileUtils2;
 
 import java.io.File;
 
-import log.Logger;
+import logging.Logger;
 
 public class CropFragment extends BaseFragment implements View.OnClickListener, CustomGestureCropImageView.e_2 {
 

@@ -30,7 +30,7 @@ import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
 import app.listener.OnItemClickListener;
 import app.locator.ServiceLocator;
-import app.log.Logger;
+import logging.Logger;
 
 import app.model.CropEvent;
 import app.model.EnableEvent;

@@ -16,9 +16,9 @@ import app.api.HttpTransfer;
 import app.api.TypedCallback;
 import app.base.PrinterUtils2;
 import app.common.TaskExecutor;
-import app.context.AppContextHolder;
+import app.stack.AppContextHolder;
 import app.locale.LanguageManager;
-import app.log.Logger;
+import logging.Logger;
 
 public class FontManager {
 

@@ -21,7 +21,7 @@ import app.common.PrefsWrapper;
 import app.cropping.CropCallback;
 import app.drawable.CropDrawable;
 import app.idcard2.TempPathProvider;
-import app.log.Logger;
+import logging.Logger;
 import app.photo.Analytics;
 
 import com.gallanor.circledialog.CircleDialog;

@@ -30,7 +30,7 @@ import com.gallanor.idcardimage.R;
 import com.gallanor.idcardimage.activity.IDCardStandardActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import log.Logger;
+import logging.Logger;
 
 import idcard.event.BitmapHolder;
 import idcard.event.FilterState;

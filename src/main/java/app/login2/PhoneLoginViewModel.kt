@@ -13,7 +13,7 @@ import com.gallanor.module_login.bean.PhoneCode
 import com.gallanor.module_login.bean.PhoneCountry
 import app.wechat.WeChatHelper
 import app.login.QqLoginManager
-import xe.AppContextHolder
+import app.stack.AppContextHolder
 
 class PhoneLoginViewModel : BaseViewModel() {
 

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 
 /**
  * Thin wrapper over one private SharedPreferences file; every put writes synchronously.

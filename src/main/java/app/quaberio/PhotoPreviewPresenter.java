@@ -47,7 +47,7 @@ import ui.analytics.AnalyticsLogger;
 
 import photo.PhotoPaths;
 
-import log.Logger;
+import logging.Logger;
 
 import compress.ImageCompressor;
 
@@ -57,7 +57,7 @@ import router.Router;
 
 import dialog.DialogViewBinder;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 import java.io.File;
 import java.io.IOException;

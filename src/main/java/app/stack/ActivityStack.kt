@@ -160,4 +160,48 @@ object ActivityStack {
         }
         return this
     }
+
+    @JvmStatic
+    fun getInstance(): ActivityStack = this
+
+    /** Same as getTopActivity. */
+    @JvmStatic
+    fun currentActivity(): Activity? = getTopActivity()
+
+    /** Starts the intent from the top activity, or from the application when none is open. */
+    @JvmStatic
+    fun startActivity(intent: Intent) {
+        val top = getTopActivity()
+        if (top != null) {
+            top.startActivity(intent)
+        } else {
+            AppContextHolder.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    @JvmStatic
+    fun startActivity(activityClass: Class<*>) {
+        startActivity(Intent(getTopActivity() ?: AppContextHolder.context, activityClass))
+    }
+
+    @JvmStatic
+    fun openActivity(activityClass: Class<*>) = startActivity(activityClass)
+
+    @JvmStatic
+    fun finishAll() = finishAllActivities()
+
+    @JvmStatic
+    fun release() = finishAllActivities()
+
+    @JvmStatic
+    fun clearStack() = finishAllActivities()
+
+    /** Adds the activity once: LifecycleLogger calls this on every create. */
+    @JvmStatic
+    fun addActivity(activity: Activity) {
+        if (!activities.contains(activity)) pushActivity(activity)
+    }
+
+    @JvmStatic
+    fun removeActivity(activity: Activity) = popActivity(activity)
 }

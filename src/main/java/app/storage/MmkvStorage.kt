@@ -2,7 +2,7 @@ package app.storage
 
 import android.app.Application
 import android.os.Parcelable
-import appcontext.AppContextHolder
+import app.stack.AppContextHolder
 import com.tencent.mmkv.MMKV
 
 class MmkvStorage{

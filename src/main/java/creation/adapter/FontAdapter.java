@@ -18,7 +18,7 @@ import com.gallanor.creation_platform.R;
 import java.util.List;
 import java.util.Objects;
 
-import log.Logger;
+import logging.Logger;
 import n7.h_2;
 
 public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {

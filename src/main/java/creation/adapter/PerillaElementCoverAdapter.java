@@ -17,7 +17,7 @@ import app.api.JsonUtils;
 
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 import n7.h_2;
 
 public class PerillaElementCoverAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {

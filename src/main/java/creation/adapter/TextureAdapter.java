@@ -8,7 +8,7 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 import n7.h_2;
 
 /**

@@ -26,7 +26,7 @@ import app.common.ImageUtils;
 import app.common.TaskExecutor;
 import logging.Logger;
 import segment.matting.ContourUtils;
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 import density.DensityUtils;
 
 import java.io.File;

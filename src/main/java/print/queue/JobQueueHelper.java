@@ -32,7 +32,7 @@ import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.avocado.AvocadoResponse;
-import app.logging.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

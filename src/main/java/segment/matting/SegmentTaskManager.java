@@ -16,7 +16,7 @@ import com.gallanor.common.entity.SegmentBgType;
 import com.gallanor.common.entity.SegmentStatusBean;
 import com.gallanor.common.entity.UploadResultBean;
 
-import log.Logger;
+import logging.Logger;
 
 import print.queue.JobQueueHelper;
 

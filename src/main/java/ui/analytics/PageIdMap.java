@@ -3,7 +3,7 @@ package ui.analytics;
 import java.util.HashMap;
 import java.util.Map;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * 页面名称ID对照

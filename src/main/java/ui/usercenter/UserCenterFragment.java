@@ -51,7 +51,7 @@ import ui.analytics.AnalyticsLogger;
 
 import shop.ShopAdapter;
 import router.ArPage;
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

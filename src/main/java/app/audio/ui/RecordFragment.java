@@ -29,7 +29,7 @@ import app.common.HoneyDbHelper;
 import app.dialog.TextInputListener;
 import app.event.TrackManager;
 import app.list.FolderAdapter;
-import app.log.Logger;
+import logging.Logger;
 import app.media.PlaybackController;
 import app.photo.Analytics;
 import app.storage.PathProvider;

@@ -19,7 +19,7 @@ import com.gallanor.common_config.base.vm.BaseViewModel;
 
 import logging.Logger;
 
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.gallanor.common_config.base.vm.BaseViewModel;
 
 import logging.Logger;
 
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 
 public class TemplateViewModel extends BaseViewModel {
     public static final String TAG = "g";

@@ -24,7 +24,7 @@ import com.gallanor.common_config.toast.ToastUtils;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.ui.TemplateSelectActivity;
 
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 import fileutils.FileUtils2;
 import logging.Logger;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.PrinterUtils2;
-import gg.Logger;
+import logging.Logger;
 import app.common.StringUtils;
 import v7.BleClient;
 

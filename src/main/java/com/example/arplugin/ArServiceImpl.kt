@@ -15,7 +15,7 @@ import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity
 import com.gallanor.imagepick.printedphoto.PrintedPhotoTypeActivity
 import arpage.ArPage
 import logging.Logger
-import activitystack.ActivityStack
+import app.stack.ActivityStack
 
 /**
  * ARouter registers this implementation under this path, so callers look it up by the string and

@@ -46,7 +46,7 @@ import common.TaskExecutor;
 
 import compress.ImageCompressor;
 
-import log.Logger;
+import logging.Logger;
 
 import file.FileUtils2;
 

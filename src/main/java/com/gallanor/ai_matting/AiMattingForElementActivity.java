@@ -13,7 +13,7 @@ import app.base.PrinterUtils2;
 import app.photo.Analytics;
 import image.BitmapDecoder;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import callback.Function0Callback;
 import segment.matting.ContourUtils;
 import app.api.CloudApi;

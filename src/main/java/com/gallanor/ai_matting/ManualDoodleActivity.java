@@ -42,7 +42,7 @@ import doodlekit.TemplatePrinter;
 
 import logging.Logger;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 import router.Router;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.AppContextHolder;
+import app.stack.AppContextHolder;
 
 import com.bumptech.glide.Glide;
 import com.gallanor.common.BaseActivity2;
@@ -34,7 +34,7 @@ import logging.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 import print.queue.JobQueueHelper;
 

@@ -19,14 +19,14 @@ import com.gallanor.common.entity.ImageElementBean;
 import com.sherlockshi.widget.AspectRatioImageView;
 import d7.GlideRequestOptions;
 import image.RotateTransformation;
-import e6.Router;
-import gg.Logger;
+import router.Router;
+import logging.Logger;
 import hn.ImageCompressor;
 import app.common.TaskExecutor;
 import print.queue.JobQueueHelper;
 import app.photo.Analytics;
-import app.photo.PageTracker;
-import rb.BasePresenter;
+import tracking.PageTracker;
+import presenter.BasePresenter;
 
 import java.io.File;
 

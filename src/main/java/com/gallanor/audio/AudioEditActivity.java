@@ -33,9 +33,9 @@ import unnamed.FFmpegCallback;
 import unnamed.FFmpegRunner;
 import unnamed.FileUtils;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.MediaInfoUtils;
-import unnamed.Router;
+import router.Router;
 import unnamed.WaveformUtils;
 import unnamed.WifiUtils;
 

@@ -53,12 +53,12 @@ import unnamed.ImageOptions;
 import unnamed.ImageSize;
 import unnamed.ImageUtils;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PermissionChecker;
 import unnamed.PrintJobCallback;
 import unnamed.PrintJobCreator;
 import unnamed.PrintLauncher;
-import unnamed.Router;
+import router.Router;
 import unnamed.ShadowUtils;
 import unnamed.WifiUtils;
 

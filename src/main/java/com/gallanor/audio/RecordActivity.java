@@ -33,7 +33,7 @@ import unnamed.EventTracker;
 import unnamed.FileUtils;
 import unnamed.InputListener;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.OnFftListener;
 import unnamed.OnLevelListener;
 import unnamed.OnRecordResultListener;

@@ -29,9 +29,9 @@ import java.lang.ref.WeakReference;
 
 import me.yokeyword.fragmentation.SupportActivity;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 import tracking.PageTracker;
 
@@ -119,7 +119,7 @@ public class BaseActivity extends SupportActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LanguageManager.INSTANCE.wrapContext(newBase));
+        super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(newBase));
     }
 
     public void setBusy(boolean busy){

@@ -19,7 +19,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 import logging.Logger;
 
@@ -48,7 +48,7 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LanguageManager.INSTANCE.wrapContext(newBase));
+        super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(newBase));
     }
 
     public void dispatchDeviceStatus(DeviceStatusBean deviceStatusBean){

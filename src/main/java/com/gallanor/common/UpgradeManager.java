@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import router.Router;
 
-import log.Logger;
+import logging.Logger;
 
 import java.io.File;
 

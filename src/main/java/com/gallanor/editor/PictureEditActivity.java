@@ -14,8 +14,8 @@ import app.editor.EditMode;
 import app.editor.EditorConfig;
 import app.common.DebouncedClickListener;
 import app.util.DisplayUtils2;
-import app.log.Logger;
-import app.router.Router;
+import logging.Logger;
+import router.Router;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.common.BaseActivity;

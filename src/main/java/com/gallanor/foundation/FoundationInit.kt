@@ -3,7 +3,7 @@ package com.gallanor.foundation
 import android.app.Application
 import android.content.Context
 import app.log.LogConfig
-import logger.Logger
+import logging.Logger
 import storage.StoragePaths
 import v3.b_2
 

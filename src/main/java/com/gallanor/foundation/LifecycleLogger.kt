@@ -3,8 +3,8 @@ package com.gallanor.foundation
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import core.ActivityStack
-import logger.Logger
+import app.stack.ActivityStack
+import logging.Logger
 
 /**
  * Keeps ActivityStack in step with the activity lifecycle and logs each callback, tagged with the

@@ -1,6 +1,6 @@
 package com.gallanor.foundation
 
-import core.AppContextHolder
+import app.stack.AppContextHolder
 
 /**
  * Uses the app-wide context, so the current activity's configuration is not applied.

@@ -23,7 +23,7 @@ import unnamed.ActivityClickListener;
 import unnamed.BaseAdapter;
 import unnamed.ImageGridAdapter;
 import unnamed.ImageResolutionChecker;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.SelectionHolder;
 
 /**

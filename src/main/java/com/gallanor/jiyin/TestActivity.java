@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.ActivityClickListener;
 import unnamed.BaseAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.TestBean;
 import unnamed.TestItemAdapter;
 

@@ -15,7 +15,7 @@ import com.gallanor.module_login.java.JiyinLoginActivity
 import pages.LoginPage
 import logging.Logger
 import config.ConfigStore
-import activities.ActivityStack
+import app.stack.ActivityStack
 
 /**
  * Registered with ARouter under this path, so callers get it through the router.

@@ -8,7 +8,7 @@ import com.gallanor.comres.plugin.model.PluginItemModel
 import files.FileUtils
 import http.HtResponseCallback
 import app.storage.JsonUtil
-import log.Logger
+import logging.Logger
 import paths.PathProvider
 import app.privolix.RnModuleConfig
 import privolix.VersionUtils

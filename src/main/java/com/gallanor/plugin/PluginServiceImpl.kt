@@ -4,7 +4,7 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gallanor.common_config.service.component.IPluginService
 import com.gallanor.comres.plugin.model.PluginItemModel
-import log.Logger
+import logging.Logger
 
 @Route(path = "/plugin_hot_update/IPluginService")
 class PluginServiceImpl: IPluginService {

@@ -42,7 +42,7 @@ import com.gallanor.common.widget.RangeSeekBar;
 import com.gallanor.common.widget.TransformableVideoPlayer;
 import com.gallanor.common_config.widget.LoadingDialog;
 
-import navigation.Router;
+import router.Router;
 
 import storage.PathProvider;
 

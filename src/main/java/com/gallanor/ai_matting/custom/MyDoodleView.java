@@ -12,7 +12,7 @@ import cn.hzw.doodle.DoodleColor;
 import cn.hzw.doodle.DoodleView;
 
 import f5.BitmapUtils;
-import gg.Logger;
+import logging.Logger;
 import i5.DoodleConfig;
 import i5.PenType;
 import i5.ShapeType;

@@ -52,7 +52,7 @@ import router.Router;
 
 import storage.PathProvider;
 
-import log.Logger;
+import logging.Logger;
 
 import permission.PermissionRequester;
 

@@ -21,7 +21,7 @@ import permission.PermissionRequester;
 
 import ui.analytics.AnalyticsLogger;
 
-import navigation.ActivityStack;
+import app.stack.ActivityStack;
 
 /**
  * Entry screen for choosing audio, either by recording or from local files.

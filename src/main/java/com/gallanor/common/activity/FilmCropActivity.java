@@ -30,7 +30,7 @@ import app.common.PrefsWrapper;
 import app.common.SvgParser;
 
 import crop.CropCallback;
-import log.Logger;
+import logging.Logger;
 
 import java.io.File;
 import java.io.IOException;

@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 import java.util.Map;
 
 import unnamed.BleAddressUtils;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Holds one printer as found by network service discovery, by a BLE scan or from stored values;

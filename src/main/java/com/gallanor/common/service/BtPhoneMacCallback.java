@@ -8,7 +8,7 @@ import com.gallanor.avocado.lib.bt.protocol.basic.GallanorError;
 import com.gallanor.common.entity.BtPhoneMac;
 import com.gallanor.common.entity.FwResultBean;
 
-import log.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Type;
 import java.util.List;

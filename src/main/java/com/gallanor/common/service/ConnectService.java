@@ -38,7 +38,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import router.Router;
 
-import log.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import product.ProductModel;
 import model.type.ProductType;
 import permission.PermissionUtils;
 import print.queue.JobQueueHelper;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 /**
  * Background service that tracks the device list, the current index into it, and the connection

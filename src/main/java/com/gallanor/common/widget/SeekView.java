@@ -19,7 +19,7 @@ import app.base.PrinterUtils2;
 
 import com.gallanor.common.R;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Horizontal slider with a round thumb. In center mode the bar's midpoint is zero, so progress

@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
-import app.AppContextHolder
+import app.stack.AppContextHolder
 import com.gallanor.common_config.R
 import com.gallanor.foundation.ResourceUtils
 import logging.Logger

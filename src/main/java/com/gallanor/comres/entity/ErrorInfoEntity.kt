@@ -1,7 +1,7 @@
 package com.gallanor.comres.entity
 
 import android.view.View
-import app.AppContextHolder
+import app.stack.AppContextHolder
 import com.gallanor.comres.R
 
 /**

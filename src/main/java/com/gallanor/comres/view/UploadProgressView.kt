@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import com.gallanor.comres.R
-import log.Logger
+import logging.Logger
 
 @SuppressLint("CustomViewStyleable")
 class UploadProgressView @JvmOverloads constructor(

@@ -27,7 +27,7 @@ import com.gallanor.creation_platform.ui.CanvasActivity;
 import com.gallanor.creation_platform.ui.ZoomableFrameLayout;
 
 import app.font.RectUtils;
-import log.Logger;
+import logging.Logger;
 import transform.AxisPoint;
 import transform.ValueTransformer;
 import util.DensityUtils;

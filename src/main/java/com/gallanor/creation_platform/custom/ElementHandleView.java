@@ -40,7 +40,7 @@ import java.util.Comparator;
 
 import listener.GroupTextListener;
 
-import logger.Logger;
+import logging.Logger;
 
 import util.DensityUtils;
 

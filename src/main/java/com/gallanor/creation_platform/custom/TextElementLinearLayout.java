@@ -30,7 +30,7 @@ import app.base.PrinterUtils2;
 import app.font.TemplateManager;
 import chart.AxisPoint;
 import logging.Logger;
-import app.AppContextHolder;
+import app.stack.AppContextHolder;
 import display.DensityUtils;
 
 /**

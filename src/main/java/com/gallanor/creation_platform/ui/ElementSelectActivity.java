@@ -40,7 +40,7 @@ import com.gallanor.common_config.widget.LoadingDialog;
 import com.gallanor.creation_platform.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import com.gallanor.baseui.mvp.BaseAppCompatActivity;
 import com.gallanor.creation_platform.R;
 
 import app.common.DebouncedClickListener;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Entry screen with two rows: one opens the project list, the other opens the favourites list. The

@@ -24,7 +24,7 @@ import com.gallanor.common.entity.PerillaElmentResultBean;
 import com.gallanor.common_config.toast.ToastUtils;
 import com.gallanor.creation_platform.R;
 import util.DensityUtils;
-import log.Logger;
+import logging.Logger;
 import recycler.BaseListAdapter;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import com.gallanor.common.entity.flutterParams.EntryModel;
 import com.gallanor.creation_platform.R;
 import util.DensityUtils;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import recycler.BaseListAdapter;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.gallanor.common_config.toast.ToastUtils;
 import com.gallanor.creation_platform.R;
 import util.DensityUtils;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import recycler.BaseListAdapter;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import font.FontManager;
 import app.photo.Analytics;
 import creation.adapter.PerillaProjectAdapter;
 import baseadapter.BaseListAdapter;
-import log.Logger;
+import logging.Logger;
 import display.DensityUtils;
 
 import com.google.android.material.tabs.TabLayout;

@@ -43,7 +43,7 @@ import ui.analytics.AnalyticsLogger;
 import image.DeviceImageLoader;
 import selection.SelectionListener;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import recycler.BaseListAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

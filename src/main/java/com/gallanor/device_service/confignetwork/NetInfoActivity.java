@@ -38,7 +38,7 @@ import dialog.SingleChoiceListener;
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

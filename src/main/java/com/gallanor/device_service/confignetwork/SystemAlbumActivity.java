@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.device.ui.GuidePagerAdapter;
 import app.common.PrefsWrapper;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 @Route(path="/System/album")
 public class SystemAlbumActivity extends BaseActivity implements View.OnClickListener, ViewPager.OnPageChangeListener{

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.type.DeviceModel2;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 import ui.analytics.AnalyticsLogger;
 import display.DensityUtils;
 import logging.Logger;

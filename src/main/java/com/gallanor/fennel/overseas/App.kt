@@ -7,8 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import agreement.PrivacyAgreementListener
 import app.api.CloudApi
-import appcontext.ActivityStack
-import appcontext.AppContextHolder
+import app.stack.ActivityStack
+import app.stack.AppContextHolder
 import app.base.PrinterUtils2
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gallanor.avocado.lib.bean.DeviceType
@@ -25,15 +25,15 @@ import app.common.PrefsWrapper
 import crash.CrashExceptionHandler
 import flavor.AppFlavor
 import app.flutter.channel.FlutterEngineManager
-import language.LanguageManager
+import app.locale.LanguageManager
 import app.log.LogConfig
-import logger.Logger
+import logging.Logger
 import app.module.ModuleConfig
 import multidex.MultiDexInstaller
 import network.NetworkSetup
 import model.type.ProductType
-import route.Router
-import router.RouterUtil
+import router.Router
+import app.locator.ServiceLocator as RouterUtil
 import sdk.SdkConfigurator
 import app.signature.SignatureConfigFactory
 import startup.AppInitHelper

@@ -1,8 +1,8 @@
 package com.gallanor.fennel.overseas
 
 import android.content.Context
-import appcontext.ActivityStack
-import appcontext.AppContextHolder
+import app.stack.ActivityStack
+import app.stack.AppContextHolder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gallanor.common.arouter.NuwaLoginService
 import com.gallanor.common.entity.UserInfoBean
@@ -11,9 +11,9 @@ import com.gallanor.comres.login.LoginResult
 import app.common.HoneyDbHelper
 import app.common.UserInfoMapper
 import app.flutter.channel.FlutterEngineManager
-import logger.Logger
+import logging.Logger
 import app.module.ModuleConfig
-import router.RouterUtil
+import app.locator.ServiceLocator as RouterUtil
 
 @Route(path = "/common/NuwaLoginService")
 class NuwaLoginServiceImpl : NuwaLoginService {

@@ -28,7 +28,7 @@ import idcard.event.FlaggedBitmap;
 import idcard.event.FloatPoint;
 import app.idcard.IdCardCropFragment;
 import app.idcard.IncreaseFragment;
-import lang.LanguageManager;
+import app.locale.LanguageManager;
 import logging.Logger;
 import router.Router;
 

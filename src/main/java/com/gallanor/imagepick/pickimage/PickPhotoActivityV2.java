@@ -27,7 +27,7 @@ import unnamed.PickConfig;
 import unnamed.PickPhotoFragment;
 import unnamed.PhotoListFragment;
 import unnamed.FileUtils;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.FragmentBase;
 import unnamed.WifiUtils;
 import unnamed.SelectionHolder;

@@ -36,7 +36,7 @@ import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yalantis.ucrop1.a_2
 import event.BooleanEvent
-import log.Logger
+import logging.Logger
 import java.io.File
 import n7.h_2
 

@@ -24,10 +24,10 @@ import unnamed.AlbumGridListener;
 import unnamed.AlertDialog2;
 import unnamed.BaseAdapter;
 import unnamed.ImageUtils;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PhotoGridAdapter;
 import unnamed.PickConfig;
-import unnamed.Router;
+import router.Router;
 import unnamed.SelectionHolder;
 
 /**

@@ -22,7 +22,7 @@ import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 

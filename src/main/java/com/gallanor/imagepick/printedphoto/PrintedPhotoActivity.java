@@ -25,7 +25,7 @@ import com.gallanor.common.widget.WrapContentLinearLayoutManager;
 import com.gallanor.common_config.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.LinkedList;
 

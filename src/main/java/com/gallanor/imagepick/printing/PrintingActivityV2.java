@@ -59,8 +59,8 @@ import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.utils.MyWaveView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import e6.Router;
-import gg.Logger;
+import router.Router;
+import logging.Logger;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityClickListener;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Entry screen for choosing the printer model; only the fennel button continues, through the

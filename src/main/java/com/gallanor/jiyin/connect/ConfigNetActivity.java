@@ -35,7 +35,7 @@ import java.util.List;
 import unnamed.BleConnectError;
 import unnamed.BleDeviceAdapter;
 import unnamed.ByteUtils;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PreferenceHelper;
 
 /**

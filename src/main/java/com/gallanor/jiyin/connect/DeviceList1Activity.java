@@ -41,7 +41,7 @@ import unnamed.BleAddressUtils;
 import unnamed.EventTracker;
 import unnamed.LoadingDialog;
 import unnamed.DeviceListAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.ByteUtils;
 import unnamed.WifiUtils;
 

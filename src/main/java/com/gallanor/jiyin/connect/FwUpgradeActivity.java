@@ -32,7 +32,7 @@ import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.FwUpgradeManager;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.AlertDialog2;
 import unnamed.WifiUtils;
 

@@ -26,7 +26,7 @@ import unnamed.ActivityClickListener;
 import unnamed.BleConnectError;
 import unnamed.DensityUtils;
 import unnamed.EventTracker;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Shows Wi-Fi provisioning progress for one BLE printer. The device, SSID and password come from

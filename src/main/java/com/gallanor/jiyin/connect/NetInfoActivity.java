@@ -36,7 +36,7 @@ import unnamed.AlertDialog2;
 import unnamed.DensityUtils;
 import unnamed.EventTracker;
 import unnamed.KeyboardHelper;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.OnKeyboardVisibilityListener;
 import unnamed.PrintQueueManager;
 import unnamed.WifiUtils;

@@ -33,7 +33,7 @@ import unnamed.ActivityClickListener;
 import unnamed.ByteUtils;
 import unnamed.DeviceAdapter;
 import unnamed.EventTracker;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Scans for BLE printers and lists those whose advertisement says they are not yet

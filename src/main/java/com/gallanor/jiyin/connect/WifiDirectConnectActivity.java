@@ -34,7 +34,7 @@ import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Shows the printer's direct-Wi-Fi name and password and lets the user set a new password on the

@@ -43,7 +43,7 @@ import unnamed.DeviceListAdapter;
 import unnamed.ImageConstants;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.UriUtils;
 import unnamed.WifiUtils;
 

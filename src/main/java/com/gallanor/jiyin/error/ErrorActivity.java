@@ -19,11 +19,11 @@ import com.gallanor.jiyin.R;
 import org.json.JSONObject;
 
 import unnamed.ActivityClickListener;
-import unnamed.ActivityStack;
+import app.stack.ActivityStack;
 import unnamed.AlertDialog2;
 import unnamed.AvocadoError;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * 报错页

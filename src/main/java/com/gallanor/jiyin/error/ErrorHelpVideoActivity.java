@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import unnamed.ActivityClickListener;
 import unnamed.AvocadoError;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * 报错问题排除页

@@ -18,7 +18,7 @@ import com.gallanor.jiyin.R;
 import unnamed.ActivityClickListener;
 import unnamed.PreferencesHelper;
 import unnamed.EventTracker;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Five-page onboarding guide. The back button and the start button on the last page both mark the

@@ -63,12 +63,12 @@ import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.DeviceAdapter;
-import unnamed.Logger;
-import unnamed.Router;
+import logging.Logger;
+import router.Router;
 import unnamed.AlertDialog2;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
-import unnamed.ActivityStack;
+import app.stack.ActivityStack;
 import unnamed.WifiUtils;
 
 public class HomeActivity extends BaseActivity implements View.OnClickListener {

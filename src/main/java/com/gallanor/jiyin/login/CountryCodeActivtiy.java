@@ -22,7 +22,7 @@ import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.LoadingDialog;
 import unnamed.CountryCodeAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.WifiUtils;
 
 /**

@@ -25,7 +25,7 @@ import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.EventTracker;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PrintQueueManager;
 import unnamed.SharedPrefs;
 import unnamed.WifiUtils;

@@ -28,7 +28,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.ActivityClickListener;
-import unnamed.ActivityStack;
+import app.stack.ActivityStack;
 import unnamed.AlertDialog2;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
@@ -36,7 +36,7 @@ import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PrintQueueManager;
 import unnamed.SharedPrefs;
 import unnamed.WifiUtils;

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.NationCodeAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.CharacterParser;
 import unnamed.NationComparator;
 import unnamed.SortLetterResolver;

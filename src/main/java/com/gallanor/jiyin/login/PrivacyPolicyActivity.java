@@ -22,7 +22,7 @@ import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.AlertDialog2;
 import unnamed.WifiUtils;
 

@@ -19,7 +19,7 @@ import unnamed.BaseAdapter;
 import unnamed.ActivityClickListener;
 import unnamed.EventTracker;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.PrintJobCallback;
 import unnamed.PrintJobCreator;
 import unnamed.PrintQueueAdapter;

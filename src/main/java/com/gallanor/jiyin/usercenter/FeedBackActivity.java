@@ -41,7 +41,7 @@ import unnamed.ApiClient;
 import unnamed.DownloadManager;
 import unnamed.ApiCallback;
 import unnamed.LoadingDialog;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.AlertDialog2;
 import unnamed.WifiUtils;
 

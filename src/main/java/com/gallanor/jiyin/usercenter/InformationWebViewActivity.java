@@ -20,7 +20,7 @@ import unnamed.ActivityClickListener;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.EventTracker;
-import unnamed.Logger;
+import logging.Logger;
 
 /**
  * Shows one message passed under "information_model": a web page when the message has a URL,

@@ -22,7 +22,7 @@ import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.BaseAdapter;
 import unnamed.EventTracker;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.MessageAdapter;
 import unnamed.WifiUtils;
 

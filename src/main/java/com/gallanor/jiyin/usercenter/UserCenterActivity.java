@@ -45,11 +45,11 @@ import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import unnamed.LoadingDialog;
 import unnamed.ShopChooseAdapter;
-import unnamed.Logger;
-import unnamed.Router;
+import logging.Logger;
+import router.Router;
 import unnamed.ImageLoader;
 import unnamed.AlertDialog2;
-import unnamed.ActivityStack;
+import app.stack.ActivityStack;
 import unnamed.WifiUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import app.ActivityStack
+import app.stack.ActivityStack
 import click.throttleClick
 import com.drake.spannable.span.ColorSpan
 import com.gallanor.common_config.base.dialog.BaseDialog

@@ -3,11 +3,11 @@ package com.gallanor.network.okhttp
 import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import android.util.Log
-import app.AppContextHolder
+import app.stack.AppContextHolder
 import http.BodyType
 import http.ResponseCallback
 import app.storage.JsonUtil
-import log.Logger
+import logging.Logger
 import logging.LoggingInterceptor
 import net.NetworkClient
 import app.net.RequestSpec

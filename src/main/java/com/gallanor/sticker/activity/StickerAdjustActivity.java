@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import common.TaskExecutor;
 import helper.StickerImageHelper;
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 import router.Router;
 
 public class StickerAdjustActivity extends BaseActivity2<BasePresenter> implements View.OnClickListener{

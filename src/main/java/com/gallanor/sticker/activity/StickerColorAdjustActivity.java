@@ -20,7 +20,7 @@ import java.util.List;
 
 import adapter.StickerColorAdapter;
 import listener.OnItemClickListener;
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 import recycler.BaseListAdapter;
 
 public class StickerColorAdjustActivity extends BaseActivity2<BasePresenter> implements View.OnClickListener, OnItemClickListener {

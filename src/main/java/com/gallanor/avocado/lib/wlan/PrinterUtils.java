@@ -11,7 +11,7 @@ import com.gallanor.avocado.lib.Utils.CommonUtils;
 
 import eg.IdGenerator;
 
-import gg.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

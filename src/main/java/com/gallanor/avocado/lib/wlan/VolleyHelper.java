@@ -10,7 +10,7 @@ import com.gallanor.avocado.lib.bt.protocol.util.GsonUtil;
 
 import fg.RequestQueueFactory;
 
-import gg.Logger;
+import logging.Logger;
 
 import org.json.JSONObject;
 

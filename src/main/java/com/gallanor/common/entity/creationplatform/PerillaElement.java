@@ -14,7 +14,7 @@ import com.gallanor.common.entity.PerillaFontBean;
 import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.entity.SvgMobileCategoryBean;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.Arrays;
 import java.util.List;

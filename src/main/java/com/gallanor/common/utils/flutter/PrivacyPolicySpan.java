@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.router.Router;
+import router.Router;
 
 import com.gallanor.common.R;
 

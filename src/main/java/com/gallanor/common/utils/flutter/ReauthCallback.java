@@ -4,7 +4,7 @@ import com.gallanor.common.entity.PrivacyBean;
 
 import app.api.TypedCallback;
 
-import app.log.Logger;
+import logging.Logger;
 
 /**
  * Handles the privacy re-authorisation query. When the server requires re-consent, it shows the

@@ -2,7 +2,7 @@ package com.gallanor.common.utils.flutter;
 
 import android.view.View;
 
-import app.router.Router;
+import router.Router;
 
 /**
  * Opens the policy screen with license type 2, the software license entry in the privacy dialog.

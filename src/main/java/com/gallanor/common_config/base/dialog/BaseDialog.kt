@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.viewbinding.ViewBinding
-import app.ActivityStack
+import app.stack.ActivityStack
 import com.gallanor.common_config.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -24,7 +24,7 @@ import app.common.BluetoothPermissionHelper;
 import app.common.DeviceDialogHelper;
 import app.common.StringUtils;
 import app.handler.MainHandler;
-import app.router.Router;
+import router.Router;
 import permission.PermissionRequester;
 
 /**

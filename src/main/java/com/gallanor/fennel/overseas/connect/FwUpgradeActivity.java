@@ -43,7 +43,7 @@ import app.common.DebouncedClickListener;
 import app.common.FirmwareUpdater;
 import app.common.HoneyDbHelper;
 import ui.analytics.AnalyticsLogger;
-import log.Logger;
+import logging.Logger;
 import permission.PermissionUtils;
 
 import java.lang.reflect.Type;

@@ -31,7 +31,7 @@ import app.common.DebouncedClickListener;
 
 import app.module.ModuleConfig;
 import app.photo.Analytics;
-import log.Logger;
+import logging.Logger;
 import model.type.ProductType;
 
 import org.json.JSONException;

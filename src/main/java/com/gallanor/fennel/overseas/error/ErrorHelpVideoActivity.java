@@ -35,7 +35,7 @@ import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
 import app.common.PrintJobClient;
-import log.Logger;
+import logging.Logger;
 import model.type.ProductType;
 import app.module.ModuleConfig;
 

@@ -19,7 +19,7 @@ import com.gallanor.jiyin.R;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
 import app.flutter.channel.FlutterEngineManager;
-import log.Logger;
+import logging.Logger;
 
 /**
  * First-run guide pager: five image pages, each with a title and description, a row of indicator

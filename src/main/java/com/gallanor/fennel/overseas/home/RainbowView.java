@@ -9,7 +9,7 @@ import android.view.View;
 import com.gallanor.jiyin.R;
 
 import app.common.ImageUtils;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Draws three concentric stroked arcs in blue, green and yellow, centred on the right edge so only

@@ -24,7 +24,7 @@ import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.locator.ServiceLocator;
 import router.Router;
-import log.Logger;
+import logging.Logger;
 import model.DeviceModel;
 import permission.PermissionRequester;
 import permission.PermissionUtils;

@@ -12,7 +12,7 @@ import com.gallanor.common.entity.PhotoBean
 import com.gallanor.common.service.ConnectService
 import com.gallanor.jiyin.R
 import image.loadImage
-import logger.Logger
+import logging.Logger
 import widget.onClick
 
 class PrintQueueAdapter(

@@ -12,7 +12,7 @@ import app.common.HoneyDbHelper;
 
 import print.queue.JobQueueHelper;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Bridges print-queue event bus topics and item actions to the view.

@@ -18,7 +18,7 @@ import com.gallanor.common.entity.AppAdBean;
 import com.gallanor.fennel.overseas.AppWlcomeActivity;
 import com.gallanor.jiyin.R;
 
-import navigation.ActivityStack;
+import app.stack.ActivityStack;
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
 import app.common.PrefsWrapper;

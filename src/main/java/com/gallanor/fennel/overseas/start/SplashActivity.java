@@ -16,7 +16,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import logging.Logger;
-import navigation.ActivityStack;
+import app.stack.ActivityStack;
 import app.api.CloudApi;
 import app.api.HttpTransfer;
 import app.api.ProgressDispatcher;

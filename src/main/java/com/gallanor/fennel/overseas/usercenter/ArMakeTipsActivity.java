@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.jiyin.R;
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Help screen that shows a fixed web page; the title bar text follows the page's own title once it

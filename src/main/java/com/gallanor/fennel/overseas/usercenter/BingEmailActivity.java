@@ -24,7 +24,7 @@ import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.api.CloudApi;
 import app.api.TypedCallback;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Binds an email address to the account: send a code, then submit address and code; on success the

@@ -15,7 +15,7 @@ import com.gallanor.jiyin.R;
 
 import java.util.regex.Pattern;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Edits the nickname passed in as OLD_NICKNAME and returns the new one as NEW_NICKNAME with

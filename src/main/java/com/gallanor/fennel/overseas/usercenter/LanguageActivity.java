@@ -16,7 +16,7 @@ import com.gallanor.jiyin.R;
 import app.api.CloudApi;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 /**
  * 多语言

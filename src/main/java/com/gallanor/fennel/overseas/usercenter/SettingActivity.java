@@ -30,7 +30,7 @@ import com.gallanor.fennel.overseas.PrivacyManager;
 import com.gallanor.jiyin.R;
 import com.drasarex.sdk.utils.DiskCacheManager;
 
-import routing.Router;
+import router.Router;
 import logging.Logger;
 
 /**

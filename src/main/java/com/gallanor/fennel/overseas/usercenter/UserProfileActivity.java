@@ -35,7 +35,7 @@ import imageerror.LoadException;
 
 import imagetarget.ImageTarget;
 
-import routing.Router;
+import router.Router;
 
 import logging.Logger;
 

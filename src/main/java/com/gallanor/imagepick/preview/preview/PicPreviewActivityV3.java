@@ -45,7 +45,7 @@ import app.flutter.channel.NativeBridge;
 import image.RotateTransformation;
 import imageload.GlideRequestOptions;
 import app.locator.ServiceLocator;
-import log.Logger;
+import logging.Logger;
 import model.type.DeviceModel2;
 import permission.PermissionRequester;
 import photo.PhotoPaths;

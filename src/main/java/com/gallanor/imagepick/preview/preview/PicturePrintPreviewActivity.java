@@ -62,7 +62,7 @@ import image.RotateTransformation;
 
 import java.util.ArrayList;
 
-import log.Logger;
+import logging.Logger;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 

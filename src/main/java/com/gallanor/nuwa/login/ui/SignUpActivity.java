@@ -46,7 +46,7 @@ import facebook.FacebookError;
 import facebook.FontManager;
 import facebook.ResultCallback;
 import logging.Logger;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 import ui.analytics.AnalyticsLogger;
 
 import java.util.Arrays;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.base.ActivityRegistry;
 import app.base.PrinterUtils2;
 import app.common.PrintJobClient;
-import app.log.Logger;
-import app.router.Router;
+import logging.Logger;
+import router.Router;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;

@@ -52,9 +52,9 @@ import com.lihang.ShadowLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.module.ModuleConfig;
-import e6.Router;
+import router.Router;
 import app.locator.ServiceLocator;
-import gg.Logger;
+import logging.Logger;
 import java.util.ArrayList;
 import java.util.List;
 import permission.PermissionRequester;

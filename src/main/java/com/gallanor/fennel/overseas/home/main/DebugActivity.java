@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import segment.matting.ContourUtils;
-import log.Logger;
+import logging.Logger;
 import router.Router;
 
 /**

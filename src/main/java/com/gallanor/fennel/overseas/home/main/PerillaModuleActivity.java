@@ -21,7 +21,7 @@ import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.flutter.channel.FlutterEngineManager;
 import home.FontManager;
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 import permission.PermissionRequester;
 import recycler.BaseListAdapter;
 

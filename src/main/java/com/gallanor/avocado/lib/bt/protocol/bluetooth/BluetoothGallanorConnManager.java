@@ -16,7 +16,7 @@ import com.gallanor.avocado.lib.bt.protocol.toolbox.HandShake;
 import com.gallanor.avocado.lib.bt.protocol.util.ListUtil;
 import com.gallanor.avocado.lib.bt.protocol.util.SecryptUtil;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 

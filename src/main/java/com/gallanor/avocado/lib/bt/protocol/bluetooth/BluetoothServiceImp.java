@@ -24,7 +24,7 @@ import com.gallanor.avocado.lib.bt.protocol.basic.RequestHelper;
 import com.gallanor.avocado.lib.bt.protocol.util.ParseUtils;
 import com.gallanor.avocado.lib.bt.protocol.util.SPUtils;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.Set;
 

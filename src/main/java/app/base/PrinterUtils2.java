@@ -1,0 +1,301 @@
+package app.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.util.TypedValue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.stack.AppContextHolder;
+import logging.Logger;
+
+/**
+ * The app's shared helpers: its folders on the device, the restart of a restored process, file
+ * hashes and clean-up, network state and small number conversions.
+ */
+public class PrinterUtils2 {
+
+    public static final String TAG = "PrinterUtils2";
+
+    /** Whether this is a debug build: debug logging (App.createAppConfig) and debug signatures. */
+    public static final boolean BUILD_DEBUG = false;
+
+    /** The app's own files folder on the device; everything below is under it. */
+    public static final String EXTERNAL_FILES_DIR = filesRoot();
+    public static final String CACHE_DIR = EXTERNAL_FILES_DIR + "/cache";
+    public static final String cacheDir = CACHE_DIR + "/";
+    public static final String TEMP_CACHE_DIR = EXTERNAL_FILES_DIR + "/cache/temp";
+    public static final String BW_CACHE_DIR = EXTERNAL_FILES_DIR + "/cache/bw";
+    public static final String ADVERT_DIR = EXTERNAL_FILES_DIR + "/advert";
+    public static final String APP_RESOURCES_DIR = EXTERNAL_FILES_DIR + "/app/";
+    public static final String FW_RESOURCES_DIR = EXTERNAL_FILES_DIR + "/fw/";
+    public static final String NUWA_RESOURCES_DIR = EXTERNAL_FILES_DIR + "/nuwa/";
+    public static final String TEMP_RESOURCES_DIR = "/temp";
+    public static final String FONT_DIR = EXTERNAL_FILES_DIR + "/font";
+    public static final String TEMPLATE_DIR = EXTERNAL_FILES_DIR + "/template";
+    public static final String PROJECT_DIR = EXTERNAL_FILES_DIR + "/project";
+    public static final String SVG_DIR = EXTERNAL_FILES_DIR + "/svg";
+    public static final String FILM_DIR = EXTERNAL_FILES_DIR + "/film/";
+    public static final String FILM_TEXTURE_DIR = EXTERNAL_FILES_DIR + "/film_texture";
+    public static final String TEXTURE_DIR = EXTERNAL_FILES_DIR + "/texture";
+    public static final String FLUTTER_DIR = EXTERNAL_FILES_DIR + "/flutter";
+    public static final String CALIBRATION_DIR = EXTERNAL_FILES_DIR + "/calibration";
+    public static final String AUDIO_PNG_PATH = CACHE_DIR + "/audio_wave.png";
+    public static final String MANUAL_ALIGNMENT_JPG = CALIBRATION_DIR + "/manual_alignment.jpg";
+    public static final String MANUAL_ALIGNMENT_PLT = CALIBRATION_DIR + "/manual_alignment.plt";
+    /** Where finished print images are saved. */
+    public static final String saveTarget = EXTERNAL_FILES_DIR + "/print";
+
+    /** The image path last handed to printing; a new PrintTask takes it. */
+    public static String lastImagePath = "";
+    /** True while a print job runs on the printer. */
+    public static boolean isRunning;
+    /** Set when the user stopped printing, cleared when a new job is queued. */
+    public static boolean printStopped;
+    /** True while the photo picker is scanning the gallery. */
+    public static boolean flag;
+
+    public static String filesRoot() {
+        Context context = appContext();
+        File dir = context == null ? null : context.getExternalFilesDir(null);
+        if (dir == null && context != null) {
+            dir = context.getFilesDir();
+        }
+        return dir == null ? "" : dir.getPath();
+    }
+
+    /** The Application: the one App gave AppContextHolder, or the process's own. */
+    public static Context appContext() {
+        if (AppContextHolder.isReady()) {
+            return AppContextHolder.getApp();
+        }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Creates the app's folders. */
+    public static void ensureDirectories() {
+        for (String dir : new String[]{CACHE_DIR, TEMP_CACHE_DIR, BW_CACHE_DIR, ADVERT_DIR, APP_RESOURCES_DIR,
+                FW_RESOURCES_DIR, NUWA_RESOURCES_DIR, FONT_DIR, TEMPLATE_DIR, PROJECT_DIR, SVG_DIR, FILM_DIR,
+                FILM_TEXTURE_DIR, TEXTURE_DIR, FLUTTER_DIR, CALIBRATION_DIR, saveTarget}) {
+            new File(dir).mkdirs();
+        }
+    }
+
+    /**
+     * A screen that Android brings back (savedInstanceState set) in a process whose start
+     * screen never ran has lost the app's state: it is closed and the splash starts instead.
+     */
+    public static void restartToSplash(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState == null || startSeen) {
+            startSeen = true;
+            return;
+        }
+        Logger.info(TAG, "restored without start, back to splash: " + activity.getClass().getName());
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        }
+        startSeen = true;
+        activity.finish();
+    }
+
+    /** Set once a screen of this process started fresh. */
+    public static boolean startSeen;
+
+    /** The version name for reports: the installed one, or the given one when it can't be read. */
+    public static String getPrimaryVersionName(String defaultName) {
+        Context context = appContext();
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null || name.isEmpty() ? defaultName : name;
+        } catch (Exception e) {
+            return defaultName;
+        }
+    }
+
+    /** The path of the first file in the folder, or "" when there is none. */
+    public static String getFirstFilePath(String dirPath) {
+        File[] files = new File(dirPath).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    return file.getPath();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Whether a file in the folder has this SHA-1 (hex, any case). */
+    public static boolean containsFileWithHash(File dir, String sha1) {
+        File[] files = dir.listFiles();
+        if (files == null || sha1 == null) {
+            return false;
+        }
+        for (File file : files) {
+            if (file.isFile() && sha1.equalsIgnoreCase(fileHash(file, "SHA-1"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Deletes every file of the folder but the one at keepPath. */
+    public static void deleteFilesExcept(File dir, String keepPath) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isFile() && !file.getPath().equals(keepPath)) {
+                file.delete();
+            }
+        }
+    }
+
+    /** Deletes the folder's content, sub-folders too. */
+    public static void deleteAllFiles(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteAllFiles(file);
+            }
+            file.delete();
+        }
+    }
+
+    public static String getFileMd5(File file) {
+        return fileHash(file, "MD5");
+    }
+
+    /** Whether the file at filePath (in dir) exists and has this MD5. */
+    public static boolean isFileMd5Match(String dir, String md5, String filePath) {
+        File file = new File(filePath);
+        if (!file.isAbsolute()) {
+            file = new File(dir, filePath);
+        }
+        return md5 != null && file.isFile() && md5.equalsIgnoreCase(getFileMd5(file));
+    }
+
+    /** The file's hash in lower-case hex, or "" when it can't be read. */
+    public static String fileHash(File file, String algorithm) {
+        try (InputStream in = new FileInputStream(file)) {
+            MessageDigest digest = MessageDigest.getInstance(algorithm);
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                digest.update(buffer, 0, n);
+            }
+            return bytesToHexUpper(digest.digest()).toLowerCase();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String bytesToHexUpper(byte[] bytes) {
+        if (bytes == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02X", b & 0xff));
+        }
+        return sb.toString();
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+
+    public static boolean hasInternetConnection(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+
+    public static boolean isWifiConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    /** The SSID of the Wi-Fi the phone is on, without quotes; "" when none. */
+    public static String getCurrentSsid(Context context) {
+        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wm == null ? null : wm.getConnectionInfo();
+        String ssid = info == null ? null : info.getSSID();
+        if (ssid == null || WifiManager.UNKNOWN_SSID.equals(ssid)) {
+            return "";
+        }
+        return ssid.replace("\"", "");
+    }
+
+    public static String getWifiSsid(Context context) {
+        return getCurrentSsid(context);
+    }
+
+    public static String getCurrentBssid(Context context) {
+        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wm == null ? null : wm.getConnectionInfo();
+        return info == null || info.getBSSID() == null ? "" : info.getBSSID();
+    }
+
+    /** Maps value from [inMin, inMax] onto [outMin, outMax]. */
+    public static double linearInterpolate(double value, double inMin, double inMax, double outMin, double outMax) {
+        return outMin + (value - inMin) * (outMax - outMin) / (inMax - inMin);
+    }
+
+    public static double mapRange(double value, double inMin, double inMax, double outMin, double outMax) {
+        return linearInterpolate(value, inMin, inMax, outMin, outMax);
+    }
+
+    /** Whether a and b are equal to the given number of decimals. */
+    public static boolean isNearlyEqual(float a, float b, int decimals) {
+        return Math.abs(a - b) < Math.pow(10, -decimals) / 2;
+    }
+
+    /** The names once each, in their first order. */
+    public static <T> List<T> removeDuplicates(Collection<T> names) {
+        return new ArrayList<>(new LinkedHashSet<>(names));
+    }
+
+    /** The file names of the folder, newest first. */
+    public static List<String> sortByModifiedTime(String dirPath, List<String> names) {
+        List<String> sorted = new ArrayList<>(names);
+        sorted.sort((a, b) -> Long.compare(new File(dirPath, b).lastModified(), new File(dirPath, a).lastModified()));
+        return sorted;
+    }
+
+    /** The folder of the user's saved projects. */
+    public static String getProjectDir(Context context) {
+        new File(PROJECT_DIR).mkdirs();
+        return PROJECT_DIR;
+    }
+}

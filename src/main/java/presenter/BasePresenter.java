@@ -1,0 +1,34 @@
+package presenter;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the screens' presenters: BaseMvpActivity attaches the screen (its view) and the
+ * activity on create and detaches them on destroy.
+ */
+public class BasePresenter<V> {
+
+    public V view;
+    public AppCompatActivity activity;
+    public Context context;
+
+    public void attach(V view, AppCompatActivity activity) {
+        this.view = view;
+        this.activity = activity;
+        this.context = activity;
+    }
+
+    public void detach() {
+        view = null;
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public boolean isAttached() {
+        return view != null;
+    }
+}
