@@ -128,10 +128,9 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
      * Both the back icon and the last page's button mark the app as opened before and hand off to
      * the home screen, so the guide is not shown on later launches.
      */
-    @Override
     public void exitGuide() {
         AnalyticsLogger.logClick(this, "HJ_TE_HOME_HELP_CLOSE");
-        preferences.put("nuwa_share_preferences_key_app_first_in", true);//标识当前应用非首次打开
+        preferences.put("nuwa_share_preferences_wlcome_first_in", true);//标识当前应用非首次打开
         FlutterEngineManager.getInstance().openHome(this);
 
     }
@@ -157,7 +156,7 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onClick(View v) {
                     AnalyticsLogger.logClick(AppGuideActivity.this, "HJ_TE_HOME_HELP_NEXT");
-                    preferences.put("nuwa_share_preferences_key_app_first_in", true);//标识当前应用非首次打开
+                    preferences.put("nuwa_share_preferences_wlcome_first_in", true);//标识当前应用非首次打开
                     FlutterEngineManager.getInstance().openHome(AppGuideActivity.this);
                 }
             }));

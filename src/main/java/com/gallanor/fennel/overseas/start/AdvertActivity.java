@@ -15,7 +15,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.arouter.NuwaLoginService;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.AppAdBean;
-import com.gallanor.fennel.overseas.AppWlcomeActivity;
+import com.gallanor.fennel.overseas.home.AppGuideActivity;
 import com.gallanor.jiyin.R;
 
 import app.stack.ActivityStack;
@@ -54,7 +54,7 @@ public class AdvertActivity extends BaseActivity implements View.OnClickListener
             NuwaLoginService loginService = NuwaRouter.getLoginService();
             loginService.checkLogin(this);
         } else {
-            ActivityStack.startActivity(AppWlcomeActivity.class);
+            ActivityStack.startActivity(AppGuideActivity.class);
         }
     }
 

@@ -9,7 +9,7 @@ import com.gallanor.common.arouter.NuwaLoginService;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.AppAdBean;
 import com.gallanor.common.entity.UserInfoBean;
-import com.gallanor.fennel.overseas.AppWlcomeActivity;
+import com.gallanor.fennel.overseas.home.AppGuideActivity;
 
 import java.io.File;
 import java.util.Timer;
@@ -97,7 +97,7 @@ public class SplashActivity extends BaseActivity {
                         }
                         SplashActivity.this.runOnUiThread(() -> loginService.checkLogin(SplashActivity.this));
                     } else {
-                        ActivityStack.startActivity(AppWlcomeActivity.class);
+                        ActivityStack.startActivity(AppGuideActivity.class);
                         SplashActivity.this.finish();
                     }
                 }
