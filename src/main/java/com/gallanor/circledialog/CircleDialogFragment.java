@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.gallanor.circledialog.params.CircleParams;
 import com.gallanor.circledialog.params.DialogParams;
 
-public final class CircleDialogFragment extends IncreaseAdapter {
+public final class CircleDialogFragment extends BaseCircleDialog {
     public CircleParams params;
     public CircleViewManager viewManager;
 

@@ -225,12 +225,12 @@ public class CircleStyleAttrs {
     }
 
     public void applyChoiceParams(ChoiceParams params) {
-        params.areaHeight = choiceAreaHeight;
-        params.textSize = choiceTextSize;
-        params.textColor = choiceTextColor;
-        params.textSelectedColor = choiceTextSelectedColor;
+        params.height = choiceAreaHeight;
+        params.itemTextSize = choiceTextSize;
+        params.itemTextColor = choiceTextColor;
+        params.selectedItemTextColor = choiceTextSelectedColor;
         params.visibleItemCount = choiceVisibleItemCount;
-        params.selectedItemBgColor = choiceBgSelectedItem;
+        params.backgroundOfSelectedItem = choiceBgSelectedItem;
     }
 
     public void applyTextParams(TextParams params) {
