@@ -567,10 +567,10 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 //提醒去设置纸张
                 if (ServiceLocator.getInstance().isEnabled("gallanor.printer.kiwi")) {
                     new CircleDialog.Builder(activity)
-                            .J(activity.getString(R.string.alert_title))
-                            .I(activity.getString(R.string.paper_type_tips))
-                            .E(activity.getString(R.string.go_setting), view -> onGoSettingClick(startStopCallback, view))
-                            .K();
+                            .setTitle(activity.getString(R.string.alert_title))
+                            .setText(activity.getString(R.string.paper_type_tips))
+                            .setPositive(activity.getString(R.string.go_setting), view -> onGoSettingClick(startStopCallback, view))
+                            .show();
                 } else {
                     startStopCallback.onStart();
                 }

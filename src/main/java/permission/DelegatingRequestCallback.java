@@ -65,15 +65,15 @@ public class DelegatingRequestCallback implements ArgumentHandler {
     public boolean shouldHandle(String[] permissions) {
         Logger.i("权限 preRequest。。。");
         new CircleDialog.Builder(this.activity)
-                .J(this.activity.getString(R.string.no_permission_title))
-                .I(this.message)
-                .s(false)
-                .r(false)
-                .E(this.activity.getString(R.string.btn_trun_on),
+                .setTitle(this.activity.getString(R.string.no_permission_title))
+                .setText(this.message)
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .setPositive(this.activity.getString(R.string.btn_trun_on),
                         view -> retryRequest(this.permissions, this.activity, this.callback, permissions, this.settingsMessage, view))
-                .C(this.activity.getString(R.string.btn_cancel),
+                .setNegative(this.activity.getString(R.string.btn_cancel),
                         view -> onCancelClick(this.callback, permissions, view))
-                .K();
+                .show();
         // Both buttons are wired: the positive one retries, and the negative one reports the
         // cancel through callback.onComplete.
         return true;

@@ -225,13 +225,13 @@ public class PermissionRequester {
         // Only the first permission decides whether the rationale is shown, so permissions must be
         // non-empty.
         if (PermissionSettings.shouldShowRationale(activity, permissions[0])) {
-            new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                    .I(message).E(activity.getString(R.string.btn_ok), new View.OnClickListener() {
+            new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                    .setText(message).setPositive(activity.getString(R.string.btn_ok), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             PermissionSettings.requestPermissions(activity, permissions, requestCode);
                         }
-                    }).C(activity.getString(R.string.btn_cancel), null).K();
+                    }).setNegative(activity.getString(R.string.btn_cancel), null).show();
         } else {
             PermissionSettings.requestPermissions(activity, permissions, requestCode);
         }
@@ -250,35 +250,35 @@ public class PermissionRequester {
         // permissions[0] is read here whenever goToSettings is false, so the array must be
         // non-empty in that case.
         if (goToSettings || PermissionSettings.shouldShowRationale(activity, permissions[0])) {
-            new CircleDialog.Builder(activity).J(activity.getString(
+            new CircleDialog.Builder(activity).setTitle(activity.getString(
                             goToSettings ? R.string.no_permission_title : R.string.permission_title))
-                    .I(message)
-                    .E(activity.getString(goToSettings ? R.string.btn_system_setting : R.string.btn_permit),
+                    .setText(message)
+                    .setPositive(activity.getString(goToSettings ? R.string.btn_system_setting : R.string.btn_permit),
                             view -> PermissionRequester.onPositiveClick(shouldGoSettings, activity, permissions, requestCode, view))
-                    .C(activity.getString(goToSettings ? R.string.btn_process_skip : R.string.btn_reject), null)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setNegative(activity.getString(goToSettings ? R.string.btn_process_skip : R.string.btn_reject), null)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else {
             PermissionSettings.requestPermissions(activity, permissions, requestCode);
         }
     }
 
     public static void showGoToSettingsDialog(String message, FragmentActivity activity) {
-        new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                .I(message).C(activity.getString(R.string.btn_cancel), null)
-                .E(activity.getString(R.string.btn_system_setting), view -> PermissionRequester.onSettingsClick(activity, view))
-                .r(false).s(false).K();
+        new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                .setText(message).setNegative(activity.getString(R.string.btn_cancel), null)
+                .setPositive(activity.getString(R.string.btn_system_setting), view -> PermissionRequester.onSettingsClick(activity, view))
+                .setCancelable(false).setCanceledOnTouchOutside(false).show();
     }
 
     public static void showGoToSettingsDialogWithCallback(String message, FragmentActivity activity,
                                                           ArgumentHandlerAdapter callback) {
-        new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                .I(message).C(activity.getString(R.string.btn_cancel),
+        new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                .setText(message).setNegative(activity.getString(R.string.btn_cancel),
                         view -> PermissionRequester.onCancelClick(callback, view))
-                .E(activity.getString(R.string.btn_system_setting),
+                .setPositive(activity.getString(R.string.btn_system_setting),
                         view -> PermissionRequester.onSettingsClickWithCallback(activity, view))
-                .r(false).s(false).K();
+                .setCancelable(false).setCanceledOnTouchOutside(false).show();
     }
 
     /**

@@ -51,11 +51,11 @@ public class RequestCallback implements ArgumentHandler {
     @Override
     public boolean shouldHandle(String[] permissionsGranted) {
         Logger.i("权限 preRequest。。。");
-        new CircleDialog.Builder(this.activity).J(this.activity.getString(R.string.no_permission_title)).I(this.message).s(false).r(false).E(this.activity.getString(R.string.btn_trun_on), new View.OnClickListener() {
+        new CircleDialog.Builder(this.activity).setTitle(this.activity.getString(R.string.no_permission_title)).setText(this.message).setCanceledOnTouchOutside(false).setCancelable(false).setPositive(this.activity.getString(R.string.btn_trun_on), new View.OnClickListener() {
             public void onClick(final View v) {
                 RequestCallback.this.retryRequest(RequestCallback.this.permissions, RequestCallback.this.activity, RequestCallback.this.listener, RequestCallback.this.settingsMessage, v);
             }
-        }).C(this.activity.getString(R.string.btn_cancel), null).K();
+        }).setNegative(this.activity.getString(R.string.btn_cancel), null).show();
         // The retry runs only from the dialog's positive button, which passes settingsMessage on
         // for the denial after it.
         return true;

@@ -11,13 +11,13 @@ import com.gallanor.audio.R;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import input.TextInputListener;
+import com.gallanor.circledialog.view.listener.OnInputClickListener;
 
 /**
  * Renames the audio file on disk, then its database row, then the entity. Rejected input only
  * shows a toast.
  */
-public class RenameInputListener implements TextInputListener {
+public class RenameInputListener implements OnInputClickListener {
     private final AudioItemMenuListener menuListener;
 
     public RenameInputListener(AudioItemMenuListener menuListener) {
@@ -31,7 +31,7 @@ public class RenameInputListener implements TextInputListener {
     private static final String AUDIO_NAME_REGEX = "^[\\u4E00-\\u9FA5A-Za-z0-9]+$";
 
     @Override
-    public void onInput(String content, View v) {
+    public void onClick(String content, View v) {
         if (content.equals("")) {
             Toast.makeText(menuListener.adapter.getContext(), R.string.enter_txt_txt, Toast.LENGTH_SHORT).show();
             return;

@@ -131,12 +131,12 @@ public class BluetoothPermissionHelper {
 
     public void showEnableBluetoothDialog(FragmentActivity activity) {
         new CircleDialog.Builder(activity)
-                .J(activity.getString(R.string.alert_title))
-                .s(false)
-                .I(activity.getString(R.string.trun_on_bluetooth))
-                .C(activity.getString(R.string.btn_later), view -> dismissActivity(activity, view))
-                .E(activity.getString(R.string.btn_trun_on), view -> openBluetoothSettings(activity, view))
-                .K();
+                .setTitle(activity.getString(R.string.alert_title))
+                .setCanceledOnTouchOutside(false)
+                .setText(activity.getString(R.string.trun_on_bluetooth))
+                .setNegative(activity.getString(R.string.btn_later), view -> dismissActivity(activity, view))
+                .setPositive(activity.getString(R.string.btn_trun_on), view -> openBluetoothSettings(activity, view))
+                .show();
     }
 
 

@@ -90,10 +90,10 @@ public class PhotoPrintActions {
             // the flow continues straight to onStart.
             if (printPaperTypeSaved == 0 && ServiceLocator.getPluginService().isPluginAvailable("gallanor.printer.kiwi")) {
                 new CircleDialog.Builder(activity)
-                        .J(activity.getString(R.string.alert_title))
-                        .I(activity.getString(R.string.paper_type_tips))
-                        .E(activity.getString(R.string.go_setting), view -> onPaperTypeSettingClicked(callback, view))
-                        .K();
+                        .setTitle(activity.getString(R.string.alert_title))
+                        .setText(activity.getString(R.string.paper_type_tips))
+                        .setPositive(activity.getString(R.string.go_setting), view -> onPaperTypeSettingClicked(callback, view))
+                        .show();
                 // The flow stops here; it resumes only through the dialog button, which calls
                 // onStop to open device settings rather than onStart.
                 return;

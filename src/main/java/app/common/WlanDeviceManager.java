@@ -295,9 +295,9 @@ public class WlanDeviceManager {
             Logger.log("---------------dialogFragment---------------");
             Analytics.getInstance().onDialogShow();
             dialog = new CircleDialog.Builder(activity)
-                    .J(activity.getString(R.string.fw_update_title))
-                    .I(activity.getString(isLowBattery ? R.string.fw_update_notice_battery_txt : R.string.fw_update_notice_txt))
-                    .E(activity.getString(R.string.btn_update_now), new View.OnClickListener() {
+                    .setTitle(activity.getString(R.string.fw_update_title))
+                    .setText(activity.getString(isLowBattery ? R.string.fw_update_notice_battery_txt : R.string.fw_update_notice_txt))
+                    .setPositive(activity.getString(R.string.btn_update_now), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Analytics.getInstance().onDialogClick(activity.getString(R.string.fw_update_notice_battery_txt));
@@ -306,7 +306,7 @@ public class WlanDeviceManager {
                             updateDialogShown = false;
                             dialog.dismiss();
                         }
-                    }).r(false).s(false).K();
+                    }).setCancelable(false).setCanceledOnTouchOutside(false).show();
         }
     }
 

@@ -156,17 +156,17 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
                 loadingDialog.cancel();
             }
             new CircleDialog.Builder(getHostActivity())
-            .s(false)
-            .r(false)
-            .J(getHostActivity().getString(R.string.alert_title))
-            .I(getHostActivity().getString(R.string.image_load_failed_txt))
-            .E(getHostActivity().getString(R.string.btn_ok), new View.OnClickListener() {
+            .setCanceledOnTouchOutside(false)
+            .setCancelable(false)
+            .setTitle(getHostActivity().getString(R.string.alert_title))
+            .setText(getHostActivity().getString(R.string.image_load_failed_txt))
+            .setPositive(getHostActivity().getString(R.string.btn_ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     getHostActivity().finish();
                 }
             })
-            .K();
+            .show();
             Logger.info("onLoadComplete e = " + e);
         }
 

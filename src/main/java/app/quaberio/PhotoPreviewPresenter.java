@@ -707,11 +707,11 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         if (showFirstInDialog && ((Boolean) prefs.get("nuwa_share_preferences_key_edit_first_in", true))) {
             Logger.error("第一次进入编辑预览，弹出提示");
             new CircleDialog.Builder(activity)
-                    .J(activity.getString(R.string.alert_title))
-                    .v(Gravity.BOTTOM)
-                    .q(R.layout.dialog_first_in_preview, new DialogViewBinder() {
+                    .setTitle(activity.getString(R.string.alert_title))
+                    .setGravity(Gravity.BOTTOM)
+                    .setBodyView(R.layout.dialog_first_in_preview, new DialogViewBinder() {
                         @Override
-                        public void bindView(View view) {
+                        public void bind(View view) {
                             final Button login_privacy_icon = view.findViewById(R.id.login_privacy_icon);
                             login_privacy_icon.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -727,7 +727,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                             });
                         }
                     })
-                    .E(activity.getString(R.string.btn_ok), new View.OnClickListener() {
+                    .setPositive(activity.getString(R.string.btn_ok), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The flag is saved as false only when the box is checked at the
@@ -737,14 +737,14 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                                 prefs.put("nuwa_share_preferences_key_edit_first_in", false);
                             }
                         }
-                    }).s(false)
-                    .r(false)
-                    .e(new TitleParamsConsumer() {
+                    }).setCanceledOnTouchOutside(false)
+                    .setCancelable(false)
+                    .configTitle(new TitleParamsConsumer() {
                         @Override
                         public void apply(TitleParams params) {
-                            params.h = activity.getResources().getColor(R.color.white);
+                            params.textColor = activity.getResources().getColor(R.color.white);
                         }
-                    }).K();
+                    }).show();
         }
     }
 

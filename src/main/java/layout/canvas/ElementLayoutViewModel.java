@@ -392,9 +392,9 @@ public class ElementLayoutViewModel extends BaseViewModel {
 
     public void showLayoutError(PicPreviewActivityV3 activity) {
         new CircleDialog.Builder(activity)
-                .J(activity.getString(R.string.alert_title))
-                .I(activity.getString(R.string.cut_preview_error_text))
-                .E(activity.getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(activity.getString(R.string.alert_title))
+                .setText(activity.getString(R.string.cut_preview_error_text))
+                .setPositive(activity.getString(R.string.btn_ok), null)
+                .show();
     }
 }

@@ -397,9 +397,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
 
     private void showNetworkError() {
         new CircleDialog.Builder(getHostActivity())
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.internet_break_txt))
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.internet_break_txt))
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 }

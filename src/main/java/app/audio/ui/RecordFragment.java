@@ -26,7 +26,7 @@ import app.base.BaseFragment;
 import app.base.PhotoUtils;
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
-import app.dialog.TextInputListener;
+import com.gallanor.circledialog.view.listener.OnInputClickListener;
 import app.event.TrackManager;
 import app.list.FolderAdapter;
 import app.log.Logger;
@@ -298,28 +298,28 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 				auditionPositionView.setVisibility(View.VISIBLE);
 			}
 		} else if (v.getId() == R.id.iv_record_cancel) {
-			new CircleDialog.Builder(getHostActivity()).J(getHostActivity().getString(R.string.default_alert_title))
-					.I(getString(R.string.record_au_cancel_txt))
-					.C(getString(R.string.button_discard), new View.OnClickListener() {
+			new CircleDialog.Builder(getHostActivity()).setTitle(getHostActivity().getString(R.string.default_alert_title))
+					.setText(getString(R.string.record_au_cancel_txt))
+					.setNegative(getString(R.string.button_discard), new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							resetRecordingState();
 						}
 					})
-					.E(getString(R.string.button_keep), null)
-					.K();
+					.setPositive(getString(R.string.button_keep), null)
+					.show();
 		} else if (v.getId() == R.id.iv_record_ok) {
 
 			String name = PhotoUtils.removeExtension(auditionFile.getName());
-			new CircleDialog.Builder(getHostActivity()).J(getString(R.string.rename_au_txt))
-					.w(150)
-					.z(name)
-					.s(false)
-					.r(false)
-					.B(20)
-					.G(getString(R.string.button_confirm), new TextInputListener() {
+			new CircleDialog.Builder(getHostActivity()).setTitle(getString(R.string.rename_au_txt))
+					.setInputHeight(150)
+					.setInputText(name)
+					.setCanceledOnTouchOutside(false)
+					.setCancelable(false)
+					.setMaxInputLenght(20)
+					.setPositiveInput(getString(R.string.button_confirm), new OnInputClickListener() {
 						@Override
-						public void onInputConfirm(String input, View v) {
+						public void onClick(String input, View v) {
 							// An empty name skips the copy and registers the temp file under its
 							// own name. A non-empty name must consist only of CJK ideographs,
 							// ASCII letters and digits.
@@ -338,8 +338,8 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 							}
 						}
 					})
-					.v(80)
-					.K();
+					.setGravity(80)
+					.show();
 		}
 	}
 

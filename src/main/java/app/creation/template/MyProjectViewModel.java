@@ -29,10 +29,10 @@ public class MyProjectViewModel extends BaseViewModel {
      */
     public void showDeleteDialog(MyProjectActivity activity, int pos) {
         new CircleDialog.Builder(activity)
-                .J(activity.getString(R.string.alert_title))
-                .I(activity.getString(R.string.delete_confirm_text))
-                .C(activity.getString(R.string.btn_cancel), null)
-                .E(activity.getString(R.string.btn_confirm), new View.OnClickListener() {
+                .setTitle(activity.getString(R.string.alert_title))
+                .setText(activity.getString(R.string.delete_confirm_text))
+                .setNegative(activity.getString(R.string.btn_cancel), null)
+                .setPositive(activity.getString(R.string.btn_confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The file name is read when confirm is clicked, not when the dialog
@@ -56,7 +56,7 @@ public class MyProjectViewModel extends BaseViewModel {
                         }
                     }
                 })
-                .K();
+                .show();
     }
 
     /**

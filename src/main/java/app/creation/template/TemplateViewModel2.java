@@ -132,23 +132,23 @@ public class TemplateViewModel2 extends BaseViewModel {
     public void chooseTemplate(TemplateSelectActivity activity, int position, boolean isCanvasEmpty) {
         if (!isCanvasEmpty) {
             new CircleDialog.Builder(activity)
-                    .J(activity.getString(R.string.alert_title))
-                    .v(80)
-                    .I(activity.getString(R.string.canvas_replace_with_new_template))
-                    .E(activity.getString(R.string.btn_confirm), v -> {
+                    .setTitle(activity.getString(R.string.alert_title))
+                    .setGravity(80)
+                    .setText(activity.getString(R.string.canvas_replace_with_new_template))
+                    .setPositive(activity.getString(R.string.btn_confirm), v -> {
                         isLoading.postValue(true);
                         loadTemplate(elements.getValue().getData().get(position));
                     })
-                    .C(activity.getString(R.string.btn_cancel), v -> {
+                    .setNegative(activity.getString(R.string.btn_cancel), v -> {
                     })
-                    .s(false)
-                    .r(false)
-                    .e(new TitleParamsConsumer() {
+                    .setCanceledOnTouchOutside(false)
+                    .setCancelable(false)
+                    .configTitle(new TitleParamsConsumer() {
                         @Override
-                        public void configure(TitleParams params) {
-                            params.h = activity.getResources().getColor(R.color.white);
+                        public void apply(TitleParams params) {
+                            params.textColor = activity.getResources().getColor(R.color.white);
                         }
-                    }).K();
+                    }).show();
             return;
         }
         Logger.debug(TAG, "当前画布为空，不需要提示");
@@ -162,16 +162,16 @@ public class TemplateViewModel2 extends BaseViewModel {
      */
     public void deleteProject(TemplateSelectActivity activity, String projectName) {
         new CircleDialog.Builder(activity)
-                .J(activity.getString(R.string.alert_title))
-                .I(activity.getString(R.string.delete_confirm_text))
-                .C(activity.getString(R.string.btn_cancel), null)
-                .E(activity.getString(R.string.btn_confirm), v -> {
+                .setTitle(activity.getString(R.string.alert_title))
+                .setText(activity.getString(R.string.delete_confirm_text))
+                .setNegative(activity.getString(R.string.btn_cancel), null)
+                .setPositive(activity.getString(R.string.btn_confirm), v -> {
                     if (FileUtils2.delete(new File(PrinterUtils2.PROJECT_DIR, projectName))) {
                         loadLocalProjects();
                     } else {
                         ToastUtils.show(activity.getString(R.string.operation_failed_retry));
                     }
-                }).K();
+                }).show();
     }
 
     /**

@@ -457,15 +457,15 @@ public class VideoClipActivity extends BaseActivity {
 
         new CircleDialog
                 .Builder(this)
-                .J(getString(R.string.choose_video_icon))
-                .v(Gravity.BOTTOM)
-                .t(shotTypes, shotTypeIndex, new ScrollChoice.a_2() {
+                .setTitle(getString(R.string.choose_video_icon))
+                .setGravity(Gravity.BOTTOM)
+                .setChoice(shotTypes, shotTypeIndex, new ScrollChoice.OnItemSelectedListener() {
                     @Override
-                    public void a(ScrollChoice scrollChoice, int num, String text) {
+                    public void onItemSelected(ScrollChoice scrollChoice, int num, String text) {
                         shotTypeIndex = num;
                     }
                 })
-                .E(getString(R.string.button_complete), new View.OnClickListener() {
+                .setPositive(getString(R.string.button_complete), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Analytics.getInstance().recordShotType(shotTypeIndex);
@@ -486,16 +486,16 @@ public class VideoClipActivity extends BaseActivity {
                         }
                     }
                 })
-                .C(getString(R.string.button_cancel), new View.OnClickListener() {
+                .setNegative(getString(R.string.button_cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_CANCEL");
                     }
                 })
-                .s(false)
-                .r(false)
-                .K();
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
 
     }
 
@@ -723,10 +723,10 @@ public class VideoClipActivity extends BaseActivity {
                 }
                 new CircleDialog
                         .Builder(VideoClipActivity.this)
-                        .J(getString(R.string.default_alert_title))
-                        .I(getResources().getString(R.string.toast_process_fail))
-                        .E(VideoClipActivity.this.getString(R.string.button_ok), null)
-                        .K();
+                        .setTitle(getString(R.string.default_alert_title))
+                        .setText(getResources().getString(R.string.toast_process_fail))
+                        .setPositive(VideoClipActivity.this.getString(R.string.button_ok), null)
+                        .show();
             }
 
             @Override

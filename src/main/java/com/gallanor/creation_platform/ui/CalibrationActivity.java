@@ -210,7 +210,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
                 this.finish();
                 return;
             }
-            builder = new CircleDialog.Builder(this).J(getString(R.string.alert_title)).I(getString(R.string.calibration_clean_exit_text)).C(getString(R.string.btn_cancel), null).E(getString(R.string.btn_confirm_exit), view -> exitActivity(view)).s(false).r(false);
+            builder = new CircleDialog.Builder(this).setTitle(getString(R.string.alert_title)).setText(getString(R.string.calibration_clean_exit_text)).setNegative(getString(R.string.btn_cancel), null).setPositive(getString(R.string.btn_confirm_exit), view -> exitActivity(view)).setCanceledOnTouchOutside(false).setCancelable(false);
         } else if (v.getId() == R.id.calibration_cut) {
             // The button's label doubles as its state: the start label submits the values, the
             // print label prints the reference page. While the cutting animation runs, neither
@@ -230,7 +230,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
             }
             return;
         } else if (v.getId() == R.id.tv_perform_more) {
-            builder = new CircleDialog.Builder(this).J(getString(R.string.calibration_reset_button)).I(getString(R.string.calibration_clean_text)).E(getString(R.string.calibration_clean_confirm_text), this::onResetConfirmed).C(getString(R.string.btn_cancel), null).r(false).s(false);
+            builder = new CircleDialog.Builder(this).setTitle(getString(R.string.calibration_reset_button)).setText(getString(R.string.calibration_clean_text)).setPositive(getString(R.string.calibration_clean_confirm_text), this::onResetConfirmed).setNegative(getString(R.string.btn_cancel), null).setCancelable(false).setCanceledOnTouchOutside(false);
         } else if (v.getId() == R.id.tv_show_dialog) {
             // popupWindow is created in showCalibrationTips, which runs 500 ms after initListener.
             // A click before that would find it null.
@@ -239,7 +239,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
         } else {
             return;
         }
-        builder.K();
+        builder.show();
     }
 
     /**
@@ -585,11 +585,11 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
      */
     public void showErrorDialog(String message) {
         CircleDialog.Builder builder = new CircleDialog.Builder(this)
-                .J(getString(com.gallanor.imagepick.R.string.alert_title))
-                .I(message)
-                .E(getString(com.gallanor.imagepick.R.string.btn_home), CalibrationActivity::onHomeClicked)
-                .s(false)
-                .r(false);
-        builder.K();
+                .setTitle(getString(com.gallanor.imagepick.R.string.alert_title))
+                .setText(message)
+                .setPositive(getString(com.gallanor.imagepick.R.string.btn_home), CalibrationActivity::onHomeClicked)
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false);
+        builder.show();
     }
 }

@@ -191,11 +191,11 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
             // From the canvas the choice needs confirming in a dialog; confirmSelection then runs
             // only through onConfirmDialog.
             if (fromCanvas) {
-                new CircleDialog.Builder(this).J(getString(R.string.alert_title))
-                        .I(getString(R.string.canva_000041))
-                        .C(getString(R.string.btn_cancel), null)
-                        .E(getString(R.string.btn_ok), this::onConfirmDialog)
-                        .r(false).s(false).K();
+                new CircleDialog.Builder(this).setTitle(getString(R.string.alert_title))
+                        .setText(getString(R.string.canva_000041))
+                        .setNegative(getString(R.string.btn_cancel), null)
+                        .setPositive(getString(R.string.btn_ok), this::onConfirmDialog)
+                        .setCancelable(false).setCanceledOnTouchOutside(false).show();
             } else {
                 confirmSelection();
             }

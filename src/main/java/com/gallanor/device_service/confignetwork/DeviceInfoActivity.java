@@ -41,7 +41,7 @@ import permission.PermissionRequester;
 import permission.PermissionUtils;
 import ui.analytics.AnalyticsLogger;
 import image.DeviceImageLoader;
-import selection.SelectionListener;
+import dialog.ChoiceItemListener;
 import router.Router;
 import log.Logger;
 import recycler.BaseListAdapter;
@@ -284,13 +284,13 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
 
         if (!isBlueEnable) {
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_state_bt_off))
-                    .C(getString(R.string.btn_ok), null)
-                    .E(getString(R.string.btn_system_setting), view -> onBluetoothSettingsClick(view))
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_state_bt_off))
+                    .setNegative(getString(R.string.btn_ok), null)
+                    .setPositive(getString(R.string.btn_system_setting), view -> onBluetoothSettingsClick(view))
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else if (!deviceBean.isConnected()) {
             showLoading(getString(R.string.toast_processing));
             connectPending = true;
@@ -519,26 +519,26 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
         // densitySelectedIndex.
         final int[] selectedIndex = {densitySelectedIndex};
         new CircleDialog.Builder(this)
-                .J(getString(R.string.dev_density_setting))
-                .s(false)
-                .r(false)
-                .A(densityItems, new SelectionListener(selectedIndex[0]) {
+                .setTitle(getString(R.string.dev_density_setting))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .setItems(densityItems, new ChoiceItemListener(selectedIndex[0]) {
                     @Override
-                    public void onSelected(int index) {
+                    public void onItemChecked(int index) {
                         densitySelectedIndex = index;
                     }
                 }, false)
-                .C(getString(R.string.btn_cancel), null)
-                .E(getString(R.string.btn_confirm), view -> onDensityConfirmClick(view))
-                .d(new ItemsParamsConsumer() {
+                .setNegative(getString(R.string.btn_cancel), null)
+                .setPositive(getString(R.string.btn_confirm), view -> onDensityConfirmClick(view))
+                .configItems(new ItemsParamsConsumer() {
 
                     @Override
                     public void apply(ItemsParams params) {
-                        params.l = getColor(R.color.black);
-                        params.h = getColor(R.color.transparent);
+                        params.titleColor = getColor(R.color.black);
+                        params.backgroundColor = getColor(R.color.transparent);
                     }
                 })
-                .K();
+                .show();
     }
 
     /**
@@ -609,22 +609,22 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
 
     public final void showAlertDialog(String text) {
         new CircleDialog.Builder(this)
-                .J(getString(com.gallanor.fennel.devicemanage.R.string.alert_title))
-                .I(text)
-                .E(getString(R.string.btn_ok), null)
-                .s(false)
-                .r(false)
-                .K();
+                .setTitle(getString(com.gallanor.fennel.devicemanage.R.string.alert_title))
+                .setText(text)
+                .setPositive(getString(R.string.btn_ok), null)
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
     }
 
     public final void showAlertWithHomeButton(String text) {
         new CircleDialog.Builder(this)
-                .J(getString(com.gallanor.fennel.devicemanage.R.string.alert_title))
-                .I(text)
-                .E(getString(com.gallanor.fennel.devicemanage.R.string.btn_home), view -> onHomeClick(view))
-                .s(false)
-                .r(false)
-                .K();
+                .setTitle(getString(com.gallanor.fennel.devicemanage.R.string.alert_title))
+                .setText(text)
+                .setPositive(getString(com.gallanor.fennel.devicemanage.R.string.btn_home), view -> onHomeClick(view))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
     }
 
     /**
@@ -656,24 +656,24 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
         }
         CircleDialog.Builder builder = new CircleDialog.Builder(this);
 
-        builder.J(getString(R.string.title_paper_type))
-                .s(false)
-                .r(false).A(devicetype == GallanorDevice.DEVICE_KIWI ? kiwiPaperTypeItems : otherPaperTypeItems, new SelectionListener(selectedIndex[0]) {
+        builder.setTitle(getString(R.string.title_paper_type))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false).setItems(devicetype == GallanorDevice.DEVICE_KIWI ? kiwiPaperTypeItems : otherPaperTypeItems, new ChoiceItemListener(selectedIndex[0]) {
             @Override
-            public void onSelected(int index) {
+            public void onItemChecked(int index) {
                 selectedIndex[0] = index;
             }
         }, false)
-                .C(getString(R.string.btn_cancel), null)
-                .E(getString(R.string.btn_confirm), view -> onPaperTypeConfirmClick(selectedIndex, view))
-                .d(new ItemsParamsConsumer() {
+                .setNegative(getString(R.string.btn_cancel), null)
+                .setPositive(getString(R.string.btn_confirm), view -> onPaperTypeConfirmClick(selectedIndex, view))
+                .configItems(new ItemsParamsConsumer() {
                     @Override
                     public void apply(ItemsParams params) {
-                        params.h = getColor(R.color.transparent);
-                        params.l = getColor(R.color.black);
+                        params.backgroundColor = getColor(R.color.transparent);
+                        params.titleColor = getColor(R.color.black);
                     }
                 })
-                .K();
+                .show();
 
 
     }
@@ -773,13 +773,13 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
         dismissLoading();
         connectPending = false;
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.connet_000003))
-                .C(getString(R.string.btn_later), view -> onDialogCancelClick(view))
-                .E(getString(R.string.account_connect), view -> onAccountConnectClick(view))
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.connet_000003))
+                .setNegative(getString(R.string.btn_later), view -> onDialogCancelClick(view))
+                .setPositive(getString(R.string.account_connect), view -> onAccountConnectClick(view))
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     public static void onDialogCancelClick(View view) {
@@ -873,12 +873,12 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
                     openFwUpgrade();
                 } else {
                     new CircleDialog.Builder(this)
-                            .J(getString(R.string.alert_title))
-                            .I(getString(R.string.update_newest_txt))
-                            .E(getString(R.string.btn_ok), null)
-                            .s(false)
-                            .r(false)
-                            .K();
+                            .setTitle(getString(R.string.alert_title))
+                            .setText(getString(R.string.update_newest_txt))
+                            .setPositive(getString(R.string.btn_ok), null)
+                            .setCanceledOnTouchOutside(false)
+                            .setCancelable(false)
+                            .show();
                 }
             } else {
                 showToast(getString(R.string.firmware_version_empty));
@@ -893,12 +893,12 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
                         || !("idle".equals(deviceBean.getDeviceStatusBean().getCategory())
                         || "sleep".equals(deviceBean.getDeviceStatusBean().getCategory()))) {
                     new CircleDialog.Builder(this)
-                            .J(getString(R.string.alert_title))
-                            .I(getString(R.string.error_printer_busy_txt))
-                            .E(getString(R.string.btn_ok), null)
-                            .s(false)
-                            .r(false)
-                            .K();
+                            .setTitle(getString(R.string.alert_title))
+                            .setText(getString(R.string.error_printer_busy_txt))
+                            .setPositive(getString(R.string.btn_ok), null)
+                            .setCanceledOnTouchOutside(false)
+                            .setCancelable(false)
+                            .show();
                     return;
                 }
 

@@ -33,7 +33,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.WifiInfoBean;
 import com.gallanor.device_service.R;
 
-import dialog.SingleChoiceListener;
+import dialog.ChoiceItemListener;
 
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
@@ -159,15 +159,15 @@ public class NetInfoActivity extends BaseActivity implements View.OnClickListene
 
     public final void showNetworkDifferentDialog() {
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.network_different_txt))
-                .E(getString(R.string.dialog_button_change_wifi_2), view -> {
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.network_different_txt))
+                .setPositive(getString(R.string.dialog_button_change_wifi_2), view -> {
                     onChangeWifiClick(view);
                 })
-                .C(getString(R.string.dialog_button_continue_2), view -> {
+                .setNegative(getString(R.string.dialog_button_continue_2), view -> {
                     openWifiSettings(view);
                 })
-                .K();
+                .show();
     }
 
     /**
@@ -403,15 +403,15 @@ public class NetInfoActivity extends BaseActivity implements View.OnClickListene
         }
         Logger.debug("wifiList.size() = " + wifiList.size());
         new CircleDialog.Builder(this)
-                .A(ssidList, new SingleChoiceListener(-1) {
+                .setItems(ssidList, new ChoiceItemListener(-1) {
                     @Override
-                    public void onChoiceSelected(int i) {
+                    public void onItemChecked(int i) {
                         NetInfoActivity.this.selectedIndex = i;
                         ssidNameEdit.setText(wifiList.get(i).SSID);
                     }
                 }, true)
-                .C(getString(R.string.btn_cancel), null)
-                .K();
+                .setNegative(getString(R.string.btn_cancel), null)
+                .show();
 
         return wifiList;
     }

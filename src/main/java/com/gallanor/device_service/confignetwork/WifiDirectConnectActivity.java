@@ -274,7 +274,7 @@ public class WifiDirectConnectActivity extends BaseActivity implements View.OnCl
                 .configTitle(new TitleParamsConsumer() {
                     @Override
                     public void apply(TitleParams titleParams) {
-                        titleParams.color = getResources().getColor(R.color.white);
+                        titleParams.textColor = getResources().getColor(R.color.white);
                     }
                 })
                 .configDialog(new DialogParamsConsumer() {

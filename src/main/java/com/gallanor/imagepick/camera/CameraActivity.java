@@ -129,17 +129,17 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         Logger.log("mCurrentPhotoCount = " + photoCount);
         if (photoCount >= 1) {
             new CircleDialog.Builder(this)
-                    .r(false)
-                    .s(false)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.image_cancel_sub))
-                    .E(getString(R.string.button_keep), null)
-                    .C(getString(R.string.button_discard), new View.OnClickListener() {
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.image_cancel_sub))
+                    .setPositive(getString(R.string.button_keep), null)
+                    .setNegative(getString(R.string.button_discard), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             finish();
                         }
-                    }).K();
+                    }).show();
 
         } else {
             finish();

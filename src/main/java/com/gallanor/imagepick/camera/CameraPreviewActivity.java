@@ -87,9 +87,9 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
      */
     public final void showDiscardDialog() {
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.image_cancel_sub))
-                .E(getString(R.string.btn_confirm), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.image_cancel_sub))
+                .setPositive(getString(R.string.btn_confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         File file = new File(photoPaths[currentIndex]);
@@ -99,12 +99,12 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
                         finish();
                     }
                 })
-                .C(getString(R.string.btn_cancel), new View.OnClickListener() {
+                .setNegative(getString(R.string.btn_cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         applySystemUiVisibility(0);
                     }
-                }).r(false).s(false).K();
+                }).setCancelable(false).setCanceledOnTouchOutside(false).show();
     }
 
     @Override

@@ -173,11 +173,11 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
                     connecting = false;
 
                     new CircleDialog.Builder(PrintedPreviewActivity.this)
-                            .J(getString(R.string.alert_title))
-                            .I(getString(R.string.connet_000003))
-                            .C(getString(R.string.btn_later), this::onCancelClick)
-                            .E(getString(R.string.account_connect), this::onConnectClick)
-                            .K();
+                            .setTitle(getString(R.string.alert_title))
+                            .setText(getString(R.string.connet_000003))
+                            .setNegative(getString(R.string.btn_later), this::onCancelClick)
+                            .setPositive(getString(R.string.account_connect), this::onConnectClick)
+                            .show();
                 } else if (integer == 2) {
                     dismissLoading();
                     connecting = false;
@@ -237,18 +237,18 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
         } else if(v.getId() == R.id.ll_print) {
         } else if(v.getId() == R.id.ll_delete) {
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.ar_photo_delete_txt))
-                    .C(getString(R.string.btn_delete), new View.OnClickListener() {
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.ar_photo_delete_txt))
+                    .setNegative(getString(R.string.btn_delete), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             removeArResource();
                         }
                     })
-                    .E(getString(R.string.button_keep), null)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setPositive(getString(R.string.button_keep), null)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else if(v.getId() == R.id.relative_play) {
             showToast("暂不开放此功能");
         } else if(v.getId() == R.id.text_bar_edit) {
@@ -337,13 +337,13 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
     private void checkBluetooth() {
         if (!ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
             new CircleDialog.Builder(PrintedPreviewActivity.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_state_bt_off))
-                    .C(getString(R.string.btn_ok), null)
-                    .E(getString(R.string.btn_system_setting), this::onBluetoothSettingsClick)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_state_bt_off))
+                    .setNegative(getString(R.string.btn_ok), null)
+                    .setPositive(getString(R.string.btn_system_setting), this::onBluetoothSettingsClick)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else if (!ConnectService.instance.getBluetoothService().isConnected()){
             showLoading(getString(R.string.toast_processing));
             connecting = true;
@@ -362,13 +362,13 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
 
     private void showPrinterOfflineDialog() {
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.ota_printer_offline_txt))
-                .E(getString(R.string.account_connect), this::onPermissionRetryClick)
-                .C(getString(R.string.btn_later), null)
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.ota_printer_offline_txt))
+                .setPositive(getString(R.string.account_connect), this::onPermissionRetryClick)
+                .setNegative(getString(R.string.btn_later), null)
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     @Override
@@ -384,9 +384,9 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
 
     private void showNoTrayDialog() {
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.error_no_tray_txt))
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.error_no_tray_txt))
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 }

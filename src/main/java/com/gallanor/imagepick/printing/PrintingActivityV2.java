@@ -745,12 +745,12 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             if (!mIsShowDisconnect) {
                 mIsShowDisconnect = true;
                 new CircleDialog.Builder(this)
-                        .J(getString(R.string.alert_title))
-                        .I(getString(R.string.print_disconnect))
-                        .E(getString(R.string.btn_ok), view -> handleKeepClick(view))
-                        .r(false)
-                        .s(false)
-                        .K();
+                        .setTitle(getString(R.string.alert_title))
+                        .setText(getString(R.string.print_disconnect))
+                        .setPositive(getString(R.string.btn_ok), view -> handleKeepClick(view))
+                        .setCancelable(false)
+                        .setCanceledOnTouchOutside(false)
+                        .show();
             }
             Logger.info("BluetoothYoung: 预览 设备未连接： " + deviceStatusBean.getReason());
         }
@@ -977,16 +977,16 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
                 // Only an explicit false shows the timeout dialog, which leads home.
                 if (jobStatus == false) {
                     new CircleDialog.Builder(PrintingActivityV2.this)
-                            .J(getString(R.string.alert_title))
-                            .I(getString(R.string.error_timeout_print_txt))
-                            .E(getString(R.string.btn_home), new View.OnClickListener() {
+                            .setTitle(getString(R.string.alert_title))
+                            .setText(getString(R.string.error_timeout_print_txt))
+                            .setPositive(getString(R.string.btn_home), new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     Logger.log("BluetoothYoung", "队列 add31");
                                     ActivityRegistry.getInstance().backToHome();
                                 }
                             })
-                            .K();
+                            .show();
                 }
             }
         });
@@ -1242,12 +1242,12 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             showToast(getString(R.string.cancel_not_permit));
         } else {
             cancelDialog = new CircleDialog.Builder(PrintingActivityV2.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(photoBean != null &&
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(photoBean != null &&
                             photoBean.getJob_type() == 500 ?
                             R.string.cancel_job_clean_remind : R.string.job_cancel_dyesub_txt))
-                    .E(getString(R.string.button_keep), null)
-                    .C(getString(photoBean != null && photoBean.getJob_type() ==
+                    .setPositive(getString(R.string.button_keep), null)
+                    .setNegative(getString(photoBean != null && photoBean.getJob_type() ==
                             500 ?
                             R.string.button_clean_cancel : R.string.button_print_cancel), new View.OnClickListener() {
                         @Override
@@ -1255,7 +1255,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
                             cancelPrintJob();
                         }
                     })
-                    .K();
+                    .show();
         }
     }
 

@@ -328,9 +328,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
 
     private void showAlertDialog(String content, boolean isComplete) {
         dialog = new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(content)
-                .E(getString(isComplete ? R.string.btn_home : R.string.btn_ok), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))
+                .setText(content)
+                .setPositive(getString(isComplete ? R.string.btn_home : R.string.btn_ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         canExit = true;
@@ -342,9 +342,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                 })
-                .s(false)
-                .r(false)
-                .K();
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
     }
 
     private void openAppSettings() {
@@ -578,12 +578,12 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
             finish();
         } else {
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_exit_off))
-                    .E(getString(R.string.btn_ok), null)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_exit_off))
+                    .setPositive(getString(R.string.btn_ok), null)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         }
     }
 
@@ -680,9 +680,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
         // device.
         if (device == null || !device.isConnected()) {
             new CircleDialog.Builder(FwUpgradeActivity.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.connect_brake_txt))
-                    .E(getString(R.string.btn_ok), (View.OnClickListener) view -> goHome(view)).s(true).r(true).K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.connect_brake_txt))
+                    .setPositive(getString(R.string.btn_ok), (View.OnClickListener) view -> goHome(view)).setCanceledOnTouchOutside(true).setCancelable(true).show();
             return false;
         }
         return true;

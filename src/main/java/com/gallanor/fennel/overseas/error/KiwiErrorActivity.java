@@ -300,7 +300,7 @@ public class KiwiErrorActivity extends BaseActivity2 implements View.OnClickList
                     @Override
                     public void apply(ItemsParams params) {
                         params.backgroundColor = KiwiErrorActivity.this.getColor(R.color.transparent);
-                        params.textColor = KiwiErrorActivity.this.getColor(R.color.black);
+                        params.titleColor = KiwiErrorActivity.this.getColor(R.color.black);
                     }
                 })
                 .setCanceledOnTouchOutside(false)

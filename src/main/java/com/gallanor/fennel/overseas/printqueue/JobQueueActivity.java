@@ -217,13 +217,13 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         deviceStatusTipsText.setVisibility(View.GONE);
         if (!ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_state_bt_off))
-                    .C(getString(R.string.btn_ok), null)
-                    .E(getString(R.string.btn_system_setting), view -> onBluetoothSettingsClick(view))
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_state_bt_off))
+                    .setNegative(getString(R.string.btn_ok), null)
+                    .setPositive(getString(R.string.btn_system_setting), view -> onBluetoothSettingsClick(view))
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else {
             showLoading(getString(R.string.toast_processing));
             // This flag marks the attempt as ours, so a later 4 or 5 state from the event bus
@@ -367,13 +367,13 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         dismissLoading();
         connecting = false;
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))//设置标题
-                .I(getString(R.string.connet_000003))
-                .C(getString(R.string.btn_later), view -> onLaterClick(view))
-                .E(getString(R.string.account_connect), view -> onConnectAccountClick(view))
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))//设置标题
+                .setText(getString(R.string.connet_000003))
+                .setNegative(getString(R.string.btn_later), view -> onLaterClick(view))
+                .setPositive(getString(R.string.account_connect), view -> onConnectAccountClick(view))
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     public void setCancelEnabled(boolean enable) {
@@ -438,20 +438,20 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
 
     public final void showCancelWaitingDialog(PhotoBean entry) {
         new CircleDialog.Builder(activity)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.job_cancel_sub))
-                .C(getString(R.string.button_print_cancel), view -> cancelWaitingJob(entry, view))
-                .E(getString(R.string.button_keep), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.job_cancel_sub))
+                .setNegative(getString(R.string.button_print_cancel), view -> cancelWaitingJob(entry, view))
+                .setPositive(getString(R.string.button_keep), null)
+                .show();
     }
 
     public final void showCancelPrintingDialog() {
         new CircleDialog.Builder(activity)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.job_cancel_sub))
-                .C(getString(R.string.button_print_cancel), view -> cancelPrintingJob(view))
-                .E(getString(R.string.button_keep), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.job_cancel_sub))
+                .setNegative(getString(R.string.button_print_cancel), view -> cancelPrintingJob(view))
+                .setPositive(getString(R.string.button_keep), null)
+                .show();
     }
 
     public final void refreshStatusTips() {

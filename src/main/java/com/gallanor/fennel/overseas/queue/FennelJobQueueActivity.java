@@ -115,10 +115,10 @@ public class FennelJobQueueActivity extends BaseActivity implements View.OnClick
         // Confirming cancel deletes the job by print id from the database and then removes the row
         // from the list.
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.job_cancel_sub))
-                .E(getString(R.string.button_keep), null)
-                .C(getString(R.string.button_print_cancel), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.job_cancel_sub))
+                .setPositive(getString(R.string.button_keep), null)
+                .setNegative(getString(R.string.button_print_cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The item is read when the button is pressed, using the position captured
@@ -128,7 +128,7 @@ public class FennelJobQueueActivity extends BaseActivity implements View.OnClick
                         adapter.remove(position);
                     }
                 })
-                .K();
+                .show();
     }
 
     public final void startPrint(PhotoBean photoBean, int position, BaseListAdapter adapter) {
@@ -147,12 +147,12 @@ public class FennelJobQueueActivity extends BaseActivity implements View.OnClick
 
     public final void showCreateJobError(int errorCode, String result, String message) {
         new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(message)
-                .E(getString(R.string.btn_ok), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))
+                .setText(message)
+                .setPositive(getString(R.string.btn_ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                     }
-                }).K();
+                }).show();
     }
 }

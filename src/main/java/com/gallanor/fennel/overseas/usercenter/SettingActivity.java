@@ -197,20 +197,20 @@ public class SettingActivity extends BaseActivity2 implements View.OnClickListen
      */
     public final void showLogoutDialog() {
         new CircleDialog.Builder(activity)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.sign_out_txt))
-                .E(getString(R.string.sign_out_title), this::onLogoutConfirm)
-                .C(getString(R.string.btn_cancel_sign_out), this::onLogoutCancel)
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.sign_out_txt))
+                .setPositive(getString(R.string.sign_out_title), this::onLogoutConfirm)
+                .setNegative(getString(R.string.btn_cancel_sign_out), this::onLogoutCancel)
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     public final void showNetworkErrorDialog() {
         new CircleDialog.Builder(activity)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.internet_break_txt))
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.internet_break_txt))
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 }

@@ -47,12 +47,12 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
         // The dialog cannot be dismissed by back or outside touch; its only button returns to
         // home.
         new CircleDialog.Builder(this)
-                .J(this.getString(R.string.alert_title))
-                .I(message)
-                .E(this.getString(R.string.btn_home), view -> closeDialog(view))
-                .s(false)
-                .r(false)
-                .K();
+                .setTitle(this.getString(R.string.alert_title))
+                .setText(message)
+                .setPositive(this.getString(R.string.btn_home), view -> closeDialog(view))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
     }
 
     private static void closeDialog(View view) {

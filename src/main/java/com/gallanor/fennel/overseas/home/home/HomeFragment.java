@@ -531,16 +531,16 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     // 显示网络对话框
     public final void showApNetworkDialog() {
         new CircleDialog.Builder(fragmentActivity)
-                .J(getString(R.string.alert_title))//标题
-                .I(getString(R.string.apNetWork_require_txt))//内容
-                .E(getString(R.string.btn_system_setting), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))//标题
+                .setText(getString(R.string.apNetWork_require_txt))//内容
+                .setPositive(getString(R.string.btn_system_setting), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), 1001);
                     }
                 }) //确定按钮文字
-                .C(getString(R.string.btn_cancel), null)
-                .K();
+                .setNegative(getString(R.string.btn_cancel), null)
+                .show();
     }
 
     // 显示队列打印对话框
@@ -556,13 +556,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         queueDialogShowing = true;
         // 显示队列打印对话框
         new CircleDialog.Builder(fragmentActivity)
-                .J(getString(R.string.alert_title))//标题
-                .I(getString(R.string.queue_print_job_tips))//内容
-                .C(getString(R.string.btn_later), this::onQueueLaterClick)
-                .E(getString(R.string.go_handle), this::onQueueGoHandleClick) //确定按钮文字
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))//标题
+                .setText(getString(R.string.queue_print_job_tips))//内容
+                .setNegative(getString(R.string.btn_later), this::onQueueLaterClick)
+                .setPositive(getString(R.string.go_handle), this::onQueueGoHandleClick) //确定按钮文字
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
 
     }
 
@@ -743,9 +743,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                     int type = (int) usePrefers.get("nuwa_share_preferences_key_save_paper_type" + ConnectService.instance.getCurrentDevice().getMac(), 0);
                     if (type == 0) {
                         new CircleDialog.Builder(getActivityContext())
-                                .J(getString(R.string.alert_title))//标题
-                                .I(getString(R.string.paper_type_tips))//内容
-                                .E(getString(R.string.btn_system_setting), new View.OnClickListener() {
+                                .setTitle(getString(R.string.alert_title))//标题
+                                .setText(getString(R.string.paper_type_tips))//内容
+                                .setPositive(getString(R.string.btn_system_setting), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         Analytics.getInstance().logEvent("printer setting_click");
@@ -755,7 +755,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                                         fragmentActivity.startActivityForResult(intent, 1006);
                                     }
                                 }) //确定按钮文字
-                                .K();
+                                .show();
                         return;
                     }
                     if (!presenter.checkPrintPermission()) {
@@ -900,13 +900,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         // not open this dialog again.
         bluetoothConnecting = false;
         new CircleDialog.Builder(getActivityContext())
-                .J(getString(R.string.alert_title))//标题
-                .I(getString(R.string.connet_000003))//内容
-                .C(getString(R.string.btn_later), HomeFragment::onLaterClick)
-                .E(getString(R.string.account_connect), this::onConnectAccountClick) //确定按钮文字
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))//标题
+                .setText(getString(R.string.connet_000003))//内容
+                .setNegative(getString(R.string.btn_later), HomeFragment::onLaterClick)
+                .setPositive(getString(R.string.account_connect), this::onConnectAccountClick) //确定按钮文字
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     @Override
@@ -1280,13 +1280,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public final void checkBluetoothAndConnect() {
         if (!ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
             new CircleDialog.Builder(getActivityContext())
-                    .J(getString(R.string.alert_title))//标题
-                    .I(getString(R.string.device_state_bt_off))//内容
-                    .C(getString(R.string.btn_ok), null)
-                    .E(getString(R.string.btn_system_setting), this::onBluetoothSettingsClick) //确定按钮文字
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))//标题
+                    .setText(getString(R.string.device_state_bt_off))//内容
+                    .setNegative(getString(R.string.btn_ok), null)
+                    .setPositive(getString(R.string.btn_system_setting), this::onBluetoothSettingsClick) //确定按钮文字
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else {
             bluetoothConnecting = true;
             ConnectService.instance.connectBluetoothDevice();
