@@ -1,0 +1,10 @@
+package com.gallanor.avocado.lib;
+
+import org.json.JSONObject;
+
+import request.AvocadoResponse;
+
+/** Answer to a Wi-Fi printer request: (true, answer, null) or (false, null, error). */
+public interface RequestListener {
+    void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason);
+}

@@ -1,0 +1,35 @@
+package com.gallanor.avocado.lib.bean;
+
+/**
+ * Printer status as the printer reports it (JSON keys as the field names), read by every screen
+ * that shows the printer. It is the status bean of com.gallanor.common.entity with the print-job
+ * and cutting fields the newer printers add.
+ */
+public class DeviceStatusBean extends com.gallanor.common.entity.DeviceStatusBean {
+    private int media_type;
+    private int print_status;
+    private int print_sub_status;
+    private int cutting_progress;
+    private int cut_contours;
+    private int job_media_size;
+    private transient boolean fistGetStatus;
+
+    public DeviceStatusBean() {
+        super(false, null, null, null, 0, 0, 0);
+    }
+
+    public DeviceStatusBean(String reason, String category, String sub_category, int error, int battery, long time_left) {
+        super(false, reason, category, sub_category, error, battery, time_left);
+    }
+
+    public int getMedia_type() { return media_type; }
+    public void setMedia_type(int media_type) { this.media_type = media_type; }
+    public int getPrint_status() { return print_status; }
+    public int getPrint_sub_status() { return print_sub_status; }
+    public int getCutting_progress() { return cutting_progress; }
+    public void setCutting_progress(int cutting_progress) { this.cutting_progress = cutting_progress; }
+    public void setCut_contours(int cut_contours) { this.cut_contours = cut_contours; }
+    public void setJob_media_size(int job_media_size) { this.job_media_size = job_media_size; }
+    public boolean isFistGetStatus() { return fistGetStatus; }
+    public void setFistGetStatus(boolean fistGetStatus) { this.fistGetStatus = fistGetStatus; }
+}
