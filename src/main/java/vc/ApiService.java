@@ -40,7 +40,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import reactive.ResponseStream;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -70,7 +70,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/signin/facebook/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> signInWithFacebook(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> signInWithFacebook(@Header("PERMISSION-API-NONCE") String nonce,
                                                            @Header("PERMISSION-API-SIGNATURE") String signature,
                                                            @Field("uid") String uid, @Field("access_token") String accessToken);
 
@@ -79,7 +79,7 @@ public interface ApiService {
      * token travel in the query string rather than the request body.
      */
     @GET("/v1/c/user/signin/mobile/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> signInWithMobile(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> signInWithMobile(@Header("PERMISSION-API-NONCE") String nonce,
                                                          @Header("PERMISSION-API-SIGNATURE") String signature,
                                                          @Query("nation_code") Integer nationCode, @Query("mobile") String mobile,
                                                          @Query("verify_code") String verifyCode, @Query("timestamp") long timestamp,
@@ -91,7 +91,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/bind/wechat/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> bindWechat(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> bindWechat(@Header("PERMISSION-API-NONCE") String nonce,
                                                    @Header("PERMISSION-API-SIGNATURE") String signature,
                                                    @Header("HT-API-KEY") String hiartApiKey,
                                                    @Header("HT-API-TIMESTAMP") long timestamp,
@@ -106,7 +106,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/bind/mobile/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> bindMobile(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> bindMobile(@Header("PERMISSION-API-NONCE") String nonce,
                                                    @Header("PERMISSION-API-SIGNATURE") String signature,
                                                    @Header("HT-API-KEY") String hiartApiKey,
                                                    @Header("HT-API-TIMESTAMP") long timestamp,
@@ -121,14 +121,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/signin/email/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> signInWithEmail(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> signInWithEmail(@Header("PERMISSION-API-NONCE") String nonce,
                                                         @Header("PERMISSION-API-SIGNATURE") String signature,
                                                         @Field("email") String email, @Field("verify_code") String verifyCode,
                                                         @Field("country_code") String countryCode);
 
     @FormUrlEncoded
     @POST("/v1/c/user/bind/email/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> bindEmail(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> bindEmail(@Header("PERMISSION-API-NONCE") String nonce,
                                                   @Header("PERMISSION-API-SIGNATURE") String signature,
                                                   @Header("HT-API-KEY") String hiartApiKey,
                                                   @Header("HT-API-TIMESTAMP") long timestamp,
@@ -138,7 +138,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @PUT("/v1/c/user/info/")
-    ResponseStream<GallanorResponseBean<UserInfoBean>> updateUserInfo(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UserInfoBean>> updateUserInfo(@Header("PERMISSION-API-NONCE") String nonce,
                                                        @Header("PERMISSION-API-SIGNATURE") String signature,
                                                        @Header("HT-API-KEY") String hiartApiKey,
                                                        @Header("HT-API-TIMESTAMP") long timestamp,
@@ -150,19 +150,19 @@ public interface ApiService {
      * differ, and code handling the reply must unwrap the right one.
      */
     @GET("/v1/c/user/info/")
-    ResponseStream<GallanorRsultBean<UserInfoBean>> fetchUserInfo(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<UserInfoBean>> fetchUserInfo(@Header("PERMISSION-API-NONCE") String nonce,
                                                    @Header("PERMISSION-API-SIGNATURE") String signature,
                                                    @Header("HT-API-KEY") String hiartApiKey,
                                                    @Header("HT-API-TIMESTAMP") long timestamp,
                                                    @Header("Authorization") String accessToken);
 
     @GET("/v1/c/user/signin/email/verify_code/")
-    ResponseStream<GallanorResponseBean<VerifyCodeBean>> requestEmailVerifyCode(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<VerifyCodeBean>> requestEmailVerifyCode(@Header("PERMISSION-API-NONCE") String nonce,
                                                                  @Header("PERMISSION-API-SIGNATURE") String signature,
                                                                  @Query("email") String email);
 
     @GET("/v1/c/user_center/uhmsg/unread_cnt/")
-    ResponseStream<GallanorResponseBean<MessageNumberBean>> fetchUnreadMessageCount(
+    Observable<GallanorResponseBean<MessageNumberBean>> fetchUnreadMessageCount(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -172,7 +172,7 @@ public interface ApiService {
     );
 
     @GET("/v1/c/res/app/goto/")
-    ResponseStream<GallanorRsultBean<GotoAppBean>> fetchAppGotoInfo(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<GotoAppBean>> fetchAppGotoInfo(@Header("PERMISSION-API-NONCE") String nonce,
                                                      @Header("PERMISSION-API-SIGNATURE") String signature,
                                                      @Header("HT-API-KEY") String hiartApiKey,
                                                      @Header("HT-API-TIMESTAMP") long timestamp,
@@ -180,7 +180,7 @@ public interface ApiService {
                                                      @Query("channel") String channelCode);
 
     @GET("/v1/c/res/app/ad/")
-    ResponseStream<GallanorResponseBean<AppAdBean>> fetchAppAd(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<AppAdBean>> fetchAppAd(@Header("PERMISSION-API-NONCE") String nonce,
                                                 @Header("PERMISSION-API-SIGNATURE") String signature,
                                                 @Header("HT-API-KEY") String hiartApiKey,
                                                 @Header("HT-API-TIMESTAMP") long timestamp,
@@ -193,13 +193,13 @@ public interface ApiService {
      * it can run before the user signs in.
      */
     @GET("/v1/c/res/app/ad/")
-    ResponseStream<GallanorResponseBean<AppAdBean>> fetchAppAdSimple(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<AppAdBean>> fetchAppAdSimple(@Header("PERMISSION-API-NONCE") String nonce,
                                                       @Header("PERMISSION-API-SIGNATURE") String signature,
                                                       @Query("category") String category,
                                                       @Query("platform") String platform);
 
     @GET("/v1/c/res/shop/")
-    ResponseStream<GallanorRsultBean<BuyLinkListBean>> fetchShopBuyLinks(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<BuyLinkListBean>> fetchShopBuyLinks(@Header("PERMISSION-API-NONCE") String nonce,
                                                           @Header("PERMISSION-API-SIGNATURE") String signature,
                                                           @Header("HT-API-KEY") String hiartApiKey,
                                                           @Header("HT-API-TIMESTAMP") long timestamp,
@@ -208,7 +208,7 @@ public interface ApiService {
                                                           @Query("platform") String platform);
 
     @GET("/v1/c/res/app/upgrade/")
-    ResponseStream<GallanorResponseBean<UpgradeBean>> fetchAppUpgrade(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UpgradeBean>> fetchAppUpgrade(@Header("PERMISSION-API-NONCE") String nonce,
                                                        @Header("PERMISSION-API-SIGNATURE") String signature,
                                                        @Header("HT-API-KEY") String hiartApiKey,
                                                        @Header("HT-API-TIMESTAMP") long timestamp,
@@ -221,7 +221,7 @@ public interface ApiService {
      * Firmware version check for a device model; state is passed to the server unchanged.
      */
     @GET("/v1/c/res/dev/fw/upgrade/")
-    ResponseStream<GallanorResponseBean<UpgradeBean>> fetchFirmwareUpgrade(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<UpgradeBean>> fetchFirmwareUpgrade(@Header("PERMISSION-API-NONCE") String nonce,
                                                             @Header("PERMISSION-API-SIGNATURE") String signature,
                                                             @Header("HT-API-KEY") String hiartApiKey,
                                                             @Header("HT-API-TIMESTAMP") long timestamp,
@@ -234,7 +234,7 @@ public interface ApiService {
      * Fetches an upload URL for the given bucket and key name.
      */
     @GET("/v1/c/res/gen/ks3_upload_url/")
-    ResponseStream<GallanorRsultBean<UploadResultBean>> fetchUploadUrl(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<UploadResultBean>> fetchUploadUrl(@Header("PERMISSION-API-NONCE") String nonce,
                                                         @Header("PERMISSION-API-SIGNATURE") String signature,
                                                         @Header("HT-API-KEY") String hiartApiKey,
                                                         @Header("HT-API-TIMESTAMP") long timestamp,
@@ -249,7 +249,7 @@ public interface ApiService {
      * header.
      */
     @POST("/v1/c/user/destroy/")
-    ResponseStream<GallanorRsultBean<UserDestoryBean>> destroyUser(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<UserDestoryBean>> destroyUser(@Header("PERMISSION-API-NONCE") String nonce,
                                                     @Header("PERMISSION-API-SIGNATURE") String signature,
                                                     @Header("HT-API-KEY") String hiartApiKey,
                                                     @Header("HT-API-TIMESTAMP") long timestamp,
@@ -261,7 +261,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/destroy/confirm/")
-    ResponseStream<GallanorRsultBean<PrivacyAuthBean>> confirmUserDestroy(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyAuthBean>> confirmUserDestroy(@Header("PERMISSION-API-NONCE") String nonce,
                                                            @Header("PERMISSION-API-SIGNATURE") String signature,
                                                            @Header("HT-API-KEY") String hiartApiKey,
                                                            @Header("HT-API-TIMESTAMP") long timestamp,
@@ -270,7 +270,7 @@ public interface ApiService {
                                                            @Field("expiration") Integer expiration);
 
     @GET("/v1/c/user_center/uhmsg/")
-    ResponseStream<GallanorResponseBean<MessageListBean>> fetchMessages(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<MessageListBean>> fetchMessages(@Header("PERMISSION-API-NONCE") String nonce,
                                                          @Header("PERMISSION-API-SIGNATURE") String signature,
                                                          @Header("HT-API-KEY") String hiartApiKey,
                                                          @Header("HT-API-TIMESTAMP") long timestamp,
@@ -284,7 +284,7 @@ public interface ApiService {
      * containing a slash does not add a path segment.
      */
     @GET("/v1/c/user_center/uhmsg/{id}/")
-    ResponseStream<GallanorResponseBean<MessageBean>> fetchMessageById(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorResponseBean<MessageBean>> fetchMessageById(@Header("PERMISSION-API-NONCE") String nonce,
                                                         @Header("PERMISSION-API-SIGNATURE") String signature,
                                                         @Header("HT-API-KEY") String hiartApiKey,
                                                         @Header("HT-API-TIMESTAMP") long timestamp,
@@ -297,7 +297,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/res/perilla_resource_collect/")
-    ResponseStream<GallanorRsultBean<PerillaCollectResult>> submitPerillaCollect(
+    Observable<GallanorRsultBean<PerillaCollectResult>> submitPerillaCollect(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -312,7 +312,7 @@ public interface ApiService {
      * size omits that query parameter, and so does a null category or label.
      */
     @GET("/v1/c/res/perilla_resource/")
-    ResponseStream<GallanorRsultBean<PerillaElmentResultBean>> fetchPerillaElements(
+    Observable<GallanorRsultBean<PerillaElmentResultBean>> fetchPerillaElements(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -324,7 +324,7 @@ public interface ApiService {
             @Query("size") Integer size);
 
     @GET("/v1/c/res/perilla_home_page/")
-    ResponseStream<GallanorRsultBean<PerillaHomeTemplateResultBean>> fetchPerillaHomeTemplates(
+    Observable<GallanorRsultBean<PerillaHomeTemplateResultBean>> fetchPerillaHomeTemplates(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -333,7 +333,7 @@ public interface ApiService {
     );
 
     @GET("/v1/c/res/mobile_category/")
-    ResponseStream<GallanorRsultBean<MobileCategoryListBean>> fetchMobileCategories(
+    Observable<GallanorRsultBean<MobileCategoryListBean>> fetchMobileCategories(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -342,7 +342,7 @@ public interface ApiService {
     );
 
     @GET("/v1/c/res/mobile_category/template/")
-    ResponseStream<GallanorRsultBean<MobileCategoryTemplateListBean>> fetchMobileCategoryTemplates(
+    Observable<GallanorRsultBean<MobileCategoryTemplateListBean>> fetchMobileCategoryTemplates(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -352,7 +352,7 @@ public interface ApiService {
     );
 
     @GET("/v1/c/res/perilla_font/")
-    ResponseStream<GallanorRsultBean<PerillaFontResultBean>> fetchPerillaFonts(
+    Observable<GallanorRsultBean<PerillaFontResultBean>> fetchPerillaFonts(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -365,7 +365,7 @@ public interface ApiService {
      * under that exact query name.
      */
     @GET("/v1/c/res/gen/presigned_url/")
-    ResponseStream<GallanorRsultBean<FileLogBean>> fetchPresignedUrl(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<FileLogBean>> fetchPresignedUrl(@Header("PERMISSION-API-NONCE") String nonce,
                                                       @Header("PERMISSION-API-SIGNATURE") String signature,
                                                       @Header("HT-API-KEY") String hiartApiKey,
                                                       @Header("HT-API-TIMESTAMP") long timestamp,
@@ -380,7 +380,7 @@ public interface ApiService {
      * collected items, while the POST changes their state.
      */
     @GET("/v1/c/res/perilla_resource_collect/")
-    ResponseStream<GallanorRsultBean<PerillaElmentResultBean>> fetchPerillaCollected(
+    Observable<GallanorRsultBean<PerillaElmentResultBean>> fetchPerillaCollected(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -391,7 +391,7 @@ public interface ApiService {
             @Query("size") Integer size);
 
     @GET("/v1/c/res/perilla_resource/category/")
-    ResponseStream<GallanorRsultBean<PerillaCategoryResultBean>> fetchPerillaCategories(
+    Observable<GallanorRsultBean<PerillaCategoryResultBean>> fetchPerillaCategories(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -406,7 +406,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/privacy/permission/")
-    ResponseStream<GallanorRsultBean<PrivacyPremissionResult>> submitPrivacyPermission(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyPremissionResult>> submitPrivacyPermission(@Header("PERMISSION-API-NONCE") String nonce,
                                                                         @Header("PERMISSION-API-SIGNATURE") String signature,
                                                                         @Header("HT-API-KEY") String hiartApiKey,
                                                                         @Header("HT-API-TIMESTAMP") long timestamp,
@@ -420,7 +420,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/v1/c/user/privacy/auth/")
-    ResponseStream<GallanorRsultBean<PrivacyAuthBean>> submitPrivacyAuth(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyAuthBean>> submitPrivacyAuth(@Header("PERMISSION-API-NONCE") String nonce,
                                                           @Header("PERMISSION-API-SIGNATURE") String signature,
                                                           @Header("HT-API-KEY") String hiartApiKey,
                                                           @Header("HT-API-TIMESTAMP") long timestamp,
@@ -439,7 +439,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/privacy/auth/")
-    ResponseStream<GallanorRsultBean<PrivacyAuthBean>> submitPrivacyAuthDetails(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyAuthBean>> submitPrivacyAuthDetails(@Header("PERMISSION-API-NONCE") String nonce,
                                                                  @Header("PERMISSION-API-SIGNATURE") String signature,
                                                                  @Field("type") Integer type,
                                                                  @Field("action") Integer action,
@@ -447,7 +447,7 @@ public interface ApiService {
                                                                  @Field("os_version") String osVersion,
                                                                  @Field("ui_version") String uiVersion);
     @POST("/v1/c/user/privacy/auth/cancel/")
-    ResponseStream<GallanorRsultBean<UserDestoryBean>> cancelPrivacyAuth(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<UserDestoryBean>> cancelPrivacyAuth(@Header("PERMISSION-API-NONCE") String nonce,
                                                           @Header("PERMISSION-API-SIGNATURE") String signature,
                                                           @Header("HT-API-KEY") String hiartApiKey,
                                                           @Header("HT-API-TIMESTAMP") long timestamp,
@@ -459,7 +459,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/user/privacy/auth/cancel/confirm/")
-    ResponseStream<GallanorRsultBean<PrivacyAuthBean>> confirmPrivacyAuthCancel(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyAuthBean>> confirmPrivacyAuthCancel(@Header("PERMISSION-API-NONCE") String nonce,
                                                                  @Header("PERMISSION-API-SIGNATURE") String signature,
                                                                  @Header("HT-API-KEY") String hiartApiKey,
                                                                  @Header("HT-API-TIMESTAMP") long timestamp,
@@ -468,7 +468,7 @@ public interface ApiService {
                                                                  @Field("expiration") Integer expiration);
 
     @GET("/v1/c/user/privacy/reauth/")
-    ResponseStream<GallanorRsultBean<PrivacyBean>> fetchPrivacyReauth(@Header("PERMISSION-API-NONCE") String nonce,
+    Observable<GallanorRsultBean<PrivacyBean>> fetchPrivacyReauth(@Header("PERMISSION-API-NONCE") String nonce,
                                                        @Header("PERMISSION-API-SIGNATURE") String signature,
                                                        @Header("HT-API-KEY") String hiartApiKey,
                                                        @Header("HT-API-TIMESTAMP") long timestamp,
@@ -480,7 +480,7 @@ public interface ApiService {
      * unlike the nullable Integer paging on the other list calls.
      */
     @GET("/v1/c/res/sticker_template/")
-    ResponseStream<GallanorRsultBean<StickerTemplateListBean>> fetchStickerTemplates(
+    Observable<GallanorRsultBean<StickerTemplateListBean>> fetchStickerTemplates(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -497,7 +497,7 @@ public interface ApiService {
      * not interchangeable.
      */
     @GET("/v2/c/segment-bg")
-    ResponseStream<GallanorRsultBean2<SegmentStatusBean>> fetchSegmentStatus(
+    Observable<GallanorRsultBean2<SegmentStatusBean>> fetchSegmentStatus(
             @Query("task_id") String taskId);
 
     /**
@@ -506,14 +506,14 @@ public interface ApiService {
      * Like the status poll above it takes no signing headers.
      */
     @POST("/v2/c/segment-bg")
-    ResponseStream<GallanorRsultBean2<SegmentBgBean>> submitSegmentBg(
+    Observable<GallanorRsultBean2<SegmentBgBean>> submitSegmentBg(
             @Body SegmentBgRequestBean segmentBgRequestBean);
 
     /**
      * Poll for a remove-background task started with submitRemoveBg, matched by the same task_id.
      */
     @GET("/v1/c/hcp/remove_bg/")
-    ResponseStream<GallanorRsultBean<PerillaRemoveBgEntity>> fetchRemoveBgResult(
+    Observable<GallanorRsultBean<PerillaRemoveBgEntity>> fetchRemoveBgResult(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -527,7 +527,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/hcp/remove_bg/")
-    ResponseStream<GallanorRsultBean<PerillaRemoveBgEntity>> submitRemoveBg(
+    Observable<GallanorRsultBean<PerillaRemoveBgEntity>> submitRemoveBg(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -540,7 +540,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/v1/c/user/hiar/")
-    ResponseStream<GallanorResponseBean<HiarCollectionBean>> addHiarCollection(
+    Observable<GallanorResponseBean<HiarCollectionBean>> addHiarCollection(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -554,7 +554,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @PUT("/v1/c/user/hiar/share/")
-    ResponseStream<GallanorResponseBean<HiarShareBean>> updateHiarShare(
+    Observable<GallanorResponseBean<HiarShareBean>> updateHiarShare(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -566,7 +566,7 @@ public interface ApiService {
             @Field("nick_name") String nickName);
 
     @GET("/v1/c/user/hiar/share/")
-    ResponseStream<GallanorResponseBean<ArShareBean>> fetchArShare(
+    Observable<GallanorResponseBean<ArShareBean>> fetchArShare(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -580,7 +580,7 @@ public interface ApiService {
      * count and expires_in are optional, since a null Integer omits that query parameter.
      */
     @GET("/v1/c/user/hiar/share/wechat/")
-    ResponseStream<GallanorResponseBean<WechatShareBean>> fetchWechatShare(
+    Observable<GallanorResponseBean<WechatShareBean>> fetchWechatShare(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -594,7 +594,7 @@ public interface ApiService {
      * type and encoding; no form encoding applies because the method is not marked FormUrlEncoded.
      */
     @POST("/v1/c/app/device/event/")
-    ResponseStream<GallanorResponseBean<EmptyEntity>> reportDeviceEvent(
+    Observable<GallanorResponseBean<EmptyEntity>> reportDeviceEvent(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,
@@ -609,7 +609,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/v1/c/track/event/")
-    ResponseStream<GallanorResponseBean<EmptyEntity>> trackEvent(
+    Observable<GallanorResponseBean<EmptyEntity>> trackEvent(
             @Header("PERMISSION-API-NONCE") String nonce,
             @Header("PERMISSION-API-SIGNATURE") String signature,
             @Header("HT-API-KEY") String hiartApiKey,

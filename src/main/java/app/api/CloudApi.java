@@ -74,15 +74,16 @@ import java.util.UUID;
 
 import app.module.ModuleConfig;
 import gg.Logger;
-import gp.RxObserver;
-import ip.MainThreadScheduler;
-import jp.Disposable;
-import kf.ByteHexCodec;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import app.signature3.ByteHexCodec;
 import model.type.ProductType;
 import app.common.HoneyDbHelper;
 import app.common.RequestIdGenerator;
 import app.common.StringUtils;
-import tp.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
+import vc.ApiService;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -98,8 +99,8 @@ import org.json.JSONObject;
  */
 public class CloudApi {
     public static Context appContext;
-    public GallanorApiService api;
-    public GallanorApiService segmentApi;
+    public ApiService api;
+    public ApiService segmentApi;
     public static CloudApi instance;
     /**
      * Set to the moment of the last nonce; stays -1 until the first signature is made.
@@ -118,8 +119,8 @@ public class CloudApi {
         // Only api depends on serverType. segmentApi comes from its own client and is not rebuilt
         // when the environment changes.
         ApiClient apiClient = ApiClient.switchEnvironment(serverType);
-        api = apiClient.createService(GallanorApiService.class);
-        segmentApi = SegmentApiClient.getInstance().createService(GallanorApiService.class);
+        api = apiClient.createService(ApiService.class);
+        segmentApi = SegmentApiClient.getInstance().createService(ApiService.class);
     }
 
     public static Context getAppContext() {
@@ -176,9 +177,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, userId, unionId, "GET", uri);
             api.fetchAppGotoInfo(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, id)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<GotoAppBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<GotoAppBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
@@ -238,9 +239,9 @@ public class CloudApi {
             // the signature fails.
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), "/v1/c/user/signin/mobile/", "GET");
             api.signInWithMobile(nonce, signature, countrycode, mobile, verifyCode, smsTime, smsChannel)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -291,9 +292,9 @@ public class CloudApi {
         try {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), "/v1/c/user/signin/email/", "POST");
             api.signInWithEmail(nonce, signature, password, random, email)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -343,9 +344,9 @@ public class CloudApi {
         try {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), "/v1/c/user/signin/facebook/", "POST");
             api.signInWithFacebook(nonce, signature, accessToken, userId)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -434,9 +435,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, userId, unionId, "POST", uri);
             api.submitRemoveBg(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, imgId, imgUrl, imgType, transBackground)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaRemoveBgEntity>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaRemoveBgEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -512,9 +513,9 @@ public class CloudApi {
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             // eventData goes to the service as given. Its keys and values are not checked here.
             api.trackEvent(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, eventData)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<EmptyEntity>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<EmptyEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -602,9 +603,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.reportDeviceEvent(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, requestBody)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<EmptyEntity>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<EmptyEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -829,9 +830,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPresignedUrl(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, fileSize, mimeType, md5)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<FileLogBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<FileLogBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -901,9 +902,9 @@ public class CloudApi {
             // getAppVersionName returns "" when the package lookup fails, so an empty version is
             // possible here.
             api.submitPrivacyAuth(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, type, agree, getAppVersionName(appContext), String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.VERSION.INCREMENTAL)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyAuthBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyAuthBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -956,9 +957,9 @@ public class CloudApi {
             String uri = "/v1/c/user/privacy/auth/";
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             api.submitPrivacyAuthDetails(nonce, signature, type, agree, getAppVersionName(appContext), String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.VERSION.INCREMENTAL)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyAuthBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyAuthBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1026,9 +1027,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPrivacyReauth(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, type)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1095,9 +1096,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchRemoveBgResult(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, taskId)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaRemoveBgEntity>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaRemoveBgEntity>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1146,9 +1147,9 @@ public class CloudApi {
      */
     public void getSegmentStatus(String taskId, TypedCallback<SegmentStatusBean> callback) {
         segmentApi.fetchSegmentStatus(taskId)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(new RxObserver<GallanorRsultBean2<SegmentStatusBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GallanorRsultBean2<SegmentStatusBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -1232,9 +1233,9 @@ public class CloudApi {
             requestBean.setBgcolor(bgColor);
             requestBean.setOnly_mask(onlyMask);
             segmentApi.submitSegmentBg(requestBean)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean2<SegmentBgBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean2<SegmentBgBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1302,9 +1303,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.submitPerillaCollect(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, resourceId, resourceType, isCollect ? 1 : 0)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaCollectResult>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaCollectResult>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1354,7 +1355,7 @@ public class CloudApi {
     public void setServerType(int serverType) {
         this.serverType = serverType;
         ApiClient apiClient = ApiClient.switchEnvironment(serverType);
-        api = apiClient.createService(GallanorApiService.class);
+        api = apiClient.createService(ApiService.class);
     }
 
     /**
@@ -1381,9 +1382,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchStickerTemplates(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, categoryId, pageNum, pageSize)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<StickerTemplateListBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<StickerTemplateListBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1451,9 +1452,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchUploadUrl(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, fileSize, mimeType,md5)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<UploadResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<UploadResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1523,9 +1524,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchMessageById(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, messageId)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<MessageBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<MessageBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1592,9 +1593,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchMessages(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, pageNum, appContext.getPackageName(), pageSize)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<MessageListBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<MessageListBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1663,9 +1664,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchUnreadMessageCount(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, appContext.getPackageName())
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<MessageNumberBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<MessageNumberBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1733,9 +1734,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.destroyUser(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<UserDestoryBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<UserDestoryBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1803,9 +1804,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.confirmUserDestroy(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, uuid, code)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyAuthBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyAuthBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1872,9 +1873,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchWechatShare(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, nextPage, pageSize)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<WechatShareBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<WechatShareBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1941,9 +1942,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchAppUpgrade(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, platform, modelCode, versionType)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UpgradeBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UpgradeBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2010,9 +2011,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.cancelPrivacyAuth(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<UserDestoryBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<UserDestoryBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2077,9 +2078,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, userInfoBean.getToken(), userInfoBean.getId(), userInfoBean.getUnionid(), "POST", uri);
             api.bindEmail(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, email, randomVerifyCode, encrySalt)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2146,9 +2147,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.confirmPrivacyAuthCancel(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, uuid, code)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyAuthBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyAuthBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2201,9 +2202,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), "/v1/c/user/bind/mobile/", "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, userId, unionId, "POST", "/v1/c/user/bind/mobile/");
             api.bindMobile(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, countrycode, mobile, getverifycode, smsTime, smsChannel)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2271,9 +2272,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.submitPrivacyPermission(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, feature, permission, agree, getAppVersionName(appContext), String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.VERSION.INCREMENTAL)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PrivacyPremissionResult>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PrivacyPremissionResult>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2337,9 +2338,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, userInfoBean.getToken(), userInfoBean.getId(), userInfoBean.getUnionid(), "POST", uri);
             api.bindWechat(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, code, state)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2395,9 +2396,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, swidth, sheight, densityDpi, "GET", uri);
             api.fetchAppAd(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, language, country)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<AppAdBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<AppAdBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2477,9 +2478,9 @@ public class CloudApi {
             // Sends ApiClient.userKey, not getUserKey2() as the other signed calls do, while the
             // auth is still computed with getUserSecret2().
             api.fetchShopBuyLinks(nonce, signature, ApiClient.userKey, timestamp, auth, model, plsContryCode)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<BuyLinkListBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<BuyLinkListBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2549,9 +2550,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "PUT");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "PUT", uri);
             api.updateUserInfo(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, nickname, avatar)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2620,9 +2621,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchFirmwareUpgrade(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, model, connMode, fwVersion)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<UpgradeBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<UpgradeBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2676,9 +2677,9 @@ public class CloudApi {
             String uri = "/v1/c/res/app/ad/";
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             api.fetchAppAdSimple(nonce, signature, language, country)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<AppAdBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<AppAdBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2745,9 +2746,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
             api.addHiarCollection(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, name)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<HiarCollectionBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<HiarCollectionBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2814,9 +2815,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "PUT");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "PUT", uri);
             api.updateHiarShare(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, title, color, excerpt, description)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<HiarShareBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<HiarShareBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -2883,9 +2884,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchArShare(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, collectionGuid, nextPage, pageSize)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<ArShareBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<ArShareBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3018,9 +3019,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPerillaCategories(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, categoryType)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaCategoryResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaCategoryResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3088,9 +3089,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPerillaCollected(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, resourceType, nextPage, pageSize)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaElmentResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaElmentResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3158,9 +3159,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPerillaElements(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, categoryId,searchType, index, size)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaElmentResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaElmentResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3227,9 +3228,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPerillaFonts(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaFontResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaFontResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3296,9 +3297,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchPerillaHomeTemplates(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<PerillaHomeTemplateResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<PerillaHomeTemplateResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3365,9 +3366,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchMobileCategories(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<MobileCategoryListBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<MobileCategoryListBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3434,9 +3435,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "GET", uri);
             api.fetchMobileCategoryTemplates(nonce, signature, ApiClient.getUserKey2(), timestamp, auth, categoryId)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<MobileCategoryTemplateListBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<MobileCategoryTemplateListBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3499,7 +3500,7 @@ public class CloudApi {
         // Signed text example: "GET&/v1/c/user/info/&p&s&1700000000123". The method and uri must
         // match those given to generateSignature for the same request.
         signBuilder.append(timestamp);
-        byte[] sign = HmacSigner.sign(signBuilder.toString(), secret);
+        byte[] sign = ByteHexCodec.INSTANCE.hmacSha1(signBuilder.toString(), secret);
         String str = ByteHexCodec.INSTANCE.toHex(sign);
         StringBuilder tempBuilder = new StringBuilder();
         // The header payload is userId, unionId, the signature hex and orgPassword, joined by
@@ -3535,9 +3536,9 @@ public class CloudApi {
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, userId, unionId, "GET", uri);
             api.fetchUserInfo(nonce, signature, ApiClient.getUserKey2(), timestamp, auth)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorRsultBean<UserInfoBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorRsultBean<UserInfoBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -3606,9 +3607,9 @@ public class CloudApi {
             String uri = "/v1/c/user/signin/email/verify_code/";
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "GET");
             api.requestEmailVerifyCode(nonce, signature, email)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(new RxObserver<GallanorResponseBean<VerifyCodeBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorResponseBean<VerifyCodeBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 

@@ -9,7 +9,12 @@ import javax.crypto.spec.SecretKeySpec
 
 object ByteHexCodec {
 
-    fun encodeBase64(byteArray: ByteArray): String = Base64Utils.base64Encode2String(byteArray)
+    fun encodeBase64(byteArray: ByteArray): String = Base64Utils.encode(byteArray)
+
+    /**
+     * Lower-case hex, two digits a byte.
+     */
+    fun toHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
     @Throws(NoSuchAlgorithmException::class, InvalidKeyException::class)
     fun hmacSha1(base: String, key: String): ByteArray {
