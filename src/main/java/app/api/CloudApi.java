@@ -73,7 +73,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.module.ModuleConfig;
-import gg.Logger;
+import logging.Logger;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

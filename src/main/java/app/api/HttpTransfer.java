@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
 
-import gg.Logger;
+import logging.Logger;
 
 import app.common.TaskExecutor;
 

@@ -69,8 +69,8 @@ class TrackManager {
                 mutableMapOf<String, Any>(
                         "event_id" to eventId,
                         "event_type_name" to (if (eventTypeId == 1) "点击" else "曝光"),
-                        "event_name" to (EventMapping.getEventInfo(eventId).eventName()),
-                        "page_name" to (EventMapping.getEventInfo(eventId).pageName())
+                        "event_name" to (EventMapping.getEventInfo(eventId).eventName),
+                        "page_name" to (EventMapping.getEventInfo(eventId).pageName)
                         )
 
         // 如果有额外的数据，则添加到基本参数中

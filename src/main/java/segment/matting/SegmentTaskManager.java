@@ -100,7 +100,7 @@ public class SegmentTaskManager {
         // asking for contours.
         if (uploadedUrls.containsKey(sourcePath)) {
             Logger.d(TAG, "SAM \u5df2\u6709\u4e0a\u4f20\u6587\u4ef6\uff0c\u5f00\u59cb\u8bc6\u522b = " + System.currentTimeMillis());
-            CloudApi.getInstance(context).createSegmentTask(PrinterUtils2.getFileMd5(new File(sourcePath)),
+            CloudApi.getInstance(context).submitSegmentBg(PrinterUtils2.getFileMd5(new File(sourcePath)),
                     uploadedUrls.get(sourcePath), type, posList, boundaryList, null, true, new TypedCallback<SegmentBgBean>() {
                         @Override
                         public void onSuccess(int code, SegmentBgBean data) {
@@ -140,7 +140,7 @@ public class SegmentTaskManager {
         rgb.add(0);
         // Needs uploadResult from an earlier upload through startSegment; if none happened it is
         // still null and this call throws.
-        CloudApi.getInstance(context).createSegmentTask(PrinterUtils2.getFileMd5(new File(sourcePath)),
+        CloudApi.getInstance(context).submitSegmentBg(PrinterUtils2.getFileMd5(new File(sourcePath)),
                 uploadResult.getDownload_url(), type, posList, boundaryList, rgb, false, new TypedCallback<SegmentBgBean>() {
             @Override
             public void onSuccess(int code, SegmentBgBean data) {
@@ -305,7 +305,7 @@ public class SegmentTaskManager {
             // The download URL is cached only after the file upload succeeds, so a failed upload
             // is tried again next time.
             uploadedUrls.put(segmentUploadCallback.sourcePath, uploadResult.getDownload_url());
-            CloudApi.getInstance(segmentUploadCallback.segmentTaskManager.context).createSegmentTask(PrinterUtils2.getFileMd5(new File(segmentUploadCallback.sourcePath)),
+            CloudApi.getInstance(segmentUploadCallback.segmentTaskManager.context).submitSegmentBg(PrinterUtils2.getFileMd5(new File(segmentUploadCallback.sourcePath)),
                     uploadResult.getDownload_url(), segmentUploadCallback.type, segmentUploadCallback.posList, segmentUploadCallback.boundaryList, null, true, new SegmentResultCallback(this));
         }
 

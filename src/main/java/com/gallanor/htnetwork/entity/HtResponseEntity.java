@@ -57,7 +57,7 @@ public class HtResponseEntity<T> implements Serializable {
             case 19990:
             case 14033:
                 Logger.warn(TAG, "登录失效");
-                StickyEventBus.INSTANCE.get("LoginPermissionFailed").post(this);
+                StickyEventBus.INSTANCE.getOrCreateStickyLiveData("LoginPermissionFailed").postStickyValue(this);
                 return result;
             default:
         }

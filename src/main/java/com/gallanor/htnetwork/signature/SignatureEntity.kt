@@ -83,7 +83,7 @@ class SignatureEntity {
      * 设备唯一标识
      * */
     @SerializedName("APP-ID")
-    var appId: String = UniqueIdUtils.getUniqueID()
+    var appId: String = UniqueIdUtils.getUniqueId()
 
     /**
      * 随机生成的请求ID
