@@ -7,7 +7,7 @@ import android.util.Log;
 import app.api.TypedCallback;
 import app.base.PrinterUtils2;
 import app.common.BitmapFileUtil;
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 
 import com.gallanor.common.entity.arEntity.CreateArEffectResultBean;
 import com.gallanor.common.entity.arEntity.GallanorArResponseBean;
@@ -15,9 +15,9 @@ import com.gallanor.common.entity.arEntity.UploadVideoResultBean;
 
 import logging.Logger;
 
-import observer.RxObserver;
+import io.reactivex.Observer;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -29,7 +29,7 @@ import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -47,7 +47,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
+import app.api.ApiClient;
 
 /**
  * Facade for the AR service endpoints. Token and collection id set by createAREffect are kept in
@@ -106,8 +107,8 @@ public class ARFacade {
             Request request = chain.request();
             Log.e("request", request.toString() + request);
             Request.Builder builder = request.newBuilder();
-            builder.a("Accept", "application/json");
-            builder.a("X-Requested-With", "XMLHttpRequest");
+            builder.addHeader("Accept", "application/json");
+            builder.addHeader("X-Requested-With", "XMLHttpRequest");
             return chain.proceed(builder.build());
         }
     }
@@ -121,11 +122,11 @@ public class ARFacade {
         // A new client and Retrofit instance are built on every call, so each request gets its own
         // connection pool.
         OkHttpClient client = new OkHttpClient.Builder()
-                .Q(timeout, TimeUnit.MINUTES)
-                .a(new HttpInterceptor())
+                .readTimeout(timeout, TimeUnit.MINUTES)
+                .addInterceptor(new HttpInterceptor())
                 .build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl(PrinterUtils2.USE_TEST_CONFIG ? "https://dev-api.ar-service.example/" : "https://api.ar-service.example/")
+                .baseUrl(ApiClient.getBaseUrl())
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // Download calls pass false so the raw ResponseBody reaches the caller without Gson
@@ -160,7 +161,7 @@ public class ARFacade {
         }
 
         RequestBody requestBodyImgFile = RequestBody.create(
-                MediaType.g("multipart/form-data"),
+                MediaType.parse("multipart/form-data"),
                 new File(fileSrcPath));
 
         // Part name imgFile with a generated name such as AR_Video_1700000000000.jpg; the .jpg
@@ -177,36 +178,36 @@ public class ARFacade {
 
         RequestBody arEffectId =
                 RequestBody.create(
-                        MediaType.g("multipart/form-data"), effectId);
+                        MediaType.parse("multipart/form-data"), effectId);
 
         RequestBody typeId =
                 RequestBody.create(
-                        MediaType.g("multipart/form-data"), "2");
+                        MediaType.parse("multipart/form-data"), "2");
 
         RequestBody collectionId =
                 RequestBody.create(
-                        MediaType.g("multipart/form-data"), this.hisceneCollectionId);
+                        MediaType.parse("multipart/form-data"), this.hisceneCollectionId);
 
         RequestBody appId =
                 RequestBody.create(
-                        MediaType.g("multipart/form-data"), PrinterUtils2.BUILD_CODE);
+                        MediaType.parse("multipart/form-data"), PrinterUtils2.BUILD_CODE);
 
         RequestBody resourceClassificationId =
                 RequestBody.create(
-                        MediaType.g("multipart/form-data"), "3");
+                        MediaType.parse("multipart/form-data"), "3");
         RequestBody yfs_upload = RequestBody.create(
-                MediaType.g("multipart/form-data"), "1");
+                MediaType.parse("multipart/form-data"), "1");
 
         RequestBody effectName2 = RequestBody.create(
-                MediaType.g("multipart/form-data"), effectName);
+                MediaType.parse("multipart/form-data"), effectName);
 
         // Network work runs on the IO scheduler and results arrive on the main thread, so
         // callbacks may touch UI.
         getServiceAPI(true)
                 .createAREffect(this.hisceneToken, collectionId, typeId, arEffectId, appId, resourceClassificationId, yfs_upload, effectName2, imgFile)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<GallanorArResponseBean<CreateArEffectResultBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GallanorArResponseBean<CreateArEffectResultBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -395,9 +396,9 @@ public class ARFacade {
 
         getServiceAPI(false)
                 .downloadARResources(hisceneToken, String.format("%d", System.currentTimeMillis()), appId, resourceClassificationId, "0", "local", name)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(IoScheduler.io())
-                .subscribe(new RxObserver<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -426,9 +427,9 @@ public class ARFacade {
         // Uses whatever token the last createAREffect stored; no empty-token check is made here.
         getServiceAPI(true)
                 .getEffectPublishStatus(hisceneToken, bizId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<FetchPublishStatusResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<FetchPublishStatusResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -470,9 +471,9 @@ public class ARFacade {
     public void getResourcesById(String resourceId, final ARRequestCallback callback) {
         getServiceAPI(true)
                 .getResourcesById(hisceneToken, resourceId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<ResourcesInfoResult<EffectInfoResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResourcesInfoResult<EffectInfoResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -532,9 +533,9 @@ public class ARFacade {
         // The -1 and empty-string arguments are passed through unchanged to the service method.
         getServiceAPI(true)
                 .getResourcesItems(resourceTypeId, appId, -1, start, limit, "")
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<ResourcesInfoResult<InfoItemsResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResourcesInfoResult<InfoItemsResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -571,9 +572,9 @@ public class ARFacade {
 
         getServiceAPI(true)
                 .removeAllArPhotoResources(collectionId, hisceneToken, 1, 1)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<RemoveResourcesResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<RemoveResourcesResult>() {
 
                     @Override
                     public void onComplete() {
@@ -628,9 +629,9 @@ public class ARFacade {
 
         getServiceAPI(true)
                 .removeAllArVideoResources(hisceneToken, videoId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new RxObserver<RemoveResourcesResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<RemoveResourcesResult>() {
 
                     @Override
                     public void onComplete() {
@@ -686,7 +687,7 @@ public class ARFacade {
         try {
 
             RequestBody requestBodyImgFile = RequestBody.create(
-                    MediaType.g("multipart/form-data"),
+                    MediaType.parse("multipart/form-data"),
                     new File(videoSrcPath));
 
             // Part name datafile; the extension is .mp4 for video and .mp3 otherwise.
@@ -698,32 +699,32 @@ public class ARFacade {
 
             RequestBody mediaContent =
                     RequestBody.create(
-                            MediaType.g("multipart/form-data"), effectName);
+                            MediaType.parse("multipart/form-data"), effectName);
 
 
             RequestBody videoName = RequestBody.create(
-                    MediaType.g("multipart/form-data"), "material");
+                    MediaType.parse("multipart/form-data"), "material");
 
 
             RequestBody appId = RequestBody.create(
-                    MediaType.g("multipart/form-data"), "ar");
+                    MediaType.parse("multipart/form-data"), "ar");
 
 
             // Description is effectName prefixed with video_ or audio_, e.g. video_cat.
             RequestBody videoDescription = RequestBody.create(
-                    MediaType.g("multipart/form-data"), (isVideo ? new StringBuilder().append("video_").append(effectName).toString() : new StringBuilder().append("audio_").append(effectName).toString()));
+                    MediaType.parse("multipart/form-data"), (isVideo ? new StringBuilder().append("video_").append(effectName).toString() : new StringBuilder().append("audio_").append(effectName).toString()));
 
 
             // File type 3 marks video and 4 marks audio.
             RequestBody filetypeId = RequestBody.create(
-                    MediaType.g("multipart/form-data"), isVideo ? "3" : "4");
+                    MediaType.parse("multipart/form-data"), isVideo ? "3" : "4");
 
 
             getServiceAPI(true)
                     .uploadARVideo(hisceneToken, effectName, mediaContent, filetypeId, videoDescription, appId, imgFile)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainThreadScheduler.mainThread())
-                    .subscribe(new RxObserver<GallanorArResponseBean<UploadVideoResultBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GallanorArResponseBean<UploadVideoResultBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 

@@ -4,7 +4,7 @@ import com.gallanor.common.entity.arEntity.CreateArEffectResultBean;
 import com.gallanor.common.entity.arEntity.GallanorArResponseBean;
 import com.gallanor.common.entity.arEntity.UploadVideoResultBean;
 
-import jobs.JobAdapter;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -22,7 +22,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Retrofit service for the AR material server; every method returns a JobAdapter wrapping the
+ * Retrofit service for the AR material server; every method returns an Observable of the
  * parsed body, and most calls need the token header.
  */
 public interface HiARServiceApi {
@@ -37,19 +37,19 @@ public interface HiARServiceApi {
      * the base URL, unlike the other endpoints.
      */
     @GET("/api/material/pubstatus")
-    public JobAdapter<FetchPublishStatusResult> getEffectPublishStatus(@Header("token") String token,
+    public Observable<FetchPublishStatusResult> getEffectPublishStatus(@Header("token") String token,
                                                                      @Query("targetId") String id);
 
     //GET请求
     @GET("api/material/getAsso")
-    public JobAdapter<ResourcesInfoResult<EffectInfoResult>> getResourcesById(@Header("token") String token,
+    public Observable<ResourcesInfoResult<EffectInfoResult>> getResourcesById(@Header("token") String token,
                                                                               @Query("targetId") String id);
 
     /**
      * The id fills the path segment; start and count page the list, and status and name filter it.
      */
     @GET("api/material/list/{id}")
-    public JobAdapter<ResourcesInfoResult<InfoItemsResult>> getResourcesItems(@Header("token") String token,
+    public Observable<ResourcesInfoResult<InfoItemsResult>> getResourcesItems(@Header("token") String token,
                                                                               @Path("id") String id,
                                                                               @Query("status") int status,
                                                                               @Query("start") int start,
@@ -62,14 +62,14 @@ public interface HiARServiceApi {
      */
     @FormUrlEncoded
     @POST("account/signin")
-    public JobAdapter<HisceneLoginResult> login(@Field("account")String account,
+    public Observable<HisceneLoginResult> login(@Field("account")String account,
                                              @Field("password")String password);
 
     /**
      * Deletes by the ids in delids; isResource and isArEffect are sent as integer flags.
      */
     @DELETE("api/material/deletionByIds")
-    public JobAdapter<RemoveResourcesResult> removeAllArPhotoResources(@Header("token") String token,
+    public Observable<RemoveResourcesResult> removeAllArPhotoResources(@Header("token") String token,
                                                                        @Query("delids") String delids,
                                                                        @Query("isResource") int isResource,
                                                                        @Query("isArEffect") int isArEffect
@@ -79,7 +79,7 @@ public interface HiARServiceApi {
      * Same result type as the photo deletion, but the ids go in the ids query parameter.
      */
     @DELETE("api/resource/deletionByIds")
-    public JobAdapter<RemoveResourcesResult> removeAllArVideoResources(@Header("token") String token,
+    public Observable<RemoveResourcesResult> removeAllArVideoResources(@Header("token") String token,
                                                                        @Query("ids") String delids
     );
 
@@ -89,7 +89,7 @@ public interface HiARServiceApi {
      */
     @Multipart
     @POST("api/areffect/creation")
-    public JobAdapter<GallanorArResponseBean<CreateArEffectResultBean>> createAREffect(@Header("token") String token,
+    public Observable<GallanorArResponseBean<CreateArEffectResultBean>> createAREffect(@Header("token") String token,
                                                                                         @Part("collectionid") RequestBody collectionid,
                                                                                         @Part("istracing") RequestBody istracing,
                                                                                         @Part("name") RequestBody name,
@@ -105,7 +105,7 @@ public interface HiARServiceApi {
      */
     @Multipart
     @POST("api/resource/creation/{id}")
-    public JobAdapter<GallanorArResponseBean<UploadVideoResultBean>> uploadARVideo(@Header("token") String token,
+    public Observable<GallanorArResponseBean<UploadVideoResultBean>> uploadARVideo(@Header("token") String token,
                                                                                     @Path("id") String collectionId,
                                                                                     @Part("id") RequestBody id,
                                                                                     @Part("resourcetype") RequestBody resourcetype,
@@ -120,7 +120,7 @@ public interface HiARServiceApi {
      */
     @FormUrlEncoded
     @POST("api/areffect/export")
-    public JobAdapter<ResponseBody> downloadARResources(@Header("token") String token,
+    public Observable<ResponseBody> downloadARResources(@Header("token") String token,
                                                         @Field("downloadKey") String downloadKey,
                                                         @Field("arids") String arid,
                                                         @Field("targetids") String targetid,
