@@ -11,7 +11,8 @@ import com.xiaomi.smarthome.core.server.internal.plugin.util.Callback;
 import com.xiaomi.smarthome.frame.log.BluetoothMyLogger;
 import com.xiaomi.smarthome.library.bluetooth.BluetoothContextManager;
 import com.xiaomi.smarthome.library.bluetooth.connect.BleGattProfile;
-import com.xiaomi.smarthome.library.common.util.ByteUtils;
+import app.ble.util.HexUtils;
+import util.ByteUtils2;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -529,9 +530,9 @@ public final class BleDevicePropCache extends BluetoothContextManager implements
                 // The scan record is stored as a hex string and decoded on each read; an empty
                 // value yields EMPTY_BYTES, never null.
                 String hex = prop.getScanRecord();
-                return TextUtils.isEmpty(hex) ? ByteUtils.EMPTY_BYTES : ByteUtils.stringToBytes(hex);
+                return TextUtils.isEmpty(hex) ? ByteUtils2.EMPTY_BYTES : HexUtils.hexStringToBytes(hex);
             }
-        }, ByteUtils.EMPTY_BYTES);
+        }, ByteUtils2.EMPTY_BYTES);
     }
 
     @Override
@@ -956,13 +957,13 @@ public final class BleDevicePropCache extends BluetoothContextManager implements
     public void setPropScanRecord(String mac, final byte[] scanRecord) {
         // Empty or null scan records are ignored so that an existing record is not erased.
         // Comparison ignores hex case.
-        if (ByteUtils.isEmpty(scanRecord)) {
+        if (ByteUtils2.isEmpty(scanRecord)) {
             return;
         }
         setProp(mac, new PropSetter("scanRecord") {
             @Override
             public boolean setProp(BleDeviceProp prop) {
-                String hex = ByteUtils.byteToString(scanRecord);
+                String hex = ByteUtils2.toHexString(scanRecord);
                 if (!hex.equalsIgnoreCase(prop.getScanRecord())) {
                     prop.setScanRecord(hex);
                     return true;

@@ -3,10 +3,10 @@ package com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer;
 import android.text.TextUtils;
 
 import com.xiaomi.smarthome.core.server.internal.bluetooth.BluetoothService;
-import com.xiaomi.smarthome.core.server.internal.bluetooth.ComboCollector;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.model.BleDevicePropCache;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.model.BluetoothCache;
-import com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon.BleAdvertiseItem;
+import ble.AdStructure;
+import ble.ComboCache;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon.BleAdvertisement;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon.MiotBleAdvPacket;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon.MiotPacketParser;
@@ -32,7 +32,7 @@ public class BluetoothBeaconRecognizer implements IBluetoothRecognizer {
         try {
             Iterator it = bleAdvertisement.getItems().iterator();
             while (it.hasNext()) {
-                packetParser = MiotPacketParser.parse((BleAdvertiseItem) it.next());
+                packetParser = MiotPacketParser.parse((AdStructure) it.next());
                 if (packetParser != null) {
                     break;
                 }
@@ -72,7 +72,7 @@ public class BluetoothBeaconRecognizer implements IBluetoothRecognizer {
                 // BluetoothCacheRecognizer skip that address.
                 if (parseMiotBleAdvPacket.isComboPacket() && !TextUtils.isEmpty(parseMiotBleAdvPacket.comboKey)) {
                     BluetoothLog.v("BluetoothBeaconRecognizer addCombo, comboKey = " + parseMiotBleAdvPacket.comboKey + ", address = " + bluetoothSearchResult.getAddress());
-                    ComboCollector.addCombo(parseMiotBleAdvPacket.comboKey, bluetoothSearchResult.getAddress());
+                    ComboCache.putComboAddress(parseMiotBleAdvPacket.comboKey, bluetoothSearchResult.getAddress());
                     BluetoothCache.setPropType(bluetoothSearchResult.getAddress(), 1);
                 }
                 // A model lookup happens when frameControl is present, or when productId is 91

@@ -1,24 +1,25 @@
 package com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.beacon;
 
-import com.xiaomi.smarthome.library.common.util.ByteUtils;
-import com.xiaomi.smarthome.library.common.util.ListUtils;
+import ble.AdStructure;
+import util.ByteUtils2;
+import util.ListUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BleAdvertisement {
 
-    private List<BleAdvertiseItem> mItems = new ArrayList<>();
+    private List<AdStructure> mItems = new ArrayList<>();
     private byte[] mBytes;
 
     public BleAdvertisement(byte[] bytes) {
-        if (!ByteUtils.isEmpty(bytes)) {
+        if (!ByteUtils2.isEmpty(bytes)) {
             mBytes = bytes;
             // Any parse failure leaves mItems holding nothing, so callers get an empty list rather
             // than an exception.
             try {
-                List<BleAdvertiseItem> list = parseAdvertisement(mBytes);
-                if (!ListUtils.isEmpty(list)) {
+                List<AdStructure> list = parseAdvertisement(mBytes);
+                if (!ListUtils2.isEmpty(list)) {
                     mItems.addAll(list);
                 }
             } catch (Throwable throwable) {
@@ -26,7 +27,7 @@ public class BleAdvertisement {
         }
     }
 
-    private BleAdvertiseItem parse(byte[] src, int index) {
+    private AdStructure parse(byte[] src, int index) {
         if (src.length - index < 2) {
             return null;
         }
@@ -43,7 +44,7 @@ public class BleAdvertisement {
             return null;
         }
 
-        BleAdvertiseItem item = new BleAdvertiseItem();
+        AdStructure item = new AdStructure();
         // The length byte counts the type byte, so data runs from index + 2 for len - 1 bytes; end
         // is passed as the last index, e.g. index 0, len 3 gives data at 2..3.
         int end = index + 2 + len - 2;
@@ -53,42 +54,42 @@ public class BleAdvertisement {
         }
 
         item.type = type & 0xff;
-        item.len = len;
-        item.bytes = ByteUtils.getBytes(src, index + 2, end);
+        item.length = len;
+        item.data = ByteUtils2.subBytes(src, index + 2, end);
         return item;
     }
 
-    private List<BleAdvertiseItem> parseAdvertisement(byte[] data) {
-        List<BleAdvertiseItem> list = new ArrayList<>();
+    private List<AdStructure> parseAdvertisement(byte[] data) {
+        List<AdStructure> list = new ArrayList<>();
         int index = 0;
         while (index < data.length) {
-            BleAdvertiseItem item = parse(data, index);
+            AdStructure item = parse(data, index);
             if (item == null) {
                 break;
             }
             list.add(item);
             // Each item occupies its length byte plus len more bytes, so index 0 with len 3 moves
             // to 4.
-            index += item.len + 1;
+            index += item.length + 1;
         }
         return list;
     }
 
-    public List<BleAdvertiseItem> getItems() {
+    public List<AdStructure> getItems() {
         return mItems;
     }
 
     public String parseBeaconName() {
-        if (ListUtils.isEmpty(mItems)) {
+        if (ListUtils2.isEmpty(mItems)) {
             return "";
         }
         String name = "";
-        for (BleAdvertiseItem item : mItems) {
+        for (AdStructure item : mItems) {
             // Only the first item of type 0x09 counts; an empty one still stops the search and
             // yields "".
             if (item.type == 0x09) {
-                if (!ByteUtils.isEmpty(item.bytes)) {
-                    name = new String(item.bytes);
+                if (!ByteUtils2.isEmpty(item.data)) {
+                    name = new String(item.data);
                 }
                 break;
             }
@@ -99,7 +100,7 @@ public class BleAdvertisement {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        for (BleAdvertiseItem item : mItems) {
+        for (AdStructure item : mItems) {
             builder.append(item.toString());
             builder.append("\n");
         }
