@@ -2,13 +2,13 @@ package pool;
 
 import android.util.Log;
 
-import h0.e_2;
-import h0.g_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Provides factory methods for creating commonly used {@link e_2} pool implementations. */
+/** Provides factory methods for creating commonly used {@link Pool} pool implementations. */
 public final class Pools {
     /**
      * Shared by every T through the unchecked cast in noOpResetter; this works because reset never
@@ -23,29 +23,29 @@ public final class Pools {
             };
 
     /**
-     * Wraps the given pool such that any objects returned from {@link e_2#b()} will be newly
+     * Wraps the given pool such that any objects returned from {@link Pool#acquire()} will be newly
      * created by the given factory when the pool is empty, and any {@link Poolable} is flagged as
-     * released on {@link e_2#a(Object)} and as in use on {@link e_2#b()}.
+     * released on {@link Pool#release(Object)} and as in use on {@link Pool#acquire()}.
      *
      * @param pool The pool to wrap.
      * @param factory The factory to use to create new objects.
      */
-    public static <T extends Poolable> e_2<T> wrapPool(e_2<T> pool, PoolFactory<T> factory) {
+    public static <T extends Poolable> Pool<T> wrapPool(Pool<T> pool, PoolFactory<T> factory) {
         // The Poolable released/in-use flags are set by ResettingPool itself, so no reset work is
         // needed here.
         return wrapPoolWithResetter(pool, factory, Pools.<T>noOpResetter());
     }
 
     /**
-     * Wraps the given pool such that any objects returned from {@link e_2#b()} will be newly
+     * Wraps the given pool such that any objects returned from {@link Pool#acquire()} will be newly
      * created or will have been reset by the given {@link PoolResetter}.
      *
      * @param pool The pool to wrap.
      * @param factory The factory to use to create new objects.
-     * @param resetter The {@link PoolResetter} to call any time {@link e_2#a(Object)} is called.
+     * @param resetter The {@link PoolResetter} to call any time {@link Pool#release(Object)} is called.
      */
-    public static <T> e_2<T> wrapPoolWithResetter(
-            e_2<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
+    public static <T> Pool<T> wrapPoolWithResetter(
+            Pool<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
         return new ResettingPool<>(pool, factory, resetter);
     }
 
@@ -65,8 +65,8 @@ public final class Pools {
      *     (implementations should be trivial).
      * @param <T> The type of Poolable that will be stored.
      */
-    public static <T extends Poolable> e_2<T> createPool(int size, PoolFactory<T> factory) {
-        return wrapPool(new g_2<T>(size), factory);
+    public static <T extends Poolable> Pool<T> createPool(int size, PoolFactory<T> factory) {
+        return wrapPool(new SynchronizedPool<T>(size), factory);
     }
 
     /**
@@ -75,19 +75,19 @@ public final class Pools {
     private static final int DEFAULT_LIST_POOL_SIZE = 20;
 
     /** Returns a new pool of {@link List List&lt;T&gt;} that can hold 20 lists. */
-    public static <T> e_2<List<T>> createDefaultListPool() {
+    public static <T> Pool<List<T>> createDefaultListPool() {
         return createListPool(DEFAULT_LIST_POOL_SIZE);
     }
 
     /**
      * Returns a new pool of {@link List List&lt;T&gt;} that can hold {@code size} lists. Any {@link
-     * List} returned from {@link e_2#b()} will have been cleared and will be empty.
+     * List} returned from {@link Pool#acquire()} will have been cleared and will be empty.
      *
      * @param <T> The type of object contained in the list.
      */
-    public static <T> e_2<List<T>> createListPool(int size) {
+    public static <T> Pool<List<T>> createListPool(int size) {
         return wrapPoolWithResetter(
-                new g_2<List<T>>(size),
+                new SynchronizedPool<List<T>>(size),
                 new PoolFactory<List<T>>() {
                     @Override
                     public List<T> create() {
@@ -97,7 +97,7 @@ public final class Pools {
                 new PoolResetter<List<T>>() {
                     @Override
                     public void reset(List<T> object) {
-                        // Cleared on release, so a list from b() starts empty and keeps no
+                        // Cleared on release, so a list from acquire() starts empty and keeps no
                         // references to earlier elements.
                         object.clear();
                     }
@@ -115,19 +115,19 @@ public final class Pools {
     }
 
     /** Pool wrapper that creates missing objects on demand and resets objects on release. */
-    public static final class ResettingPool<T> implements e_2<T> {
-        public final e_2<T> pool;
+    public static final class ResettingPool<T> implements Pool<T> {
+        public final Pool<T> pool;
         public final PoolFactory<T> factory;
         public final PoolResetter<T> resetter;
 
-        public ResettingPool(e_2<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
+        public ResettingPool(Pool<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // Flagged before the object goes back into the wrapped pool, so a throwIfReleased
             // check through a stale reference can detect it. Non-Poolable instances only get
             // reset.
@@ -137,12 +137,12 @@ public final class Pools {
             resetter.reset(instance);
             // Returns whatever the wrapped pool reports, but the instance has already been flagged
             // and reset even when that is false.
-            return pool.a(instance);
+            return pool.release(instance);
         }
 
         @Override
-        public T b() {
-            T result = pool.b();
+        public T acquire() {
+            T result = pool.acquire();
             // A null from the wrapped pool means nothing was available, so the factory makes a new
             // object.
             if (result == null) {
@@ -155,7 +155,7 @@ public final class Pools {
                 }
             }
 
-            // Applies to reused and newly created objects alike, so every Poolable leaving b() is
+            // Applies to reused and newly created objects alike, so every Poolable leaving acquire() is
             // marked in use.
             if (result instanceof Poolable) {
                 ((Poolable) result).getStateVerifier().setReleased(false);

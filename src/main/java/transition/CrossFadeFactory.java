@@ -2,7 +2,7 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
-import m6.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * 渐现-渐隐过渡动画

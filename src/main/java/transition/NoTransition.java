@@ -1,6 +1,6 @@
 package transition;
 
-import m6.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public class NoTransition<R> implements Transition<R> {
   /**
