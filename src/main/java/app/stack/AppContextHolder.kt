@@ -9,26 +9,28 @@ import android.content.Context
  */
 object AppContextHolder {
 
-    @JvmStatic
-    lateinit var application: Application
+    private lateinit var app: Application
 
     @JvmStatic
-    val context: Context get() = application
+    val context: Context get() = app
 
     @JvmStatic
-    fun isReady(): Boolean = ::application.isInitialized
+    fun isReady(): Boolean = ::app.isInitialized
 
     @JvmStatic
-    fun init(app: Application) {
-        application = app
+    fun init(application: Application) {
+        app = application
     }
 
     @JvmStatic
-    fun getApp(): Application = application
+    fun getApplication(): Application = app
 
     @JvmStatic
-    fun getAppContext(): Context = application
+    fun getApp(): Application = app
 
     @JvmStatic
-    fun get(): Context = application
+    fun getAppContext(): Context = app
+
+    @JvmStatic
+    fun get(): Context = app
 }

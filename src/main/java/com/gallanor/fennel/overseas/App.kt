@@ -22,14 +22,14 @@ import com.gallanor.htnetwork.entity.AuthEntity
 import com.gallanor.network.okhttp.OkHttpNetwork
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.common.PrefsWrapper
-import crash.CrashExceptionHandler
+import crash.CrashHandler as CrashExceptionHandler
 import flavor.AppFlavor
 import app.flutter.channel.FlutterEngineManager
 import app.locale.LanguageManager
 import app.log.LogConfig
 import logging.Logger
 import app.module.ModuleConfig
-import multidex.MultiDexInstaller
+import androidx.multidex.MultiDex as MultiDexInstaller
 import network.NetworkSetup
 import model.type.ProductType
 import router.Router
@@ -174,7 +174,7 @@ class App : Application() {
             CrashHandler.init(this)
 
             // init live event bus
-            LiveEventBus.config().supportBroadcast(this).lifecycleObserverAlwaysActive(true).autoClear(false)
+            LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true).autoClear(false)
 
             AppInitHelper.init(this)
 
