@@ -103,7 +103,7 @@ object LanguageManager {
      */
     fun currentLanguageCode(): String {
         val language = Locale.getDefault().language
-        if (ModuleConfig.getAppType() == ProductType.JiYinPhoto) {
+        if (ModuleConfig.appType == ProductType.JiYinPhoto) {
             return "zh"
         }
         if (language == "ja" || language == "de" || language == "es" || language == "fr" || language == "en" || language == "it" || language == "ru") {
@@ -119,7 +119,7 @@ object LanguageManager {
         if (TextUtils.isEmpty(language)) {
             return ""
         }
-        return StringUtils.changeFirstLetterToUpper(
+        return StringUtils.capitalizeFirst(
             toLocale(language).getDisplayLanguage(toLocale(language)),
             toLocale(language)
         )

@@ -96,13 +96,13 @@ class App : Application() {
             ModuleConfig.init(appType, null, null)
 
         DeviceType.setDeviceType(AppFlavor.flavor())
-        Logger.info("当前app类型：${ModuleConfig.getAppType()}")
+        Logger.info("当前app类型：${ModuleConfig.appType}")
     }
 
     fun initServerSelection() {
         // The server selection is written only for the JiYinPhoto app type, so initAppType must
         // run first.
-        if (ModuleConfig.getAppType() == ProductType.JiYinPhoto) {
+        if (ModuleConfig.appType == ProductType.JiYinPhoto) {
             PrefsWrapper(this, "nuwa_share_preferences_file").put(
                 "nuwa_share_preferences_key_selected_server",
                 3
@@ -111,7 +111,7 @@ class App : Application() {
     }
 
     fun initDebugSdks() {
-        if (ModuleConfig.getAppType() == ProductType.JiYinPhoto) {
+        if (ModuleConfig.appType == ProductType.JiYinPhoto) {
             // Server type 3 matches the value stored by initServerSelection; the two should stay
             // the same.
             CloudApi.getInstance(this).setServerType(3)
@@ -130,7 +130,7 @@ class App : Application() {
         pluginService?.apply {
             // Any app type other than JiYinPhoto is reported as LienePhoto.
             val appType: String =
-                if (ModuleConfig.getAppType() == ProductType.JiYinPhoto) ProductType.JiYinPhoto.typeName else ProductType.LienePhoto.typeName
+                if (ModuleConfig.appType == ProductType.JiYinPhoto) ProductType.JiYinPhoto.typeName else ProductType.LienePhoto.typeName
             savePluginInfo(appType, PrinterUtils2.getPrimaryVersionName("2.2.020"))
         }
     }

@@ -43,7 +43,7 @@ class NuwaLoginServiceImpl : NuwaLoginService {
     }
 
     override fun goLogin(loginType: Int) {
-        Logger.info("开始登录：${ModuleConfig.getAppType()}")
+        Logger.info("开始登录：${ModuleConfig.appType}")
         // The stored user is cleared before each login attempt, so a stale token can never survive
         // into a new session.
         clearUserInfo()
@@ -128,7 +128,7 @@ class NuwaLoginServiceImpl : NuwaLoginService {
     }
 
     override fun goHome(context: Context) {
-        Logger.info("goHome appType:${ModuleConfig.getAppType()}")
+        Logger.info("goHome appType:${ModuleConfig.appType}")
         FlutterEngineManager.getInstance().openHome(context)
         // The Flutter wrapper activity is finished after home is opened, so it leaves the back
         // stack.
