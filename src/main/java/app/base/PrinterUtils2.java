@@ -21,6 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.stack.AppContextHolder;
+
+import com.gallanor.avocado.lib.bean.GallanorDevice;
 import logging.Logger;
 
 /**
@@ -297,5 +299,95 @@ public class PrinterUtils2 {
     public static String getProjectDir(Context context) {
         new File(PROJECT_DIR).mkdirs();
         return PROJECT_DIR;
+    }
+
+    /** Paper sizes as the printer reports them (media_size): 6 inch, 3 inch (square), 4:7. */
+    public static final int PAPER_6_INCH = 5012;
+    public static final int PAPER_3_INCH = 5009;
+    public static final int PAPER_4_7 = 5013;
+    public static final String PAPER_PREFS = "nuwa_share_preferences_file";
+    public static final String KEY_PAPER_SIZE = "nuwa_share_preferences_key_paper_size";
+
+    /** Width over height of the current paper, portrait (below 1), and its landscape inverse. */
+    public static float aspectRatio = 2f / 3f;
+    public static float scaleFactor = 3f / 2f;
+
+    /** Remembers the paper size of the printer (or the one the user chose). */
+    public static void savePaperSize(Context context, int paperSize) {
+        context.getSharedPreferences(PAPER_PREFS, Context.MODE_PRIVATE).edit().putInt(KEY_PAPER_SIZE, paperSize).apply();
+    }
+
+    /** The remembered paper size; 6 inch until one is saved. */
+    public static int getSavedPaperSize(Context context) {
+        return context.getSharedPreferences(PAPER_PREFS, Context.MODE_PRIVATE).getInt(KEY_PAPER_SIZE, PAPER_6_INCH);
+    }
+
+    /** Sets the crop ratios from the remembered paper size: 2:3 for 6 inch, 1:1 for 3 inch, 4:7. */
+    public static void refreshPaperSize(Context context) {
+        int paperSize = getSavedPaperSize(context);
+        if (paperSize == PAPER_3_INCH) {
+            aspectRatio = 1f;
+        } else if (paperSize == PAPER_4_7) {
+            aspectRatio = 4f / 7f;
+        } else {
+            aspectRatio = 2f / 3f;
+        }
+        scaleFactor = 1f / aspectRatio;
+    }
+
+    public static float getAspectRatio() {
+        return aspectRatio;
+    }
+
+    public static float getScaleFactor() {
+        return scaleFactor;
+    }
+
+    /** A shape-border bar position (0..100) as the border width (0..3, one decimal), and back. */
+    public static double scaleIndexToValue(int index) {
+        return Math.round(linearInterpolate(index, 0, 100, 0, 3) * 10) / 10.0;
+    }
+
+    public static int scaleValueToIndex(float value) {
+        return (int) Math.round(linearInterpolate(value, 0, 3, 0, 100));
+    }
+
+    /** The Bluetooth printers (Kiwi, Perilla, Laurel), which speak the Ht protocol. */
+    public static boolean isSupportedDevice(int deviceType) {
+        return deviceType == GallanorDevice.DEVICE_KIWI || deviceType == GallanorDevice.DEVICE_PERILLA
+                || deviceType == GallanorDevice.DEVICE_LAUREL;
+    }
+
+    public static boolean isHtProtocolDevice(int deviceType) {
+        return isSupportedDevice(deviceType);
+    }
+
+    /** The Wi-Fi printers (Fennel, in China and overseas). */
+    public static boolean isFennelDevice(int deviceType) {
+        return deviceType == GallanorDevice.DEVICE_FENNEL || deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS;
+    }
+
+    public interface StartStopCallback {
+        void onStart();
+
+        void onStop();
+    }
+
+    public interface PairCallback {
+        void onResult(String svgPath, String pltPath);
+    }
+
+    public interface ActionCallback {
+        void onAction();
+    }
+
+    public interface StatusCallback {
+        void onStatusReceived(String category, int printSubStatus, String reason);
+    }
+
+    public interface JobResultCallback {
+        void onSuccess(int jobId, String msg);
+
+        void onFail(int errorCode, String msg);
     }
 }
