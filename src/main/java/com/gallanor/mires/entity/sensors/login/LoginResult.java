@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.gallanor.mires.entity.sensors.BelongBean;
 
 /**
- * Parcelable login result. The parent's fields are written first, then the local fields, then a, b
- * and c, in one fixed order on both sides.
+ * Parcelable login result. The parent's fields are written first, then the local fields, then
+ * belongId, belongName and belongCode, in one fixed order on both sides.
  */
 public class LoginResult extends BelongBean {
 
@@ -22,9 +22,9 @@ public class LoginResult extends BelongBean {
         // The boolean travels as one byte. Any nonzero byte reads as true.
         isNewUser = in.readByte() != 0;
         userId = in.readString();
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<LoginResult> CREATOR = new Creator<LoginResult>() {
@@ -50,8 +50,8 @@ public class LoginResult extends BelongBean {
         dest.writeString(token);
         dest.writeByte((byte) (isNewUser ? 1 : 0));
         dest.writeString(userId);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

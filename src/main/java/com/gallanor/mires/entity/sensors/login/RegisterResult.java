@@ -26,11 +26,11 @@ public class RegisterResult extends BelongBean {
         // isAgreed is stored as a byte, 1 or 0, because it is written with writeByte.
         isAgreed = in.readByte() != 0;
         nickname = in.readString();
-        // a, b and c come last on both sides. Moving them breaks every parcel produced by the
+        // belongId, belongName and belongCode come last on both sides. Moving them breaks every parcel produced by the
         // other order.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<RegisterResult> CREATOR = new Creator<RegisterResult>() {
@@ -57,8 +57,8 @@ public class RegisterResult extends BelongBean {
         dest.writeString(phone);
         dest.writeByte((byte) (isAgreed ? 1 : 0));
         dest.writeString(nickname);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

@@ -73,10 +73,10 @@ class CancelOrder extends BelongBean {
         contact = in.readString();
         timestamp = in.readLong();
         memo = in.readString();
-        // The inherited a, b and c follow memo, matching lines 367 to 369.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // The inherited belongId, belongName and belongCode follow memo, matching lines 367 to 369.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<CancelOrder> CREATOR = new Creator<CancelOrder>() {
@@ -123,8 +123,8 @@ class CancelOrder extends BelongBean {
         dest.writeString(contact);
         dest.writeLong(timestamp);
         dest.writeString(memo);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

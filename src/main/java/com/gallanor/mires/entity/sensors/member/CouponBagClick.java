@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.gallanor.mires.entity.sensors.BelongBean;
 
 /**
- * Coupon-bag click event. Parent data comes first, then couponId and source, then a, b and c.
+ * Coupon-bag click event. Parent data comes first, then couponId and source, then belongId, belongName and belongCode.
  */
 public class CouponBagClick extends BelongBean {
 
@@ -20,10 +20,10 @@ public class CouponBagClick extends BelongBean {
         super(in);
         couponId = in.readString();
         source = in.readString();
-        // a, b and c go last, in the order lines 522 to 524 write them.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // belongId, belongName and belongCode go last, in the order lines 522 to 524 write them.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<CouponBagClick> CREATOR = new Creator<CouponBagClick>() {
@@ -48,8 +48,8 @@ public class CouponBagClick extends BelongBean {
         super.writeToParcel(dest, flags);
         dest.writeString(couponId);
         dest.writeString(source);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Coupon-bag display event. The parent part comes first, then three string lists and source, then
- * a, b and c.
+ * belongId, belongName and belongCode.
  */
 public class CouponBagShow extends BelongBean {
 
@@ -29,10 +29,10 @@ public class CouponBagShow extends BelongBean {
         shownIds = in.createStringArrayList();
         clickedIds = in.createStringArrayList();
         source = in.readString();
-        // The inherited a, b and c follow source.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // The inherited belongId, belongName and belongCode follow source.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<CouponBagShow> CREATOR = new Creator<CouponBagShow>() {
@@ -59,8 +59,8 @@ public class CouponBagShow extends BelongBean {
         dest.writeStringList(shownIds);
         dest.writeStringList(clickedIds);
         dest.writeString(source);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

@@ -7,8 +7,8 @@ import com.gallanor.mires.entity.sensors.BelongBean;
 import java.util.List;
 
 /**
- * Agreement view event. The parent part comes first, then title and the two lists, then a, b and
- * c.
+ * Agreement view event. The parent part comes first, then title and the two lists, then belongId,
+ * belongName and belongCode.
  */
 public class MemberAgreementView extends BelongBean {
 
@@ -27,10 +27,10 @@ public class MemberAgreementView extends BelongBean {
         // contents silently, with no error.
         clauses = in.createStringArrayList();
         versions = in.createStringArrayList();
-        // The trailing a, b and c match the writes at lines 696 to 698.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // The trailing belongId, belongName and belongCode match the writes at lines 696 to 698.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<MemberAgreementView> CREATOR = new Creator<MemberAgreementView>() {
@@ -56,8 +56,8 @@ public class MemberAgreementView extends BelongBean {
         dest.writeString(title);
         dest.writeStringList(clauses);
         dest.writeStringList(versions);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Member detail page event. After the parent part, the fields are five strings, two lists, two
- * ints, three booleans and three lists, then a, b and c, in the same order on both sides.
+ * ints, three booleans and three lists, then belongId, belongName and belongCode, in the same order on both sides.
  */
 public class MemberDetailPageView extends BelongBean {
 
@@ -52,10 +52,10 @@ public class MemberDetailPageView extends BelongBean {
         benefits = in.createStringArrayList();
         history = in.createStringArrayList();
         notices = in.createStringArrayList();
-        // a, b and c close the parcel, matching lines 788 to 790.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // belongId, belongName and belongCode close the parcel, matching lines 788 to 790.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<MemberDetailPageView> CREATOR = new Creator<MemberDetailPageView>() {
@@ -93,8 +93,8 @@ public class MemberDetailPageView extends BelongBean {
         dest.writeStringList(benefits);
         dest.writeStringList(history);
         dest.writeStringList(notices);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }

@@ -7,7 +7,7 @@ import com.gallanor.mires.entity.sensors.BelongBean;
 import java.util.List;
 
 /**
- * Paid order event. After the parent part come 23 fields, then a, b and c. Each reader line must
+ * Paid order event. After the parent part come 23 fields, then belongId, belongName and belongCode. Each reader line must
  * match its writer in position and width.
  */
 public class OrderPaid extends BelongBean {
@@ -68,10 +68,10 @@ public class OrderPaid extends BelongBean {
         isPaid = in.readByte() != 0;
         // Unlike CancelOrder, here timestamp is a String and uses readString, not readLong.
         timestamp = in.readString();
-        // a, b and c follow timestamp, as lines 904 to 906 write them.
-        a = in.readString();
-        b = in.readString();
-        c = in.readString();
+        // belongId, belongName and belongCode follow timestamp, as lines 904 to 906 write them.
+        belongId = in.readString();
+        belongName = in.readString();
+        belongCode = in.readString();
     }
 
     public static final Creator<OrderPaid> CREATOR = new Creator<OrderPaid>() {
@@ -117,8 +117,8 @@ public class OrderPaid extends BelongBean {
         dest.writeString(memo);
         dest.writeByte((byte) (isPaid ? 1 : 0));
         dest.writeString(timestamp);
-        dest.writeString(a);
-        dest.writeString(b);
-        dest.writeString(c);
+        dest.writeString(belongId);
+        dest.writeString(belongName);
+        dest.writeString(belongCode);
     }
 }
