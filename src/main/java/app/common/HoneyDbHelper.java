@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.base.PrinterUtils2;
 import app.module.ModuleConfig;
 import app.locator.ServiceLocator;
@@ -625,7 +625,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                 deviceInfoBean.setModel(PrinterUtils2.getSavedModel(context, sn_all));
                 device.setDeviceInfoBean(deviceInfoBean);
 
-                Logger.logWithTag("HoneyDbHelper", "数据库 获取设备 ： " + JsonUtils.toJson(deviceInfoBean));
+                Logger.logWithTag("HoneyDbHelper", "数据库 获取设备 ： " + GsonUtils.toJson(deviceInfoBean));
 
                 deviceList.add(device);
             }
@@ -709,7 +709,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
 
     public long insertFennelFromMdns(GallanorDevice device) {
 
-        Logger.debug("HoneyDbHelper", "插入Fennel from mdns : " + JsonUtils.toJson(device));
+        Logger.debug("HoneyDbHelper", "插入Fennel from mdns : " + GsonUtils.toJson(device));
         ContentValues values = new ContentValues();
         values.put("column_net_config_status", device.getNetConfigStatus());
         values.put("column_wifi_mac", device.getMac());
@@ -1014,7 +1014,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
             return -1;
         }
 
-        Logger.logWithTag("HoneyDbHelper", "数据库更新 DeviceInfo ：" + JsonUtils.toJson(device));
+        Logger.logWithTag("HoneyDbHelper", "数据库更新 DeviceInfo ：" + GsonUtils.toJson(device));
 
         ContentValues values = new ContentValues();
         values.put("column_fw_ver_table_device_info", device.getDeviceInfoBean().getFw_ver());
@@ -1157,7 +1157,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
         int size = cursor.getInt(cursor.getColumnIndex("column_size_table_fw_upgrade_info"));
         upgradeBean = new UpgradeBean(upgrade, must, newVersion, url, description, state, size, md5, deviceType);
 
-        Logger.logWithTag("HoneyDbHelper", "OTA - 数据库获取 upgradeBean = " + JsonUtils.toJson(upgradeBean));
+        Logger.logWithTag("HoneyDbHelper", "OTA - 数据库获取 upgradeBean = " + GsonUtils.toJson(upgradeBean));
 
         cursor.close();
 
@@ -1167,7 +1167,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
 
     public void insertFwUpgradeInfo(String oldVersion, UpgradeBean upgradeBean, int deviceType) {
 
-        Logger.logWithTag("HoneyDbHelper", "OTA - 插入fw old_version： " + oldVersion + " ,deviceType = " + deviceType + " ,upgradeBean = " + JsonUtils.toJson(upgradeBean));
+        Logger.logWithTag("HoneyDbHelper", "OTA - 插入fw old_version： " + oldVersion + " ,deviceType = " + deviceType + " ,upgradeBean = " + GsonUtils.toJson(upgradeBean));
 
         ContentValues values = new ContentValues();
         values.put("column_old_fw_version_table_fw_upgrade_info", oldVersion);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.base.CircleDialogStyles;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
@@ -144,7 +144,7 @@ public class PrintTask implements Runnable{
             if (PrinterUtils2.isSupportedDevice(ConnectService.instance.getCurrentDevice().getDeviceType())) {
                 photo.setChannel(PrinterUtils2.getDeviceBufferSize(ConnectService.instance.getCurrentDevice().getDeviceType()));
 
-                Logger.logDebug("BluetoothQueue", "队列 打印 kiwi去请求数据打印 : " + JsonUtils.toJson(photo));
+                Logger.logDebug("BluetoothQueue", "队列 打印 kiwi去请求数据打印 : " + GsonUtils.toJson(photo));
                 PrintJobCallback callback = new PrintJobCallback(this);
                 // Job types 600 and up use the plot file when it exists; without one the job type
                 // is reset to 0 before the generic client send.

@@ -2,13 +2,13 @@ package app.module;
 
 import app.model.NullSafeText;
 import app.prefs.PreferenceStore;
-import app.storage.JsonUtil;
+import app.storage.GsonUtils;
 
 public class UserInfoProvider {
     public static NullSafeText getUserInfo() {
         // A missing entry yields an empty string, which is handed straight to the JSON parser.
         String userInfoJson = new PreferenceStore("share_preferences_file").get("share_preferences_user_info", "");
-        NullSafeText user = JsonUtil.fromJson2(userInfoJson, NullSafeText.class);
+        NullSafeText user = GsonUtils.fromJson(userInfoJson, NullSafeText.class);
         return user;
     }
 }

@@ -1,6 +1,6 @@
 package app.print
 
-import app.storage.JsonUtil
+import app.storage.GsonUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -67,7 +67,7 @@ class PrintJobInfo : Serializable {
     private var isMine = false
     override fun toString(): String {
         // Falls back to an empty string when toJson2 returns null, so toString never returns null.
-        return JsonUtil.toJson2(this) ?: ""
+        return GsonUtils.toJson(this) ?: ""
     }
 
     companion object

@@ -3,7 +3,7 @@ package app.privacy3
 import app.locator.ServiceLocator
 import app.module.ModuleConfig
 import app.net.request.AuthApiRequest
-import app.storage.JsonUtil
+import app.storage.GsonUtils
 import app.storage.MmkvStorage
 import app.storage.StoreType
 import callback.BaseCallback
@@ -44,7 +44,7 @@ object PrivacyUtil {
     fun reauth(): PrivacyResult? {
         val request = ReauthRequest("/v1/c/user/privacy/reauth/")
         val response = RequestFacade.describe(request)
-        return JsonUtil.fromJson2(response, PrivacyResult::class.java)
+        return GsonUtils.fromJson(response, PrivacyResult::class.java)
     }
 
     /**

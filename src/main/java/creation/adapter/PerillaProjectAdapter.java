@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.PerillaElmentBean;
 import com.gallanor.creation_platform.R;
 import o6.j_2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class PerillaProjectAdapter extends h_2<PerillaElmentBean, BaseViewHolder
 
     @Override
     public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
-        Logger.debug("perillaElmentBean  " + JsonUtils.toJson(perillaElmentBean.getExtra()));
+        Logger.debug("perillaElmentBean  " + GsonUtils.toJson(perillaElmentBean.getExtra()));
         ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
         CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
         Button bt_add_element = baseViewHolder.getView(R.id.bt_add_element);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.api.CloudApi;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.base.ErrorCodeChecker;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
@@ -350,7 +350,7 @@ public class JobQueueHelper {
                 JobInfoEvent jobInfoEvent = new Gson().fromJson(jsonObject.getJSONArray("result").get(0).toString(), JobInfoEvent.class);
                 handleJobInfo(context, jobInfoEvent);
             } else {
-                Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace3 ： " + (jsonObject == null ? "null" : JsonUtils.toJsonString(jsonObject)));
+                Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace3 ： " + (jsonObject == null ? "null" : GsonUtils.toJson(jsonObject)));
             }
         } catch (JSONException e) {
             Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace9 e = " + e.getMessage());

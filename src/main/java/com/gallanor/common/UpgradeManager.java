@@ -33,7 +33,7 @@ import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.common.ActivityChecker;
 import app.common.BrandConfig;
 import app.common.WlanDeviceManager;
@@ -294,7 +294,7 @@ public class UpgradeManager {
         // Any exception thrown while handling the status is logged and swallowed, so a bad status
         // never reaches the caller.
         try {
-            Logger.info("BluetoothYoung: handleDeviceStatusBean info : " + JsonUtils.toJson(deviceStatusBean));
+            Logger.info("BluetoothYoung: handleDeviceStatusBean info : " + GsonUtils.toJson(deviceStatusBean));
             // Statuses that arrive while the current device is not connected are ignored entirely.
             if (ConnectService.instance.getCurrentDevice().isConnected()) {
                 String statusBeanInfo = deviceStatusBean.toString();

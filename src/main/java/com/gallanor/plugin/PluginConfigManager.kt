@@ -7,7 +7,7 @@ import com.gallanor.comres.plugin.model.PluginConfigModel
 import com.gallanor.comres.plugin.model.PluginItemModel
 import files.FileUtils
 import http.HtResponseCallback
-import app.storage.JsonUtil
+import app.storage.GsonUtils
 import logging.Logger
 import paths.PathProvider
 import app.privolix.RnModuleConfig
@@ -118,7 +118,7 @@ object PluginConfigManager {
 
     private fun parseAssetConfig(configFileName: String): PluginConfigModel? {
         val jsonStr = readAssetText(configFileName)
-        return JsonUtil.fromJson2(jsonStr,PluginConfigModel::class.java)
+        return GsonUtils.fromJson(jsonStr,PluginConfigModel::class.java)
     }
 
     private fun openAsset(configFileName: String): InputStream? {
@@ -144,7 +144,7 @@ object PluginConfigManager {
 
     private fun parseConfigFile(file: File): PluginConfigModel? {
         val jsonStr = FileUtils.readText(file)
-        return JsonUtil.fromJson2(jsonStr,PluginConfigModel::class.java)
+        return GsonUtils.fromJson(jsonStr,PluginConfigModel::class.java)
     }
 
     private fun requestModuleConfig(appId: String?, rnVersion: String?){
@@ -175,7 +175,7 @@ object PluginConfigManager {
      * Overwrites the file for the current version.
      */
     private fun writeConfigFile(configModel:PluginConfigModel) {
-        val jsonStr = JsonUtil.toJson2(configModel)
+        val jsonStr = GsonUtils.toJson(configModel)
         FileUtils.writeText(getConfigFile(),jsonStr)
     }
 

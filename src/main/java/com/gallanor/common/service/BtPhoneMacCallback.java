@@ -13,7 +13,7 @@ import logging.Logger;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.common.PrefsWrapper;
 import app.common.StringUtils;
 
@@ -30,7 +30,7 @@ public class BtPhoneMacCallback implements HtCallback.ResponseCallback<FwResultB
 
     @Override
     public void onResponse(FwResultBean<List<BtPhoneMac>> response) {
-        Logger.d("BluetoothTrace", "getBtPhoneMac kiwi = " + JsonUtils.toJson(response));
+        Logger.d("BluetoothTrace", "getBtPhoneMac kiwi = " + GsonUtils.toJson(response));
         // An empty result list still throws at get(0).
         if (response != null && response.getResult() != null && response.getResult().get(0) != null &&
                 !TextUtils.isEmpty(response.getResult().get(0).getBt_phone_mac())) {

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import app.api.CloudApi;
 import api.DeviceModel2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.api.TypedCallback;
 import avocado.AvocadoResponse;
 import app.base.PrinterUtils2;
@@ -234,7 +234,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                     @Override
                     public void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason) {
                         try {
-                            Logger.log("Fennel 海外 getMixed Status ： " + isSuccess + " , " + JsonUtils.toJson(jsonObj));
+                            Logger.log("Fennel 海外 getMixed Status ： " + isSuccess + " , " + GsonUtils.toJson(jsonObj));
                             // setConnected(isSuccess) runs before the branch, so a failed poll
                             // marks the device disconnected right away, even before the 5-failure
                             // limit.
@@ -244,7 +244,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                 getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_CONNECTED);
                                 timeoutCount = 0;
                                 if (jsonObj.has("result")) {
-                                    Logger.d("BluetoothTrace", "fennel海外 getMixed Status ： " + JsonUtils.toJson(jsonObj));
+                                    Logger.d("BluetoothTrace", "fennel海外 getMixed Status ： " + GsonUtils.toJson(jsonObj));
                                     JSONObject jsonObject = jsonObj.getJSONObject("result");
                                     Gson gson = new Gson();
                                     statusBean = gson.fromJson(jsonObject.toString(), DeviceStatusBean.class);
@@ -257,7 +257,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                         setFirstGetStatus(false);
                                     }
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.log("BluetoothTrace: Fennel 海外 队列 发送DEVICE_STATUS 2 : " + JsonUtils.toJson(statusBean));
+                                    Logger.log("BluetoothTrace: Fennel 海外 队列 发送DEVICE_STATUS 2 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                     // Info queries that failed earlier are retried on the next
                                     // successful poll, 50 ms later on the main handler.
@@ -269,7 +269,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                     Logger.log("BluetoothTrace: Fennel 海外 getMixed 失败 ： ");
                                     statusBean = new DeviceStatusBean(getString(R.string.error_json_txt), "", "", 0, -1, -1);
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + JsonUtils.toJson(statusBean));
+                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                 }
                             } else {
@@ -282,7 +282,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                 if (timeoutCount > 5) {
                                     statusBean = new DeviceStatusBean(getString(R.string.home_000009), "", "", 0, -1, -1);
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + JsonUtils.toJson(statusBean));
+                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                     Logger.log("主动断开连接，当前请求超时次数 = " + timeoutCount);
                                     if (getCurrentDevice().getIp() != null)
@@ -307,7 +307,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                             Logger.i("Fennel 海外 getMixed exception ： " + e.getMessage());
                             statusBean = new DeviceStatusBean(getString(R.string.error_json_txt), "", "", 0, -1, -1);
                             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                            Log.d("BluetoothTrace", "队列 发送DEVICE_STATUS 5 : " + JsonUtils.toJson(statusBean));
+                            Log.d("BluetoothTrace", "队列 发送DEVICE_STATUS 5 : " + GsonUtils.toJson(statusBean));
                             publishDeviceStatus(statusBean);
                         }
                     }
@@ -578,7 +578,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>> callback = new HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>>() {
             @Override
             public void onResponse(FwResultBean<DeviceStatusBean> response) {
-                Logger.d("BluetoothTrace", "获取kiwi mix状态 ： " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "获取kiwi mix状态 ： " + GsonUtils.toJson(response));
                 if (bluetoothService.getBtConnectState() == 2) {
                     if (response != null && response.getResult() != null) {
                         statusBean = response.getResult();
@@ -592,11 +592,11 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                         }
                         getCurrentDevice().setConnected(true);
                         devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                        Logger.d("BluetoothTrace", "设置kiwi状态 ： " + currentIndex + " , " + JsonUtils.toJson(statusBean));
+                        Logger.d("BluetoothTrace", "设置kiwi状态 ： " + currentIndex + " , " + GsonUtils.toJson(statusBean));
                         // Connected Bluetooth status is stamped with connect_status 2, which the
                         // disconnect check below relies on.
                         statusBean.setConnect_status(2);
-                        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 0 : " + JsonUtils.toJson(statusBean));
+                        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 0 : " + GsonUtils.toJson(statusBean));
                         publishDeviceStatus(statusBean);
                         if (!deviceInfoReady) {
                             handler.postDelayed(new DeviceInfoQueryTask(), 50);
@@ -622,7 +622,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                             getCurrentDevice().setConnected(false);
                             statusBean = new DeviceStatusBean(getString(R.string.printer_off_line), "", "", 0, -1, -1);
                             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                            Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 1 : " + JsonUtils.toJson(statusBean));
+                            Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 1 : " + GsonUtils.toJson(statusBean));
                             publishDeviceStatus(statusBean);
                         }
                     }
@@ -663,7 +663,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                 }
                 try {
                     if (isSuccess) {
-                        Logger.log("BluetoothTrace: Fennel 海外 getDeviceInfo = " + isSuccess + " , " + JsonUtils.toJson(jsonObj));
+                        Logger.log("BluetoothTrace: Fennel 海外 getDeviceInfo = " + isSuccess + " , " + GsonUtils.toJson(jsonObj));
                         if (jsonObj.has("result")) {
                             JSONArray jsonArray = jsonObj.getJSONArray("result");
                             // Only the first entry of the result array is used. An empty array
@@ -738,7 +738,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         PrintJobClient.getDeviceInfo(new HtCallback.ResponseCallback<FwResultBean<List<FennelDeviceInfoBean>>>() {
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
-                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
                 // A null response throws here, since only the result is checked.
                 if (response.getResult() != null) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
@@ -816,7 +816,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         CommunicationManager.getDeviceInfo(getCurrentDevice(),new HtCallback.ResponseCallback<FwResultBean<List<FennelDeviceInfoBean>>>() {
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
-                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
                 if (response.getResult() != null) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
                     fennelDeviceInfoBean.setDeviceType(getCurrentDevice().getDeviceType());
@@ -1167,7 +1167,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         //如果FFFFFF - 则还未完成setCurrentIndex 会闪退
         if (currentIndex < devices.size())
             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 6 : " + JsonUtils.toJson(statusBean));
+        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 6 : " + GsonUtils.toJson(statusBean));
         publishDeviceStatus(statusBean);
     }
 

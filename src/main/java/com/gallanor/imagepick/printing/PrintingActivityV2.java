@@ -81,7 +81,7 @@ import app.common.ImageUtils;
 import app.common.PrintJobClient;
 import print.queue.JobQueueHelper;
 import app.photo.Analytics;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import x6.ImageTransforms;
 import ye.DensityUtils;
 
@@ -1458,7 +1458,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
      * fields.
      */
     public final synchronized void handlePrintStatus(DeviceStatusBean deviceStatusBean, int copies, int printingPages) {
-        Logger.log("BluetoothYoung", "预览 copies = "+copies+ " , printing_copies = "+printingPages+ " , " + JsonUtils.toJson(deviceStatusBean));
+        Logger.log("BluetoothYoung", "预览 copies = "+copies+ " , printing_copies = "+printingPages+ " , " + GsonUtils.toJson(deviceStatusBean));
         if (!ConnectService.instance.getCurrentDevice().isConnected()) {
             setStatusText(R.string.get_state_fail);
         } else {

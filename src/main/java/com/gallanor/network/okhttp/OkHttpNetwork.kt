@@ -6,7 +6,7 @@ import android.util.Log
 import app.stack.AppContextHolder
 import http.BodyType
 import http.ResponseCallback
-import app.storage.JsonUtil
+import app.storage.GsonUtils
 import logging.Logger
 import logging.LoggingInterceptor
 import net.NetworkClient
@@ -97,7 +97,7 @@ object OkHttpNetwork : NetworkClient {
                 if (queryParams.isNotEmpty()) {
                     for ((key, value) in queryParams) {
                         httpBuilder.b(
-                            key, JsonUtil.toJson2(value)?.let { "\\\"".toRegex().g(it, "") }
+                            key, GsonUtils.toJson(value)?.let { "\\\"".toRegex().g(it, "") }
                         )
                     }
                 }
@@ -131,7 +131,7 @@ object OkHttpNetwork : NetworkClient {
                         BodyType.BODY_JSON -> {
                             val mediaType = MediaType.b("application/json; charset=utf-8")
                             // If serialization returns null, an empty JSON body is sent.
-                            val json = JsonUtil.toJson2(formParams) ?: ""
+                            val json = GsonUtils.toJson(formParams) ?: ""
                             body = json.toRequestBody(mediaType)
                         }
 

@@ -36,7 +36,7 @@ import com.gallanor.jiyin.R;
 
 import app.api.CloudApi;
 import app.api.DeviceModel2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.api.TypedCallback;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
@@ -121,7 +121,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onSuccess(int errorCode, UpgradeBean value) {
                         Logger.info("onSuccess :" + value.toString());
-                        Log.i("BluetoothYoung", "固件升级 ： " + JsonUtils.toJson(value));
+                        Log.i("BluetoothYoung", "固件升级 ： " + GsonUtils.toJson(value));
                         upgradeBean = value;
                         upgradeBean.setDeviceType(device.getDeviceType());
                         if (value.isUpgrade()) {
@@ -534,7 +534,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                                 JSONObject jsonObject = new JSONObject(result);
                                 if (jsonObject.has("result")) {
                                     JSONObject resultObj = jsonObject.getJSONObject("result");
-                                    OtaInfoBean otaInfoBean = JsonUtils.fromJson(resultObj.toString(), OtaInfoBean.class);
+                                    OtaInfoBean otaInfoBean = GsonUtils.fromJson(resultObj.toString(), OtaInfoBean.class);
                                     handleInstallState(otaInfoBean.getState());
                                 }
                             } catch (JSONException e) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActivityRegistry;
 import app.base.PrinterUtils2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.locator.ServiceLocator;
@@ -483,7 +483,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
 
     @SuppressLint("NotifyDataSetChanged")
     public final void updateDeviceStatus(DeviceStatusBean status) {
-        Logger.info(TAG + ": jobqueue updateDeviceStatus = " + (status == null ? "null" : JsonUtils.toJson(status)));
+        Logger.info(TAG + ": jobqueue updateDeviceStatus = " + (status == null ? "null" : GsonUtils.toJson(status)));
         if (status != null) {
             // Connection problems take priority over the printer's reported state.
             if (updatePrinterStatusTips()) {
@@ -706,7 +706,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         // The current status is applied right after creation, so the page shows the device state
         // before the first live update arrives.
         DeviceStatusBean deviceStatusBean = ConnectService.instance.getCurrentStatus();
-        Logger.info(TAG + ": jobQueueAct - > deviceStatusBean = " + (deviceStatusBean == null ? "null" : JsonUtils.toJson(deviceStatusBean)));
+        Logger.info(TAG + ": jobQueueAct - > deviceStatusBean = " + (deviceStatusBean == null ? "null" : GsonUtils.toJson(deviceStatusBean)));
         dispatchDeviceStatus(deviceStatusBean);
     }
 
