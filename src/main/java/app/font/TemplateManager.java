@@ -23,7 +23,6 @@ import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.entity.creationplatform.PerillaElement;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.foundation.FoundationInit;
-import com.gallanor.foundation.utils.ZipUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -205,7 +204,7 @@ public class TemplateManager {
         // On an IOException the list stays empty and the method returns null, as when no thumbnail
         // is found.
         try {
-            fileList = ZipUtils.unzipFile(srcFilePath, desFilePath);
+            fileList = com.gallanor.foundation.utils.FileUtils.unzip(srcFilePath, desFilePath);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -234,7 +233,7 @@ public class TemplateManager {
         }
         List<File> fileList = new ArrayList<>();
         try {
-            fileList = ZipUtils.unzipFile(srcFilePath, desFilePath);
+            fileList = com.gallanor.foundation.utils.FileUtils.unzip(srcFilePath, desFilePath);
         } catch (IOException e) {
             Logger.debug(TAG, "unZipFont e = " + e);
             e.printStackTrace();
@@ -267,7 +266,7 @@ public class TemplateManager {
         }
         List<File> fileList = new ArrayList<>();
         try {
-            fileList = ZipUtils.unzipFile(srcFilePath, desFilePath);
+            fileList = com.gallanor.foundation.utils.FileUtils.unzip(srcFilePath, desFilePath);
         } catch (IOException e) {
             Logger.log("unzipFile exception  " + e.getMessage());
             e.printStackTrace();

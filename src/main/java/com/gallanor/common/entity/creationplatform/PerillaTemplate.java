@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.gallanor.foundation.utils.FilterAdapter;
+import com.gallanor.foundation.utils.FileUtils;
 
 import logging.Logger;
 
@@ -245,7 +245,7 @@ public class PerillaTemplate implements Parcelable {
             }
             // The zip sits next to the project folder, named after it with .zip; its result is
             // what save returns.
-            boolean result = FilterAdapter.zipFolder(projectFile.getPath(), zipFile.getPath());
+            boolean result = FileUtils.zipPaths(projectFile.getPath(), zipFile.getPath());
             Logger.d(TAG, "zipFile result = " + result);
             return result;
         } catch (IOException e) {
