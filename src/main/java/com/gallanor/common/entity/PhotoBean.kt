@@ -6,11 +6,11 @@ import android.os.Parcelable
 
 import app.base.PhotoUtils
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 
-import p7.SectionItem
+import com.chad.library.adapter.base.entity.SectionEntity
 
-class PhotoBean : SectionItem, Parcelable {
+class PhotoBean : SectionEntity, Parcelable {
     override var isHeader = false
     var header: String? = null
     var job_type = 0
@@ -214,12 +214,12 @@ class PhotoBean : SectionItem, Parcelable {
 
     /**
      * Every other constructor delegates here, so each PhotoBean starts with os_ver as "a_" plus
-     * the Android release string (for example "a_13"), plugin_ver from b_2.c(), and isPrinting set
+     * the Android release string (for example "a_13"), plugin_ver from AppUtils.getAppVersionName(), and isPrinting set
      * to true.
      */
     constructor(isHeader: Boolean, header: String?) {
         os_ver = "a_" + Build.VERSION.RELEASE
-        plugin_ver = b_2.c()
+        plugin_ver = AppUtils.getAppVersionName()
         isPrinting = true
         this.isHeader = isHeader
         this.header = header
