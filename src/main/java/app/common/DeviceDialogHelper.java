@@ -14,7 +14,7 @@ import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.R;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.log.Logger;

@@ -32,7 +32,7 @@ import com.example.imagedit.R;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.entity.EditRecodBean;
 import com.gallanor.common.widget.SeekBarViewNew;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yalantis.ucrop1.UCropActivity;
 import com.yalantis.ucrop1.view.TransformImageView;

@@ -26,7 +26,7 @@ import app.photo.Analytics;
 
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.widget.SeekBarViewNew;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.idcardimage.R;
 import com.gallanor.idcardimage.activity.IDCardStandardActivity;
 import com.gallanor.idcardimage.view.CustomUCropView;

@@ -32,7 +32,7 @@ import com.gallanor.common.entity.MessageNumberBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.widget.CircleImageView;
 import com.gallanor.common.widget.SettingItemView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.overseas.home.main.DebugActivity;
 import com.gallanor.fennel.overseas.home.main.MainActivity;
 import com.gallanor.fennel.overseas.usercenter.FeedBackActivity;
@@ -97,7 +97,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadingDialog = new LoadingDialog(requireContext());
-        loadingDialog.d(getString(R.string.toast_processing));
+        loadingDialog.setMessage(getString(R.string.toast_processing));
         // The cached user info is loaded before initViews, because updateUserInfoView reads
         // userInfo straight away.
         userInfo = HoneyDbHelper.getInstance(getContext()).getUserInfo();

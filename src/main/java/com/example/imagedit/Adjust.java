@@ -22,7 +22,7 @@ import app.filter.FilterAndIncreaseFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import event.CropBitmapEvent;

@@ -29,7 +29,7 @@ import com.gallanor.common.BaseFragment;
 import com.gallanor.common.Common;
 import com.gallanor.common.PhotoSynthesizer;
 import com.gallanor.common.entity.EditRecodBean;
-import com.gallanor.common.ui.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.common.utils.BitmapUtils;
 import com.gallanor.common.utils.DelayedClickListener;
 import com.gallanor.common.utils.PictureUtils;

@@ -22,7 +22,7 @@ import java.util.TimerTask;
 
 import unnamed.ActivityClickListener;
 import unnamed.AnimationHelper;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 /**
  * 播放AR音频的页面（音频动画）

@@ -32,7 +32,7 @@ import unnamed.EventTracker;
 import unnamed.FFmpegCallback;
 import unnamed.FFmpegRunner;
 import unnamed.FileUtils;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.MediaInfoUtils;
 import unnamed.Router;

@@ -32,7 +32,7 @@ import unnamed.AudioSavedEvent;
 import unnamed.EventTracker;
 import unnamed.FileUtils;
 import unnamed.InputListener;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.OnFftListener;
 import unnamed.OnLevelListener;

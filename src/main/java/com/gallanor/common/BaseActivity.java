@@ -20,7 +20,7 @@ import startup.AppInitHelper;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common_config.toast.ToastUtils;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import logging.Logger;

@@ -23,7 +23,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.AllPhotoBean;
 import com.gallanor.common.entity.ImageElementBean;
 import com.gallanor.common.entity.PhotoBean;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.pickimage.PickPhotoFragment;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;

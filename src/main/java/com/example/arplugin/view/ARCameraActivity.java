@@ -15,7 +15,7 @@ import com.gallanor.arplugin.R$string;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.RecordingProgressView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.otaliastudios.cameraview.AspectRatio;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;

@@ -42,7 +42,7 @@ import unnamed.BackgroundExecutor;
 import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.ShadowUtils;
 import unnamed.ImageCompressor;

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.gallanor.arplugin.R;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.text.SimpleDateFormat;

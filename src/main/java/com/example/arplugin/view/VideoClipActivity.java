@@ -40,7 +40,7 @@ import com.gallanor.common.widget.CropOverlayerViewV2;
 import com.gallanor.common.widget.CropVideoViewV2;
 import com.gallanor.common.widget.RangeSeekBar;
 import com.gallanor.common.widget.TransformableVideoPlayer;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 import navigation.Router;
 

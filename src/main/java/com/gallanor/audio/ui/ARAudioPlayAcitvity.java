@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.gallanor.audio.R;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.SeekBarView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 import anim.ViewAnimations;
 import app.common.DebouncedClickListener;

@@ -22,7 +22,7 @@ import com.gallanor.audio.widget.CustomHorizontalScrollView;
 import com.gallanor.audio.widget.CustomRangeSeekBar;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.AudioEntity;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.gallanor.common_config.R
-import com.gallanor.common_config.widget.LoadingDialog
+import com.gallanor.common.widget.LoadingDialog
 import com.gallanor.foundation.other.navigation.NavHostFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

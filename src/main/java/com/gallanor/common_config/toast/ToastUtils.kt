@@ -6,11 +6,12 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
-import app.AppContextHolder
+import app.stack.AppContextHolder
 import com.gallanor.common_config.R
-import com.gallanor.foundation.ResourceUtils
+import com.gallanor.foundation.getColor2
+import com.gallanor.foundation.getString2
 import logging.Logger
-import threading.ThreadUtils
+import thread.ThreadUtils
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
@@ -51,7 +52,7 @@ object ToastUtils {
         // An Int is treated as a string resource id
         val str = when (text) {
             is String -> text
-            is Int -> ResourceUtils.getString(text)
+            is Int -> getString2(text)
             else -> text.toString()
         }
         if (str.isNullOrEmpty()) return
@@ -80,7 +81,7 @@ object ToastUtils {
             // activity.
             toastRef = WeakReference(Toast(AppContextHolder.getAppContext()))
             val textView = AppCompatTextView(AppContextHolder.getAppContext())
-            textView.setTextColor(ResourceUtils.getColor(R.color.white))
+            textView.setTextColor(getColor2(R.color.white))
             // Size limits of 130 to 230dp wide and 45 to 70dp high, with two lines ending in an
             // ellipsis, keep long text in a fixed box.
             textView.setMaxWidth(

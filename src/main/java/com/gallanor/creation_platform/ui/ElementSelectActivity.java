@@ -36,7 +36,7 @@ import com.gallanor.common.entity.PerillaCollectLocalResult;
 import com.gallanor.common.entity.PerillaElmentBean;
 import com.gallanor.common.entity.PerillaElmentResultBean;
 import com.gallanor.common_config.toast.ToastUtils;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.creation_platform.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

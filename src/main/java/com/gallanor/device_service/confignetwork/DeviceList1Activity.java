@@ -38,7 +38,7 @@ import com.gallanor.avocado.lib.ble.MiBeaconData;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.device_service.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

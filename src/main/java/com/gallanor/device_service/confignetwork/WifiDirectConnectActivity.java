@@ -24,7 +24,7 @@ import com.gallanor.circledialog.params.DialogParams;
 import com.gallanor.circledialog.params.TitleParams;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.device_service.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import logging.Logger;

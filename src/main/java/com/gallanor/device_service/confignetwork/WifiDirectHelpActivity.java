@@ -34,7 +34,7 @@ import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.device_service.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseFragment;
-import com.gallanor.common.ui.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.common.utils.DelayedClickListener;
 import com.gallanor.common.widget.SeekBarView;
 import com.gallanor.idcardimage.R;

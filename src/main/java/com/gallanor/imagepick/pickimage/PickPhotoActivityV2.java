@@ -21,7 +21,7 @@ import com.gallanor.imagepick.preview.PrintPreviewActivityV2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import unnamed.AlbumFragment;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.ActivityClickListener;
 import unnamed.PickConfig;
 import unnamed.PickPhotoFragment;

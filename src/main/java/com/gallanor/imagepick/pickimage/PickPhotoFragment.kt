@@ -28,7 +28,7 @@ import com.gallanor.common.arouter.NuwaRouter
 import com.gallanor.common.entity.ImageElementBean
 import com.gallanor.common.entity.LoadDataEvent
 import com.gallanor.common.entity.PhotoBean
-import com.gallanor.common_config.widget.LoadingDialog
+import com.gallanor.common.widget.LoadingDialog
 import com.gallanor.imagepick.R
 import com.gallanor.imagepick.camera.CameraActivity
 import com.gallanor.imagepick.preview.PickPhotoPreviewActivityV2

@@ -32,7 +32,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ImageSize;
 import unnamed.ImageUtils;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.PermissionChecker;
 import unnamed.PrintJobCallback;

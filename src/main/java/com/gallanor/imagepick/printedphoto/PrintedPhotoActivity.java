@@ -22,7 +22,7 @@ import com.gallanor.common.utils.network.arNetwork.ARFacade;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.common.utils.network.arNetwork.ResourcesInfoResult;
 import com.gallanor.common.widget.WrapContentLinearLayoutManager;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 
 import log.Logger;

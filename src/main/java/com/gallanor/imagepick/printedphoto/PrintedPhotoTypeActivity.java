@@ -14,7 +14,7 @@ import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.network.arNetwork.ARFacade;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.common.utils.network.arNetwork.ResourcesInfoResult;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 
 import java.util.LinkedList;

@@ -27,7 +27,7 @@ import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.network.arNetwork.ARFacade;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;

@@ -54,7 +54,7 @@ import com.gallanor.common.entity.JobStatusCallBackBean;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.PathAnimationView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.utils.MyWaveView;
 import com.jeremyliao.liveeventbus.LiveEventBus;

@@ -15,7 +15,7 @@ import com.gallanor.jiyin.R;
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 /**
  * Screen for a saved device that is offline. It offers network reset, Wi-Fi Direct connection and

@@ -21,7 +21,7 @@ import com.gallanor.jiyin.R;
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 
 /**
  * Details for the current device: Wi-Fi name, firmware version, model, and delete or upgrade

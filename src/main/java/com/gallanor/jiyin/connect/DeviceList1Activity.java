@@ -39,7 +39,7 @@ import java.util.List;
 import unnamed.ActivityClickListener;
 import unnamed.BleAddressUtils;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.DeviceListAdapter;
 import unnamed.Logger;
 import unnamed.ByteUtils;

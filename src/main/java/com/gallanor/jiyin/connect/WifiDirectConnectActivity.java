@@ -33,7 +33,7 @@ import unnamed.DialogDetailCallback;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 
 /**

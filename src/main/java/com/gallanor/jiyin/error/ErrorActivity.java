@@ -22,7 +22,7 @@ import unnamed.ActivityClickListener;
 import unnamed.ActivityStack;
 import unnamed.AlertDialog2;
 import unnamed.AvocadoError;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 
 /**

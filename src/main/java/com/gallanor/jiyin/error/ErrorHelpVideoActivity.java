@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import unnamed.ActivityClickListener;
 import unnamed.AvocadoError;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 
 /**

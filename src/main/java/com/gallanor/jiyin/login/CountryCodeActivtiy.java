@@ -20,7 +20,7 @@ import unnamed.ActivityClickListener;
 import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.CountryCodeAdapter;
 import unnamed.Logger;
 import unnamed.WifiUtils;
@@ -50,7 +50,7 @@ public class CountryCodeActivtiy extends BaseActivity implements CountryCodeAdap
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_country_code);
         loadingDialog = new LoadingDialog(this);
-        loadingDialog.setLoadingText(getString(R.string.loading));
+        loadingDialog.setMessage(getString(R.string.loading));
         initViews();
         // Requests a single page of 100 entries, starting at page 1. No further pages are loaded.
         loadCountryCodes(100, 1);

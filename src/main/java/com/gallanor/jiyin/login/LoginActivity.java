@@ -24,7 +24,7 @@ import unnamed.ActivityClickListener;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.PrintQueueManager;
 import unnamed.SharedPrefs;

@@ -35,7 +35,7 @@ import unnamed.ApiClient;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.PrintQueueManager;
 import unnamed.SharedPrefs;

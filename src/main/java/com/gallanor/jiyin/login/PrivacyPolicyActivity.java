@@ -21,7 +21,7 @@ import unnamed.SharedPrefs;
 import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.AlertDialog2;
 import unnamed.WifiUtils;

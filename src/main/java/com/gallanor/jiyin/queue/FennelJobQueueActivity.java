@@ -18,7 +18,7 @@ import unnamed.AlertDialog2;
 import unnamed.BaseAdapter;
 import unnamed.ActivityClickListener;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.PrintJobCallback;
 import unnamed.PrintJobCreator;

@@ -40,7 +40,7 @@ import unnamed.PrintQueueManager;
 import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.Logger;
 import unnamed.AlertDialog2;
 import unnamed.ShareAdapter;

@@ -18,7 +18,7 @@ import unnamed.AlertDialog2;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.PrintQueueManager;
 import unnamed.SessionManager;
 import unnamed.WifiUtils;
@@ -193,7 +193,7 @@ public class PrivacyLicenseActivity extends BaseActivity implements View.OnClick
         // The dialog cannot be dismissed by touching outside it or pressing back. It closes only
         // through the cancel calls in the callbacks or in onDestroy.
         loadingDialog = new LoadingDialog(this);
-        loadingDialog.setLoadingText(getString(R.string.loading));
+        loadingDialog.setMessage(getString(R.string.loading));
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable(false);
         setTitleBarPadding(findViewById(R.id.title_bar));

@@ -43,7 +43,7 @@ import unnamed.PrintQueueManager;
 import unnamed.EventTracker;
 import unnamed.ApiClient;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.ShopChooseAdapter;
 import unnamed.Logger;
 import unnamed.Router;

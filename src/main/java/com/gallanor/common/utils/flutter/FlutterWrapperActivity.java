@@ -82,7 +82,7 @@ import com.gallanor.common.entity.PrivacyAuthBean;
 import com.gallanor.common.entity.UpgradeBean;
 import com.gallanor.common.entity.flutterParams.EntryModel;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.drasarex.sdk.core.NativeInterface;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

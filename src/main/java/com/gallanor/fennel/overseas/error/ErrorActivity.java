@@ -20,7 +20,7 @@ import com.gallanor.avocado.lib.bt.export.HtCallback;
 import com.gallanor.avocado.lib.bt.protocol.basic.GallanorError;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import java.lang.reflect.Type;

@@ -23,7 +23,7 @@ import com.gallanor.avocado.lib.bt.protocol.basic.GallanorError;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.VideoPlayer;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import java.io.IOException;

@@ -43,7 +43,7 @@ import com.gallanor.circledialog.params.ItemsParams;
 import com.gallanor.circledialog.res.values.IconTitleChoiceLine;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import java.lang.reflect.Type;

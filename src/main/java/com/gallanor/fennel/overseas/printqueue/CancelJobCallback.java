@@ -2,7 +2,7 @@ package com.gallanor.fennel.overseas.printqueue;
 
 import app.base.PrinterUtils2;
 
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import print.queue.JobQueueHelper;

@@ -38,7 +38,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
 import com.gallanor.jiyin.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;

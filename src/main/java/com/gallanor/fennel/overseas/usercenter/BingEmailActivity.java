@@ -16,7 +16,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.entity.VerifyCodeBean;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import app.common.HoneyDbHelper;

@@ -14,7 +14,7 @@ import app.common.DebouncedClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.common.BaseActivity;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import logging.Logger;

@@ -23,7 +23,7 @@ import com.gallanor.common.entity.UploadResultBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.CircleImageView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import imageload.GlideRequestOptions;

@@ -32,7 +32,7 @@ import com.gallanor.common.entity.PrivacyAuthBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.entity.VerifyCodeBean;
 import com.gallanor.common.privacy.PrivacyPolicyActivity;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.nuwa.oversea.login.R;
 
 import app.api.CloudApi;

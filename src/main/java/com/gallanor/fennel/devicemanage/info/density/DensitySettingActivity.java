@@ -18,7 +18,7 @@ import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.entity.DensityBean;
 import com.gallanor.common.entity.DensitySetBean;
 import com.gallanor.common.entity.FwResultBean;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.devicemanage.R;
 
 import java.lang.reflect.Type;
