@@ -38,7 +38,7 @@ import dialog.ChoiceItemListener;
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -22,7 +22,7 @@ import unnamed.ApiClient;
 import unnamed.ApiCallback;
 import com.gallanor.common.widget.LoadingDialog;
 import unnamed.CountryCodeAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.WifiUtils;
 
 /**
