@@ -11,22 +11,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ble.BleManager;
-
-import blecallback.BleGattCallback;
-import blecallback.BleScanCallback;
-
-import bleexception.BleException;
-
-import blescan.ScanRule;
-
-import bleutils.HexUtil;
-
+import com.clj.fastble.BleManager;
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.callback.BleScanCallback;
+import com.clj.fastble.exception.BleException;
+import com.clj.fastble.scan.BleScanRuleConfig;
+import com.clj.fastble.utils.HexUtil;
 import com.clj.fastble.data.BleDevice;
 import com.gallanor.avocado.lib.bean.DeviceInfoBean;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.avocado.lib.wlan.ApPwdBean;
 import com.gallanor.avocado.lib.wlan.ConnectWlanCallback;
 import com.gallanor.avocado.lib.wlan.ConnectWlanUtils;
@@ -35,7 +30,7 @@ import com.gallanor.avocado.lib.wlan.PrinterUtils;
 import com.gallanor.avocado.lib.wlan.ProgressListener;
 import com.gallanor.avocado.lib.wlan.SleepTimeBean;
 
-import logging.LogUtil;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +40,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import response.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 
 public class AvocadoManager {
     private static final String TAG = "Avocado";
@@ -297,7 +292,7 @@ public class AvocadoManager {
 
         // Null service UUIDs and a null MAC mean no filtering by UUID or address. Product
         // filtering is done in onScanning instead. The scan stops on its own after 10 s.
-        ScanRule scanRule = new ScanRule.Builder()
+        BleScanRuleConfig scanRule = new BleScanRuleConfig.Builder()
                 .setServiceUuids(serviceUuids)
                 .setAutoConnect(isAutoConnect)//连接时的autoConnect参数
                 .setDeviceMac(mac)//只扫描指定的mac地址的设备
@@ -334,8 +329,8 @@ public class AvocadoManager {
                 byte[] productIdBytes = miBeaconData.getProductID();
                 byte[] serviceUUID = miBeaconData.getServiceUUID();
 
-                LogUtil.debug(" MAC = " + bleDevice.getMac() + "===productIdBytes = " + HexUtil.formatHexString(productIdBytes));
-                LogUtil.debug(" MAC = " + bleDevice.getMac() + "===serviceUUID = " + HexUtil.formatHexString(serviceUUID) + "===" + IS_SUPPORT_FENNEL);
+                Logger.debug(" MAC = " + bleDevice.getMac() + "===productIdBytes = " + HexUtil.formatHexString(productIdBytes));
+                Logger.debug(" MAC = " + bleDevice.getMac() + "===serviceUUID = " + HexUtil.formatHexString(serviceUUID) + "===" + IS_SUPPORT_FENNEL);
 
                 // The whole product test is inside the parentheses, so every accepted device must
                 // also carry GALLANOR_ID as its service UUID. && binds tighter than ||, so each flag
@@ -344,10 +339,10 @@ public class AvocadoManager {
                 if (isEqual(serviceUUID, GALLANOR_ID) && (IS_SUPPORT_FENNEL && (isEqual(productIdBytes, FENNEL_PRODUCT_ID)|| isEqual(productIdBytes, FENNEL_AVOCADO_PRODUCT_ID_OLD)) ||
                         IS_SUPPORT_AVOCADO && isEqual(productIdBytes, AVOCADO_PRODUCT_ID) || IS_SUPPORT_FENNEL_OVERSEAS && isEqual(productIdBytes, FENNEL_OVERSEAS_PRODUCT_ID))) {
 
-                    LogUtil.info(IS_SUPPORT_AVOCADO ? "搜索到AVOCADO设备 " + bleDevice.getMac() : "搜索到FENNEL/AVOCADO设备 " + bleDevice.getMac());
+                    Logger.info(IS_SUPPORT_AVOCADO ? "搜索到AVOCADO设备 " + bleDevice.getMac() : "搜索到FENNEL/AVOCADO设备 " + bleDevice.getMac());
                     avocadoBluetoothScanCallback.onScanning(bleDevice);
                 } else
-                    LogUtil.verbose("搜索到其他设备 " + bleDevice.getName() + " MAC = " + bleDevice.getMac());
+                    Logger.verbose("搜索到其他设备 " + bleDevice.getName() + " MAC = " + bleDevice.getMac());
             }
 
             @Override
@@ -388,7 +383,7 @@ public class AvocadoManager {
             public void onConnect(boolean success) {
                 // fennel_overseas的ipv4连接失败时，改用ipv6链路本地地址重新连接
                 if (!success && gallanorDevice.getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    LogUtil.debug("ipv4连接失败，开始进行ipv6连接");
+                    Logger.debug("ipv4连接失败，开始进行ipv6连接");
                     connectSocket("fe80::200:ff:fe00:0%wlan0", gallanorDevice.getPort(), gallanorDevice.getMac(), gallanorDevice.getDeviceType(), connectWlanDeviceCallback);
                 } else {
                     connectWlanDeviceCallback.onConnect(success);
@@ -591,7 +586,7 @@ public class AvocadoManager {
     private void printjob(boolean isFileUpdateFw, String path, int copies, SendFileListener sendFileListener) {
         PrinterUtils.createJob(path, copies, isFileUpdateFw, new RequestListener() {
             @Override
-            public void onResponse(boolean b, JSONObject result, AvocadoResponse response) {
+            public void onResponse(boolean b, JSONObject result, GallanorError response) {
                 sendFileListener.onCreated(b, result, response);
 
                 // On failure the listener has already received onCreated(false, ...), and no file
@@ -621,7 +616,7 @@ public class AvocadoManager {
     private void printjob(boolean isFileUpdateFw, String path, int copies, int paperType, int printQuality, String fileType, String pdlType, String printPortPath, SendFileListener sendFileListener) {
         PrinterUtils.createJob(path, copies, paperType, printQuality, fileType, pdlType, printPortPath, isFileUpdateFw, new RequestListener() {
             @Override
-            public void onResponse(boolean b, JSONObject result, AvocadoResponse response) {
+            public void onResponse(boolean b, JSONObject result, GallanorError response) {
                 sendFileListener.onCreated(b, result, response);
 
                 if (!b) return;
@@ -652,12 +647,12 @@ public class AvocadoManager {
         // File progress and completion are forwarded unchanged to the caller's SendFileListener.
         PrinterUtils.sendFile(path, jobid, new ProgressListener() {
             @Override
-            public void onProgressChange(boolean b, int i, AvocadoResponse response) {
+            public void onProgressChange(boolean b, int i, GallanorError response) {
                 sendFileListener.onProgressChange(b, i, response);
             }
 
             @Override
-            public void onFinished(boolean b, AvocadoResponse response) {
+            public void onFinished(boolean b, GallanorError response) {
                 sendFileListener.onFinished(b, response);
             }
         });
@@ -751,7 +746,7 @@ public class AvocadoManager {
                 // Only pid "3002" is accepted while IS_SUPPORT_FENNEL_OVERSEAS is false. A
                 // resolved service with any other pid produces no callback.
                 if ("3002".equals(pid) || IS_SUPPORT_FENNEL_OVERSEAS && "3005".equals(pid)) {
-                    LogUtil.debug("serviceInfo==>" + serviceInfo.toString());
+                    Logger.debug("serviceInfo==>" + serviceInfo.toString());
                     String mac = new String(attr.get("mac"));
 
                     GallanorDevice gallanorDevice = new GallanorDevice();
@@ -789,7 +784,7 @@ public class AvocadoManager {
                     // Without a Wi-Fi service no lock is created and nothing is acquired. A later
                     // closeMulticastLock then only logs a warning.
                     if (wifi == null) {
-                        LogUtil.warn(TAG, "Can't get WIFI Service");
+                        Logger.warn(TAG, "Can't get WIFI Service");
                         return;
                     }
                     multicastLock = wifi.createMulticastLock(getClass().getName());
@@ -803,7 +798,7 @@ public class AvocadoManager {
 
     private void closeMulticastLock() {
         if (multicastLock == null) {
-            LogUtil.warn(TAG, "Multicast lock doesn't exist");
+            Logger.warn(TAG, "Multicast lock doesn't exist");
             return;
         }
 

@@ -11,6 +11,7 @@ public class DeviceStatusBean extends com.gallanor.common.entity.DeviceStatusBea
     private int print_sub_status;
     private int cutting_progress;
     private int cut_contours;
+    private int media_size;
     private int job_media_size;
     private transient boolean fistGetStatus;
 
@@ -29,6 +30,8 @@ public class DeviceStatusBean extends com.gallanor.common.entity.DeviceStatusBea
     public int getCutting_progress() { return cutting_progress; }
     public void setCutting_progress(int cutting_progress) { this.cutting_progress = cutting_progress; }
     public void setCut_contours(int cut_contours) { this.cut_contours = cut_contours; }
+    public int getMedia_size() { return media_size; }
+    public int getJob_media_size() { return job_media_size; }
     public void setJob_media_size(int job_media_size) { this.job_media_size = job_media_size; }
     public boolean isFistGetStatus() { return fistGetStatus; }
     public void setFistGetStatus(boolean fistGetStatus) { this.fistGetStatus = fistGetStatus; }

@@ -1,29 +1,29 @@
 package com.gallanor.avocado.lib.wlan;
 
-import request.BaseRequest;
-import request.NetworkResponse;
-import request.ParseError;
-import request.Response;
+import com.gallanor.laser.GallanorNetworkResponse;
+import com.gallanor.laser.GallanorRequest;
+import com.gallanor.laser.GallanorResponse;
+import com.gallanor.laser.ParseError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GallanorJsonRequest extends BaseRequest<JSONObject> {
+public class GallanorJsonRequest extends GallanorRequest<JSONObject> {
 
     private final Object mLock = new Object();
 
-    private Response.Listener<JSONObject> mListener;
+    private GallanorResponse.Listener<JSONObject> mListener;
     private int id;
 
-    public GallanorJsonRequest(int id, byte[] bytes, Response.Listener<JSONObject> listener,
-                       Response.ErrorListener errorListener) {
+    public GallanorJsonRequest(int id, byte[] bytes, GallanorResponse.Listener<JSONObject> listener,
+                       GallanorResponse.ErrorListener errorListener) {
         super(id, bytes, errorListener);
         this.id = id;
         mListener = listener;
     }
 
-    public GallanorJsonRequest(byte[] bytes, Response.Listener<JSONObject> listener,
-                       Response.ErrorListener errorListener) {
+    public GallanorJsonRequest(byte[] bytes, GallanorResponse.Listener<JSONObject> listener,
+                       GallanorResponse.ErrorListener errorListener) {
         super(bytes, errorListener);
         mListener = listener;
     }
@@ -39,7 +39,7 @@ public class GallanorJsonRequest extends BaseRequest<JSONObject> {
     @Override
     public void deliverResponse(JSONObject response) {
         // Avoid calling back if the request has been canceled
-        Response.Listener<JSONObject> listener;
+        GallanorResponse.Listener<JSONObject> listener;
         synchronized (mLock) {
             listener = mListener;
         }
@@ -53,13 +53,13 @@ public class GallanorJsonRequest extends BaseRequest<JSONObject> {
     }
 
     @Override
-    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public GallanorResponse<JSONObject> parseNetworkResponse(GallanorNetworkResponse response) {
         try {
             String jsonString = new String(response.data);
-            return Response.success(new JSONObject(jsonString));
+            return GallanorResponse.success(new JSONObject(jsonString));
         } catch (JSONException e) {
             e.printStackTrace();
-            return Response.error(new ParseError(e));
+            return GallanorResponse.error(new ParseError(e));
         }
     }
 }

@@ -1,23 +1,23 @@
 package com.gallanor.avocado.lib.wlan;
 
-import request.AvocadoResponse;
-import request.BaseRequest;
-import request.NetworkResponse;
-import request.ParseError;
-import request.Response;
+import com.gallanor.laser.GallanorError;
+import com.gallanor.laser.GallanorNetworkResponse;
+import com.gallanor.laser.GallanorRequest;
+import com.gallanor.laser.GallanorResponse;
+import com.gallanor.laser.ParseError;
 
-public class GallanorPrintJobRequest extends BaseRequest<Boolean> {
+public class GallanorPrintJobRequest extends GallanorRequest<Boolean> {
 
     private final Object mLock = new Object();
 
-    private Response.Listener<Boolean> mListener;
+    private GallanorResponse.Listener<Boolean> mListener;
     private int id;
     private String path;
     private int jobId;
     private ProgressListener progressListener;
 
-    public GallanorPrintJobRequest(int id, String path, Response.Listener<Boolean> listener,
-                                 Response.ErrorListener errorListener) {
+    public GallanorPrintJobRequest(int id, String path, GallanorResponse.Listener<Boolean> listener,
+                                 GallanorResponse.ErrorListener errorListener) {
         super(errorListener);
         this.id = id;
         mListener = listener;
@@ -25,8 +25,8 @@ public class GallanorPrintJobRequest extends BaseRequest<Boolean> {
     }
 
     public GallanorPrintJobRequest(String path, int jobId, ProgressListener progressListener,
-                                 Response.Listener<Boolean> listener,
-                                 Response.ErrorListener errorListener) {
+                                 GallanorResponse.Listener<Boolean> listener,
+                                 GallanorResponse.ErrorListener errorListener) {
         super(errorListener);
         mListener = listener;
         this.progressListener = progressListener;
@@ -45,7 +45,7 @@ public class GallanorPrintJobRequest extends BaseRequest<Boolean> {
     @Override
     public void deliverResponse(Boolean response) {
         // Avoid calling back if the request has been canceled
-        Response.Listener<Boolean> listener;
+        GallanorResponse.Listener<Boolean> listener;
         synchronized (mLock) {
             listener = mListener;
         }
@@ -67,19 +67,19 @@ public class GallanorPrintJobRequest extends BaseRequest<Boolean> {
     }
 
     @Override
-    public Response<Boolean> parseNetworkResponse(NetworkResponse response) {
+    public GallanorResponse<Boolean> parseNetworkResponse(GallanorNetworkResponse response) {
         try {
             byte[] bytes = response.data;
             if (bytes != null && bytes.length == 1 && bytes[0] == 0x01) {
-                return Response.success(true);
+                return GallanorResponse.success(true);
             } else if (bytes != null && bytes.length == 1 && bytes[0] == 0x02) {
-                return Response.error(new AvocadoResponse("overtime"));
+                return GallanorResponse.error(new GallanorError("overtime"));
             } else {
-                return Response.error(new AvocadoResponse("send file data error"));
+                return GallanorResponse.error(new GallanorError("send file data error"));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return Response.error(new ParseError(e));
+            return GallanorResponse.error(new ParseError(e));
         }
     }
 }

@@ -1,12 +1,10 @@
 package com.gallanor.avocado.lib.wlan;
 
-import packet.Packet;
+import com.gallanor.avocado.lib.bt.protocol.util.SecryptUtil;
+import com.gallanor.comres.entity.PackageBuilder;
+import com.gallanor.laser.iopackage.GallanorPackage;
 
-import com.gallanor.avocado.lib.Utils.SecryptUtil;
-
-import protocol.AvocadoMessage;
-
-import codec.PacketEncoder;
+import io.netty.buffer.ByteBufUtil;
 
 import logging.Logger;
 
@@ -39,27 +37,24 @@ public class HandshakeUtils {
     private Timer mTimer;
     private TimerTask mTimerTask;
 
-    private Packet packageBuilder = new Packet();
+    private PackageBuilder packageBuilder = new PackageBuilder();
     private byte[] hello;
     private static final String OK = "ok";
 
     public HandshakeUtils(MyChannelHandle myChannelHandle) {
         this.myChannelHandle = myChannelHandle;
 
-        AvocadoMessage.Builder builder = new AvocadoMessage.Builder();
+        GallanorPackage.Builder builder = new GallanorPackage.Builder();
         hello = builder.setVersion((byte) packageBuilder.getVersion())
-                .setSource(packageBuilder.getSource())
-                .setChannelId((byte) 0xFF)
-                .setType((byte) 0x10)
-                .setDest(packageBuilder.getDest())
-                .setFlags(0)
-                .setSn(NettyHelper.msgSn++)
-                .setInteractive(0)
-                .setReserved(0)
-                .setEncrypt(false)
-                .setTarget(packageBuilder.getTarget())
-                .setBody("hello".getBytes()).build();
-        Logger.log("hello = " + PacketEncoder.toHex(hello));
+                .setConnectType((byte) 0xFF)
+                .setInteractive((byte) 0x10)
+                .setReserve((byte) 0)
+                .setMsgSn(NettyHelper.msgSn++)
+                .setEncoding((byte) 0)
+                .setEncryptType(0)
+                .setTerminalId(packageBuilder.getJobId())
+                .setMsg("hello".getBytes()).build();
+        Logger.log("hello = " + ByteBufUtil.hexDump(hello));
     }
 
     /**
@@ -117,9 +112,9 @@ public class HandshakeUtils {
     }
 
     private void handleInfo(byte[] msg) {
-        AvocadoMessage message = new AvocadoMessage(msg, false, false);
-        byte channelId = message.getChannelId();
-        byte interactive = message.getInteractive();
+        GallanorPackage message = new GallanorPackage(msg, false, false);
+        byte channelId = message.getConnectType();
+        byte interactive = message.getInteractiveType();
 
         Logger.log("channelId = " + channelId + " interactive = " + interactive);
 
@@ -129,7 +124,7 @@ public class HandshakeUtils {
             return;
         }
 
-        byte[] msgBody = message.getBody();
+        byte[] msgBody = message.getMsgBody();
         Logger.log("msg.length = " + msgBody.length);
 
         if (msgBody.length != 32 + 4) {
@@ -138,7 +133,7 @@ public class HandshakeUtils {
             return;
         }
 
-        Logger.log("handleInfo msgBody = " + PacketEncoder.toHex(msgBody));
+        Logger.log("handleInfo msgBody = " + ByteBufUtil.hexDump(msgBody));
 
         // 定义相关变量
         byte g_bytes_temp[] = new byte[4];
@@ -150,11 +145,11 @@ public class HandshakeUtils {
         System.arraycopy(msgBody, 4, p_bytes, 0, p_bytes.length);
         System.arraycopy(msgBody, 4 + 16, ra_bytes, 0, p_bytes.length);
 
-        Logger.log("G = " + PacketEncoder.toHex(g_bytes_temp));
+        Logger.log("G = " + ByteBufUtil.hexDump(g_bytes_temp));
         byte[] g_bytes = handleTailZero(g_bytes_temp);
-        Logger.log("G = " + PacketEncoder.toHex(g_bytes));
-        Logger.log("P = " + PacketEncoder.toHex(p_bytes));
-        Logger.log("RA = " + PacketEncoder.toHex(ra_bytes));
+        Logger.log("G = " + ByteBufUtil.hexDump(g_bytes));
+        Logger.log("P = " + ByteBufUtil.hexDump(p_bytes));
+        Logger.log("RA = " + ByteBufUtil.hexDump(ra_bytes));
 
         String g_string = byteArrayToString(g_bytes);
         String p_string = byteArrayToString(p_bytes);
@@ -172,7 +167,7 @@ public class HandshakeUtils {
         if (rb_bytes.length < 16) {
             rb_bytes = arrayPacking16(rb_bytes);
         }
-        Logger.log("rb_bytes " + PacketEncoder.toHex(rb_bytes));
+        Logger.log("rb_bytes " + ByteBufUtil.hexDump(rb_bytes));
 
         // k 作为 AES 加密的密钥
         BigInteger k_bigInteger =  ra_bigInteger.modPow(randomBigInteger, p_bigInteger);
@@ -189,10 +184,10 @@ public class HandshakeUtils {
         try {
             Logger.log("P.length = " + p_bytes.length + " k_bytes.length = " + k_bytes.length);
             SecryptUtil.initAESKye(k_bytes);
-            byte p_en_bytes[] = SecryptUtil.Encrypt(p_bytes);
+            byte p_en_bytes[] = SecryptUtil.encryptAES_ECB(p_bytes);
             System.arraycopy(p_en_bytes, 0, p_en_bytes16, 0, p_en_bytes16.length);
-            Logger.log("p_en_bytes = " + PacketEncoder.toHex(p_en_bytes));
-            Logger.log("p_en_bytes16 = " + PacketEncoder.toHex(p_en_bytes16));
+            Logger.log("p_en_bytes = " + ByteBufUtil.hexDump(p_en_bytes));
+            Logger.log("p_en_bytes16 = " + ByteBufUtil.hexDump(p_en_bytes16));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -201,18 +196,15 @@ public class HandshakeUtils {
         System.arraycopy(rb_bytes, 0, body, 0, 16);
         System.arraycopy(p_en_bytes16, 0, body, 16, 16);
 
-        byte[] avocadoMessage2 = new AvocadoMessage.Builder().setVersion((byte) packageBuilder.getVersion())
-                .setSource(packageBuilder.getSource())
-                .setChannelId((byte) 0xFF)
-                .setType((byte) 0x12)
-                .setDest(packageBuilder.getDest())
-                .setFlags(0)
-                .setSn(NettyHelper.msgSn++)
-                .setInteractive(0)
-                .setReserved(0)
-                .setEncrypt(false)
-                .setTarget(packageBuilder.getTarget())
-                .setBody(body).build();
+        byte[] avocadoMessage2 = new GallanorPackage.Builder().setVersion((byte) packageBuilder.getVersion())
+                .setConnectType((byte) 0xFF)
+                .setInteractive((byte) 0x12)
+                .setReserve((byte) 0)
+                .setMsgSn(NettyHelper.msgSn++)
+                .setEncoding((byte) 0)
+                .setEncryptType(0)
+                .setTerminalId(packageBuilder.getJobId())
+                .setMsg(body).build();
         this.message = avocadoMessage2;
 
         Logger.log("Confirm");
@@ -243,11 +235,11 @@ public class HandshakeUtils {
     }
 
     private void haneleConfirm(byte[] msg) {
-        Logger.log("msg = " + PacketEncoder.toHex(msg));
+        Logger.log("msg = " + ByteBufUtil.hexDump(msg));
         Logger.log("haneleConfirm");
-        AvocadoMessage message = new AvocadoMessage(msg, false, false);
-        byte channelId = message.getChannelId();
-        byte interactive = message.getInteractive();
+        GallanorPackage message = new GallanorPackage(msg, false, false);
+        byte channelId = message.getConnectType();
+        byte interactive = message.getInteractiveType();
 
         Logger.log("channelId = " + channelId + " interactive = " + interactive);
 
@@ -258,7 +250,7 @@ public class HandshakeUtils {
             return;
         }
 
-        byte[] msgBody = message.getBody();
+        byte[] msgBody = message.getMsgBody();
         msgBody = handleTailZero(msgBody);
 
         String s = new String(msgBody);
@@ -310,7 +302,7 @@ public class HandshakeUtils {
     }
 
     public void handle(byte[] msg) {
-        Logger.log("HandshakeUtils handle mCurrentStep = " + mCurrentStep + " msg = " + PacketEncoder.toHex(msg));
+        Logger.log("HandshakeUtils handle mCurrentStep = " + mCurrentStep + " msg = " + ByteBufUtil.hexDump(msg));
         switch (mCurrentStep) {
             case STEP_RECEIVE_INFO:
                 handleInfo(msg);

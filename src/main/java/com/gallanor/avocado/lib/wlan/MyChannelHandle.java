@@ -3,10 +3,9 @@ package com.gallanor.avocado.lib.wlan;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 
-import codec.PacketEncoder;
-
 import logging.Logger;
 
+import io.netty.buffer.ByteBufUtil;
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -61,7 +60,7 @@ public class MyChannelHandle extends SimpleChannelInboundHandler<byte[]> {
 
     @Override
     public void channelRead0(ChannelHandlerContext ctx, byte[] msg) throws Exception {
-        Logger.info("channelRead0 msg = " + PacketEncoder.toHex(msg));
+        Logger.info("channelRead0 msg = " + ByteBufUtil.hexDump(msg));
         if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
             if (mHandshakeUtils.isStart()) {
                 Logger.log("安全握手进行中");
@@ -126,7 +125,7 @@ public class MyChannelHandle extends SimpleChannelInboundHandler<byte[]> {
     }
 
     public boolean write(byte[] data) throws InterruptedException {
-        Logger.info("data.length = " + data.length + " data = " + PacketEncoder.toHex(data));
+        Logger.info("data.length = " + data.length + " data = " + ByteBufUtil.hexDump(data));
 
         if (ctx != null) {
             ChannelFuture future = ctx.writeAndFlush(data);

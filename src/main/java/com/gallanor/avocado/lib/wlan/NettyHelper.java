@@ -1,38 +1,30 @@
 package com.gallanor.avocado.lib.wlan;
 
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
-import com.gallanor.avocado.lib.Utils.SecryptUtil;
+import com.gallanor.avocado.lib.bt.protocol.util.SecryptUtil;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 
-import network.VolleyClient;
+import com.gallanor.comres.entity.PackageBuilder;
+import com.gallanor.laser.iopackage.GallanorPackage;
+import com.gallanor.laser.toolbox.GallanorVolley;
 
+import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
 import io.netty.channel.ChannelPipeline;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.bytes.ByteArrayDecoder;
+import io.netty.handler.codec.bytes.ByteArrayEncoder;
+import io.netty.handler.timeout.IdleStateHandler;
 
 import java.net.InetSocketAddress;
 
-import bootstrap.ClientBootstrap;
-
-import codec.PacketDecoder;
-import codec.PacketEncoder;
-
-import eventloop.WorkerGroup;
-
-import handler.FrameDecoder;
-
 import logging.Logger;
-
-import message.ResultPacket;
-
-import protocol.Packet;
-
-import socket.ClientChannel;
-
-import transport.TcpClientChannel;
 
 /**
  * Process-wide access point for one LAN printer connection; the fields below describe only the
@@ -40,7 +32,7 @@ import transport.TcpClientChannel;
  */
 public class NettyHelper {
     private static final String TAG = "NettyHelper";
-    private ClientChannel socketChannel;
+    private SocketChannel socketChannel;
     private ChannelFuture channelFuture;
     private EventLoopGroup group;
     /**
@@ -48,7 +40,7 @@ public class NettyHelper {
      */
     private static NettyHelper instance = new NettyHelper();
     private MyChannelHandle myChannelHandle;
-    private VolleyClient gallanorVolley;
+    private GallanorVolley gallanorVolley;
     private String deviceMac;
     private int deviceType;
     /**
@@ -71,42 +63,42 @@ public class NettyHelper {
         // Created before the bootstrap so that initChannel adds this same handler instance, the
         // one disconnect and write later go through.
         myChannelHandle = new MyChannelHandle(deviceMac, deviceType, connectWlanDeviceCallback);
-        group = new WorkerGroup();
-        ClientBootstrap b = new ClientBootstrap();
-        b.channel(TcpClientChannel.class)
+        group = new NioEventLoopGroup();
+        Bootstrap b = new Bootstrap();
+        b.channel(NioSocketChannel.class)
                 .group(group)
-                .option(ChannelOption.E, true)
-                .option(ChannelOption.s, true)
-                .option(ChannelOption.i, 20000)
-                .handler(new ChannelInitializer<ClientChannel>() {
+                .option(ChannelOption.TCP_NODELAY, true)
+                .option(ChannelOption.SO_KEEPALIVE, true)
+                .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 20000)
+                .handler(new ChannelInitializer<SocketChannel>() {
                     @Override
-                    public void initChannel(ClientChannel socketChannel) throws Exception {
+                    public void initChannel(SocketChannel socketChannel) throws Exception {
                         ChannelPipeline p = socketChannel.pipeline();
                         // The frame decoder comes first so the packet decoder receives the frames
                         // it produces; the handler sits last and receives decoded packets.
-                        p.b0(new FrameDecoder(0, 3, 0));
-                        p.b0(new PacketEncoder());
-                        p.b0(new PacketDecoder());
-                        p.b0(myChannelHandle);
+                        p.addLast(new IdleStateHandler(0, 3, 0));
+                        p.addLast(new ByteArrayEncoder());
+                        p.addLast(new ByteArrayDecoder());
+                        p.addLast(myChannelHandle);
                     }
                 })
-                .connect(new InetSocketAddress(ip, port)).a(new ChannelFutureListener() {
+                .connect(new InetSocketAddress(ip, port)).addListener(new ChannelFutureListener() {
             @Override
             public void operationComplete(ChannelFuture future) throws Exception {
                 // onConnect(true) runs before socketChannel is assigned, so code inside that
                 // callback still sees the previous value.
-                if (future.B()) {
+                if (future.isSuccess()) {
                     Logger.log("connect success");
                     connectWlanDeviceCallback.onConnect(true);
-                    socketChannel = (ClientChannel) future.b();
+                    socketChannel = (SocketChannel) future.channel();
                     VolleyHelper.getInstance();
                 } else {
-                    Logger.log("connect failed future.cause() = " + (future.t() == null?"null":future.t().getMessage()));
+                    Logger.log("connect failed future.cause() = " + (future.cause() == null?"null":future.cause().getMessage()));
                     connectWlanDeviceCallback.onConnect(false);
                     // On failure both the channel and the worker group created above are shut
                     // down, and no retry is made.
-                    future.b().close();
-                    group.e0();
+                    future.channel().close();
+                    group.shutdownGracefully();
                 }
             }
         });
@@ -130,6 +122,11 @@ public class NettyHelper {
         return null;
     }
 
+    /** The type of the printer of the most recent connect call. */
+    public int getDeviceType() {
+        return deviceType;
+    }
+
     public boolean isSocketConnected() {
         return myChannelHandle != null && myChannelHandle.isSocketConnected();
     }
@@ -147,15 +144,15 @@ public class NettyHelper {
         }
         ReceiveDataHandler.getInstance().onReceive(version, data, new ReceivedDataHandler() {
             @Override
-            public void onResult(ResultPacket packet) {
-                byte[] tempBody = packet.getBody();
+            public void onResult(GallanorPackage packet) {
+                byte[] tempBody = packet.getMsgBody();
                 if (deviceType == GallanorDevice.DEVICE_FENNEL) {
                     SecryptUtil sm4 = new SecryptUtil();
                     sm4.init(deviceMac);
-                    byte[] decryptbytes = sm4.decrypt(tempBody);
+                    byte[] decryptbytes = sm4.decryptRC4(tempBody);
                     callback.onResult(decryptbytes);
                 } else {
-                    byte[] decryptbytes = SecryptUtil.Decrypt(tempBody);
+                    byte[] decryptbytes = SecryptUtil.decryptAES_ECB(tempBody);
                     callback.onResult(decryptbytes);
                 }
 
@@ -174,7 +171,7 @@ public class NettyHelper {
      * the encrypt type on the caller's packet, so the packet passed in is changed. Returns false
      * if the write is interrupted.
      */
-    public boolean write(Packet packet, byte[] body) {
+    public boolean write(PackageBuilder packet, byte[] body) {
         int encryptType;
         byte[] responseBody;
         // encryptType 2 tells the device the body was encrypted with the MAC-based key; 5 marks
@@ -182,29 +179,27 @@ public class NettyHelper {
         if (deviceType == GallanorDevice.DEVICE_FENNEL) {
             SecryptUtil sm4 = new SecryptUtil();
             sm4.init(deviceMac);
-            responseBody = sm4.encrypt(body);
+            responseBody = sm4.encryptRC4(body);
             encryptType = 2;
         } else {
             Logger.log("海外设备加密");
             encryptType = 5;
-            responseBody = SecryptUtil.Encrypt(body);
+            responseBody = SecryptUtil.encryptAES_ECB(body);
         }
 
         packet.setEncryptType(encryptType);
-        // Copies the header of the given packet, but status is always 0 and sn comes from the
-        // shared counter instead of from the given packet.
-        byte[] packet1 = new ResultPacket.Builder().type((byte) packet.getType())
-                .attr(packet.getAttr())
-                .devId(packet.getDevId())
-                .version(packet.getVersion())
-                .flags(packet.getFlags())
-                .status(0)
-                .sn(msgSn++)
-                .payload(packet.getPayload())
-                .option(packet.getOption())
-                .extra(packet.getExtra())
-                .timestamp(packet.getTimestamp())
-                .body(responseBody)
+        // Copies the header of the given packet, but sn comes from the shared counter instead of
+        // from the given packet.
+        byte[] packet1 = new GallanorPackage.Builder().setConnectType(packet.getConnectType())
+                .setInteractive(packet.getInteractive())
+                .setTerminalId(packet.getJobId())
+                .setVersion((byte) packet.getVersion())
+                .setReserve(packet.getReserve())
+                .setEncryptType(encryptType)
+                .setMsgSn(msgSn++)
+                .setEncoding(packet.getEncoding())
+                .setSplited(packet.isSubpackage())
+                .setMsg(responseBody)
                 .build();
         try {
             return myChannelHandle.write(packet1);

@@ -2,14 +2,12 @@ package com.gallanor.avocado.lib.wlan;
 
 import android.text.TextUtils;
 
-import bg.AvocadoResponse;
-import bg.ResponseListeners;
+import com.gallanor.laser.GallanorError;
+import com.gallanor.laser.GallanorResponse;
 
 import com.google.gson.Gson;
 import com.gallanor.avocado.lib.RequestListener;
-import com.gallanor.avocado.lib.Utils.CommonUtils;
-
-import eg.IdGenerator;
+import com.gallanor.laser.iopackage.utils.CommonUtils;
 
 import logging.Logger;
 
@@ -58,15 +56,15 @@ public class PrinterUtils {
         String createEvent = new Gson().toJson(event);
         Logger.debug(createEvent);
         VolleyHelper.getInstance().normalRequest(createEvent.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -102,15 +100,15 @@ public class PrinterUtils {
         String createEvent = new Gson().toJson(event);
         Logger.debug(createEvent);
         VolleyHelper.getInstance().normalRequest(createEvent.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -129,15 +127,15 @@ public class PrinterUtils {
         String jobInfo = new Gson().toJson(event);
         Logger.debug("jobInfo uri = " + jobInfo);
         VolleyHelper.getInstance().normalRequest(jobInfo.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -160,15 +158,15 @@ public class PrinterUtils {
         String jobInfo = new Gson().toJson(event);
         Logger.debug("jobInfo uri = " + jobInfo);
         VolleyHelper.getInstance().normalRequest(jobInfo.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -189,15 +187,15 @@ public class PrinterUtils {
         String confirm = new Gson().toJson(event);
         Logger.debug(confirm);
         VolleyHelper.getInstance().normalRequest(confirm.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avcadoError) {
+                    public void onErrorResponse(GallanorError avcadoError) {
                         Logger.debug("error = " + avcadoError.getMessage());
                         requestListener.onResponse(false, null, avcadoError);
                     }
@@ -211,15 +209,15 @@ public class PrinterUtils {
      */
     public static void sendFile(String path, int filetype, final ProgressListener progressListener) {
         VolleyHelper.getInstance().sendJob(path, filetype, progressListener,
-                new ResponseListeners.Success<Boolean>() {
+                new GallanorResponse.Listener<Boolean>() {
                     @Override
                     public void onResponse(Boolean response) {
                         progressListener.onFinished(true, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         progressListener.onFinished(false, avocadoError);
                     }
                 });
@@ -242,15 +240,15 @@ public class PrinterUtils {
         event.setId(IdGenerator.nextId());
         String cancel = new Gson().toJson(event);
         VolleyHelper.getInstance().normalRequest(cancel.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -271,15 +269,15 @@ public class PrinterUtils {
         String deviceStatus = new Gson().toJson(event);
         Logger.debug(deviceStatus);
         VolleyHelper.getInstance().normalRequest(deviceStatus.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -300,15 +298,15 @@ public class PrinterUtils {
         event.setId(IdGenerator.nextId());
         String resume = new Gson().toJson(event);
         VolleyHelper.getInstance().normalRequest(resume.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -363,15 +361,15 @@ public class PrinterUtils {
         event.setParams(params);
         String queryDeviceIn = new Gson().toJson(event);
         VolleyHelper.getInstance().normalRequest(queryDeviceIn.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }
@@ -391,15 +389,15 @@ public class PrinterUtils {
         String deviceStatus = new Gson().toJson(event);
         Logger.debug(deviceStatus);
         VolleyHelper.getInstance().normalRequest(deviceStatus.getBytes(), event.getId(),
-                new ResponseListeners.Success<JSONObject>() {
+                new GallanorResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         requestListener.onResponse(true, response, null);
                     }
                 },
-                new ResponseListeners.Error() {
+                new GallanorResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(AvocadoResponse avocadoError) {
+                    public void onErrorResponse(GallanorError avocadoError) {
                         Logger.debug("error = " + avocadoError.getMessage());
                         requestListener.onResponse(false, null, avocadoError);
                     }

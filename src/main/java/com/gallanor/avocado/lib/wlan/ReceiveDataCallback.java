@@ -1,6 +1,6 @@
 package com.gallanor.avocado.lib.wlan;
 
-import dg.GallanorPackage;
+import com.gallanor.laser.iopackage.GallanorPackage;
 
 /**
  * A callback that receives one parsed package.

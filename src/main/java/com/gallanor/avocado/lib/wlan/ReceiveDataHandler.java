@@ -1,8 +1,8 @@
 package com.gallanor.avocado.lib.wlan;
 
-import com.gallanor.avocado.lib.Utils.CommonUtils;
+import com.gallanor.laser.iopackage.GallanorPackage;
+import com.gallanor.laser.iopackage.utils.CommonUtils;
 
-import dg.GallanorPackage;
 
 /**
  * Reassembles frames from a byte stream that may arrive split or with several frames joined

@@ -1,6 +1,6 @@
 package com.gallanor.avocado.lib.wlan;
 
-import dg.GallanorPackage;
+import com.gallanor.laser.iopackage.GallanorPackage;
 
 /**
  * Receives each complete frame that ReceiveDataHandler extracts.

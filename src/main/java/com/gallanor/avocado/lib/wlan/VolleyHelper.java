@@ -1,14 +1,12 @@
 package com.gallanor.avocado.lib.wlan;
 
-import bg.AvocadoResponse;
-import bg.FontManager;
-import bg.ResponseListeners;
+import com.gallanor.laser.GallanorRequestQueue;
+import com.gallanor.laser.GallanorResponse;
+import com.gallanor.laser.toolbox.GallanorVolley;
 
 import com.gallanor.avocado.lib.bt.export.HtCallback;
 import com.gallanor.avocado.lib.bt.protocol.basic.GallanorError;
 import com.gallanor.avocado.lib.bt.protocol.util.GsonUtil;
-
-import fg.RequestQueueFactory;
 
 import logging.Logger;
 
@@ -21,7 +19,7 @@ import org.json.JSONObject;
 public class VolleyHelper {
     private static final String TAG = "VolleyHelper";
 
-    private static FontManager gallanorRequestQueue;
+    private static GallanorRequestQueue gallanorRequestQueue;
     private static VolleyHelper volleyHelper;
     private static WlanStack wlanStack;
     /**
@@ -34,7 +32,7 @@ public class VolleyHelper {
             synchronized (VolleyHelper.class) {
                 if (volleyHelper == null) {
                     wlanStack = new WlanStack();
-                    gallanorRequestQueue = RequestQueueFactory.newQueue(null, wlanStack);
+                    gallanorRequestQueue = GallanorVolley.newRequestQueue(null, wlanStack);
                     volleyHelper = new VolleyHelper();
                 }
             }
@@ -76,9 +74,9 @@ public class VolleyHelper {
                 object = jsonObject.toString();
             }
             listener.onResponse((E) object);
-        }, new ResponseListeners.Error() {
+        }, new GallanorResponse.ErrorListener() {
             @Override
-            public void onErrorResponse(AvocadoResponse avocadoError) {
+            public void onErrorResponse(com.gallanor.laser.GallanorError avocadoError) {
                 GallanorError gallanorError = new GallanorError(avocadoError.getMessage());
                 listener.onErrorResponse(gallanorError);
             }
@@ -86,7 +84,7 @@ public class VolleyHelper {
         gallanorRequestQueue.add(gallanorJsonRequest);
     }
 
-    public void normalRequest(byte[] body, int id, ResponseListeners.Success<JSONObject> listener, ResponseListeners.Error error) {
+    public void normalRequest(byte[] body, int id, GallanorResponse.Listener<JSONObject> listener, GallanorResponse.ErrorListener error) {
         GallanorJsonRequest gallanorJsonRequest = new GallanorJsonRequest(id, body, listener, error);
         gallanorRequestQueue.add(gallanorJsonRequest);
     }
@@ -96,7 +94,7 @@ public class VolleyHelper {
      * Here id is passed through as the file type that sendFile received.
      */
     public void sendJob(String body, int id, ProgressListener progressListener,
-                        ResponseListeners.Success<Boolean> listener, ResponseListeners.Error error) {
+                        GallanorResponse.Listener<Boolean> listener, GallanorResponse.ErrorListener error) {
 
         GallanorPrintJobRequest gallanorPrintJobRequest = new GallanorPrintJobRequest(body, id, progressListener, listener, error);
         gallanorRequestQueue.add(gallanorPrintJobRequest);

@@ -74,4 +74,11 @@ public class CommonUtils {
       }
       return sb.toString().toUpperCase();
    }
+
+   /**
+    * The file name at the end of a path: "/a/b/photo.png" gives "photo.png".
+    */
+   public static String getFileName(String path) {
+      return path.substring(path.lastIndexOf('/') + 1);
+   }
 }
