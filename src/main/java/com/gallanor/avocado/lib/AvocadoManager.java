@@ -384,7 +384,9 @@ public class AvocadoManager {
                 // fennel_overseas的ipv4连接失败时，改用ipv6链路本地地址重新连接
                 if (!success && gallanorDevice.getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
                     Logger.debug("ipv4连接失败，开始进行ipv6连接");
-                    connectSocket("fe80::200:ff:fe00:0%wlan0", gallanorDevice.getPort(), gallanorDevice.getMac(), gallanorDevice.getDeviceType(), connectWlanDeviceCallback);
+                    // The printer's link-local address is a setting, "printer.ipv6.host" (default this
+                    // machine's loopback), so no run reaches out to a fixed address.
+                    connectSocket(System.getProperty("printer.ipv6.host", "::1"), gallanorDevice.getPort(), gallanorDevice.getMac(), gallanorDevice.getDeviceType(), connectWlanDeviceCallback);
                 } else {
                     connectWlanDeviceCallback.onConnect(success);
                 }

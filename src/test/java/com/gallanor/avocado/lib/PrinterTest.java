@@ -1,0 +1,143 @@
+package com.gallanor.avocado.lib;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.os.Looper;
+
+import com.gallanor.avocado.lib.bean.DeviceStatusBean;
+import com.gallanor.avocado.lib.bean.GallanorDevice;
+import com.gallanor.laser.GallanorError;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import standin.printer.StandInPrinter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PrinterTest {
+    private StandInPrinter printer;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:01");
+        printer.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AvocadoManager.getInstance().disconnectWlanDevice();
+        printer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** mDNS finds the printer (the LAN's answers come through NsdManager), then the socket connects. */
+    private GallanorDevice discoverAndConnect() throws Exception {
+        AtomicReference<GallanorDevice> resolved = new AtomicReference<>();
+        AvocadoManager.getInstance().initWlanDiscover(activity);
+        AvocadoManager.getInstance().startWlanDiscover(new WlanDiscoverCallback() {
+            public void onDiscoveryStarted() { }
+            public void onServiceFound(GallanorDevice device) { }
+            public void onServiceResolved(GallanorDevice device) { resolved.set(device); }
+            public void onResolveFailed(GallanorDevice device, int errorCode) { }
+            public void onServiceLost(GallanorDevice device) { }
+            public void onDiscoveryStopped(String serviceType) { }
+            public void onStartDiscoveryFailed(String serviceType, int errorCode) { }
+            public void onStopDiscoveryFailed(String serviceType, int errorCode) { }
+        });
+        NsdManager nsd = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
+        shadowOf(nsd).getDiscoveryListeners(StandInPrinter.SERVICE_TYPE).get(0).onServiceFound(printer.serviceInfo());
+        shadowOf(nsd).getResolveListeners(printer.serviceInfo()).get(0).onServiceResolved(printer.serviceInfo());
+        GallanorDevice device = resolved.get();
+        assertNotNull(device);
+        assertEquals(GallanorDevice.DEVICE_FENNEL.intValue(), device.getDeviceType());
+
+        AtomicReference<Boolean> auth = new AtomicReference<>();
+        AvocadoManager.getInstance().connectWlanDevice(device, new ConnectWlanDeviceCallback() {
+            public void onConnect(boolean success) { }
+            public void onChannelActive(boolean active) { }
+            public void onAuth(boolean success) { auth.set(success); }
+        });
+        await(() -> auth.get() != null);
+        assertTrue(auth.get());
+        return device;
+    }
+
+    private DeviceStatusBean mixedStatus() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        AvocadoManager.getInstance().getMixedStatus((ok, json, error) -> answer.set(ok ? json : new JSONObject()));
+        await(() -> answer.get() != null);
+        return new Gson().fromJson(answer.get().getJSONObject("result").toString(), DeviceStatusBean.class);
+    }
+
+    @Test
+    public void discoversConnectsAndReadsStatus() throws Exception {
+        assertEquals("127.0.0.1", discoverAndConnect().getIp());
+        assertEquals("idle", mixedStatus().getCategory());
+    }
+
+    @Test
+    public void printJobAndItsFileReachThePrinter() throws Exception {
+        discoverAndConnect();
+        File photo = File.createTempFile("photo", ".png");
+        byte[] bytes = new byte[5000];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) (i * 7);
+        Files.write(photo.toPath(), bytes);
+
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        AvocadoManager.getInstance().createJob(photo.getPath(), 2, new SendFileListener() {
+            public void onCreated(boolean ok, JSONObject result, GallanorError error) { assertTrue(ok); }
+            public void onProgressChange(boolean ok, int progress, GallanorError error) { }
+            public void onFinished(boolean ok, GallanorError error) { finished.set(ok); }
+        });
+        await(() -> finished.get() != null);
+        assertTrue(finished.get());
+        StandInPrinter.Job job = printer.getJobs().get(0);
+        assertEquals(2, job.params.getInt("copies"));
+        assertArrayEquals(bytes, job.file.toByteArray());
+        DeviceStatusBean status = mixedStatus();
+        assertEquals("processing", status.getCategory());
+        assertEquals(job.id, status.getPrint_job_id());
+    }
+
+    @Test
+    public void printerErrorShowsInStatusAndRefusesJobs() throws Exception {
+        discoverAndConnect();
+        printer.failWith(3, "paper_empty");
+        DeviceStatusBean status = mixedStatus();
+        assertEquals("error", status.getCategory());
+        assertEquals("paper_empty", status.getSub_category());
+        assertEquals(3, status.getError());
+    }
+}

@@ -1,0 +1,381 @@
+// Stand-in for the photo printer (a device): a plain printer on this machine's loopback that
+// speaks the app's Wi-Fi protocol as AvocadoManager/NettyHelper speak it. Frames: 0x7E, version
+// (1 for this Fennel model), 0, connect type (1 message, 2 file data), interactive, encoding,
+// terminal/job id (4 bytes), sn (4), package total (2), package number (2), attribute (2: body
+// length in bits 0-9), body, checksum, 0x7E; multi-byte fields low byte first. Bodies are RC4 with
+// a key made from the printer's MAC, a fresh cipher per frame. Messages are JSON-RPC requests
+// {"id", "method", "params"}, answered {"id", "result"} or {"id", "error": {"code", "message"}};
+// a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
+// It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
+package standin.printer;
+
+import android.net.nsd.NsdServiceInfo;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StandInPrinter {
+    public static final String PID = "3002";
+    public static final String SERVICE_TYPE = "_hniot._tcp";
+    private static final int HEAD = 20;
+
+    public final String mac;
+    public final String name;
+    private ServerSocket server;
+    private Thread acceptThread;
+    private final List<Socket> clients = new ArrayList<>();
+    private int nextJobId = 1;
+    private final Map<Integer, Job> jobs = new LinkedHashMap<>();
+    private int errorCode;
+    private String errorSubCategory;
+    private int battery = 80;
+
+    /** A job the printer took: its params, the file bytes received so far, and its state. */
+    public static class Job {
+        public final int id;
+        public final JSONObject params;
+        public final ByteArrayOutputStream file = new ByteArrayOutputStream();
+        public String state = "pending";
+        public int printedCopies;
+
+        Job(int id, JSONObject params) {
+            this.id = id;
+            this.params = params;
+        }
+
+        public boolean isFirmware() {
+            return params.optInt("job_type") == 100;
+        }
+
+        int fileSize() {
+            return params.optInt("file_size");
+        }
+    }
+
+    public StandInPrinter(String name, String mac) {
+        this.name = name;
+        this.mac = mac;
+    }
+
+    /** Opens the printer's socket on loopback, on a free port. */
+    public synchronized void start() throws IOException {
+        server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
+        acceptThread = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    synchronized (this) {
+                        clients.add(socket);
+                    }
+                    Thread reader = new Thread(() -> serve(socket), "stand-in printer client");
+                    reader.setDaemon(true);
+                    reader.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "stand-in printer");
+        acceptThread.setDaemon(true);
+        acceptThread.start();
+    }
+
+    public synchronized void stop() throws IOException {
+        for (Socket socket : clients) {
+            socket.close();
+        }
+        clients.clear();
+        server.close();
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    /** What the printer announces over mDNS (type _hniot._tcp, TXT pid and mac). */
+    public NsdServiceInfo serviceInfo() {
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName(name);
+        info.setServiceType(SERVICE_TYPE);
+        info.setHost(InetAddress.getLoopbackAddress());
+        info.setPort(getPort());
+        info.setAttribute("pid", PID);
+        info.setAttribute("mac", mac);
+        return info;
+    }
+
+    /** Shows an error (e.g. 3 "paper_empty") until resume_printer or clearError. */
+    public synchronized void failWith(int code, String subCategory) {
+        errorCode = code;
+        errorSubCategory = subCategory;
+    }
+
+    public synchronized void clearError() {
+        errorCode = 0;
+        errorSubCategory = null;
+    }
+
+    /** Prints one more copy of the current job (the progress status polls report). */
+    public synchronized void printNextCopy() {
+        for (Job job : jobs.values()) {
+            if ("processing".equals(job.state)) {
+                job.printedCopies++;
+                if (job.printedCopies >= job.params.optInt("copies", 1)) {
+                    job.state = "completed";
+                }
+                return;
+            }
+        }
+    }
+
+    public synchronized List<Job> getJobs() {
+        return new ArrayList<>(jobs.values());
+    }
+
+    private void serve(Socket socket) {
+        try (InputStream in = socket.getInputStream(); OutputStream out = socket.getOutputStream()) {
+            byte[] head = new byte[HEAD];
+            while (readFully(in, head)) {
+                int attribute = (head[18] & 0xFF) | (head[19] & 0xFF) << 8;
+                byte[] body = new byte[attribute & 0x3FF];
+                byte[] tail = new byte[2];
+                if (!readFully(in, body) || !readFully(in, tail)) {
+                    return;
+                }
+                byte[] plain = rc4(body);
+                byte[] answer;
+                int jobId = le32(head, 6);
+                if (head[3] == 2) {
+                    answer = takeFileData(jobId, plain);
+                } else {
+                    answer = answer(new String(plain));
+                }
+                if (answer != null) {
+                    synchronized (out) {
+                        out.write(frame(head[3], jobId, rc4(answer)));
+                        out.flush();
+                    }
+                }
+            }
+        } catch (IOException | JSONException e) {
+            // the app closed the link
+        }
+    }
+
+    private synchronized byte[] takeFileData(int jobId, byte[] data) {
+        Job job = jobs.get(jobId);
+        if (job == null) {
+            return new byte[]{2};
+        }
+        job.file.write(data, 0, data.length);
+        if (job.file.size() < job.fileSize()) {
+            return null;
+        }
+        job.state = job.isFirmware() ? "completed" : "processing";
+        return new byte[]{1};
+    }
+
+    private synchronized byte[] answer(String request) throws JSONException {
+        JSONObject req = new JSONObject(request);
+        String method = req.optString("method");
+        Object params = req.opt("params");
+        Object result;
+        switch (method) {
+            case "mixed_status":
+            case "device_status":
+                result = status();
+                break;
+            case "get_prop":
+                JSONArray keys = (JSONArray) params;
+                JSONArray values = new JSONArray();
+                for (int i = 0; i < keys.length(); i++) {
+                    values.put(prop(keys.getString(i)));
+                }
+                result = values;
+                break;
+            case "print_job":
+                if (errorCode != 0) {
+                    return error(req, errorCode, errorSubCategory);
+                }
+                Job job = new Job(nextJobId++, (JSONObject) params);
+                jobs.put(job.id, job);
+                result = new JSONObject().put("job_id", job.id);
+                break;
+            case "job_info":
+                JSONArray ids = (JSONArray) params;
+                JSONArray infos = new JSONArray();
+                for (int i = 0; i < ids.length(); i++) {
+                    Job j = jobs.get(ids.getInt(i));
+                    if (j != null) {
+                        infos.put(jobInfo(j));
+                    }
+                }
+                result = infos;
+                break;
+            case "cancel_job":
+                JSONArray cancel = (JSONArray) params;
+                for (Job j : jobs.values()) {
+                    if (cancel.length() == 0 || contains(cancel, j.id)) {
+                        j.state = "canceled";
+                    }
+                }
+                result = new JSONArray().put("OK");
+                break;
+            case "resume_printer":
+                clearError();
+                result = new JSONArray().put("OK");
+                break;
+            case "confirm_job":
+            case "clean_eng":
+            case "set_prop":
+                result = new JSONArray().put("OK");
+                break;
+            default:
+                return error(req, -32601, "Method not found");
+        }
+        return new JSONObject().put("id", req.opt("id")).put("result", result).toString().getBytes();
+    }
+
+    private static boolean contains(JSONArray array, int value) throws JSONException {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.getInt(i) == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static byte[] error(JSONObject req, int code, String message) throws JSONException {
+        return new JSONObject().put("id", req.opt("id"))
+                .put("error", new JSONObject().put("code", code).put("message", message)).toString().getBytes();
+    }
+
+    private JSONObject status() throws JSONException {
+        Job current = null;
+        for (Job job : jobs.values()) {
+            if ("processing".equals(job.state)) {
+                current = job;
+            }
+        }
+        JSONObject status = new JSONObject()
+                .put("battery", battery)
+                .put("error", errorCode)
+                .put("time_left", current == null ? 0 : 30);
+        if (errorCode != 0) {
+            status.put("category", "error").put("sub_category", errorSubCategory).put("reason", errorSubCategory);
+        } else if (current != null) {
+            status.put("category", "processing").put("sub_category", "printing")
+                    .put("job_id", current.id).put("job_state", current.state)
+                    .put("copies", current.params.optInt("copies", 1)).put("prt_copies", current.printedCopies);
+        } else {
+            status.put("category", "idle").put("sub_category", "idle");
+        }
+        return status;
+    }
+
+    private JSONObject jobInfo(Job job) throws JSONException {
+        int ippState = "completed".equals(job.state) ? 9 : "canceled".equals(job.state) ? 7
+                : "processing".equals(job.state) ? 5 : 3;
+        return new JSONObject().put("job_id", job.id).put("job_state", job.state)
+                .put("copies", job.params.optInt("copies", 1)).put("prt_copies", job.printedCopies)
+                .put("job-id", job.id).put("job-state", ippState)
+                .put("printing-page-number", job.printedCopies).put("media-type", job.params.optInt("media_type"));
+    }
+
+    private Object prop(String key) throws JSONException {
+        switch (key) {
+            case "device_info":
+                return new JSONObject().put("fw_ver", "1.0.0").put("hw_ver", "1.0").put("sn_pcba", "PCBA0001")
+                        .put("sn_all", "D510W0001").put("sn_alps", "ALPS0001").put("sku", "standin")
+                        .put("did", "standin-" + mac).put("ap_pwd", "12345678").put("wifi_mac", mac)
+                        .put("model", "standin.printer.fennel");
+            case "ap_pwd":
+                return "12345678";
+            case "off_interval":
+                return 600;
+            default:
+                return status();
+        }
+    }
+
+    private byte[] frame(byte connectType, int jobId, byte[] body) {
+        byte[] frame = new byte[HEAD + body.length + 2];
+        frame[0] = 0x7E;
+        frame[1] = 1;
+        frame[3] = connectType;
+        frame[4] = 7;
+        frame[5] = connectType == 2 ? (byte) 1 : (byte) 3;
+        for (int i = 0; i < 4; i++) {
+            frame[6 + i] = (byte) (jobId >> (8 * i));
+        }
+        int attribute = body.length & 0x3FF;
+        frame[18] = (byte) attribute;
+        frame[19] = (byte) (attribute >> 8);
+        System.arraycopy(body, 0, frame, HEAD, body.length);
+        byte cs = 0;
+        for (int i = 1; i < frame.length - 2; i++) {
+            cs += frame[i];
+        }
+        frame[frame.length - 2] = cs;
+        frame[frame.length - 1] = 0x7E;
+        return frame;
+    }
+
+    /** RC4 keyed from the MAC (bytes 2,5,3, low nibble of 0, high nibble of 3, 0,1,4). */
+    private byte[] rc4(byte[] data) {
+        String[] parts = mac.split(":");
+        byte[] b = new byte[6];
+        for (int i = 0; i < 6; i++) {
+            b[i] = (byte) Integer.parseInt(parts[i], 16);
+        }
+        byte[] key = {b[2], b[5], b[3], (byte) (b[0] & 0x0f), (byte) (b[3] & 0xf0), b[0], b[1], b[4]};
+        byte[] s = new byte[256];
+        for (int i = 0; i < 256; i++) {
+            s[i] = (byte) i;
+        }
+        for (int i = 0, j = 0; i < 256; i++) {
+            j = (j + (s[i] & 0xFF) + (key[i % key.length] & 0xFF)) & 0xFF;
+            byte t = s[i];
+            s[i] = s[j];
+            s[j] = t;
+        }
+        byte[] out = new byte[data.length];
+        for (int k = 0, i = 0, j = 0; k < data.length; k++) {
+            i = (i + 1) & 0xFF;
+            j = (j + (s[i] & 0xFF)) & 0xFF;
+            byte t = s[i];
+            s[i] = s[j];
+            s[j] = t;
+            out[k] = (byte) (data[k] ^ s[((s[i] & 0xFF) + (s[j] & 0xFF)) & 0xFF]);
+        }
+        return out;
+    }
+
+    private static int le32(byte[] b, int off) {
+        return (b[off] & 0xFF) | (b[off + 1] & 0xFF) << 8 | (b[off + 2] & 0xFF) << 16 | (b[off + 3] & 0xFF) << 24;
+    }
+
+    private static boolean readFully(InputStream in, byte[] buffer) throws IOException {
+        int read = 0;
+        while (read < buffer.length) {
+            int n = in.read(buffer, read, buffer.length - read);
+            if (n < 0) {
+                return false;
+            }
+            read += n;
+        }
+        return true;
+    }
+}
