@@ -26,10 +26,9 @@ import com.gallanor.common.entity.ParamsJobIdBean;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
 
-import net.AvocadoResponse;
 import router.Router;
 import logging.Logger;
-import job.JobCallback;
+import app.job.JobCallback;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -529,19 +528,19 @@ public class CommunicationManager {
                             jobCallback.onCreateJobSuccess(jobId);
                             VolleyHelper.getInstance().sendJob(filePath, jobId, new ProgressListener() {
                                 @Override
-                                public void onFinished(boolean success, AvocadoResponse response) {
+                                public void onFinished(boolean success, com.gallanor.laser.GallanorError response) {
                                     jobCallback.onTransferCompleted(jobId);
                                 }
 
                                 @Override
-                                public void onProgressChange(boolean success, int progress, AvocadoResponse response) {
+                                public void onProgressChange(boolean success, int progress, com.gallanor.laser.GallanorError response) {
                                     // The index is always reported as 100 on this path.
                                     jobCallback.onProgressChange(100, progress, jobId);
                                 }
                             }, listener -> {
 
                             }, errorResponse -> {
-                                jobCallback.onSendJobFail(-1, errorResponse.getMessage());
+                                jobCallback.onFail(-1, errorResponse.getMessage());
                             });
                         } else {
                             jobCallback.onCreateJobFail(-1, "result fail");

@@ -5,7 +5,7 @@ import com.gallanor.common.R;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import response.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 import logging.Logger;
 import ui.analytics.AnalyticsLogger;
 
@@ -25,7 +25,7 @@ public class FennelSendListener implements SendFileListener {
     }
 
     @Override
-    public void onCreated(boolean created, JSONObject jsonObject, AvocadoResponse avocadoResponse) {
+    public void onCreated(boolean created, JSONObject jsonObject, GallanorError avocadoResponse) {
         if (created) {
             Logger.logInfo("BluetoothQueue", "fennel 队列 创建任务是否成功 : " + created + " result = " + jsonObject.toString());
             try {
@@ -70,7 +70,7 @@ public class FennelSendListener implements SendFileListener {
     }
 
     @Override
-    public void onFinished(boolean isSuccess, AvocadoResponse avocadoResponse) {
+    public void onFinished(boolean isSuccess, GallanorError avocadoResponse) {
         // Cleared before branching, so every finish, success or not, frees the queue for the next
         // job.
         ConnectService.isSendingFile = false;
@@ -95,7 +95,7 @@ public class FennelSendListener implements SendFileListener {
     }
 
     @Override
-    public void onProgressChange(boolean inProgress, int progress, AvocadoResponse avocadoResponse) {
+    public void onProgressChange(boolean inProgress, int progress, GallanorError avocadoResponse) {
         // A stopped transfer only clears the flag and logs; status and listener wait for
         // onFinished.
         if (!inProgress) {

@@ -8,7 +8,7 @@ import app.api.DeviceModel2;
 import app.api.HttpTransfer;
 import app.api.ProgressDispatcher;
 import app.api.TypedCallback;
-import app.avocado.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 import app.base.PrinterUtils2;
 import app.job.JobCallback;
 import logging.Logger;
@@ -176,7 +176,7 @@ public class FirmwareUpdater {
         AvocadoManager.getInstance().updateFw(fileName, new SendFileListener() {
 
             @Override
-            public void onProgressChange(boolean isPost, int progress, AvocadoResponse response) {
+            public void onProgressChange(boolean isPost, int progress, GallanorError response) {
                 if (isPost) {
                     for (int i = 0; i < getListeners().size(); i++) {
                         ((FirmwareUpdateListener) getListeners().get(i)).onUploadProgress(progress);
@@ -189,7 +189,7 @@ public class FirmwareUpdater {
             }
 
             @Override
-            public void onFinished(boolean success, AvocadoResponse response) {
+            public void onFinished(boolean success, GallanorError response) {
                 ConnectService.isSendingFile = false;
                 if (success) {
                     Logger.debug("发送任务成功");
@@ -209,7 +209,7 @@ public class FirmwareUpdater {
             }
 
             @Override
-            public void onCreated(boolean success, JSONObject jsonObject, AvocadoResponse response) {
+            public void onCreated(boolean success, JSONObject jsonObject, GallanorError response) {
                 if (success) {
                     try {
                         PrinterUtils2.parseJobResult(jsonObject, new PrinterUtils2.JobResultCallback() {

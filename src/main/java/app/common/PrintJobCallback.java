@@ -3,7 +3,7 @@ package app.common;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import logging.Logger;
-import callback.JobCallback;
+import app.job.JobCallback;
 
 /**
  * Maps JobCallback events to task status codes and listener results: 2 created, 3 transferred, 5
@@ -18,7 +18,7 @@ public class PrintJobCallback implements JobCallback {
     }
 
     @Override
-    public void onConfirmJobFail(int gallanorError, String message) {
+    public void onFail(int gallanorError, String message) {
         Logger.logInfo("BluetoothQueue", "队列 照片打印 - onConfirmJobFail : " + message + ", errorCode = " + gallanorError);
         // Error -1 is ignored on both failure paths: no status change and no listener call.
         if (gallanorError == -1){

@@ -36,7 +36,7 @@ public class PrintJobClient {
         return jobId++;
     }
 
-    public static void p(final HtCallback.ResponseCallback<String> responseCallback) {
+    public static void resumePrinter(final HtCallback.ResponseCallback<String> responseCallback) {
         List list = new ArrayList();
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("resume_printer");
@@ -45,15 +45,15 @@ public class PrintJobClient {
         n(event, responseCallback);
     }
 
-    public static void o(HtCallback.ReportListener listener) {
+    public static void registerReportListener(HtCallback.ReportListener listener) {
         bluetoothService.registerReportListener(listener);
     }
 
-    public static void r() {
+    public static void unregisterReportListener() {
         bluetoothService.unRegisterReportListener(null);
     }
 
-    public static <T> void q(Object o, HtCallback.ResponseCallback<T> responseCallback) {
+    public static <T> void setPrinterProp(Object o, HtCallback.ResponseCallback<T> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("set_prop");
         event.setId(i());
@@ -61,7 +61,7 @@ public class PrintJobClient {
         n(event, responseCallback);
     }
 
-    public static <T> void g(HtCallback.ResponseCallback<T> responseCallback) {
+    public static <T> void getBtPhoneMac(HtCallback.ResponseCallback<T> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         ArrayList list = new ArrayList();
         list.add("bt_phone_mac");
@@ -71,7 +71,7 @@ public class PrintJobClient {
         bluetoothService.normalRequest(event.getId(), event, responseCallback);
     }
 
-    public static <T> void h(HtCallback.ResponseCallback<T> responseCallback) {
+    public static <T> void getDeviceInfo(HtCallback.ResponseCallback<T> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         ArrayList list = new ArrayList();
         list.add("device_info");
@@ -81,7 +81,7 @@ public class PrintJobClient {
         bluetoothService.normalRequest(event.getId(), event, responseCallback);
     }
 
-    public static void j(final HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>> responseCallback) {
+    public static void getDeviceStatus(final HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         Object o = new Object();
         event.setMethod("mixed_status");
@@ -90,7 +90,7 @@ public class PrintJobClient {
         n(event, responseCallback);
     }
 
-    public static void a(final int jobState, final int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
+    public static void cancelJob(final int jobState, final int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
         if (jobState != -1 && jobState != 100)
             bluetoothService.cancelJob();
         List list = new ArrayList();
@@ -102,7 +102,7 @@ public class PrintJobClient {
         n(event, responseCallback);
     }
 
-    public static void k(int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
+    public static void getJobInfo(int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
         Logger.debug("getJobInfo()");
         List list = new ArrayList();
         list.add(jobId);
@@ -113,7 +113,7 @@ public class PrintJobClient {
         n(event, responseCallback);
     }
 
-    public static void b(HtCallback.ResponseCallback<FwResultBean<CodeRes>> responseCallback) {
+    public static void cleanPrinter(HtCallback.ResponseCallback<FwResultBean<CodeRes>> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         List list = new ArrayList();
         list.add("kiwi");
@@ -143,7 +143,7 @@ public class PrintJobClient {
      * @param photoBean
      * @param callback
      */
-    public static void m(PhotoBean photoBean, JobCallback callback) {
+    public static void printPhoto(PhotoBean photoBean, JobCallback callback) {
         d(photoBean, callback);
     }
 

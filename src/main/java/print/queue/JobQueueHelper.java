@@ -31,7 +31,6 @@ import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.avocado.AvocadoResponse;
 import logging.Logger;
 
 import java.lang.reflect.Type;
@@ -167,7 +166,7 @@ public class JobQueueHelper {
         } else {
             AvocadoManager.getInstance().cancelJob(deviceId, new RequestListener() {
                 @Override
-                public void onResponse(boolean b, JSONObject jsonObject, AvocadoResponse avocadoResponse) {
+                public void onResponse(boolean b, JSONObject jsonObject, com.gallanor.laser.GallanorError avocadoResponse) {
                     if (b) {
                         try {
                             Logger.log(jsonObject.toString());
@@ -341,7 +340,7 @@ public class JobQueueHelper {
 
     }
 
-    public static void onAvocadoJobInfo(Context context, boolean b, JSONObject jsonObject, AvocadoResponse avocadoResponse) {
+    public static void onAvocadoJobInfo(Context context, boolean b, JSONObject jsonObject, com.gallanor.laser.GallanorError avocadoResponse) {
         try {
             if (b) {
                 Logger.debug("BluetoothYoung JobQueueHelper", "队列 fennel jobinfo success");

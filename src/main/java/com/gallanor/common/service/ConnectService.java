@@ -62,7 +62,6 @@ import app.api.CloudApi;
 import api.DeviceModel2;
 import app.api.JsonUtils;
 import app.api.TypedCallback;
-import avocado.AvocadoResponse;
 import app.base.PrinterUtils2;
 import app.locator.ServiceLocator;
 import app.module.ModuleConfig;
@@ -232,7 +231,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                 Logger.log("Fennel 海外 开始状态查询");
                 AvocadoManager.getInstance().getMixedStatus(new RequestListener() {
                     @Override
-                    public void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason) {
+                    public void onResponse(boolean isSuccess, JSONObject jsonObj, com.gallanor.laser.GallanorError errorReason) {
                         try {
                             Logger.log("Fennel 海外 getMixed Status ： " + isSuccess + " , " + JsonUtils.toJson(jsonObj));
                             // setConnected(isSuccess) runs before the branch, so a failed poll
@@ -656,7 +655,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         Logger.log("BluetoothTrace: 获取 Fennel 海外 deviceInfo ");
         AvocadoManager.getInstance().getDeviceInfo(new RequestListener() {
             @Override
-            public void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason) {
+            public void onResponse(boolean isSuccess, JSONObject jsonObj, com.gallanor.laser.GallanorError errorReason) {
                 if (isSendingFile) {
                     Logger.log("当前传输文件，不行进信息查询");
                     return;
@@ -944,8 +943,8 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         boolean needAddBleDevice = true;
         GallanorDevice gallanorDevice = new GallanorDevice();
         gallanorDevice.setDeviceType(GallanorDevice.DEVICE_FENNEL);
-        gallanorDevice.setBleMac(bleDevice.c());
-        gallanorDevice.setMac(StringUtils.getMacFromBleMac(bleDevice.c()));
+        gallanorDevice.setBleMac(bleDevice.getMac());
+        gallanorDevice.setMac(StringUtils.getMacFromBleMac(bleDevice.getMac()));
         gallanorDevice.setPid("3002");
         gallanorDevice.setDeviceName("Nimbus Snapshot Box");
         gallanorDevice.setNetConfigStatus(1);

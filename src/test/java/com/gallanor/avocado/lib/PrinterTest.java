@@ -132,7 +132,7 @@ public class PrinterTest {
     }
 
     @Test
-    public void printerErrorShowsInStatusAndRefusesJobs() throws Exception {
+    public void printerErrorShowsInStatus() throws Exception {
         discoverAndConnect();
         printer.failWith(3, "paper_empty");
         DeviceStatusBean status = mixedStatus();

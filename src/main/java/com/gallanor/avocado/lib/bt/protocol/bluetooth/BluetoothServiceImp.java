@@ -105,7 +105,7 @@ public class BluetoothServiceImp implements BluetoothService {
 
             @Override
             public void onConnectFail(BleDevice bleDevice, BleException exception) {
-                Logger.i(TAG + ": ble onConnectFail 连接失败: " + exception.a());
+                Logger.i(TAG + ": ble onConnectFail 连接失败: " + exception.getDescription());
                 if (mReverConnHandler != null) {
                     mReverConnHandler.removeCallbacksAndMessages(null);
                 }
@@ -115,7 +115,7 @@ public class BluetoothServiceImp implements BluetoothService {
             @Override
             public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
                 BtConstant.bleHasConnectSuccess = true;
-                Logger.i(TAG + ": ble onConnectSuccess 连接成功并发现服务 name : " + bleDevice.getName() + " ,mac = " + bleDevice.c());
+                Logger.i(TAG + ": ble onConnectSuccess 连接成功并发现服务 name : " + bleDevice.getName() + " ,mac = " + bleDevice.getMac());
                 BleManager.getInstance().write(bleDevice, SERVICE_UUID, WRITE_READ_UUID, ParseUtils.string2bytes(("A_OUT_" + BtConstant.btPhoneMac)), new BleWriteCallback() {
                     @Override
                     public void onWriteSuccess(int current, int total, byte[] justWrite) {
@@ -124,7 +124,7 @@ public class BluetoothServiceImp implements BluetoothService {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
-                        Logger.i(TAG + ": ble onWriteFailure : " + exception.a());
+                        Logger.i(TAG + ": ble onWriteFailure : " + exception.getDescription());
                     }
                 });
             }
