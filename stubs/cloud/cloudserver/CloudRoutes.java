@@ -35,6 +35,20 @@ final class CloudRoutes {
                 result.addProperty("code", s.codeTokens.containsKey(String.valueOf(c.p("token"))) ? "OK" : "failed");
                 return CloudServer.ok(result);
             }
+            case "GET /v1/c/user/signin/mobile/nation_codes/": {
+                JsonArray list = new JsonArray();
+                String[][] nations = {{"CN", "China", "86", "中国"}, {"US", "United States", "1", "美国"},
+                        {"GB", "United Kingdom", "44", "英国"}, {"JP", "Japan", "81", "日本"}};
+                for (String[] n : nations) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("code", n[0]);
+                    item.addProperty("en-us", n[1]);
+                    item.addProperty("nation_code", Integer.parseInt(n[2]));
+                    item.addProperty("zh-hans", n[3]);
+                    list.add(item);
+                }
+                return CloudServer.ok(page(list, 0, 0));
+            }
             case "GET /v1/c/user/signin/email/verify_code/": {
                 if (c.p("email") == null) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "email missing");
@@ -337,6 +351,8 @@ final class CloudRoutes {
                 if (!third.toString().contains("\"" + fields[i + 1] + "\"")) {
                     third.add(fields[i + 1]);
                 }
+            } else if (fields[i + 1] != null && "nation_code".equals(fields[i]) && fields[i + 1].matches("\\d+")) {
+                user.addProperty(fields[i], Integer.parseInt(fields[i + 1]));
             } else if (fields[i + 1] != null) {
                 user.addProperty(fields[i], fields[i + 1]);
             }

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -271,40 +272,54 @@ public class CloudServer {
         return out;
     }
 
-    /** PERMISSION-API-SIGNATURE = sha1hex(method&uri&key&sha256hex(secret + nonce bytes)). */
-    static boolean signatureValid(String method, String uri, String nonceHex, String signature) {
-        if (nonceHex == null || signature == null || nonceHex.length() != 24) {
+    /**
+     * PERMISSION-API-SIGNATURE = sha1(method&uri&key&sha256(secret + nonce bytes)), every digest in
+     * hex for the vc/ApiService calls (24-digit hex nonce) and in Base64 for the HT calls.
+     */
+    static boolean signatureValid(String method, String uri, String nonce, String signature) {
+        if (nonce == null || signature == null) {
             return false;
         }
         try {
+            boolean hex = nonce.matches("[0-9a-f]{24}");
+            byte[] nonceBytes = hex ? unhex(nonce) : Base64.getDecoder().decode(nonce);
             byte[] secret = PERMISSION_SECRET.getBytes(StandardCharsets.UTF_8);
-            ByteBuffer input = ByteBuffer.allocate(secret.length + 12).put(secret).put(unhex(nonceHex));
-            String digest = hex(MessageDigest.getInstance("SHA-256").digest(input.array()));
+            ByteBuffer input = ByteBuffer.allocate(secret.length + nonceBytes.length).put(secret).put(nonceBytes);
+            String digest = encode(hex, MessageDigest.getInstance("SHA-256").digest(input.array()));
             String text = method + "&" + uri + "&" + PERMISSION_KEY + "&" + digest;
-            return hex(MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))).equals(signature);
+            return encode(hex, MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))).equals(signature);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** Authorization = hex(userId||unionId||hmacSha1hex(method&uri&password&salt&timestamp)||password). */
+    static String encode(boolean hex, byte[] bytes) {
+        return hex ? hex(bytes) : Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /**
+     * Authorization = enc(userId||unionId||enc(hmacSha1(method&uri&password&salt&timestamp))||password),
+     * enc being hex for the vc/ApiService calls and Base64 for the HT calls.
+     */
     JsonObject authorizedUser(Call call, String uri) {
         String auth = call.header("Authorization");
         String timestamp = call.header("HT-API-TIMESTAMP");
-        if (auth == null || timestamp == null || !USER_KEY.equals(call.header("HT-API-KEY"))) {
+        if (auth == null || auth.isEmpty() || timestamp == null || !USER_KEY.equals(call.header("HT-API-KEY"))) {
             return null;
         }
         try {
-            String[] parts = new String(unhex(auth), StandardCharsets.UTF_8).split("\\|\\|");
-            JsonObject user = users.get(parts[0]);
-            if (parts.length != 4 || user == null || !parts[1].equals(str(user, "unionid"))) {
+            boolean hex = auth.matches("([0-9a-f]{2})+");
+            byte[] decoded = hex ? unhex(auth) : Base64.getDecoder().decode(auth);
+            String[] parts = new String(decoded, StandardCharsets.UTF_8).split("\\|\\|");
+            JsonObject user = parts.length == 4 ? users.get(parts[0]) : null;
+            if (user == null || !parts[1].equals(str(user, "unionid"))) {
                 return null;
             }
             String[] token = str(user, "token").split("\\$");
             String text = call.method + "&" + uri + "&" + token[token.length - 2] + "&" + token[token.length - 1] + "&" + timestamp;
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(USER_SECRET.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-            boolean valid = hex(mac.doFinal(text.getBytes(StandardCharsets.UTF_8))).equals(parts[2])
+            boolean valid = encode(hex, mac.doFinal(text.getBytes(StandardCharsets.UTF_8))).equals(parts[2])
                     && token[token.length - 2].equals(parts[3]);
             return valid ? user : null;
         } catch (Exception e) {
@@ -343,7 +358,7 @@ public class CloudServer {
                 && !signatureValid(call.method, uri, call.header("PERMISSION-API-NONCE"), call.header("PERMISSION-API-SIGNATURE"))) {
             return fail(CODE_BAD_SIGNATURE, "signature invalid");
         }
-        if (call.header("Authorization") != null) {
+        if (call.header("Authorization") != null && !call.header("Authorization").isEmpty()) {
             call.user = authorizedUser(call, uri);
             if (call.user == null) {
                 return fail(CODE_LOGIN_EXPIRED, "login expired");

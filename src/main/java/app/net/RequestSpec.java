@@ -2,7 +2,7 @@ package app.net;
 
 import java.util.Map;
 
-import http.RequestBody;
+import http.BodyType;
 
 /**
  * Describes one HTTP request: its path or full URL, method, query, form and header maps, and an
@@ -19,7 +19,7 @@ public interface RequestSpec {
 
     Map<String, String> getHeaders();
 
-    RequestBody getBody();
+    BodyType getBody();
 
     String getUrl();
 }

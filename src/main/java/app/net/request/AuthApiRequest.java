@@ -3,8 +3,8 @@ package app.net.request;
 import com.gallanor.htnetwork.entity.AuthEntity;
 
 import app.net.RequestSpec;
-import app.net.body.RequestBody;
-import app.net.config.ApiConfig;
+import app.signature3.SignatureManager;
+import http.BodyType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,12 +18,12 @@ public abstract class AuthApiRequest implements RequestSpec {
     public final Map<String, Object> queryParams = new LinkedHashMap<>();
     public final Map<String, Object> bodyParams = new LinkedHashMap<>();
 
-    public final RequestBody bodyType = RequestBody.BODY_JSON;
+    public final BodyType bodyType = BodyType.BODY_JSON;
 
     @Override
     public String getUrl() {
         // The path comes from getPath3; getPath stays empty.
-        return ApiConfig.getConfig().getBaseUrl() + getPath3();
+        return SignatureManager.getSignatureConfig().getBaseUrl() + getPath3();
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class AuthApiRequest implements RequestSpec {
     public abstract String getPath3();
 
     @Override
-    public RequestBody getBody() {
+    public BodyType getBody() {
         return this.bodyType;
     }
 
@@ -63,11 +63,11 @@ public abstract class AuthApiRequest implements RequestSpec {
         // A null entity or any empty field falls back to plain headers. The fields are not
         // null-checked here, so a null id, token or unionid throws.
         if (authEntity == null || authEntity.getId().isEmpty() || authEntity.getToken().isEmpty() || authEntity.getUnionid().isEmpty()) {
-            return ApiConfig.Companion.getHeaders(getPath3(), method());
+            return SignatureManager.INSTANCE.getHeaders(getPath3(), method());
 
         } else {
 
-            return ApiConfig.Companion.getAuthHeaders(authEntity.getToken(), authEntity.getId(), authEntity.getUnionid(), getPath3(), method());
+            return SignatureManager.INSTANCE.getAuthHeaders(authEntity.getToken(), authEntity.getId(), authEntity.getUnionid(), getPath3(), method());
         }
     }
 

@@ -1,8 +1,8 @@
 package app.net.request;
 
 import app.net.RequestSpec;
-import app.net.body.RequestBody;
-import app.net.config.ApiConfig;
+import app.signature3.SignatureManager;
+import http.BodyType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,13 +16,13 @@ public abstract class BaseApiRequest implements RequestSpec {
     public final Map<String, Object> queryParams = new LinkedHashMap<>();
     public final Map<String, Object> bodyParams = new LinkedHashMap<>();
 
-    public final RequestBody bodyType = RequestBody.BODY_JSON;
+    public final BodyType bodyType = BodyType.BODY_JSON;
 
     @Override
     public String getUrl() {
         // The full URL is built here from the API URL and getPath2, which is why getPath returns
         // an empty string.
-        return ApiConfig.Companion.getApiUrl() + getPath2();
+        return SignatureManager.INSTANCE.getBaseUrl() + getPath2();
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class BaseApiRequest implements RequestSpec {
     public abstract String getPath2();
 
     @Override
-    public RequestBody getBody() {
+    public BodyType getBody() {
         return this.bodyType;
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseApiRequest implements RequestSpec {
 
         // Header values depend on both the path and the method, so both must be final before
         // headers are read.
-        return ApiConfig.Companion.getHeaders(getPath2(), method());
+        return SignatureManager.INSTANCE.getHeaders(getPath2(), method());
     }
 
     @Override

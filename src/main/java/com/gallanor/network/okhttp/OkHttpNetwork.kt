@@ -3,12 +3,12 @@ package com.gallanor.network.okhttp
 import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import android.util.Log
-import app.AppContextHolder
+import app.stack.AppContextHolder
 import http.BodyType
 import http.ResponseCallback
 import app.storage.JsonUtil
-import log.Logger
-import logging.LoggingInterceptor
+import logging.Logger
+import okhttp3.logging.HttpLoggingInterceptor
 import net.NetworkClient
 import app.net.RequestSpec
 import java.io.IOException
@@ -17,9 +17,9 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
 import okhttp3.Headers.Companion.toHeaders
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -57,7 +57,7 @@ object OkHttpNetwork : NetworkClient {
         try {
             val response = okHttpClient.newCall(requestBuilder.build())
                 .execute();
-            if (response.d0()) {
+            if (response.isSuccessful) {
                 result = response.body?.string();
             }
         } catch (e: Exception) {
@@ -87,7 +87,7 @@ object OkHttpNetwork : NetworkClient {
             return null;
         }
         var body: RequestBody? = null;
-        val httpUrl = HttpUrl.f(settings.getUrl());
+        val httpUrl = settings.getUrl().toHttpUrlOrNull();
         httpUrl?.let {
             httpUrl.newBuilder()?.let { httpBuilder ->
                 val method = settings.method(); // 获取请求方式
@@ -96,8 +96,8 @@ object OkHttpNetwork : NetworkClient {
                 // 构建URL参数
                 if (queryParams.isNotEmpty()) {
                     for ((key, value) in queryParams) {
-                        httpBuilder.b(
-                            key, JsonUtil.toJson2(value)?.let { "\\\"".toRegex().g(it, "") }
+                        httpBuilder.addQueryParameter(
+                            key, JsonUtil.toJson2(value)?.let { "\\\"".toRegex().replace(it, "") }
                         )
                     }
                 }
@@ -123,13 +123,13 @@ object OkHttpNetwork : NetworkClient {
                             for ((formKey, formValue) in formParams) {
                                 // Every form value must be a String; any other type throws
                                 // ClassCastException here.
-                                formBuilder.a(formKey, formValue as String);
+                                formBuilder.add(formKey, formValue as String);
                             }
                             body = formBuilder.build();
                         }
 
                         BodyType.BODY_JSON -> {
-                            val mediaType = MediaType.b("application/json; charset=utf-8")
+                            val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
                             // If serialization returns null, an empty JSON body is sent.
                             val json = JsonUtil.toJson2(formParams) ?: ""
                             body = json.toRequestBody(mediaType)
@@ -138,24 +138,24 @@ object OkHttpNetwork : NetworkClient {
                         BodyType.TEXT_XML -> {
                             // The text body types take their content from getPath(). A null path
                             // leaves the body null.
-                            body = settings.getPath()?.toRequestBody(MediaType.b("text/xml"))
+                            body = settings.getPath()?.toRequestBody("text/xml".toMediaTypeOrNull())
                         }
 
                         BodyType.TEXT_HTML -> {
-                            body = settings.getPath()?.toRequestBody(MediaType.b("text/html"))
+                            body = settings.getPath()?.toRequestBody("text/html".toMediaTypeOrNull())
                         }
 
                         BodyType.TEXT_PLAIN -> {
-                            body = settings.getPath()?.toRequestBody(MediaType.b("text/plain"))
+                            body = settings.getPath()?.toRequestBody("text/plain".toMediaTypeOrNull())
                         }
 
                         else -> {}
                     }
 
                     if ("PUT" == method) {
-                        requestBuilder.l(body);
+                        requestBuilder.put(body!!);
                     } else {
-                        requestBuilder.k(body);
+                        requestBuilder.post(body!!);
                     }
                 }
                 return requestBuilder;
@@ -202,7 +202,7 @@ object OkHttpNetwork : NetworkClient {
      * 处理返回数据
      */
     private fun <T> handleResponse(response: Response, callback: ResponseCallback<T>) {
-        if (response.d0()) {
+        if (response.isSuccessful) {
             parseResponse(response, callback)
         } else {
             val response2 =
@@ -244,29 +244,29 @@ object OkHttpNetwork : NetworkClient {
     private fun createLoggingInterceptor(): Interceptor {
         // This interceptor is set to BODY level, so it logs full request and response bodies
         // through Log.d.
-        val interceptor = LoggingInterceptor { message: String ->
+        val interceptor = HttpLoggingInterceptor { message: String ->
             logDebug(
                 message
             )
         }
-        interceptor.setLevel(LoggingInterceptor.Level.BODY)
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         return interceptor
     }
 
     // 初始化OkHttp
     fun init() {
         okHttpClient = OkHttpClient.Builder()
-            .f(10, TimeUnit.SECONDS)
-            .T(30, TimeUnit.SECONDS)
-            .Q(30, TimeUnit.SECONDS)
-            .e(60, TimeUnit.SECONDS)
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .callTimeout(60, TimeUnit.SECONDS)
             .sslSocketFactory(
                 UnsafeSslHelper.createSslSocketFactory(),
                 UnsafeSslHelper.createTrustManager()
             )
             .hostnameVerifier(UnsafeSslHelper.createHostnameVerifier()) // 添加主机名验证器
-            .R(true)
-            .a(createLoggingInterceptor())
+            .retryOnConnectionFailure(true)
+            .addInterceptor(createLoggingInterceptor())
             .build()
     }
 }
