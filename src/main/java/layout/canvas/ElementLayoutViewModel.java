@@ -26,7 +26,7 @@ import app.common.ImageUtils;
 import app.common.TaskExecutor;
 import logging.Logger;
 import segment.matting.ContourUtils;
-import appcontext.AppContextHolder;
+import app.stack.AppContextHolder;
 import density.DensityUtils;
 
 import java.io.File;
@@ -392,9 +392,9 @@ public class ElementLayoutViewModel extends BaseViewModel {
 
     public void showLayoutError(PicPreviewActivityV3 activity) {
         new CircleDialog.Builder(activity)
-                .J(activity.getString(R.string.alert_title))
-                .I(activity.getString(R.string.cut_preview_error_text))
-                .E(activity.getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(activity.getString(R.string.alert_title))
+                .setText(activity.getString(R.string.cut_preview_error_text))
+                .setPositive(activity.getString(R.string.btn_ok), null)
+                .show();
     }
 }
