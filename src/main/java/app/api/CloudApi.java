@@ -686,7 +686,7 @@ public class CloudApi {
         deviceInfoBean.setOs_version("a_"+Build.VERSION.RELEASE);
         deviceInfoBean.setMobile_model(Build.BRAND);
         deviceInfoBean.setApp_ver(AppUtils.getAppVersionName());
-        List<EventDeviceInfoBean> valueList = new ArrayList<>();
+        ArrayList<EventDeviceInfoBean> valueList = new ArrayList<>();
         valueList.add(deviceInfoBean);
         EventData eventData = new EventData();
         eventData.setType("event");
@@ -713,7 +713,7 @@ public class CloudApi {
      */
     public void reportFwData(String sn, String originValue) {
         Logger.debug("postFwData==>" + originValue);
-        List<String> valueList = new ArrayList<>();
+        ArrayList<String> valueList = new ArrayList<>();
         JSONObject valueObj = null;
         try {
             JSONObject content = new JSONObject(originValue);
@@ -786,7 +786,7 @@ public class CloudApi {
         event.setAppVer(jobInfoBean.getPlugin_ver());
         event.setMobileModel(Build.BRAND);
         Logger.debug("reportJobInfoEvent===>"+event.toString());
-        List<ReportJobInfoEvent> valueList = new ArrayList<>();
+        ArrayList<ReportJobInfoEvent> valueList = new ArrayList<>();
         valueList.add(event);
         EventData eventData = new EventData();
         eventData.setType("event");
