@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -72,6 +73,7 @@ public class CloudServer {
     final List<JsonObject> events = new ArrayList<>();
     final Map<String, JsonObject> arShares = new ConcurrentHashMap<>();
     final Map<String, JsonObject> materials = new LinkedHashMap<>();
+    final Map<String, String> arTokens = new ConcurrentHashMap<>();
     private JsonObject ad;
     private JsonObject appUpgrade;
     private JsonObject fwUpgrade;
@@ -148,6 +150,7 @@ public class CloudServer {
         String method;
         String path;
         Map<String, String> params = new HashMap<>();
+        Map<String, byte[]> parts = new HashMap<>();
         JsonObject json;
         byte[] body;
         HttpExchange exchange;
@@ -194,6 +197,8 @@ public class CloudServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(call.body, StandardCharsets.UTF_8), call.params);
+            } else if (type != null && type.startsWith("multipart/form-data")) {
+                parseMultipart(type.substring(type.indexOf("boundary=") + 9), call);
             } else if (type != null && type.startsWith("application/json") && call.body.length > 0) {
                 call.json = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8)).getAsJsonObject();
             }
@@ -202,6 +207,15 @@ public class CloudServer {
                 return;
             }
             Answer answer = route(call);
+            if (answer.message == null && answer.result instanceof JsonObject) {
+                send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer.result).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (answer.message == null && answer.result instanceof JsonPrimitive) {
+                byte[] file = files.get(answer.result.getAsString());
+                send(exchange, 200, "application/zip", file == null ? new byte[0] : file);
+                return;
+            }
             JsonObject out = new JsonObject();
             out.addProperty("code", answer.code);
             out.addProperty("message", answer.message);
@@ -241,6 +255,50 @@ public class CloudServer {
             out.write(buf, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /** Text parts go to params, file parts to call.parts (name to bytes), their file names to params. */
+    private static void parseMultipart(String boundary, Call call) {
+        byte[] body = call.body;
+        byte[] marker = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, marker, 0);
+        while (at >= 0) {
+            int headStart = at + marker.length + 2;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
+            int next = indexOf(body, marker, headStart);
+            if (headEnd < 0 || next < 0) {
+                break;
+            }
+            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = attribute(head, "name");
+            String fileName = attribute(head, "filename");
+            if (name != null && fileName != null) {
+                call.parts.put(name, content);
+                call.params.put(name, fileName);
+            } else if (name != null) {
+                call.params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+    }
+
+    private static String attribute(String head, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static void parseForm(String text, Map<String, String> into) throws IOException {
@@ -352,7 +410,7 @@ public class CloudServer {
             return answer;
         }
         if (uri.startsWith("/api/") || uri.startsWith("/account/")) {
-            return arService(call, uri);
+            return new Answer(0, null, ArService.route(this, call, uri));
         }
         if (call.header("PERMISSION-API-SIGNATURE") != null
                 && !signatureValid(call.method, uri, call.header("PERMISSION-API-NONCE"), call.header("PERMISSION-API-SIGNATURE"))) {
@@ -449,43 +507,4 @@ public class CloudServer {
         return task == null ? fail(CODE_NOT_FOUND, "task not found") : ok(task);
     }
 
-    // ---- the AR service (api/...) ----
-
-    private synchronized Answer arService(Call call, String uri) {
-        if (uri.startsWith("/account/signin")) {
-            JsonObject login = new JsonObject();
-            login.addProperty("token", newToken());
-            return ok(login);
-        }
-        if (uri.startsWith("/api/areffect/creation") || uri.startsWith("/api/resource/creation")) {
-            String id = String.valueOf(materials.size() + 1);
-            JsonObject material = new JsonObject();
-            material.addProperty("id", id);
-            call.params.forEach(material::addProperty);
-            materials.put(id, material);
-            return ok(material);
-        }
-        if (uri.startsWith("/api/material/list") || uri.startsWith("/api/material/getAsso")) {
-            JsonArray list = new JsonArray();
-            materials.values().forEach(list::add);
-            return ok(list);
-        }
-        if (uri.contains("deletionByIds")) {
-            String ids = call.p("ids") != null ? call.p("ids") : call.json != null ? String.valueOf(call.json.get("ids")) : "";
-            for (String id : ids.replaceAll("[\\[\\]\" ]", "").split(",")) {
-                materials.remove(id);
-            }
-            return ok(null);
-        }
-        if (uri.startsWith("/api/material/pubstatus")) {
-            JsonObject status = new JsonObject();
-            status.addProperty("status", 1);
-            return ok(status);
-        }
-        return fail(CODE_NOT_FOUND, "no such endpoint " + uri);
-    }
-
-    static String randomId(SecureRandom random) {
-        return Long.toHexString(random.nextLong());
-    }
 }
