@@ -7,22 +7,23 @@ import app.base.PrinterUtils2;
 import com.gallanor.common.entity.flutterParams.EntryModel;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
-
-import xn.j_2;
-import xn.k_2;
 
 /**
  * Keeps a single cached Flutter engine under engineId and the method channel bound to it.
  */
 public class FlutterEngineManager {
     public HashMap<String, Object> initialParams;
-    public a_2 flutterEngine;
+    public FlutterEngine flutterEngine;
     public String engineId = "gallanor_engine_id";
     public String saveProjectMethod = "saveProject";
-    public k_2 methodChannel;
+    public MethodChannel methodChannel;
 
     public static FlutterEngineManager instance;
 
@@ -41,7 +42,7 @@ public class FlutterEngineManager {
         return instance;
     }
 
-    public static void onMethodCall(Context context, j_2 methodCall, k_2.d_2 result) {
+    public static void onMethodCall(Context context, MethodCall methodCall, MethodChannel.Result result) {
         NativeBridge.getInstance().handleMethodCall(context, methodCall, result);
     }
 
@@ -51,14 +52,14 @@ public class FlutterEngineManager {
      * handler is registered.
      */
     public final void setupChannel(Context context, String route, EntryModel flutterParams) {
-        methodChannel = new k_2(flutterEngine.k().k(), "com.gallanor.flutter.method.channel");
+        methodChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.gallanor.flutter.method.channel");
         NativeBridge.getInstance().setChannel(methodChannel);
         initialParams = PrinterUtils2.buildFlutterParams(context, route, flutterParams);
-        methodChannel.c("initialParameter", initialParams);
+        methodChannel.invokeMethod("initialParameter", initialParams);
 
         // The handler captures this context; every incoming call is passed to NativeBridge with
         // it.
-        methodChannel.e((methodCall, result) -> onMethodCall(context, methodCall, result));
+        methodChannel.setMethodCallHandler((methodCall, result) -> onMethodCall(context, methodCall, result));
     }
 
     /**
@@ -66,16 +67,16 @@ public class FlutterEngineManager {
      * found.
      */
     public void ensureEngine(Context context) {
-        flutterEngine = ln.a_2.b().a(engineId);
+        flutterEngine = FlutterEngineCache.getInstance().get(engineId);
         if (flutterEngine == null) {
-            flutterEngine = new a_2(context);
-            ln.a_2.b().c(engineId, flutterEngine);
+            flutterEngine = new FlutterEngine(context);
+            FlutterEngineCache.getInstance().put(engineId, flutterEngine);
         }
 
     }
 
     public final void setInitialRoute(String route) {
-        flutterEngine.k().h(mn.a_2.b_2.a());
+        flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
     }
 
     /**
@@ -84,10 +85,10 @@ public class FlutterEngineManager {
      */
     public void restartEngine(Context context) {
         if (flutterEngine != null) {
-            ln.a_2.b().d(engineId);
-            flutterEngine.g();
-            flutterEngine = new a_2(context);
-            ln.a_2.b().c(engineId, flutterEngine);
+            FlutterEngineCache.getInstance().remove(engineId);
+            flutterEngine.destroy();
+            flutterEngine = new FlutterEngine(context);
+            FlutterEngineCache.getInstance().put(engineId, flutterEngine);
             setInitialRoute("");
 
             // The channel is rebuilt on /home only if one existed before, since the old one
@@ -120,6 +121,6 @@ public class FlutterEngineManager {
 
         setupChannel(context, route, flutterParams);
 
-        context.startActivity(FlutterWrapperActivity.s3(engineId).a(context));
+        context.startActivity(FlutterWrapperActivity.createFlutterArgs(engineId).build(context));
     }
 }

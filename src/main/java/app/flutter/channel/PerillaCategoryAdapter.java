@@ -2,9 +2,8 @@ package app.flutter.channel;
 
 import android.widget.ImageView;
 
-import adapter.BaseListAdapter;
-
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.R;
 import com.gallanor.common.entity.PerillaCategoryBean;
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Binds each category to its icon, loaded through Glide, and its name text.
  */
-public class PerillaCategoryAdapter extends BaseListAdapter<PerillaCategoryBean, BaseViewHolder> {
+public class PerillaCategoryAdapter extends BaseQuickAdapter<PerillaCategoryBean, BaseViewHolder> {
 
     public PerillaCategoryAdapter(int layoutResId, List<PerillaCategoryBean> data) {
         super(layoutResId, data);

@@ -324,7 +324,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public void onBackPressed() {
         // Back is handled natively only at a Flutter root route ("/" or empty). Otherwise the
         // default handling pops Flutter or the activity.
-        String currentRoute = NativeBridge.getInstance().getCurrentRoute();
+        String currentRoute = NativeBridge.getInstance().getRouteName();
         if (currentRoute == null) {
             super.onBackPressed();
             return;
@@ -343,7 +343,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         checkAppUpgrade();
         if (com.gallanor.common.service.ConnectService.instance != null) {
             GallanorDevice device = com.gallanor.common.service.ConnectService.instance.getCurrentDevice();
-            NativeBridge.getInstance().updateDevice(device);
+            NativeBridge.getInstance().notifyDeviceStatusChange(device);
         }
     }
 
@@ -377,7 +377,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                         runPrintQueueCheck(FlutterWrapperActivity.this);
                     }
                 }
-                NativeBridge.getInstance().updateDevice(com.gallanor.common.service.ConnectService.instance.getCurrentDevice());
+                NativeBridge.getInstance().notifyDeviceStatusChange(com.gallanor.common.service.ConnectService.instance.getCurrentDevice());
                 Logger.verbose("获取到一次状态 base2 deviceStatusBean = " + ((deviceStatusBean == null ? "null" : deviceStatusBean.toString())));
                 notifyDeviceStatus(deviceStatusBean);
             }
@@ -385,14 +385,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("wlan_device_connect_success", GallanorDevice.class).observe(this, new Observer<GallanorDevice>() {
             @Override
             public void onChanged(GallanorDevice gallanorDevice) {
-                NativeBridge.getInstance().updateDevice(gallanorDevice);
+                NativeBridge.getInstance().notifyDeviceStatusChange(gallanorDevice);
             }
         });
 
         LiveEventBus.get("wlan_device_connect_notify_change", GallanorDevice.class).observe(this, new Observer<GallanorDevice>() {
             @Override
             public void onChanged(GallanorDevice gallanorDevice) {
-                NativeBridge.getInstance().refreshConnectState();
+                NativeBridge.getInstance().notifyDeviceReconnected();
             }
         });
 
@@ -489,10 +489,10 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
             @Override
             public void onChanged(Boolean aBoolean) {
                 new CircleDialog.Builder(FlutterWrapperActivity.this)
-                        .J(FlutterWrapperActivity.this.getString(R.string.alert_title))
-                        .I(FlutterWrapperActivity.this.getString(com.gallanor.common.R.string.internet_break_txt))
-                        .E(FlutterWrapperActivity.this.getString(R.string.btn_ok), null)
-                        .K();
+                        .setTitle(FlutterWrapperActivity.this.getString(R.string.alert_title))
+                        .setText(FlutterWrapperActivity.this.getString(com.gallanor.common.R.string.internet_break_txt))
+                        .setPositive(FlutterWrapperActivity.this.getString(R.string.btn_ok), null)
+                        .show();
             }
         });
         // Statuses 4 and 5 open the reconnect dialog, but only while connectInProgress is set.
@@ -502,10 +502,10 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
             public void onChanged(Integer status) {
                 if ((status == 4 || status == 5)
                         && isConnectInProgress(FlutterWrapperActivity.this)) {
-                    NativeBridge.getInstance().refreshConnectState();
+                    NativeBridge.getInstance().notifyDeviceReconnected();
                     showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                 } else if (status == 2) {
-                    NativeBridge.getInstance().refreshConnectState();
+                    NativeBridge.getInstance().notifyDeviceReconnected();
                     setConnectInProgress(FlutterWrapperActivity.this, false);
                 } else {
                     Logger.debug("正在连接设备");
@@ -608,7 +608,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public static void openHomeEntry() {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(0);
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     public void initFunctionPopup() {
@@ -680,16 +680,16 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 && !com.gallanor.common.service.ConnectService.instance.getConnectFlag() && !PrinterUtils2.isInPrinterWifi(this) && windowFocused) {
             com.gallanor.common.service.ConnectService.instance.setConnectFlag(true);
             new CircleDialog.Builder(FlutterWrapperActivity.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(com.gallanor.common.R.string.apNetWork_require_txt))
-                    .E(getString(R.string.btn_system_setting), new View.OnClickListener() {
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(com.gallanor.common.R.string.apNetWork_require_txt))
+                    .setPositive(getString(R.string.btn_system_setting), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), 1001);
                         }
                     })
-                    .C(getString(R.string.btn_cancel), null)
-                    .K();
+                    .setNegative(getString(R.string.btn_cancel), null)
+                    .show();
         }
     }
 
@@ -704,16 +704,16 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     public final void showPasswordChangeDialog() {
         new CircleDialog.Builder(FlutterWrapperActivity.this)
-                .J(getString(com.gallanor.common.R.string.password_success_title))
-                .I(getString(com.gallanor.common.R.string.password_success_msg))
-                .s(false)
-                .r(false)
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(com.gallanor.common.R.string.password_success_title))
+                .setText(getString(com.gallanor.common.R.string.password_success_msg))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 
     public final void checkAppUpgrade() {
-        CloudApi.getInstance(this).checkUpgrade(com.blankj.utilcode.util.b_2.c(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
+        CloudApi.getInstance(this).checkUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
             @Override
             public void onSuccess(int i, UpgradeBean upgradeBean) {
                 // Optional upgrades are announced once per new version, tracked by the stored
@@ -819,7 +819,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(1);
         entryModel.setCid(perillaCategories.get(position).getId());
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     private void onStickerFilmClicked(View v) {
@@ -860,7 +860,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(1);
         entryModel.setCid("film");
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     /**
@@ -926,7 +926,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         functionPopup.dismiss();
         PrinterUtils2.savePaperSize(this, function6InchLayout.getVisibility() == View.VISIBLE
                 ? 5012 : 5013);
-        NativeBridge.getInstance().openCollage(this);
+        NativeBridge.getInstance().navigateToPuzzle(this);
     }
 
     public void submitPrivacyAuth(int type, TypedCallback<PrivacyAuthBean> callback) {
@@ -968,17 +968,17 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     public void showPrivacyChangeDialog(String change_log) {
         CircleDialog.Builder dialogBuilder = new CircleDialog.Builder(this);
-        dialogBuilder.J(getString(R.string.alert_title))
-                .q(R.layout.dialog_privacy_layout, v -> showPrivacyDialogContent(change_log, dialogBuilder, v))
-                .s(false)
-                .r(false)
-                .e(new TitleParamsConsumer() {
+        dialogBuilder.setTitle(getString(R.string.alert_title))
+                .setBodyView(R.layout.dialog_privacy_layout, v -> showPrivacyDialogContent(change_log, dialogBuilder, v))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .configTitle(new TitleParamsConsumer() {
                     @Override
                     public void apply(TitleParams params) {
-                        params.h = getResources().getColor(R.color.white);
+                        params.textColor = getResources().getColor(R.color.white);
                     }
                 })
-                .K();
+                .show();
     }
 
     public void showMessage(String message) {
@@ -1085,13 +1085,13 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         if (PrinterUtils2.photoQueue.size() > 0 && !queueDialogShown) {
             queueDialogShown = true;
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.queue_print_job_tips))
-                    .C(getString(R.string.btn_later), this::onQueueLaterClicked)
-                    .E(getString(R.string.go_handle), this::onQueueGoClicked)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.queue_print_job_tips))
+                    .setNegative(getString(R.string.btn_later), this::onQueueLaterClicked)
+                    .setPositive(getString(R.string.go_handle), this::onQueueGoClicked)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         }
     }
 
@@ -1154,14 +1154,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                         }
 
                         private void notifyAuthResult(boolean success) {
-                            NativeBridge.getInstance().refreshConnectState();
+                            NativeBridge.getInstance().notifyDeviceReconnected();
                             if (!success) {
                                 showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                             }
                         }
 
                         private void notifyConnectResult(boolean success) {
-                            NativeBridge.getInstance().refreshConnectState();
+                            NativeBridge.getInstance().notifyDeviceReconnected();
                             if (!success) {
                                 showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                             }
@@ -1180,15 +1180,15 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     public final void checkBluetoothAndConnect() {
         if (!com.gallanor.common.service.ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
-            NativeBridge.getInstance().refreshConnectState();
+            NativeBridge.getInstance().notifyDeviceReconnected();
             new CircleDialog.Builder(FlutterWrapperActivity.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_state_bt_off))
-                    .C(getString(R.string.btn_ok), null)
-                    .E(getString(R.string.btn_system_setting), this::onBluetoothSettingsClicked)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_state_bt_off))
+                    .setNegative(getString(R.string.btn_ok), null)
+                    .setPositive(getString(R.string.btn_system_setting), this::onBluetoothSettingsClicked)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else {
             // Marks the connect as started so that a later failure status opens the reconnect
             // dialog.
@@ -1201,13 +1201,13 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         // Cleared so that further failure statuses do not open duplicate dialogs.
         connectInProgress = false;
         new CircleDialog.Builder(FlutterWrapperActivity.this)
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.connet_000003))
-                .C(getString(R.string.btn_later), FlutterWrapperActivity::onConnectLaterClicked)
-                .E(getString(R.string.account_connect), FlutterWrapperActivity::onConnectDeviceClicked)
-                .r(false)
-                .s(false)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.connet_000003))
+                .setNegative(getString(R.string.btn_later), FlutterWrapperActivity::onConnectLaterClicked)
+                .setPositive(getString(R.string.account_connect), FlutterWrapperActivity::onConnectDeviceClicked)
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .show();
     }
 
     public final void showShopDialog() {
@@ -1280,12 +1280,12 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     private void showPasswordSuccessDialog(Boolean show) {
         new CircleDialog.Builder(FlutterWrapperActivity.this)
-                .J(getString(R.string.password_success_title))
-                .I(getString(R.string.password_success_msg))
-                .s(false)
-                .r(false)
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(R.string.password_success_title))
+                .setText(getString(R.string.password_success_msg))
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 
     private void setupUserExperienceText(int start, int length, View v) {
@@ -1360,20 +1360,20 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         int finalUxStart = uxStart;
         int finalLength = length;
         userExperienceDialog = new CircleDialog.Builder(FlutterWrapperActivity.this)
-                .J(getString(R.string.ux_plan_tittle))
-                .q(R.layout.dialog_user_experience_layout, v -> {
+                .setTitle(getString(R.string.ux_plan_tittle))
+                .setBodyView(R.layout.dialog_user_experience_layout, v -> {
                     setupUserExperienceText(finalUxStart, finalLength, v);
                 })
-                .s(false)
-                .r(false)
-                .e(new TitleParamsConsumer() {
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .configTitle(new TitleParamsConsumer() {
                     @Override
                     public void apply(TitleParams params) {
-                        params.h = getResources().getColor(R.color.white);
+                        params.textColor = getResources().getColor(R.color.white);
                     }
                 })
-                .E(getString(R.string.btn_home), this::onUserExperienceConfirm)
-                .K();
+                .setPositive(getString(R.string.btn_home), this::onUserExperienceConfirm)
+                .show();
     }
 
     /**
@@ -1401,8 +1401,8 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         }
     }
 
-    public static FlutterFragmentActivity.a_2 createFlutterArgs(String routeName) {
-        return new FlutterFragmentActivity.a_2(FlutterWrapperActivity.class, routeName);
+    public static FlutterFragmentActivity.CachedEngineIntentBuilder createFlutterArgs(String routeName) {
+        return new FlutterFragmentActivity.CachedEngineIntentBuilder(FlutterWrapperActivity.class, routeName);
     }
 
     /**
@@ -1416,7 +1416,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     private void onPrivacyConfirm(CircleDialog.Builder dialogBuilder, View v) {
         // Type 0 matches the type used for the re-authorisation query.
         submitPrivacyAuth(0, new PrivacyAuthCallback(FlutterWrapperActivity.this));
-        dialogBuilder.b();
+        dialogBuilder.dismiss();
     }
 
     private void fetchPrivacyReauth() {
