@@ -59,7 +59,7 @@ import app.locator.ServiceLocator;
 import logging.Logger;
 import app.module.ModuleConfig;
 import app.photo.Analytics;
-import app.recycler.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import router.Router;
 import app.shop.ShopAdapter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -804,7 +804,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         });
     }
 
-    private void onFunctionItemClicked(BaseListAdapter adapter, View view, int position) {
+    private void onFunctionItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The category name is read before the popup closes. The position indexes
         // perillaCategories, which is the adapter's list.
         Analytics.getInstance().logFunctionClick(perillaCategories.get(position).getName());
@@ -1267,7 +1267,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         postcard.navigation();
     }
 
-    private void onShopItemClicked(PopupWindow popupWindow, BaseListAdapter adapter, View view, int position) {
+    private void onShopItemClicked(PopupWindow popupWindow, BaseQuickAdapter adapter, View view, int position) {
         // Items with an empty URL just close the popup without opening anything.
         if (!TextUtils.isEmpty(buyLinks.get(position).getUrl())) {
             Intent intent = new Intent();
