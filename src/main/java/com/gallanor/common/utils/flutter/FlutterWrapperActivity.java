@@ -54,7 +54,6 @@ import app.dialog.setup.TitleParamsConsumer;
 import app.flutter.channel.NativeBridge;
 import app.flutter.channel.PerillaCategoryAdapter;
 import app.locale.LanguageManager;
-import app.locale.LocaleHelper;
 import app.locator.ServiceLocator;
 import logging.Logger;
 import app.module.ModuleConfig;
@@ -179,7 +178,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public void attachBaseContext(Context newBase) {
         // Wraps the base context before super so that resources resolve in the app-selected
         // language, not the system one.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, LanguageManager.instance.getCurrentLanguage()));
+        super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(newBase));
     }
 
     @Override
@@ -713,7 +712,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     public final void checkAppUpgrade() {
-        CloudApi.getInstance(this).checkUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
+        CloudApi.getInstance(this).checkAppUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
             @Override
             public void onSuccess(int i, UpgradeBean upgradeBean) {
                 // Optional upgrades are announced once per new version, tracked by the stored
@@ -758,7 +757,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 // Firmware checks only run for the overseas Fennel device, and only when an
                 // internet connection is available.
                 if (deviceInfoBean.getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS && PrinterUtils2.hasInternetConnection(this)) {
-                    FirmwareUpdater.checkUpdate(this, deviceInfoBean.getFw_ver(), deviceInfoBean.getDeviceType());
+                    FirmwareUpdater.getFwUpgrade(this, deviceInfoBean.getFw_ver(), deviceInfoBean.getDeviceType());
                     return;
                 }
                 Logger.debugWithTag(tag, "OTA - checkFwVersion 不是kiwi且当前网络不可用");
@@ -776,7 +775,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     private void onClassicPhotoClicked(LinearLayout fun6InchLayout, View v) {
         Analytics.getInstance().logEvent("classic photo print_click");
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openPickImage(fun6InchLayout);
         });
     }
@@ -799,7 +798,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         Analytics.getInstance().logFunctionClick("canva");
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openHomeEntry();
         });
     }
@@ -810,7 +809,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         Analytics.getInstance().logFunctionClick(perillaCategories.get(position).getName());
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openTemplateCategory(position);
         });
     }
@@ -825,7 +824,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     private void onStickerFilmClicked(View v) {
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openFilmEntry();
         });
     }
@@ -869,7 +868,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
      */
     public final void startIdPhotoFlow(int type) {
         prefs.put("nuwa_share_perferences_key_save_id_photo_type", type);
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openIdPhotoPrint(type);
         });
     }
@@ -893,7 +892,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     private void onPhotoCollageClicked(LinearLayout function6InchLayout, View v) {
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openCollagePage(function6InchLayout);
         });
     }
@@ -948,7 +947,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     public final void fetchPerillaCategories() {
-        CloudApi.getInstance(this).getPerillaCategory(PerillaCategoryResultBean.PERILLA_RESOURCE_TYPE_TEMPLATE,
+        CloudApi.getInstance(this).getPerillaCategories(PerillaCategoryResultBean.PERILLA_RESOURCE_TYPE_TEMPLATE,
                 new TypedCallback<PerillaCategoryResultBean>() {
                     @Override
                     public void onSuccess(int i, PerillaCategoryResultBean perillaCategoryResultBean) {
@@ -1002,7 +1001,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         } else {
             // A confirmed exit finishes all registered activities and then terminates the process.
             ActivityRegistry.getInstance().finishAll();
-            ActivityStack.release();
+            ActivityStack.finishAllActivities();
             System.exit(0);
         }
     }
@@ -1316,7 +1315,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         if (ModuleConfig.getAppType().equals(ProductType.JiYinPhoto)) {
             lang = "zh";
         } else if (ModuleConfig.getAppType().equals(ProductType.LienePhoto)) {
-            if (LanguageManager.instance.isUnsupportedLanguage(defaultLang)) {
+            if (!LanguageManager.INSTANCE.isSupportedLanguage(defaultLang)) {
                 lang = "en";
             } else {
                 lang = defaultLang;
