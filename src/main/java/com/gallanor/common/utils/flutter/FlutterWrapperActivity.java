@@ -405,14 +405,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("ARVideoPhotoPrint", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startArVideoPhotoPrint(FlutterWrapperActivity.this);
+                PhotoPrintActions.startArPhotoPrint(FlutterWrapperActivity.this);
             }
         });
 
         LiveEventBus.get("ARAudioPhotoPrint", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startArAudioPhotoPrint(FlutterWrapperActivity.this);
+                PhotoPrintActions.startSoundPhotoPrint(FlutterWrapperActivity.this);
             }
         });
 
@@ -426,13 +426,13 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("ARScan", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String o) {
-                PhotoPrintActions.startArScan(FlutterWrapperActivity.this);
+                PhotoPrintActions.startArDetect(FlutterWrapperActivity.this);
             }
         });
         LiveEventBus.get("deviceOffline", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.handleDeviceOffline(FlutterWrapperActivity.this, com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
+                PhotoPrintActions.openDeviceConnectPage(FlutterWrapperActivity.this, com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
             }
         });
 
@@ -458,7 +458,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("puzzle_photo_clicked", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startPuzzlePhoto(FlutterWrapperActivity.this);
+                PhotoPrintActions.startPrinterFeature(FlutterWrapperActivity.this);
             }
         });
 
