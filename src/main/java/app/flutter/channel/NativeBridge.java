@@ -90,13 +90,13 @@ public class NativeBridge {
             Map deviceModel = new HashMap<>();
             deviceModel.put("pid", gallanorDevice.getPid());
             // Pid "3005" skips the plugin lookup and uses a hard-coded model string. Any other pid
-            // must be known to findByPid, because getModel is called on its result.
+            // must be known to getPluginItemById, because getModel is called on its result.
             if(gallanorDevice.getPid().equals("3005")){
                 deviceModel.put("model", "gallanor.printer.fennel");
 
             }else{
                 Logger.info("gallanorDevice   " + gallanorDevice);
-                deviceModel.put("model", ServiceLocator.getPluginService().findByPid(gallanorDevice.getPid()).getModel());
+                deviceModel.put("model", ServiceLocator.getPluginService().getPluginItemById(gallanorDevice.getPid()).getModel());
             }
 
             // The name reported by the device takes priority. The pid table is only a fallback,
