@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import rpc.RpcResult;
 import errors.BaseException;
-import logging.Logger;
+import app.logger.Logger;
 
 /**
  * Sends the request straight to addr through MiioLocalAPI instead of through the cloud.
@@ -33,7 +33,7 @@ public class LanChannel extends RpcChannel {
             MiioLocalAPI.async_rpc(addr, request.toString(), Long.valueOf(did).longValue(), token, new MiioLocalRpcResponse() {
                 @Override
                 public void onResponse(String result) {
-                    Logger.log("LanChannel", "onResponse: " + result);
+                    Logger.getInstance().log("LanChannel", "onResponse: " + result);
                     LanChannel.this.response = result;
                     latch.countDown();
                 }

@@ -1,6 +1,6 @@
 package app.exception;
 
-import error.BaseException;
+import errors.BaseException;
 
 /**
  * Root of the app's exception types. It accepts either a message or a wrapped cause.

@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import com.lanvirel.service.R;
 import com.xiaomi.smarthome.device.Device;
-import com.xiaomi.smarthome.kuailian.IQuickConnectProvider;
+import com.xiaomi.smarthome.rennolix.IQuickConnectProvider;
 import com.xiaomi.smarthome.smartconfig.SmartConfigDataProvider;
 import com.xiaomi.smarthome.smartconfig.callback.ConfigAsyncCallback;
 import com.xiaomi.smarthome.smartconfig.callback.ConfigNetError;
