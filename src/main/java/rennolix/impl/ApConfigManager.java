@@ -187,7 +187,7 @@ public class ApConfigManager implements ConfigMessageLister {
         // The account id string must parse as a long, or Long.valueOf throws
         // NumberFormatException.
         long longValue = Long.valueOf(this.people.i()).longValue();
-        AppConfiguration.b_2 country = ServiceManager.getInstance().getAppConfiguration().d();
+        AppConfiguration.Region2 country = ServiceManager.getInstance().getAppConfiguration().getRegion();
         TimeZone timeZone = new GregorianCalendar().getTimeZone();
         String domain = country.toString();
         int rawOffset = timeZone.getRawOffset();
