@@ -3,7 +3,7 @@ package app.logger;
 import android.os.RemoteException;
 
 import app.miot.ipc.LogHelperInterface;
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * @hidden

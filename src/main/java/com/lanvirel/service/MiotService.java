@@ -112,7 +112,7 @@ public class MiotService extends Service {
         return super.onUnbind(intent);
     }
 
-    public class ServiceStub extends BinderPool.Stub {
+    public class ServiceStub extends BinderPool.BinderPoolStub {
 
         public ServiceStub() {
             super();

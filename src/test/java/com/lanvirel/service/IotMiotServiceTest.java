@@ -1,0 +1,57 @@
+package com.lanvirel.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.logger.Logger;
+import callback.ResultCallback;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IotMiotServiceTest {
+
+    @Test
+    public void boundServiceHandsOutTheLogBinderWhichForwardsLogLines() throws Exception {
+        IBinder pool = Robolectric.buildService(MiotService.class).create().get().onBind(new Intent());
+
+        // getBinder(7) through the pool's wire format
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.lanvirel.api.IBinderPool");
+        data.writeInt(7);
+        assertTrue(pool.transact(1, data, reply, 0));
+        reply.readException();
+        IBinder logHelper = reply.readStrongBinder();
+
+        final List<String> lines = new ArrayList<>();
+        ResultCallback.Stub listener = new ResultCallback.Stub() {
+            @Override
+            public void log(String tag, String msg) {
+                lines.add(tag + ": " + msg);
+            }
+        };
+        data = Parcel.obtain();
+        reply = Parcel.obtain();
+        data.writeInterfaceToken("com.lanvirel.api.ILogHelperInterface");
+        data.writeStrongBinder(listener);
+        assertTrue(logHelper.transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, reply, 0));
+        reply.readException();
+
+        Logger.getInstance().log("MiotService", "hello");
+        assertEquals("MiotService: hello", lines.get(lines.size() - 1));
+    }
+}
