@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.CloudApi;
@@ -20,8 +22,6 @@ import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.common_config.entity.privacy.PrivacyPremissionResult;
 import app.common.PrefsWrapper;
 import app.common.StringUtils;
-import compat.PermissionSettings;
-import content.ColorResolver;
 import cmd.args.ArgumentHandlerAdapter;
 import logging.Logger;
 
@@ -165,7 +165,7 @@ public class PermissionRequester {
         if (shouldGoSettings) {
             openAppSettings(activity);
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 
@@ -224,16 +224,16 @@ public class PermissionRequester {
                                               FragmentActivity activity) {
         // Only the first permission decides whether the rationale is shown, so permissions must be
         // non-empty.
-        if (PermissionSettings.shouldShowRationale(activity, permissions[0])) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0])) {
             new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
                     .setText(message).setPositive(activity.getString(R.string.btn_ok), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+                            ActivityCompat.requestPermissions(activity, permissions, requestCode);
                         }
                     }).setNegative(activity.getString(R.string.btn_cancel), null).show();
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 
@@ -242,14 +242,14 @@ public class PermissionRequester {
         // Forces the settings route when the first permission is currently denied. With a null or
         // empty array, goToSettings keeps the given value.
         if (!goToSettings && permissions != null && permissions.length > 0) {
-            goToSettings = ColorResolver.checkPermission(activity, permissions[0]) == PackageManager.PERMISSION_DENIED;
+            goToSettings = ContextCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_DENIED;
         }
         // Effectively-final copy for the lambda, taken after the denied check so the button action
         // matches the texts chosen below.
         final boolean shouldGoSettings = goToSettings;
         // permissions[0] is read here whenever goToSettings is false, so the array must be
         // non-empty in that case.
-        if (goToSettings || PermissionSettings.shouldShowRationale(activity, permissions[0])) {
+        if (goToSettings || ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0])) {
             new CircleDialog.Builder(activity).setTitle(activity.getString(
                             goToSettings ? R.string.no_permission_title : R.string.permission_title))
                     .setText(message)
@@ -260,7 +260,7 @@ public class PermissionRequester {
                     .setCanceledOnTouchOutside(false)
                     .show();
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -116,7 +117,7 @@ public class PermissionUtils {
     // 判断当前权限是否授权
     public static boolean isGranted(String permission, Context context) {
         // Compares the current grant state for one permission against PERMISSION_GRANTED.
-        return x.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     // 判断权限组是否都授权
@@ -154,12 +155,11 @@ public class PermissionUtils {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // One headless fragment per activity is reused under a fixed tag, so repeated requests do
         // not stack fragments.
-        Fragment fragment = fragmentManager.j0("BSDPermissionFragment");
+        Fragment fragment = fragmentManager.findFragmentByTag("BSDPermissionFragment");
         if (null == fragment) {
             fragment = new PermissionRequestFragment();
-            // Committed asynchronously, so the fragment may not be attached yet when startRequest
-            // runs.
-            fragmentManager.p().e(fragment, "BSDPermissionFragment").m();
+            // Committed at once, so the fragment is attached before startRequest runs.
+            fragmentManager.beginTransaction().add(fragment, "BSDPermissionFragment").commitNowAllowingStateLoss();
 
         }
         ((PermissionRequestFragment) fragment).startRequest(permissions, callback);
@@ -176,10 +176,10 @@ public class PermissionUtils {
             return;
         }
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Fragment fragment = fragmentManager.j0("BSDPermissionFragment");
+        Fragment fragment = fragmentManager.findFragmentByTag("BSDPermissionFragment");
         if (null == fragment) {
             fragment = new PermissionRequestFragment();
-            fragmentManager.p().e(fragment, "BSDPermissionFragment").m();
+            fragmentManager.beginTransaction().add(fragment, "BSDPermissionFragment").commitNowAllowingStateLoss();
 
         }
         ((PermissionRequestFragment) fragment).startRequest(permissions, callback);

@@ -14,6 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.gallanor.common.R;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +30,22 @@ import org.robolectric.shadows.ShadowProcess;
 public class MiscCrashTest {
 
     @Test
-    public void uncaughtExceptionOpensErrorScreenWithTheTrace() {
+    public void uncaughtExceptionIsLoggedAndOpensErrorScreenWithTheTrace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        File logDir = new File(app.getCacheDir(), "crash");
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         try {
+            // As App does: the error screen first, then the log writer in front of it.
             CrashHandler.init(app);
+            Thread.setDefaultUncaughtExceptionHandler(new crash.CrashHandler(app, logDir.getPath()));
             Thread.getDefaultUncaughtExceptionHandler()
                     .uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        File log = new File(logDir, "crash-" + crash.CrashHandler.getCurrentDate() + ".txt");
+        assertTrue(new String(Files.readAllBytes(log.toPath())).contains("IllegalStateException: boom"));
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultErrorActivity.class.getName(), intent.getComponent().getClassName());
