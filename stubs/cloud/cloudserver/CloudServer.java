@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,6 +73,7 @@ public class CloudServer {
     final List<JsonObject> events = new ArrayList<>();
     final Map<String, JsonObject> arShares = new ConcurrentHashMap<>();
     final Map<String, JsonObject> materials = new LinkedHashMap<>();
+    final Map<String, String> arTokens = new ConcurrentHashMap<>();
     private JsonObject ad;
     private JsonObject appUpgrade;
     private JsonObject fwUpgrade;
@@ -147,6 +150,7 @@ public class CloudServer {
         String method;
         String path;
         Map<String, String> params = new HashMap<>();
+        Map<String, byte[]> parts = new HashMap<>();
         JsonObject json;
         byte[] body;
         HttpExchange exchange;
@@ -193,6 +197,8 @@ public class CloudServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(call.body, StandardCharsets.UTF_8), call.params);
+            } else if (type != null && type.startsWith("multipart/form-data")) {
+                parseMultipart(type.substring(type.indexOf("boundary=") + 9), call);
             } else if (type != null && type.startsWith("application/json") && call.body.length > 0) {
                 call.json = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8)).getAsJsonObject();
             }
@@ -201,6 +207,15 @@ public class CloudServer {
                 return;
             }
             Answer answer = route(call);
+            if (answer.message == null && answer.result instanceof JsonObject) {
+                send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer.result).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (answer.message == null && answer.result instanceof JsonPrimitive) {
+                byte[] file = files.get(answer.result.getAsString());
+                send(exchange, 200, "application/zip", file == null ? new byte[0] : file);
+                return;
+            }
             JsonObject out = new JsonObject();
             out.addProperty("code", answer.code);
             out.addProperty("message", answer.message);
@@ -242,6 +257,50 @@ public class CloudServer {
         return out.toByteArray();
     }
 
+    /** Text parts go to params, file parts to call.parts (name to bytes), their file names to params. */
+    private static void parseMultipart(String boundary, Call call) {
+        byte[] body = call.body;
+        byte[] marker = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, marker, 0);
+        while (at >= 0) {
+            int headStart = at + marker.length + 2;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
+            int next = indexOf(body, marker, headStart);
+            if (headEnd < 0 || next < 0) {
+                break;
+            }
+            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = attribute(head, "name");
+            String fileName = attribute(head, "filename");
+            if (name != null && fileName != null) {
+                call.parts.put(name, content);
+                call.params.put(name, fileName);
+            } else if (name != null) {
+                call.params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+    }
+
+    private static String attribute(String head, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
     private static void parseForm(String text, Map<String, String> into) throws IOException {
         if (text == null || text.isEmpty()) {
             return;
@@ -271,40 +330,54 @@ public class CloudServer {
         return out;
     }
 
-    /** PERMISSION-API-SIGNATURE = sha1hex(method&uri&key&sha256hex(secret + nonce bytes)). */
-    static boolean signatureValid(String method, String uri, String nonceHex, String signature) {
-        if (nonceHex == null || signature == null || nonceHex.length() != 24) {
+    /**
+     * PERMISSION-API-SIGNATURE = sha1(method&uri&key&sha256(secret + nonce bytes)), every digest in
+     * hex for the vc/ApiService calls (24-digit hex nonce) and in Base64 for the HT calls.
+     */
+    static boolean signatureValid(String method, String uri, String nonce, String signature) {
+        if (nonce == null || signature == null) {
             return false;
         }
         try {
+            boolean hex = nonce.matches("[0-9a-f]{24}");
+            byte[] nonceBytes = hex ? unhex(nonce) : Base64.getDecoder().decode(nonce);
             byte[] secret = PERMISSION_SECRET.getBytes(StandardCharsets.UTF_8);
-            ByteBuffer input = ByteBuffer.allocate(secret.length + 12).put(secret).put(unhex(nonceHex));
-            String digest = hex(MessageDigest.getInstance("SHA-256").digest(input.array()));
+            ByteBuffer input = ByteBuffer.allocate(secret.length + nonceBytes.length).put(secret).put(nonceBytes);
+            String digest = encode(hex, MessageDigest.getInstance("SHA-256").digest(input.array()));
             String text = method + "&" + uri + "&" + PERMISSION_KEY + "&" + digest;
-            return hex(MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))).equals(signature);
+            return encode(hex, MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))).equals(signature);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** Authorization = hex(userId||unionId||hmacSha1hex(method&uri&password&salt&timestamp)||password). */
+    static String encode(boolean hex, byte[] bytes) {
+        return hex ? hex(bytes) : Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /**
+     * Authorization = enc(userId||unionId||enc(hmacSha1(method&uri&password&salt&timestamp))||password),
+     * enc being hex for the vc/ApiService calls and Base64 for the HT calls.
+     */
     JsonObject authorizedUser(Call call, String uri) {
         String auth = call.header("Authorization");
         String timestamp = call.header("HT-API-TIMESTAMP");
-        if (auth == null || timestamp == null || !USER_KEY.equals(call.header("HT-API-KEY"))) {
+        if (auth == null || auth.isEmpty() || timestamp == null || !USER_KEY.equals(call.header("HT-API-KEY"))) {
             return null;
         }
         try {
-            String[] parts = new String(unhex(auth), StandardCharsets.UTF_8).split("\\|\\|");
-            JsonObject user = users.get(parts[0]);
-            if (parts.length != 4 || user == null || !parts[1].equals(str(user, "unionid"))) {
+            boolean hex = auth.matches("([0-9a-f]{2})+");
+            byte[] decoded = hex ? unhex(auth) : Base64.getDecoder().decode(auth);
+            String[] parts = new String(decoded, StandardCharsets.UTF_8).split("\\|\\|");
+            JsonObject user = parts.length == 4 ? users.get(parts[0]) : null;
+            if (user == null || !parts[1].equals(str(user, "unionid"))) {
                 return null;
             }
             String[] token = str(user, "token").split("\\$");
             String text = call.method + "&" + uri + "&" + token[token.length - 2] + "&" + token[token.length - 1] + "&" + timestamp;
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(USER_SECRET.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-            boolean valid = hex(mac.doFinal(text.getBytes(StandardCharsets.UTF_8))).equals(parts[2])
+            boolean valid = encode(hex, mac.doFinal(text.getBytes(StandardCharsets.UTF_8))).equals(parts[2])
                     && token[token.length - 2].equals(parts[3]);
             return valid ? user : null;
         } catch (Exception e) {
@@ -337,13 +410,13 @@ public class CloudServer {
             return answer;
         }
         if (uri.startsWith("/api/") || uri.startsWith("/account/")) {
-            return arService(call, uri);
+            return new Answer(0, null, ArService.route(this, call, uri));
         }
         if (call.header("PERMISSION-API-SIGNATURE") != null
                 && !signatureValid(call.method, uri, call.header("PERMISSION-API-NONCE"), call.header("PERMISSION-API-SIGNATURE"))) {
             return fail(CODE_BAD_SIGNATURE, "signature invalid");
         }
-        if (call.header("Authorization") != null) {
+        if (call.header("Authorization") != null && !call.header("Authorization").isEmpty()) {
             call.user = authorizedUser(call, uri);
             if (call.user == null) {
                 return fail(CODE_LOGIN_EXPIRED, "login expired");
@@ -434,43 +507,4 @@ public class CloudServer {
         return task == null ? fail(CODE_NOT_FOUND, "task not found") : ok(task);
     }
 
-    // ---- the AR service (api/...) ----
-
-    private synchronized Answer arService(Call call, String uri) {
-        if (uri.startsWith("/account/signin")) {
-            JsonObject login = new JsonObject();
-            login.addProperty("token", newToken());
-            return ok(login);
-        }
-        if (uri.startsWith("/api/areffect/creation") || uri.startsWith("/api/resource/creation")) {
-            String id = String.valueOf(materials.size() + 1);
-            JsonObject material = new JsonObject();
-            material.addProperty("id", id);
-            call.params.forEach(material::addProperty);
-            materials.put(id, material);
-            return ok(material);
-        }
-        if (uri.startsWith("/api/material/list") || uri.startsWith("/api/material/getAsso")) {
-            JsonArray list = new JsonArray();
-            materials.values().forEach(list::add);
-            return ok(list);
-        }
-        if (uri.contains("deletionByIds")) {
-            String ids = call.p("ids") != null ? call.p("ids") : call.json != null ? String.valueOf(call.json.get("ids")) : "";
-            for (String id : ids.replaceAll("[\\[\\]\" ]", "").split(",")) {
-                materials.remove(id);
-            }
-            return ok(null);
-        }
-        if (uri.startsWith("/api/material/pubstatus")) {
-            JsonObject status = new JsonObject();
-            status.addProperty("status", 1);
-            return ok(status);
-        }
-        return fail(CODE_NOT_FOUND, "no such endpoint " + uri);
-    }
-
-    static String randomId(SecureRandom random) {
-        return Long.toHexString(random.nextLong());
-    }
 }
