@@ -367,6 +367,39 @@ public class PrinterUtils2 {
         return deviceType == GallanorDevice.DEVICE_FENNEL || deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS;
     }
 
+    /** The test servers and debug entries instead of the live ones. */
+    public static final boolean USE_TEST_CONFIG = false;
+
+    public static final String MODEL_PREFS = "nuwa_share_preferences_device_model";
+
+    /** Remembers the model the printer reported, by its serial number. */
+    public static void saveDeviceModel(Context context, GallanorDevice device) {
+        if (device == null || device.getDeviceInfoBean() == null || device.getDeviceInfoBean().getSn_all() == null) {
+            return;
+        }
+        context.getSharedPreferences(MODEL_PREFS, Context.MODE_PRIVATE).edit()
+                .putString(device.getDeviceInfoBean().getSn_all(), device.getDeviceInfoBean().getModel()).apply();
+    }
+
+    /** The model remembered for this serial number, or "". */
+    public static String getSavedModel(Context context, String sn) {
+        if (sn == null) {
+            return "";
+        }
+        return context.getSharedPreferences(MODEL_PREFS, Context.MODE_PRIVATE).getString(sn, "");
+    }
+
+    /** Logs the phone's Wi-Fi state next to the printer's address, for a failed connection. */
+    public static void logNetworkInfo(Context context, String ip) {
+        Logger.info(TAG, "printer " + ip + ", wifi " + isWifiConnected(context) + ", ssid " + getCurrentSsid(context)
+                + ", bssid " + getCurrentBssid(context) + ", internet " + hasInternetConnection(context));
+    }
+
+    public static void onConnectFailed(Context context, String ip) {
+        Logger.error(TAG, "connect failed: " + ip);
+        logNetworkInfo(context, ip);
+    }
+
     public interface StartStopCallback {
         void onStart();
 
