@@ -1,7 +1,6 @@
 package app.base;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -80,16 +79,9 @@ public class PrinterUtils2 {
         return dir == null ? "" : dir.getPath();
     }
 
-    /** The Application: the one App gave AppContextHolder, or the process's own. */
+    /** The Application (AppContextHolder), or null before there is one. */
     public static Context appContext() {
-        if (AppContextHolder.isReady()) {
-            return AppContextHolder.getApp();
-        }
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            return null;
-        }
+        return AppContextHolder.isReady() ? AppContextHolder.getApp() : null;
     }
 
     /** Creates the app's folders. */

@@ -5,17 +5,18 @@ import android.content.Context
 
 /**
  * Holds the Application for code that has no Context of its own. AppInitHelper.init sets it at
- * start-up.
+ * start-up; before that (code that runs early in App.onCreate) it is the process's own
+ * Application.
  */
 object AppContextHolder {
 
-    private lateinit var app: Application
+    private var app: Application? = null
 
     @JvmStatic
-    val context: Context get() = app
+    val context: Context get() = getApp()
 
     @JvmStatic
-    fun isReady(): Boolean = ::app.isInitialized
+    fun isReady(): Boolean = app != null || currentApplication() != null
 
     @JvmStatic
     fun init(application: Application) {
@@ -23,14 +24,21 @@ object AppContextHolder {
     }
 
     @JvmStatic
-    fun getApplication(): Application = app
+    fun getApplication(): Application = getApp()
 
     @JvmStatic
-    fun getApp(): Application = app
+    fun getApp(): Application = app ?: currentApplication()
+        ?: throw IllegalStateException("no Application yet")
 
     @JvmStatic
-    fun getAppContext(): Context = app
+    fun getAppContext(): Context = getApp()
 
     @JvmStatic
-    fun get(): Context = app
+    fun get(): Context = getApp()
+
+    private fun currentApplication(): Application? = try {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application?
+    } catch (e: Exception) {
+        null
+    }
 }
