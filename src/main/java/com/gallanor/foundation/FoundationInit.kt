@@ -5,9 +5,9 @@ import android.content.Context
 import app.log.LogConfig
 import logging.Logger
 import storage.StoragePaths
-import v3.b_2
+import androidx.startup.Initializer
 
-class FoundationInit : b_2<Unit> {
+class FoundationInit : Initializer<Unit> {
 
     companion object {
         /**
@@ -40,7 +40,7 @@ class FoundationInit : b_2<Unit> {
     /**
      * No dependencies, so nothing has to be initialized before this.
      */
-    override fun dependencies(): List<Class<out b_2<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return emptyList()
     }
 

@@ -6,9 +6,9 @@ import app.stack.AppContextHolder
  * Uses the app-wide context, so the current activity's configuration is not applied.
  */
 fun getString2(resId: Int): String {
-    return AppContextHolder.getContext().getString(resId);
+    return AppContextHolder.context.getString(resId);
 }
 
 fun getColor2(color: Int): Int {
-    return AppContextHolder.getContext().getColor(color);
+    return AppContextHolder.context.getColor(color);
 }
