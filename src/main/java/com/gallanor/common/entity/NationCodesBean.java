@@ -1,5 +1,7 @@
 package com.gallanor.common.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -21,10 +23,11 @@ public class NationCodesBean {
     }
 
     /**
-     * A country's name and calling code.
+     * A country's name (its zh-hans name) and calling code.
      */
     public static class DataBean {
 
+        @SerializedName("zh-hans")
         private String zhhans;
         private int nation_code;
 
