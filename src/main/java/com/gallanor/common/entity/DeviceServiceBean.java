@@ -9,7 +9,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import unnamed.BleAddressUtils;
+import app.common.StringUtils;
 import logging.Logger;
 
 /**
@@ -64,7 +64,7 @@ public class DeviceServiceBean {
     private String did_dns;
     /**
      * Network-side address; bleMac holds the Bluetooth form, and each constructor derives one from
-     * the other through BleAddressUtils when only one is known.
+     * the other through StringUtils when only one is known.
      */
     private String mac;
     private String pid;
@@ -318,7 +318,7 @@ public class DeviceServiceBean {
             this.mac = new String(map.get(KEY_NAME_MODEL_MAC));
             // bleMac is derived only when a mac entry exists; otherwise it stays null for
             // discovery-built beans.
-            this.bleMac = BleAddressUtils.toBleMac(mac);
+            this.bleMac = StringUtils.getBleMacFromMac(mac);
         }
         if (map.containsKey(KEY_NAME_MODEL_PID) && map.get(KEY_NAME_MODEL_PID) != null)
             this.pid = new String(map.get(KEY_NAME_MODEL_PID));
@@ -343,7 +343,7 @@ public class DeviceServiceBean {
      */
     public DeviceServiceBean(BleDevice bleDevice) {
         this.bleMac = bleDevice.getMac();
-        this.mac = BleAddressUtils.toMac(bleMac);
+        this.mac = StringUtils.getMacFromBleMac(bleMac);
         this.netConfigStatus = PRINTER_STATUS_CONFIGED;
     }
 
