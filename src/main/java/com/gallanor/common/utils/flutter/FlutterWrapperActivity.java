@@ -54,12 +54,11 @@ import app.dialog.setup.TitleParamsConsumer;
 import app.flutter.channel.NativeBridge;
 import app.flutter.channel.PerillaCategoryAdapter;
 import app.locale.LanguageManager;
-import app.locale.LocaleHelper;
 import app.locator.ServiceLocator;
 import logging.Logger;
 import app.module.ModuleConfig;
 import app.photo.Analytics;
-import app.recycler.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import router.Router;
 import app.shop.ShopAdapter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -82,7 +81,7 @@ import com.gallanor.common.entity.PrivacyAuthBean;
 import com.gallanor.common.entity.UpgradeBean;
 import com.gallanor.common.entity.flutterParams.EntryModel;
 import com.gallanor.common.service.ConnectService;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.drasarex.sdk.core.NativeInterface;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -179,7 +178,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public void attachBaseContext(Context newBase) {
         // Wraps the base context before super so that resources resolve in the app-selected
         // language, not the system one.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, LanguageManager.instance.getCurrentLanguage()));
+        super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(newBase));
     }
 
     @Override
@@ -324,7 +323,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public void onBackPressed() {
         // Back is handled natively only at a Flutter root route ("/" or empty). Otherwise the
         // default handling pops Flutter or the activity.
-        String currentRoute = NativeBridge.getInstance().getCurrentRoute();
+        String currentRoute = NativeBridge.getInstance().getRouteName();
         if (currentRoute == null) {
             super.onBackPressed();
             return;
@@ -343,7 +342,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         checkAppUpgrade();
         if (com.gallanor.common.service.ConnectService.instance != null) {
             GallanorDevice device = com.gallanor.common.service.ConnectService.instance.getCurrentDevice();
-            NativeBridge.getInstance().updateDevice(device);
+            NativeBridge.getInstance().notifyDeviceStatusChange(device);
         }
     }
 
@@ -377,7 +376,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                         runPrintQueueCheck(FlutterWrapperActivity.this);
                     }
                 }
-                NativeBridge.getInstance().updateDevice(com.gallanor.common.service.ConnectService.instance.getCurrentDevice());
+                NativeBridge.getInstance().notifyDeviceStatusChange(com.gallanor.common.service.ConnectService.instance.getCurrentDevice());
                 Logger.verbose("获取到一次状态 base2 deviceStatusBean = " + ((deviceStatusBean == null ? "null" : deviceStatusBean.toString())));
                 notifyDeviceStatus(deviceStatusBean);
             }
@@ -385,14 +384,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("wlan_device_connect_success", GallanorDevice.class).observe(this, new Observer<GallanorDevice>() {
             @Override
             public void onChanged(GallanorDevice gallanorDevice) {
-                NativeBridge.getInstance().updateDevice(gallanorDevice);
+                NativeBridge.getInstance().notifyDeviceStatusChange(gallanorDevice);
             }
         });
 
         LiveEventBus.get("wlan_device_connect_notify_change", GallanorDevice.class).observe(this, new Observer<GallanorDevice>() {
             @Override
             public void onChanged(GallanorDevice gallanorDevice) {
-                NativeBridge.getInstance().refreshConnectState();
+                NativeBridge.getInstance().notifyDeviceReconnected();
             }
         });
 
@@ -406,14 +405,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("ARVideoPhotoPrint", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startArVideoPhotoPrint(FlutterWrapperActivity.this);
+                PhotoPrintActions.startArPhotoPrint(FlutterWrapperActivity.this);
             }
         });
 
         LiveEventBus.get("ARAudioPhotoPrint", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startArAudioPhotoPrint(FlutterWrapperActivity.this);
+                PhotoPrintActions.startSoundPhotoPrint(FlutterWrapperActivity.this);
             }
         });
 
@@ -427,13 +426,13 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("ARScan", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String o) {
-                PhotoPrintActions.startArScan(FlutterWrapperActivity.this);
+                PhotoPrintActions.startArDetect(FlutterWrapperActivity.this);
             }
         });
         LiveEventBus.get("deviceOffline", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.handleDeviceOffline(FlutterWrapperActivity.this, com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
+                PhotoPrintActions.openDeviceConnectPage(FlutterWrapperActivity.this, com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
             }
         });
 
@@ -459,7 +458,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         LiveEventBus.get("puzzle_photo_clicked", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
-                PhotoPrintActions.startPuzzlePhoto(FlutterWrapperActivity.this);
+                PhotoPrintActions.startPrinterFeature(FlutterWrapperActivity.this);
             }
         });
 
@@ -502,10 +501,10 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
             public void onChanged(Integer status) {
                 if ((status == 4 || status == 5)
                         && isConnectInProgress(FlutterWrapperActivity.this)) {
-                    NativeBridge.getInstance().refreshConnectState();
+                    NativeBridge.getInstance().notifyDeviceReconnected();
                     showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                 } else if (status == 2) {
-                    NativeBridge.getInstance().refreshConnectState();
+                    NativeBridge.getInstance().notifyDeviceReconnected();
                     setConnectInProgress(FlutterWrapperActivity.this, false);
                 } else {
                     Logger.debug("正在连接设备");
@@ -608,7 +607,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     public static void openHomeEntry() {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(0);
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     public void initFunctionPopup() {
@@ -713,7 +712,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     public final void checkAppUpgrade() {
-        CloudApi.getInstance(this).checkUpgrade(com.blankj.utilcode.util.b_2.c(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
+        CloudApi.getInstance(this).checkAppUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(), "jiyin", "android", new TypedCallback<UpgradeBean>() {
             @Override
             public void onSuccess(int i, UpgradeBean upgradeBean) {
                 // Optional upgrades are announced once per new version, tracked by the stored
@@ -758,7 +757,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 // Firmware checks only run for the overseas Fennel device, and only when an
                 // internet connection is available.
                 if (deviceInfoBean.getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS && PrinterUtils2.hasInternetConnection(this)) {
-                    FirmwareUpdater.checkUpdate(this, deviceInfoBean.getFw_ver(), deviceInfoBean.getDeviceType());
+                    FirmwareUpdater.getFwUpgrade(this, deviceInfoBean.getFw_ver(), deviceInfoBean.getDeviceType());
                     return;
                 }
                 Logger.debugWithTag(tag, "OTA - checkFwVersion 不是kiwi且当前网络不可用");
@@ -776,7 +775,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     private void onClassicPhotoClicked(LinearLayout fun6InchLayout, View v) {
         Analytics.getInstance().logEvent("classic photo print_click");
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openPickImage(fun6InchLayout);
         });
     }
@@ -799,18 +798,18 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         Analytics.getInstance().logFunctionClick("canva");
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openHomeEntry();
         });
     }
 
-    private void onFunctionItemClicked(BaseListAdapter adapter, View view, int position) {
+    private void onFunctionItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The category name is read before the popup closes. The position indexes
         // perillaCategories, which is the adapter's list.
         Analytics.getInstance().logFunctionClick(perillaCategories.get(position).getName());
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openTemplateCategory(position);
         });
     }
@@ -819,13 +818,13 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(1);
         entryModel.setCid(perillaCategories.get(position).getId());
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     private void onStickerFilmClicked(View v) {
         PrinterUtils2.savePaperSize(this, 5013);
         functionPopup.dismiss();
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openFilmEntry();
         });
     }
@@ -860,7 +859,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         EntryModel entryModel = new EntryModel();
         entryModel.setEntry_type(1);
         entryModel.setCid("film");
-        NativeBridge.getInstance().openEntry(entryModel);
+        NativeBridge.getInstance().navigateToCanvas(entryModel);
     }
 
     /**
@@ -869,7 +868,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
      */
     public final void startIdPhotoFlow(int type) {
         prefs.put("nuwa_share_perferences_key_save_id_photo_type", type);
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openIdPhotoPrint(type);
         });
     }
@@ -893,7 +892,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     private void onPhotoCollageClicked(LinearLayout function6InchLayout, View v) {
-        PermissionRequester.runWithPermission(FlutterWrapperActivity.this, () -> {
+        PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openCollagePage(function6InchLayout);
         });
     }
@@ -926,7 +925,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         functionPopup.dismiss();
         PrinterUtils2.savePaperSize(this, function6InchLayout.getVisibility() == View.VISIBLE
                 ? 5012 : 5013);
-        NativeBridge.getInstance().openCollage(this);
+        NativeBridge.getInstance().navigateToPuzzle(this);
     }
 
     public void submitPrivacyAuth(int type, TypedCallback<PrivacyAuthBean> callback) {
@@ -948,7 +947,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     public final void fetchPerillaCategories() {
-        CloudApi.getInstance(this).getPerillaCategory(PerillaCategoryResultBean.PERILLA_RESOURCE_TYPE_TEMPLATE,
+        CloudApi.getInstance(this).getPerillaCategories(PerillaCategoryResultBean.PERILLA_RESOURCE_TYPE_TEMPLATE,
                 new TypedCallback<PerillaCategoryResultBean>() {
                     @Override
                     public void onSuccess(int i, PerillaCategoryResultBean perillaCategoryResultBean) {
@@ -1002,7 +1001,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         } else {
             // A confirmed exit finishes all registered activities and then terminates the process.
             ActivityRegistry.getInstance().finishAll();
-            ActivityStack.release();
+            ActivityStack.finishAllActivities();
             System.exit(0);
         }
     }
@@ -1154,14 +1153,14 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                         }
 
                         private void notifyAuthResult(boolean success) {
-                            NativeBridge.getInstance().refreshConnectState();
+                            NativeBridge.getInstance().notifyDeviceReconnected();
                             if (!success) {
                                 showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                             }
                         }
 
                         private void notifyConnectResult(boolean success) {
-                            NativeBridge.getInstance().refreshConnectState();
+                            NativeBridge.getInstance().notifyDeviceReconnected();
                             if (!success) {
                                 showDeviceConnectDialogFrom(FlutterWrapperActivity.this);
                             }
@@ -1180,7 +1179,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     public final void checkBluetoothAndConnect() {
         if (!com.gallanor.common.service.ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
-            NativeBridge.getInstance().refreshConnectState();
+            NativeBridge.getInstance().notifyDeviceReconnected();
             new CircleDialog.Builder(FlutterWrapperActivity.this)
                     .setTitle(getString(R.string.alert_title))
                     .setText(getString(R.string.device_state_bt_off))
@@ -1267,7 +1266,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         postcard.navigation();
     }
 
-    private void onShopItemClicked(PopupWindow popupWindow, BaseListAdapter adapter, View view, int position) {
+    private void onShopItemClicked(PopupWindow popupWindow, BaseQuickAdapter adapter, View view, int position) {
         // Items with an empty URL just close the popup without opening anything.
         if (!TextUtils.isEmpty(buyLinks.get(position).getUrl())) {
             Intent intent = new Intent();
@@ -1316,7 +1315,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         if (ModuleConfig.getAppType().equals(ProductType.JiYinPhoto)) {
             lang = "zh";
         } else if (ModuleConfig.getAppType().equals(ProductType.LienePhoto)) {
-            if (LanguageManager.instance.isUnsupportedLanguage(defaultLang)) {
+            if (!LanguageManager.INSTANCE.isSupportedLanguage(defaultLang)) {
                 lang = "en";
             } else {
                 lang = defaultLang;
@@ -1401,8 +1400,8 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         }
     }
 
-    public static FlutterFragmentActivity.a_2 createFlutterArgs(String routeName) {
-        return new FlutterFragmentActivity.a_2(FlutterWrapperActivity.class, routeName);
+    public static FlutterFragmentActivity.CachedEngineIntentBuilder createFlutterArgs(String routeName) {
+        return new FlutterFragmentActivity.CachedEngineIntentBuilder(FlutterWrapperActivity.class, routeName);
     }
 
     /**
