@@ -19,7 +19,7 @@ import com.gallanor.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Draws the alignment image scaled to view height, with red guide lines, corner points and X and Y

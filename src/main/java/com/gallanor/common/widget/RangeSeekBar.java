@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.gallanor.common.R;
 
-import x.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Horizontal trim bar with two draggable thumbs. Thumb positions are the left pixel edges of each
@@ -101,7 +101,7 @@ public class RangeSeekBar extends View {
     public final void initPaints() {
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         maskPaint.setStyle(Paint.Style.FILL);
-        maskPaint.setColor(ColorResolver.getColor(this.getContext(),R.color.black_30_transparent));
+        maskPaint.setColor(ContextCompat.getColor(this.getContext(),R.color.black_30_transparent));
         thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         thumbPaint.setStyle(Paint.Style.FILL);
         thumbPaint.setAntiAlias(true);

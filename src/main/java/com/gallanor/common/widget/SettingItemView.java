@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.gallanor.common.R;
 
-import display.DensityUtils;
+import util.DensityUtils;
 
 /**
  * A settings row inflated from view_setting_item with an icon, a label, optional tips, an arrow

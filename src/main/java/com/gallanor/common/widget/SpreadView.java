@@ -12,7 +12,7 @@ import com.gallanor.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * @Description: 这段代码定义了一个自定义的 View 控件 SpreadView，用于实现动画效果中的涟漪扩散效果。
@@ -49,8 +49,8 @@ public class SpreadView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SpreadView, defStyle, 0);
         radius = typedArray.getInt(R.styleable.SpreadView_spread_radius, radius);
         maxRadius = typedArray.getInt(R.styleable.SpreadView_spread_max_radius, maxRadius);
-        int centerColor = typedArray.getColor(R.styleable.SpreadView_spread_center_color, ColorResolver.getColor(context, R.color.colorAccent));
-        int spreadColor = typedArray.getColor(R.styleable.SpreadView_spread_spread_color, ColorResolver.getColor(context, R.color.colorAccent));
+        int centerColor = typedArray.getColor(R.styleable.SpreadView_spread_center_color, ContextCompat.getColor(context, R.color.colorAccent));
+        int spreadColor = typedArray.getColor(R.styleable.SpreadView_spread_spread_color, ContextCompat.getColor(context, R.color.colorAccent));
         distance = typedArray.getInt(R.styleable.SpreadView_spread_distance, distance);
         delayMillis = typedArray.getInt(R.styleable.SpreadView_spread_delay_milliseconds, delayMillis);
         typedArray.recycle();

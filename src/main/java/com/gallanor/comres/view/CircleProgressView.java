@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.gallanor.comres.R;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * 这是一个圆形进度展示控件。
@@ -154,7 +154,7 @@ public class CircleProgressView extends View {
     }
 
     public void setBackColor(int color) {
-        backPaint.setColor(ColorResolver.getColor(getContext(), color));
+        backPaint.setColor(ContextCompat.getColor(getContext(), color));
         invalidate();
     }
 
@@ -171,7 +171,7 @@ public class CircleProgressView extends View {
     }
 
     public void setProgColor(int color) {
-        progPaint.setColor(ColorResolver.getColor(getContext(), color));
+        progPaint.setColor(ContextCompat.getColor(getContext(), color));
         // Clearing the shader is needed because a set shader overrides the plain colour.
         progPaint.setShader(null);
         invalidate();
@@ -182,7 +182,7 @@ public class CircleProgressView extends View {
         if (color != null && color.length >= 2) {
             gradientColors = new int[color.length];
             for (int i = 0; i < color.length; i++) {
-                gradientColors[i] = ColorResolver.getColor(getContext(), color[i]);
+                gradientColors[i] = ContextCompat.getColor(getContext(), color[i]);
             }
             Shader shader;
             // Before the first measure the measured width is 0, giving a zero-length gradient

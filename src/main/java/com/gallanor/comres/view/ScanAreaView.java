@@ -15,7 +15,7 @@ import com.gallanor.comres.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Draws a fixed scan area with a translucent mask outside the selected paper region, corner marks,

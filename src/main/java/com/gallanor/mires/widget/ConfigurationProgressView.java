@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.gallanor.mires.R;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * 带圆弧规则Tips和进度的View

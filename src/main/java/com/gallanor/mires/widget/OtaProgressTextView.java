@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.gallanor.mires.R;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Draws the progress text twice, white inside the filled width and highlight blue outside it, so

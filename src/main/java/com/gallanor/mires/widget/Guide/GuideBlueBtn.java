@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.gallanor.mires.R;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 public class GuideBlueBtn extends androidx.appcompat.widget.AppCompatButton {
 
