@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.api.CloudApi;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.base.ErrorCodeChecker;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
@@ -31,7 +31,6 @@ import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.avocado.AvocadoResponse;
 import logging.Logger;
 
 import java.lang.reflect.Type;
@@ -167,7 +166,7 @@ public class JobQueueHelper {
         } else {
             AvocadoManager.getInstance().cancelJob(deviceId, new RequestListener() {
                 @Override
-                public void onResponse(boolean b, JSONObject jsonObject, AvocadoResponse avocadoResponse) {
+                public void onResponse(boolean b, JSONObject jsonObject, com.gallanor.laser.GallanorError avocadoResponse) {
                     if (b) {
                         try {
                             Logger.log(jsonObject.toString());
@@ -341,7 +340,7 @@ public class JobQueueHelper {
 
     }
 
-    public static void onAvocadoJobInfo(Context context, boolean b, JSONObject jsonObject, AvocadoResponse avocadoResponse) {
+    public static void onAvocadoJobInfo(Context context, boolean b, JSONObject jsonObject, com.gallanor.laser.GallanorError avocadoResponse) {
         try {
             if (b) {
                 Logger.debug("BluetoothYoung JobQueueHelper", "队列 fennel jobinfo success");
@@ -350,7 +349,7 @@ public class JobQueueHelper {
                 JobInfoEvent jobInfoEvent = new Gson().fromJson(jsonObject.getJSONArray("result").get(0).toString(), JobInfoEvent.class);
                 handleJobInfo(context, jobInfoEvent);
             } else {
-                Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace3 ： " + (jsonObject == null ? "null" : JsonUtils.toJsonString(jsonObject)));
+                Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace3 ： " + (jsonObject == null ? "null" : GsonUtils.toJson(jsonObject)));
             }
         } catch (JSONException e) {
             Logger.debug("BluetoothYoung JobQueueHelper", "队列 replace9 e = " + e.getMessage());
