@@ -9,7 +9,7 @@ import com.gallanor.fennel.devicemanage.R;
 
 import model.type.DeviceModel2;
 
-import base.BaseFragment;
+import mvp.BaseFragment;
 
 /**
  * 打开手机蓝牙

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.base.ImageCropper;
 import app.base.PrinterUtils2;
 import app.common.DebouncedClickListener;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseListAdapter;
 
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.base.DividerItemDecoration;
 import app.base.GpuFilterUtils;
 import app.base.PickPhotoHelper;

@@ -15,7 +15,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
 import app.cropping.CropCallback;

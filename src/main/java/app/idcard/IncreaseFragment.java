@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.base.DividerItemDecoration;
 
 import app.common.DebouncedClickListener;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.base.PrinterUtils2;
 
 import com.gallanor.circledialog.CircleDialog;

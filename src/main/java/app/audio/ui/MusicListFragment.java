@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.AudioFileScanner;
 import app.audio.DirectoryAdapter;
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.list.FolderAdapter;
 
 import com.gallanor.audio.R;

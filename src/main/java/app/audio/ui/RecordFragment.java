@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.analytics.AnalyticsLogger;
 import app.audio.AudioFileScanner;
 import app.audio.AudioListAdapter;
-import app.base.BaseFragment;
+import com.gallanor.common.BaseFragment;
 import app.base.PhotoUtils;
 import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;

@@ -73,7 +73,7 @@ import app.home.adapter.HomeItem;
 import app.home.adapter.PerillaHomeAdapter;
 import app.photo.Analytics;
 import app.flutter.channel.FlutterEngineManager;
-import rb.BaseFragment;
+import mvp.BaseFragment;
 import ui.analytics.AnalyticsLogger;
 import app.api.CloudApi;
 import app.api.TypedCallback;

@@ -1,0 +1,35 @@
+package com.gallanor.common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the app's fragments: the host activity and short toasts.
+ */
+public class BaseFragment extends Fragment {
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public Context getActivityContext() {
+        return getActivity();
+    }
+
+    public void showToast(String message) {
+        Context context = getContext();
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void showToast(int resId) {
+        Context context = getContext();
+        if (context != null) {
+            showToast(context.getString(resId));
+        }
+    }
+}

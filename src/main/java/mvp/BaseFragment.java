@@ -1,0 +1,57 @@
+package mvp;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import presenter.BasePresenter;
+
+/**
+ * Base of the presenter fragments: inflates getLayoutId, makes the presenter (createPresenter)
+ * and attaches it with this fragment as its view, then runs initView and initData.
+ */
+public abstract class BaseFragment<T extends BasePresenter> extends com.gallanor.common.BaseFragment {
+
+    public T presenter;
+
+    public abstract int getLayoutId();
+
+    public abstract void initView(View view);
+
+    public void initData() {
+    }
+
+    public void createPresenter() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutId(), container, false);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        createPresenter();
+        if (presenter != null) {
+            presenter.attach(this, getActivity() instanceof AppCompatActivity ? (AppCompatActivity) getActivity() : null);
+        }
+        initView(view);
+        initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detach();
+        }
+    }
+}
