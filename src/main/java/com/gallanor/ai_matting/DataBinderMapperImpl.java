@@ -97,4 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class ViewIdLookup {
     public static final HashMap<String, Integer> nameToIdMap = new HashMap<String, Integer>(0);
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

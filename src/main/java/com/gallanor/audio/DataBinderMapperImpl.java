@@ -87,4 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class IdLookup {
     public final static HashMap<String, Integer> nameToIdMap = new HashMap<String, Integer>(0);
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

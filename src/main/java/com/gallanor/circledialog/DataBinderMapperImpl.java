@@ -59,4 +59,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static class LayoutIdLookup {
         public static final HashMap<String, Integer> idMap = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -86,4 +86,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

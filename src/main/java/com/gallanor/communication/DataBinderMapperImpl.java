@@ -83,4 +83,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.gallanor.network.DataBinderMapperImpl());
     return result;
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

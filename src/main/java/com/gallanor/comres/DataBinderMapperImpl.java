@@ -79,4 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final HashMap<String, Integer> nameToIdMap = new HashMap<>(0);
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -85,4 +85,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     mappers.add(new com.yalantis.ucrop1.DataBinderMapperImpl());
     return mappers;
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -94,4 +94,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

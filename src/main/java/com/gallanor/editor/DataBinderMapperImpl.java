@@ -91,4 +91,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public final static HashMap<String, Integer> stringIds = new HashMap<String, Integer>(0);
   }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.List;
  * Mapper for this module. Both lookup tables start empty, so shown lookups fall through to their
  * default results.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Empty at creation. SparseIntArray.get returns 0 for an unmapped key, and 0 is treated as
@@ -24,9 +24,9 @@ public class DataBinderMapperImpl extends e_2 {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<e_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Holds one mapper per dependency module. The capacity of 19 matches the add calls below.
-        ArrayList<e_2> result = new ArrayList<e_2>(19);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.blankj.utilcode.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding b(f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A result of 0 skips the tag check, so the method returns null without touching the view.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding c(f_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Checked before views[0] is read, so a null or empty array gives null instead of an
         // exception.
         if(views == null || views.length == 0) {
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // Null tags and unknown tags both give 0, the same value an unmapped layout id reads as.
         if (tag == null) {
             return 0;
@@ -91,5 +91,10 @@ public class DataBinderMapperImpl extends e_2 {
 
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

@@ -71,4 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static class LogNameIdMap {
         public static final HashMap<String, Integer> nameIds = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

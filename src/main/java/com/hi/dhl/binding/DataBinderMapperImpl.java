@@ -69,4 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static class LayoutNameMap {
       public static final HashMap<String, Integer> nameToId = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }
