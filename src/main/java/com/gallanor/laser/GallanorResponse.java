@@ -22,7 +22,7 @@ public class GallanorResponse<T> {
 
         void oncreatjobFail(int errorcode);
 
-        void onTransferCompleted();
+        void onTransferCompleted(int jobId);
     }
 
     public interface ErrorListener {

@@ -147,7 +147,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
         mProgressListener.onProgressChange(100,progress,jobId);
         // The receiver is unregistered only when progress reaches exactly 100.
         if(progress==100) {
-            mProgressListener.onTransferCompleted();
+            mProgressListener.onTransferCompleted(jobId);
             mAdapter.unregisterDataReceiver(this);
         }
     }

@@ -81,4 +81,11 @@ public class CommonUtils {
    public static String getFileName(String path) {
       return path.substring(path.lastIndexOf('/') + 1);
    }
+
+   /**
+    * The bytes as text (UTF-8), for logs.
+    */
+   public static String byteArrayToString(byte[] data) {
+      return data == null ? "" : new String(data, java.nio.charset.StandardCharsets.UTF_8);
+   }
 }

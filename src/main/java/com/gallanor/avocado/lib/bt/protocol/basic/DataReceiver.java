@@ -5,4 +5,10 @@ public interface DataReceiver {
     void onDataReceived(byte[] data);
 
     boolean needDecrypt();
+
+    /** Progress of a file this receiver sends, in percent. */
+    void sendDataProgress(int progress, int total);
+
+    /** Stops what the receiver started on the printer link. */
+    void cancelJob(boolean mayInterruptIfRunning);
 }

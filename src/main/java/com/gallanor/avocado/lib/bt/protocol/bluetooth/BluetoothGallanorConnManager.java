@@ -10,11 +10,11 @@ import com.gallanor.avocado.lib.bt.base.BtListener;
 import com.gallanor.avocado.lib.bt.base.BtService;
 import com.gallanor.avocado.lib.bt.export.HtCallback;
 import com.gallanor.avocado.lib.bt.protocol.basic.DataReceiver;
-import com.gallanor.avocado.lib.bt.protocol.bean.GallanorPackage;
-import com.gallanor.avocado.lib.bt.protocol.bean.PackageBuilder;
 import com.gallanor.avocado.lib.bt.protocol.toolbox.HandShake;
 import com.gallanor.avocado.lib.bt.protocol.util.ListUtil;
 import com.gallanor.avocado.lib.bt.protocol.util.SecryptUtil;
+import com.gallanor.comres.entity.PackageBuilder;
+import com.gallanor.laser.iopackage.GallanorPackage;
 
 import logging.Logger;
 

@@ -1,12 +1,12 @@
 package com.gallanor.avocado.lib.bt.protocol.toolbox;
 
 import com.gallanor.avocado.lib.bt.protocol.basic.DataReceiver;
-import com.gallanor.avocado.lib.bt.protocol.basic.GallanorNetworkResponse;
-import com.gallanor.avocado.lib.bt.protocol.basic.GallanorRequest;
-import com.gallanor.avocado.lib.bt.protocol.basic.GallanorResponse;
-import com.gallanor.avocado.lib.bt.protocol.basic.NoRetryPolicy;
-import com.gallanor.avocado.lib.bt.protocol.bean.PackageBuilder;
-import com.gallanor.avocado.lib.bt.protocol.manager.GallanorConnManager;
+import com.gallanor.laser.GallanorNetworkResponse;
+import com.gallanor.laser.GallanorRequest;
+import com.gallanor.laser.GallanorResponse;
+import com.gallanor.laser.NoRetryPolicy;
+import com.gallanor.comres.entity.PackageBuilder;
+import com.gallanor.avocado.lib.bt.protocol.bluetooth.BluetoothGallanorConnManager;
 import com.gallanor.avocado.lib.bt.protocol.util.ParseUtils;
 
 import logging.Logger;
@@ -18,7 +18,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
 
     private static final String TAG = "BluetoothYoung";
     private final Object mLock = new Object();
-    private final GallanorConnManager mGallanorConnManager;
+    private final BluetoothGallanorConnManager mGallanorConnManager;
     private int id;
     private GallanorResponse.Listener<byte[]> mListener;
     private GallanorResponse.ProgressListener mProgressListener;
@@ -31,7 +31,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
                              GallanorResponse.ErrorListener errorListener) {
         super(id, sourceBytes, errorListener);
 
-        mGallanorConnManager = GallanorConnManager.getInstance();
+        mGallanorConnManager = BluetoothGallanorConnManager.getInstance();
         mPath = path;
         this.id = id;
         mListener = listener;
@@ -100,7 +100,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
                             builder.setInteractive((byte) 6);
                             builder.setEncoding((byte) 2);
                             Logger.i(TAG+": fileRequest onDataReceived write...");
-                            GallanorConnManager.getInstance().write(builder);
+                            BluetoothGallanorConnManager.getInstance().write(builder);
                         }
                     }
                     if(result.has("error-code")){

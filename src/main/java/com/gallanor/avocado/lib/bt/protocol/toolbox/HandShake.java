@@ -2,9 +2,9 @@ package com.gallanor.avocado.lib.bt.protocol.toolbox;
 
 import com.gallanor.avocado.lib.bt.base.BtConstant;
 import com.gallanor.avocado.lib.bt.protocol.basic.DataReceiver;
-import com.gallanor.avocado.lib.bt.protocol.bean.GallanorPackage;
-import com.gallanor.avocado.lib.bt.protocol.bean.PackageBuilder;
-import com.gallanor.avocado.lib.bt.protocol.manager.GallanorConnManager;
+import com.gallanor.laser.iopackage.GallanorPackage;
+import com.gallanor.comres.entity.PackageBuilder;
+import com.gallanor.avocado.lib.bt.protocol.bluetooth.BluetoothGallanorConnManager;
 import com.gallanor.avocado.lib.bt.protocol.util.ParseUtils;
 import com.gallanor.avocado.lib.bt.protocol.util.SecryptUtil;
 
@@ -224,7 +224,7 @@ public class HandShake implements DataReceiver {
 			Logger.i(TAG + ": DH -> Confirm");
 			mCurrentStep = STEP_CONFIRM;
 			Logger.i(TAG + ": DH -> 客户端公钥 ： " + ParseUtils.byteArrayToString(message));
-			GallanorConnManager.getInstance().write(message);
+			BluetoothGallanorConnManager.getInstance().writeRaw(message);
 		} else {
 			Logger.i(TAG + ": DH -> handleFail1");
 			handleFail();
@@ -308,7 +308,7 @@ public class HandShake implements DataReceiver {
 		if (mTimerTask != null) {
 			mTimerTask.cancel();
 		}
-		GallanorConnManager.getInstance().unregisterDataReceiver(this);
+		BluetoothGallanorConnManager.getInstance().unregisterDataReceiver(this);
 	}
 
 	public void handle(byte[] msg) {
@@ -347,7 +347,7 @@ public class HandShake implements DataReceiver {
 		start();
 		Logger.i(TAG + ": DH -> sayHello");
 		mCurrentStep = STEP_RECEIVE_INFO;
-		GallanorConnManager.getInstance().write(hello);
+		BluetoothGallanorConnManager.getInstance().writeRaw(hello);
 	}
 
 	public void setStart(boolean isStart) {
@@ -355,7 +355,7 @@ public class HandShake implements DataReceiver {
 	}
 
 	public void start() {
-		GallanorConnManager.getInstance().registerDataReceiver(this);
+		BluetoothGallanorConnManager.getInstance().registerDataReceiver(this);
 		Logger.i(TAG + ": DH -> start");
 		isStart = true;
 		mTimer = new Timer();
