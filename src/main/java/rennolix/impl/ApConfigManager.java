@@ -9,10 +9,10 @@ import com.lanvirel.common.config.AppConfiguration;
 import com.lanvirel.common.device.ConnectionInfo;
 import com.lanvirel.common.people.People;
 import com.xiaomi.smarthome.device.Device;
-import com.xiaomi.smarthome.kuailian.process.ApConfigProcess;
-import com.xiaomi.smarthome.kuailian.process.buildler.ConfigBuidler;
-import com.xiaomi.smarthome.kuailian.process.buildler.ConfigTime;
-import com.xiaomi.smarthome.kuailian.process.message.ConfigMessageLister;
+import com.xiaomi.smarthome.rennolix.process.ApConfigProcess;
+import com.xiaomi.smarthome.rennolix.process.buildler.ConfigBuidler;
+import com.xiaomi.smarthome.rennolix.process.buildler.ConfigTime;
+import com.xiaomi.smarthome.rennolix.process.message.ConfigMessageLister;
 import com.xiaomi.smarthome.smartconfig.DeviceFinder;
 import com.xiaomi.smarthome.smartconfig.DeviceFinderCallback2;
 import com.xiaomi.smarthome.smartconfig.SmartConfigDataProvider;
@@ -187,7 +187,7 @@ public class ApConfigManager implements ConfigMessageLister {
         // The account id string must parse as a long, or Long.valueOf throws
         // NumberFormatException.
         long longValue = Long.valueOf(this.people.i()).longValue();
-        AppConfiguration.b_2 country = ServiceManager.getInstance().getAppConfiguration().d();
+        AppConfiguration.Region2 country = ServiceManager.getInstance().getAppConfiguration().getRegion();
         TimeZone timeZone = new GregorianCalendar().getTimeZone();
         String domain = country.toString();
         int rawOffset = timeZone.getRawOffset();
