@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.gallanor.avocado.lib.Utils.CommonUtils;
+import com.gallanor.laser.iopackage.utils.CommonUtils;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.avocado.lib.bt.export.HtCallback;

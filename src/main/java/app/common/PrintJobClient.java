@@ -2,7 +2,7 @@ package app.common;
 
 import android.text.TextUtils;
 
-import com.gallanor.avocado.lib.Utils.CommonUtils;
+import com.gallanor.laser.iopackage.utils.CommonUtils;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bt.export.HtCallback;
 import com.gallanor.avocado.lib.bt.export.bluetooth.BluetoothService;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.PrinterUtils2;
 
-import codec.HexUtils;
+import app.ble.util.HexUtils;
 
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
@@ -323,8 +323,8 @@ public class WlanDeviceManager {
             String wifiMacEnd = wifiMac.substring(wifiMac.length() - 2, wifiMac.length());
             String bleMacEnd = bleMac.substring(bleMac.length() - 2, bleMac.length());
             Logger.debug("wifiMacEnd = " + wifiMacEnd + " bleMacEnd = " + bleMacEnd);
-            byte[] wifiBytes = HexUtils.hexToBytes(wifiMacEnd);
-            byte[] bleBytes = HexUtils.hexToBytes(bleMacEnd);
+            byte[] wifiBytes = HexUtils.hexStringToBytes(wifiMacEnd);
+            byte[] bleBytes = HexUtils.hexStringToBytes(bleMacEnd);
             // Masking with 0xFF turns the signed byte into 0..255, so values above 7F compare as
             // positive numbers.
             int wifiEnd = wifiBytes[0] & 0xFF;

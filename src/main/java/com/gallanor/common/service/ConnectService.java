@@ -515,7 +515,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
             return;
         }
         // Job queues are reloaded on every connect attempt, before the transport is chosen.
-        JobQueueHelper.reloadQueues(ctx);
+        JobQueueHelper.initJobQueues(ctx);
 
         int type = getCurrentDevice().getDeviceType();
         Logger.log("BluetoothTrace: kiwi or Fennel 海外 连接设备，type = " + type);
@@ -643,7 +643,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                 && getCurrentDevice().getDeviceType() != GallanorDevice.DEVICE_LAUREL.intValue()) {
             PrintJobClient.getDeviceStatus(callback);
         } else {
-            CommunicationManager.getDeviceStatus(getApplicationContext(), getCurrentDevice(), callback);
+            CommunicationManager.getMixStatus(getApplicationContext(), getCurrentDevice(), callback);
         }
     }
 
