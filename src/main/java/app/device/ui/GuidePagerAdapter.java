@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import a4.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import android.content.Context;
 import android.util.Log;
