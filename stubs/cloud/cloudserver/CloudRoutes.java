@@ -247,11 +247,11 @@ final class CloudRoutes {
             case "GET /v1/c/res/app/goto/":
                 return CloudServer.ok(resource(s, c.path));
             case "GET /v1/c/res/app/ad/":
-                return CloudServer.ok(s.ad());
+                return CloudServer.ok(s.ad() != null ? s.ad() : new JsonObject());
             case "GET /v1/c/res/app/upgrade/":
-                return CloudServer.ok(s.upgrade(false));
+                return CloudServer.ok(upgrade(s.upgrade(false), c.p("version")));
             case "GET /v1/c/res/dev/fw/upgrade/":
-                return CloudServer.ok(s.upgrade(true));
+                return CloudServer.ok(upgrade(s.upgrade(true), c.p("version")));
             // uploads: the URL to PUT the file to, and the one to read it back from
             case "GET /v1/c/res/gen/ks3_upload_url/":
             case "GET /v1/c/res/gen/presigned_url/": {
@@ -358,6 +358,30 @@ final class CloudRoutes {
             }
         }
         return CloudServer.ok(user);
+    }
+
+    /** The held release, with upgrade true only when it is newer than the asking version. */
+    private static JsonObject upgrade(JsonObject latest, String version) {
+        JsonObject result = latest != null ? latest.deepCopy() : new JsonObject();
+        boolean newer = latest != null && compareVersions(CloudServer.str(latest, "new_version"), version) > 0;
+        result.addProperty("upgrade", newer);
+        if (!newer) {
+            result.addProperty("must", false);
+        }
+        return result;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = String.valueOf(a).split("\\.");
+        String[] y = String.valueOf(b).split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? toInt(x[i].replaceAll("\\D", "")) : 0,
+                    i < y.length ? toInt(y[i].replaceAll("\\D", "")) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     private static CloudServer.Answer needUser(JsonObject user) {
