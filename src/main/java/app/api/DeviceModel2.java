@@ -13,14 +13,14 @@ public final class DeviceModel2 {
     public final String getModelName() {
         // Any device other than kiwi, perilla or laurel, and no current device at all, both map to
         // "fennel".
-        if (ConnectService.Companion.getCurrentDevice() != null &&
-                ConnectService.Companion.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_KIWI) {
+        if (ConnectService.instance.getCurrentDevice() != null &&
+                ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_KIWI) {
             return "kiwi";
-        } else if (ConnectService.Companion.getCurrentDevice() != null &&
-                ConnectService.Companion.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) {
+        } else if (ConnectService.instance.getCurrentDevice() != null &&
+                ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) {
             return "perilla";
-        } else if (ConnectService.Companion.getCurrentDevice() != null &&
-                ConnectService.Companion.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_LAUREL) {
+        } else if (ConnectService.instance.getCurrentDevice() != null &&
+                ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_LAUREL) {
             return "laurel";
         } else {
             return "fennel";
