@@ -6,7 +6,7 @@ import android.util.Log
 import app.stack.AppContextHolder
 import http.BodyType
 import http.ResponseCallback
-import app.storage.JsonUtil
+import app.storage.GsonUtils
 import logging.Logger
 import okhttp3.logging.HttpLoggingInterceptor
 import net.NetworkClient
@@ -97,7 +97,7 @@ object OkHttpNetwork : NetworkClient {
                 if (queryParams.isNotEmpty()) {
                     for ((key, value) in queryParams) {
                         httpBuilder.addQueryParameter(
-                            key, JsonUtil.toJson2(value)?.let { "\\\"".toRegex().replace(it, "") }
+                            key, GsonUtils.toJson(value)?.let { "\\\"".toRegex().replace(it, "") }
                         )
                     }
                 }
@@ -131,7 +131,7 @@ object OkHttpNetwork : NetworkClient {
                         BodyType.BODY_JSON -> {
                             val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
                             // If serialization returns null, an empty JSON body is sent.
-                            val json = JsonUtil.toJson2(formParams) ?: ""
+                            val json = GsonUtils.toJson(formParams) ?: ""
                             body = json.toRequestBody(mediaType)
                         }
 
