@@ -598,7 +598,7 @@ public class CloudApi {
             String body = new Gson().toJson(eventBean);
             // The body is sent raw as UTF-8 JSON. The signature covers only method and uri, not
             // this body.
-            RequestBody requestBody = RequestBody.create(MediaType.g("application/json; charset=utf-8"), body);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
             String uri = "/v1/c/app/device/event/";
             generateSignature(ApiClient.getPermissionKey2(), ApiClient.getPermissionSecret2(), uri, "POST");
             computeAuthToken(ApiClient.getUserSecret2(), timestamp, token, id, unionid, "POST", uri);
