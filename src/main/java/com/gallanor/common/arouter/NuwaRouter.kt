@@ -19,13 +19,13 @@ object NuwaRouter {
         )
     }
 
-    private val loginService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val loginServiceLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getService(
             NuwaLoginService::class.java
         )
     }
 
-    private val arService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val arServiceLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getService(
             ArService::class.java
         )
@@ -33,10 +33,10 @@ object NuwaRouter {
 
     // region Provider
     @JvmStatic
-    fun getArService(): ArService = arService
+    fun getArService(): ArService = arServiceLazy
 
     @JvmStatic
-    fun getLoginService(): NuwaLoginService = loginService
+    fun getLoginService(): NuwaLoginService = loginServiceLazy
     // endregion
 
     @Keep
