@@ -368,7 +368,7 @@ public interface DeviceManager extends android.os.IInterface {
                         _arg1 = null;
                     }
                     app.miot.ipc.SharedUsersHandler _arg2;
-                    _arg2 = app.miot.ipc.SharedUsersHandler.SharedUsersHandlerStub.asInterface(data.readStrongBinder());
+                    _arg2 = app.miot.ipc.SharedUsersHandler.Stub.asInterface(data.readStrongBinder());
                     this.getDeviceStatus(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     return true;
@@ -382,7 +382,7 @@ public interface DeviceManager extends android.os.IInterface {
                         _arg0 = null;
                     }
                     app.miot.ipc.SharedRequestsHandler _arg1;
-                    _arg1 = app.miot.ipc.SharedRequestsHandler.SharedRequestsHandlerStub.asInterface(data.readStrongBinder());
+                    _arg1 = app.miot.ipc.SharedRequestsHandler.Stub.asInterface(data.readStrongBinder());
                     this.listPeople(_arg0, _arg1);
                     reply.writeNoException();
                     return true;
@@ -424,7 +424,7 @@ public interface DeviceManager extends android.os.IInterface {
                     app.miot.ipc.QueryFirmwareHandler _arg2;
                     // This entry hands the implementation a QueryFirmwareHandler callback. Callers
                     // must pass a binder that implements that handler's descriptor.
-                    _arg2 = app.miot.ipc.QueryFirmwareHandler.QueryFirmwareHandlerStub.asInterface(data.readStrongBinder());
+                    _arg2 = app.miot.ipc.QueryFirmwareHandler.Stub.asInterface(data.readStrongBinder());
                     this.controlDevice(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     return true;
@@ -458,7 +458,7 @@ public interface DeviceManager extends android.os.IInterface {
                         _arg0 = null;
                     }
                     app.miot.ipc.ScenesHandler _arg1;
-                    _arg1 = app.miot.ipc.ScenesHandler.ScenesHandlerStub.asInterface(data.readStrongBinder());
+                    _arg1 = app.miot.ipc.ScenesHandler.Stub.asInterface(data.readStrongBinder());
                     this.getSceneList(_arg0, _arg1);
                     reply.writeNoException();
                     return true;
@@ -476,7 +476,7 @@ public interface DeviceManager extends android.os.IInterface {
                     // missing value on the caller's side misaligns the rest of the parcel.
                     _arg1 = data.readInt();
                     app.miot.ipc.SceneHandler _arg2;
-                    _arg2 = app.miot.ipc.SceneHandler.SceneHandlerStub.asInterface(data.readStrongBinder());
+                    _arg2 = app.miot.ipc.SceneHandler.Stub.asInterface(data.readStrongBinder());
                     this.queryPeople(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     return true;
@@ -606,7 +606,7 @@ public interface DeviceManager extends android.os.IInterface {
                         _arg1 = null;
                     }
                     app.miot.ipc.AddTimerCompletionHandler _arg2;
-                    _arg2 = app.miot.ipc.AddTimerCompletionHandler.AddTimerCompletionHandlerStub.asInterface(data.readStrongBinder());
+                    _arg2 = app.miot.ipc.AddTimerCompletionHandler.AddTimerCompletionStub.asInterface(data.readStrongBinder());
                     this.updateTimer(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     return true;
