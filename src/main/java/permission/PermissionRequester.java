@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.CloudApi;
@@ -20,10 +22,8 @@ import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.common_config.entity.privacy.PrivacyPremissionResult;
 import app.common.PrefsWrapper;
 import app.common.StringUtils;
-import compat.PermissionSettings;
-import content.ColorResolver;
 import cmd.args.ArgumentHandlerAdapter;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Static entry points for runtime permission requests. The dialogs built here and in the callback
@@ -165,7 +165,7 @@ public class PermissionRequester {
         if (shouldGoSettings) {
             openAppSettings(activity);
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 
@@ -224,16 +224,16 @@ public class PermissionRequester {
                                               FragmentActivity activity) {
         // Only the first permission decides whether the rationale is shown, so permissions must be
         // non-empty.
-        if (PermissionSettings.shouldShowRationale(activity, permissions[0])) {
-            new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                    .I(message).E(activity.getString(R.string.btn_ok), new View.OnClickListener() {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0])) {
+            new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                    .setText(message).setPositive(activity.getString(R.string.btn_ok), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+                            ActivityCompat.requestPermissions(activity, permissions, requestCode);
                         }
-                    }).C(activity.getString(R.string.btn_cancel), null).K();
+                    }).setNegative(activity.getString(R.string.btn_cancel), null).show();
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 
@@ -242,43 +242,43 @@ public class PermissionRequester {
         // Forces the settings route when the first permission is currently denied. With a null or
         // empty array, goToSettings keeps the given value.
         if (!goToSettings && permissions != null && permissions.length > 0) {
-            goToSettings = ColorResolver.checkPermission(activity, permissions[0]) == PackageManager.PERMISSION_DENIED;
+            goToSettings = ContextCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_DENIED;
         }
         // Effectively-final copy for the lambda, taken after the denied check so the button action
         // matches the texts chosen below.
         final boolean shouldGoSettings = goToSettings;
         // permissions[0] is read here whenever goToSettings is false, so the array must be
         // non-empty in that case.
-        if (goToSettings || PermissionSettings.shouldShowRationale(activity, permissions[0])) {
-            new CircleDialog.Builder(activity).J(activity.getString(
+        if (goToSettings || ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0])) {
+            new CircleDialog.Builder(activity).setTitle(activity.getString(
                             goToSettings ? R.string.no_permission_title : R.string.permission_title))
-                    .I(message)
-                    .E(activity.getString(goToSettings ? R.string.btn_system_setting : R.string.btn_permit),
+                    .setText(message)
+                    .setPositive(activity.getString(goToSettings ? R.string.btn_system_setting : R.string.btn_permit),
                             view -> PermissionRequester.onPositiveClick(shouldGoSettings, activity, permissions, requestCode, view))
-                    .C(activity.getString(goToSettings ? R.string.btn_process_skip : R.string.btn_reject), null)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setNegative(activity.getString(goToSettings ? R.string.btn_process_skip : R.string.btn_reject), null)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         } else {
-            PermissionSettings.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }
 
     public static void showGoToSettingsDialog(String message, FragmentActivity activity) {
-        new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                .I(message).C(activity.getString(R.string.btn_cancel), null)
-                .E(activity.getString(R.string.btn_system_setting), view -> PermissionRequester.onSettingsClick(activity, view))
-                .r(false).s(false).K();
+        new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                .setText(message).setNegative(activity.getString(R.string.btn_cancel), null)
+                .setPositive(activity.getString(R.string.btn_system_setting), view -> PermissionRequester.onSettingsClick(activity, view))
+                .setCancelable(false).setCanceledOnTouchOutside(false).show();
     }
 
     public static void showGoToSettingsDialogWithCallback(String message, FragmentActivity activity,
                                                           ArgumentHandlerAdapter callback) {
-        new CircleDialog.Builder(activity).J(activity.getString(R.string.no_permission_title))
-                .I(message).C(activity.getString(R.string.btn_cancel),
+        new CircleDialog.Builder(activity).setTitle(activity.getString(R.string.no_permission_title))
+                .setText(message).setNegative(activity.getString(R.string.btn_cancel),
                         view -> PermissionRequester.onCancelClick(callback, view))
-                .E(activity.getString(R.string.btn_system_setting),
+                .setPositive(activity.getString(R.string.btn_system_setting),
                         view -> PermissionRequester.onSettingsClickWithCallback(activity, view))
-                .r(false).s(false).K();
+                .setCancelable(false).setCanceledOnTouchOutside(false).show();
     }
 
     /**

@@ -32,7 +32,7 @@ import com.gallanor.common.entity.MessageNumberBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.widget.CircleImageView;
 import com.gallanor.common.widget.SettingItemView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.overseas.home.main.DebugActivity;
 import com.gallanor.fennel.overseas.home.main.MainActivity;
 import com.gallanor.fennel.overseas.usercenter.FeedBackActivity;
@@ -51,7 +51,7 @@ import ui.analytics.AnalyticsLogger;
 
 import shop.ShopAdapter;
 import router.ArPage;
-import log.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadingDialog = new LoadingDialog(requireContext());
-        loadingDialog.d(getString(R.string.toast_processing));
+        loadingDialog.setMessage(getString(R.string.toast_processing));
         // The cached user info is loaded before initViews, because updateUserInfoView reads
         // userInfo straight away.
         userInfo = HoneyDbHelper.getInstance(getContext()).getUserInfo();
@@ -397,9 +397,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
 
     private void showNetworkError() {
         new CircleDialog.Builder(getHostActivity())
-                .J(getString(R.string.alert_title))
-                .I(getString(R.string.internet_break_txt))
-                .E(getString(R.string.btn_ok), null)
-                .K();
+                .setTitle(getString(R.string.alert_title))
+                .setText(getString(R.string.internet_break_txt))
+                .setPositive(getString(R.string.btn_ok), null)
+                .show();
     }
 }

@@ -32,10 +32,10 @@ import unnamed.EventTracker;
 import unnamed.FFmpegCallback;
 import unnamed.FFmpegRunner;
 import unnamed.FileUtils;
-import unnamed.LoadingDialog;
-import unnamed.Logger;
+import com.gallanor.common.widget.LoadingDialog;
+import logging.Logger;
 import unnamed.MediaInfoUtils;
-import unnamed.Router;
+import router.Router;
 import unnamed.WaveformUtils;
 import unnamed.WifiUtils;
 

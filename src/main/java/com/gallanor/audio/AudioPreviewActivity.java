@@ -52,13 +52,13 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ImageSize;
 import unnamed.ImageUtils;
-import unnamed.LoadingDialog;
-import unnamed.Logger;
+import com.gallanor.common.widget.LoadingDialog;
+import logging.Logger;
 import unnamed.PermissionChecker;
 import unnamed.PrintJobCallback;
 import unnamed.PrintJobCreator;
 import unnamed.PrintLauncher;
-import unnamed.Router;
+import router.Router;
 import unnamed.ShadowUtils;
 import unnamed.WifiUtils;
 

@@ -38,7 +38,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import router.Router;
 
-import log.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,9 +60,8 @@ import org.json.JSONObject;
 
 import app.api.CloudApi;
 import api.DeviceModel2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.api.TypedCallback;
-import avocado.AvocadoResponse;
 import app.base.PrinterUtils2;
 import app.locator.ServiceLocator;
 import app.module.ModuleConfig;
@@ -70,7 +69,7 @@ import product.ProductModel;
 import model.type.ProductType;
 import permission.PermissionUtils;
 import print.queue.JobQueueHelper;
-import language.LanguageManager;
+import app.locale.LanguageManager;
 
 /**
  * Background service that tracks the device list, the current index into it, and the connection
@@ -232,9 +231,9 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                 Logger.log("Fennel 海外 开始状态查询");
                 AvocadoManager.getInstance().getMixedStatus(new RequestListener() {
                     @Override
-                    public void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason) {
+                    public void onResponse(boolean isSuccess, JSONObject jsonObj, com.gallanor.laser.GallanorError errorReason) {
                         try {
-                            Logger.log("Fennel 海外 getMixed Status ： " + isSuccess + " , " + JsonUtils.toJson(jsonObj));
+                            Logger.log("Fennel 海外 getMixed Status ： " + isSuccess + " , " + GsonUtils.toJson(jsonObj));
                             // setConnected(isSuccess) runs before the branch, so a failed poll
                             // marks the device disconnected right away, even before the 5-failure
                             // limit.
@@ -244,7 +243,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                 getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_CONNECTED);
                                 timeoutCount = 0;
                                 if (jsonObj.has("result")) {
-                                    Logger.d("BluetoothTrace", "fennel海外 getMixed Status ： " + JsonUtils.toJson(jsonObj));
+                                    Logger.d("BluetoothTrace", "fennel海外 getMixed Status ： " + GsonUtils.toJson(jsonObj));
                                     JSONObject jsonObject = jsonObj.getJSONObject("result");
                                     Gson gson = new Gson();
                                     statusBean = gson.fromJson(jsonObject.toString(), DeviceStatusBean.class);
@@ -257,7 +256,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                         setFirstGetStatus(false);
                                     }
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.log("BluetoothTrace: Fennel 海外 队列 发送DEVICE_STATUS 2 : " + JsonUtils.toJson(statusBean));
+                                    Logger.log("BluetoothTrace: Fennel 海外 队列 发送DEVICE_STATUS 2 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                     // Info queries that failed earlier are retried on the next
                                     // successful poll, 50 ms later on the main handler.
@@ -269,7 +268,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                     Logger.log("BluetoothTrace: Fennel 海外 getMixed 失败 ： ");
                                     statusBean = new DeviceStatusBean(getString(R.string.error_json_txt), "", "", 0, -1, -1);
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + JsonUtils.toJson(statusBean));
+                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                 }
                             } else {
@@ -282,7 +281,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                                 if (timeoutCount > 5) {
                                     statusBean = new DeviceStatusBean(getString(R.string.home_000009), "", "", 0, -1, -1);
                                     devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + JsonUtils.toJson(statusBean));
+                                    Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 3 : " + GsonUtils.toJson(statusBean));
                                     publishDeviceStatus(statusBean);
                                     Logger.log("主动断开连接，当前请求超时次数 = " + timeoutCount);
                                     if (getCurrentDevice().getIp() != null)
@@ -307,7 +306,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                             Logger.i("Fennel 海外 getMixed exception ： " + e.getMessage());
                             statusBean = new DeviceStatusBean(getString(R.string.error_json_txt), "", "", 0, -1, -1);
                             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                            Log.d("BluetoothTrace", "队列 发送DEVICE_STATUS 5 : " + JsonUtils.toJson(statusBean));
+                            Log.d("BluetoothTrace", "队列 发送DEVICE_STATUS 5 : " + GsonUtils.toJson(statusBean));
                             publishDeviceStatus(statusBean);
                         }
                     }
@@ -578,7 +577,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>> callback = new HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>>() {
             @Override
             public void onResponse(FwResultBean<DeviceStatusBean> response) {
-                Logger.d("BluetoothTrace", "获取kiwi mix状态 ： " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "获取kiwi mix状态 ： " + GsonUtils.toJson(response));
                 if (bluetoothService.getBtConnectState() == 2) {
                     if (response != null && response.getResult() != null) {
                         statusBean = response.getResult();
@@ -592,11 +591,11 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                         }
                         getCurrentDevice().setConnected(true);
                         devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                        Logger.d("BluetoothTrace", "设置kiwi状态 ： " + currentIndex + " , " + JsonUtils.toJson(statusBean));
+                        Logger.d("BluetoothTrace", "设置kiwi状态 ： " + currentIndex + " , " + GsonUtils.toJson(statusBean));
                         // Connected Bluetooth status is stamped with connect_status 2, which the
                         // disconnect check below relies on.
                         statusBean.setConnect_status(2);
-                        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 0 : " + JsonUtils.toJson(statusBean));
+                        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 0 : " + GsonUtils.toJson(statusBean));
                         publishDeviceStatus(statusBean);
                         if (!deviceInfoReady) {
                             handler.postDelayed(new DeviceInfoQueryTask(), 50);
@@ -622,7 +621,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                             getCurrentDevice().setConnected(false);
                             statusBean = new DeviceStatusBean(getString(R.string.printer_off_line), "", "", 0, -1, -1);
                             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-                            Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 1 : " + JsonUtils.toJson(statusBean));
+                            Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 1 : " + GsonUtils.toJson(statusBean));
                             publishDeviceStatus(statusBean);
                         }
                     }
@@ -656,14 +655,14 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         Logger.log("BluetoothTrace: 获取 Fennel 海外 deviceInfo ");
         AvocadoManager.getInstance().getDeviceInfo(new RequestListener() {
             @Override
-            public void onResponse(boolean isSuccess, JSONObject jsonObj, AvocadoResponse errorReason) {
+            public void onResponse(boolean isSuccess, JSONObject jsonObj, com.gallanor.laser.GallanorError errorReason) {
                 if (isSendingFile) {
                     Logger.log("当前传输文件，不行进信息查询");
                     return;
                 }
                 try {
                     if (isSuccess) {
-                        Logger.log("BluetoothTrace: Fennel 海外 getDeviceInfo = " + isSuccess + " , " + JsonUtils.toJson(jsonObj));
+                        Logger.log("BluetoothTrace: Fennel 海外 getDeviceInfo = " + isSuccess + " , " + GsonUtils.toJson(jsonObj));
                         if (jsonObj.has("result")) {
                             JSONArray jsonArray = jsonObj.getJSONArray("result");
                             // Only the first entry of the result array is used. An empty array
@@ -738,7 +737,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         PrintJobClient.getDeviceInfo(new HtCallback.ResponseCallback<FwResultBean<List<FennelDeviceInfoBean>>>() {
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
-                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
                 // A null response throws here, since only the result is checked.
                 if (response.getResult() != null) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
@@ -816,7 +815,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         CommunicationManager.getDeviceInfo(getCurrentDevice(),new HtCallback.ResponseCallback<FwResultBean<List<FennelDeviceInfoBean>>>() {
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
-                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + JsonUtils.toJson(response));
+                Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
                 if (response.getResult() != null) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
                     fennelDeviceInfoBean.setDeviceType(getCurrentDevice().getDeviceType());
@@ -944,8 +943,8 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         boolean needAddBleDevice = true;
         GallanorDevice gallanorDevice = new GallanorDevice();
         gallanorDevice.setDeviceType(GallanorDevice.DEVICE_FENNEL);
-        gallanorDevice.setBleMac(bleDevice.c());
-        gallanorDevice.setMac(StringUtils.getMacFromBleMac(bleDevice.c()));
+        gallanorDevice.setBleMac(bleDevice.getMac());
+        gallanorDevice.setMac(StringUtils.getMacFromBleMac(bleDevice.getMac()));
         gallanorDevice.setPid("3002");
         gallanorDevice.setDeviceName("Nimbus Snapshot Box");
         gallanorDevice.setNetConfigStatus(1);
@@ -1167,7 +1166,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         //如果FFFFFF - 则还未完成setCurrentIndex 会闪退
         if (currentIndex < devices.size())
             devices.get(currentIndex).setDeviceStatusBean(statusBean);
-        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 6 : " + JsonUtils.toJson(statusBean));
+        Logger.d("BluetoothTrace", "队列 发送DEVICE_STATUS 6 : " + GsonUtils.toJson(statusBean));
         publishDeviceStatus(statusBean);
     }
 

@@ -25,7 +25,7 @@ import font.FontManager;
 import app.photo.Analytics;
 import creation.adapter.PerillaProjectAdapter;
 import baseadapter.BaseListAdapter;
-import log.Logger;
+import logging.Logger;
 import display.DensityUtils;
 
 import com.google.android.material.tabs.TabLayout;
@@ -37,7 +37,7 @@ import com.gallanor.common.entity.PerillaElmentBean;
 import com.gallanor.common.entity.PerillaElmentResultBean;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.common_config.toast.ToastUtils;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.creation_platform.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

@@ -21,13 +21,13 @@ import com.gallanor.imagepick.preview.PrintPreviewActivityV2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import unnamed.AlbumFragment;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.ActivityClickListener;
 import unnamed.PickConfig;
 import unnamed.PickPhotoFragment;
 import unnamed.PhotoListFragment;
 import unnamed.FileUtils;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.FragmentBase;
 import unnamed.WifiUtils;
 import unnamed.SelectionHolder;

@@ -54,13 +54,13 @@ import com.gallanor.common.entity.JobStatusCallBackBean;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.PathAnimationView;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.utils.MyWaveView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import e6.Router;
-import gg.Logger;
+import router.Router;
+import logging.Logger;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ import app.common.ImageUtils;
 import app.common.PrintJobClient;
 import print.queue.JobQueueHelper;
 import app.photo.Analytics;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import x6.ImageTransforms;
 import ye.DensityUtils;
 
@@ -745,12 +745,12 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             if (!mIsShowDisconnect) {
                 mIsShowDisconnect = true;
                 new CircleDialog.Builder(this)
-                        .J(getString(R.string.alert_title))
-                        .I(getString(R.string.print_disconnect))
-                        .E(getString(R.string.btn_ok), view -> handleKeepClick(view))
-                        .r(false)
-                        .s(false)
-                        .K();
+                        .setTitle(getString(R.string.alert_title))
+                        .setText(getString(R.string.print_disconnect))
+                        .setPositive(getString(R.string.btn_ok), view -> handleKeepClick(view))
+                        .setCancelable(false)
+                        .setCanceledOnTouchOutside(false)
+                        .show();
             }
             Logger.info("BluetoothYoung: 预览 设备未连接： " + deviceStatusBean.getReason());
         }
@@ -977,16 +977,16 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
                 // Only an explicit false shows the timeout dialog, which leads home.
                 if (jobStatus == false) {
                     new CircleDialog.Builder(PrintingActivityV2.this)
-                            .J(getString(R.string.alert_title))
-                            .I(getString(R.string.error_timeout_print_txt))
-                            .E(getString(R.string.btn_home), new View.OnClickListener() {
+                            .setTitle(getString(R.string.alert_title))
+                            .setText(getString(R.string.error_timeout_print_txt))
+                            .setPositive(getString(R.string.btn_home), new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     Logger.log("BluetoothYoung", "队列 add31");
                                     ActivityRegistry.getInstance().backToHome();
                                 }
                             })
-                            .K();
+                            .show();
                 }
             }
         });
@@ -1242,12 +1242,12 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             showToast(getString(R.string.cancel_not_permit));
         } else {
             cancelDialog = new CircleDialog.Builder(PrintingActivityV2.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(photoBean != null &&
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(photoBean != null &&
                             photoBean.getJob_type() == 500 ?
                             R.string.cancel_job_clean_remind : R.string.job_cancel_dyesub_txt))
-                    .E(getString(R.string.button_keep), null)
-                    .C(getString(photoBean != null && photoBean.getJob_type() ==
+                    .setPositive(getString(R.string.button_keep), null)
+                    .setNegative(getString(photoBean != null && photoBean.getJob_type() ==
                             500 ?
                             R.string.button_clean_cancel : R.string.button_print_cancel), new View.OnClickListener() {
                         @Override
@@ -1255,7 +1255,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
                             cancelPrintJob();
                         }
                     })
-                    .K();
+                    .show();
         }
     }
 
@@ -1458,7 +1458,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
      * fields.
      */
     public final synchronized void handlePrintStatus(DeviceStatusBean deviceStatusBean, int copies, int printingPages) {
-        Logger.log("BluetoothYoung", "预览 copies = "+copies+ " , printing_copies = "+printingPages+ " , " + JsonUtils.toJson(deviceStatusBean));
+        Logger.log("BluetoothYoung", "预览 copies = "+copies+ " , printing_copies = "+printingPages+ " , " + GsonUtils.toJson(deviceStatusBean));
         if (!ConnectService.instance.getCurrentDevice().isConnected()) {
             setStatusText(R.string.get_state_fail);
         } else {

@@ -39,9 +39,9 @@ import java.util.List;
 import unnamed.ActivityClickListener;
 import unnamed.BleAddressUtils;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import unnamed.DeviceListAdapter;
-import unnamed.Logger;
+import logging.Logger;
 import unnamed.ByteUtils;
 import unnamed.WifiUtils;
 

@@ -33,8 +33,8 @@ import unnamed.DialogDetailCallback;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
-import unnamed.LoadingDialog;
-import unnamed.Logger;
+import com.gallanor.common.widget.LoadingDialog;
+import logging.Logger;
 
 /**
  * Shows the printer's direct-Wi-Fi name and password and lets the user set a new password on the

@@ -19,8 +19,8 @@ import org.json.JSONObject;
 
 import unnamed.ActivityClickListener;
 import unnamed.AvocadoError;
-import unnamed.LoadingDialog;
-import unnamed.Logger;
+import com.gallanor.common.widget.LoadingDialog;
+import logging.Logger;
 
 /**
  * 报错问题排除页

@@ -40,8 +40,8 @@ import unnamed.PrintQueueManager;
 import unnamed.ApiClient;
 import unnamed.DownloadManager;
 import unnamed.ApiCallback;
-import unnamed.LoadingDialog;
-import unnamed.Logger;
+import com.gallanor.common.widget.LoadingDialog;
+import logging.Logger;
 import unnamed.AlertDialog2;
 import unnamed.WifiUtils;
 

@@ -36,14 +36,14 @@ import com.gallanor.jiyin.R;
 
 import app.api.CloudApi;
 import app.api.DeviceModel2;
-import app.api.JsonUtils;
+import app.storage.GsonUtils;
 import app.api.TypedCallback;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 import app.common.FirmwareUpdater;
 import app.common.HoneyDbHelper;
 import ui.analytics.AnalyticsLogger;
-import log.Logger;
+import logging.Logger;
 import permission.PermissionUtils;
 
 import java.lang.reflect.Type;
@@ -121,7 +121,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onSuccess(int errorCode, UpgradeBean value) {
                         Logger.info("onSuccess :" + value.toString());
-                        Log.i("BluetoothYoung", "固件升级 ： " + JsonUtils.toJson(value));
+                        Log.i("BluetoothYoung", "固件升级 ： " + GsonUtils.toJson(value));
                         upgradeBean = value;
                         upgradeBean.setDeviceType(device.getDeviceType());
                         if (value.isUpgrade()) {
@@ -328,9 +328,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
 
     private void showAlertDialog(String content, boolean isComplete) {
         dialog = new CircleDialog.Builder(this)
-                .J(getString(R.string.alert_title))
-                .I(content)
-                .E(getString(isComplete ? R.string.btn_home : R.string.btn_ok), new View.OnClickListener() {
+                .setTitle(getString(R.string.alert_title))
+                .setText(content)
+                .setPositive(getString(isComplete ? R.string.btn_home : R.string.btn_ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         canExit = true;
@@ -342,9 +342,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                 })
-                .s(false)
-                .r(false)
-                .K();
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .show();
     }
 
     private void openAppSettings() {
@@ -534,7 +534,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                                 JSONObject jsonObject = new JSONObject(result);
                                 if (jsonObject.has("result")) {
                                     JSONObject resultObj = jsonObject.getJSONObject("result");
-                                    OtaInfoBean otaInfoBean = JsonUtils.fromJson(resultObj.toString(), OtaInfoBean.class);
+                                    OtaInfoBean otaInfoBean = GsonUtils.fromJson(resultObj.toString(), OtaInfoBean.class);
                                     handleInstallState(otaInfoBean.getState());
                                 }
                             } catch (JSONException e) {
@@ -578,12 +578,12 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
             finish();
         } else {
             new CircleDialog.Builder(this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.device_exit_off))
-                    .E(getString(R.string.btn_ok), null)
-                    .r(false)
-                    .s(false)
-                    .K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.device_exit_off))
+                    .setPositive(getString(R.string.btn_ok), null)
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .show();
         }
     }
 
@@ -680,9 +680,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
         // device.
         if (device == null || !device.isConnected()) {
             new CircleDialog.Builder(FwUpgradeActivity.this)
-                    .J(getString(R.string.alert_title))
-                    .I(getString(R.string.connect_brake_txt))
-                    .E(getString(R.string.btn_ok), (View.OnClickListener) view -> goHome(view)).s(true).r(true).K();
+                    .setTitle(getString(R.string.alert_title))
+                    .setText(getString(R.string.connect_brake_txt))
+                    .setPositive(getString(R.string.btn_ok), (View.OnClickListener) view -> goHome(view)).setCanceledOnTouchOutside(true).setCancelable(true).show();
             return false;
         }
         return true;

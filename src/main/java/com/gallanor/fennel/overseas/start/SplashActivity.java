@@ -9,14 +9,14 @@ import com.gallanor.common.arouter.NuwaLoginService;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.AppAdBean;
 import com.gallanor.common.entity.UserInfoBean;
-import com.gallanor.fennel.overseas.AppWlcomeActivity;
+import com.gallanor.fennel.overseas.home.AppGuideActivity;
 
 import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 
 import logging.Logger;
-import navigation.ActivityStack;
+import app.stack.ActivityStack;
 import app.api.CloudApi;
 import app.api.HttpTransfer;
 import app.api.ProgressDispatcher;
@@ -97,7 +97,7 @@ public class SplashActivity extends BaseActivity {
                         }
                         SplashActivity.this.runOnUiThread(() -> loginService.checkLogin(SplashActivity.this));
                     } else {
-                        ActivityStack.startActivity(AppWlcomeActivity.class);
+                        ActivityStack.startActivity(AppGuideActivity.class);
                         SplashActivity.this.finish();
                     }
                 }

@@ -16,7 +16,7 @@ import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.entity.VerifyCodeBean;
-import com.gallanor.common_config.widget.LoadingDialog;
+import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import app.common.HoneyDbHelper;
@@ -24,7 +24,7 @@ import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.api.CloudApi;
 import app.api.TypedCallback;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Binds an email address to the account: send a code, then submit address and code; on success the
