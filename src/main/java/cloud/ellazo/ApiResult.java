@@ -4,7 +4,7 @@ import com.mi.iot.common.error.IotError;
 
 import java.io.IOException;
 
-import zr.w_2;
+import retrofit2.Response;
 
 /**
  * api响应数据解析器
@@ -20,18 +20,18 @@ public class ApiResult<T> {
 
     public final String message;
 
-    public ApiResult(w_2<T> response) {
-        statusCode = response.b();
-        if (response.e()) {
-            data = response.a();
+    public ApiResult(Response<T> response) {
+        statusCode = response.code();
+        if (response.isSuccessful()) {
+            data = response.body();
             message = null;
         } else {
             data = null;
             String error = null;
 
-            if (response.d() != null) {
+            if (response.errorBody() != null) {
                 try {
-                    error = response.d().w();
+                    error = response.errorBody().string();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -40,7 +40,7 @@ public class ApiResult<T> {
             // An error body that is missing, unreadable or only whitespace falls back to
             // response.f().
             if (error == null || error.trim().length() == 0) {
-                error = response.f();
+                error = response.message();
             }
             message = error;
         }
