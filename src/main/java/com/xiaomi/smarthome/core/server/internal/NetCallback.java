@@ -3,7 +3,7 @@ package com.xiaomi.smarthome.core.server.internal;
 /**
  * Callback for a network request; onCache may deliver a cached result before onSuccess.
  */
-public interface NetCallback<R, E extends com.xiaomi.smarthome.core.entity.Error> {
+public interface NetCallback<R, E extends com.xiaomi.smarthome.library.http.Error> {
 
     void onCache(R result);
 
