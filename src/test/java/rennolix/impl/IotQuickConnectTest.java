@@ -111,4 +111,50 @@ public class IotQuickConnectTest {
         assertEquals(12345, params.getLong("uid"));
         assertEquals("bindkey-1", params.getString("bind_key"));
     }
+
+    @Test
+    public void silentGatewayFailsTheRunAtTheStepItReached() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        shadowOf(wifi).setScanResults(new ArrayList<ScanResult>());
+        ServiceManager.getInstance().setPeople(new People("12345"));
+        QuickConnectManager.setQuickConnectProvider(new DefaultQuickConnectProvider() {
+            @Override
+            public void getBindKey(ConfigAsyncCallback<String, ConfigNetError> callback) {
+                callback.sendSuccessMessage("bindkey-1");
+            }
+        });
+        final String[] error = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        ApConfigManager manager = new ApConfigManager(context);
+        try {
+            manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
+                            new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
+                    "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
+            manager.connect(new RennolixConnector.Callback() {
+                @Override
+                public void onStepChanged(int step) {
+                }
+
+                @Override
+                public void onResult(int code, Device device) {
+                    done.countDown();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    error[0] = message;
+                    done.countDown();
+                }
+            });
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+        } finally {
+            manager.release();
+        }
+        // the access point was joined (step 1), then no device answered the hello
+        assertEquals("第1步失败", error[0]);
+    }
 }
