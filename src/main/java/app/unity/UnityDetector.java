@@ -1,6 +1,6 @@
 package app.unity;
 
-import kotlin.text.t_2;
+import kotlin.text.StringsKt;
 
 public final class UnityDetector {
   public static final UnityDetector INSTANCE = new UnityDetector();
@@ -13,7 +13,7 @@ public final class UnityDetector {
   public static final boolean isUnityVersionPresent() {
     String version = unityVersion;
     // A null version always counts as absent.
-    return version != null && t_2.B(version, "Unity.", false, 2, null);
+    return version != null && StringsKt.startsWith(version, "Unity.", false);
   }
 
 }
