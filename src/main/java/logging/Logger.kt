@@ -39,8 +39,8 @@ object Logger {
     }
 
     @JvmStatic
-    fun log(message: String?) {
-        delegate.log(message)
+    fun log(message: String?, vararg args: Any?) {
+        delegate.log(Log.DEBUG, null, message, *args)
     }
 
     @JvmStatic

@@ -16,12 +16,15 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 import app.stack.AppContextHolder;
 
 import com.gallanor.avocado.lib.bean.GallanorDevice;
+import com.gallanor.common.entity.EditRecodBean;
 import logging.Logger;
 
 /**
@@ -67,6 +70,8 @@ public class PrinterUtils2 {
     public static boolean isRunning;
     /** Set when the user stopped printing, cleared when a new job is queued. */
     public static boolean printStopped;
+    /** The crop and filter edits of each photo, by its path, kept while the photo is edited. */
+    public static final Map<String, EditRecodBean> editRecordMap = new HashMap<>();
     /** True while the photo picker is scanning the gallery. */
     public static boolean flag;
 
