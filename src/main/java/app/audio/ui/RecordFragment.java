@@ -59,7 +59,7 @@ import model.FlagValue;
 import n7.h_2;
 
 import or.EventBus;
-import or.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

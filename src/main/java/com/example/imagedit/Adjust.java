@@ -52,7 +52,7 @@ import file.FileUtils2;
 
 import app.common.ImageUtils;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
