@@ -120,7 +120,7 @@ public class FontManager {
                 for (int i = 0; i < perillaFontResultBean.getList().size(); i++) {
                     PerillaFontOnlineBean fontOnlineBean = perillaFontResultBean.getList().get(i);
                     // 只保留支持当前语言的字体
-                    if (fontOnlineBean.getLanguages().contains(LanguageManager.INSTANCE.getLanguage())) {
+                    if (fontOnlineBean.getLanguages().contains(LanguageManager.INSTANCE.currentLanguageCode())) {
                         PerillaFontBean perillaFontBean = new PerillaFontBean(fontOnlineBean, 3);
                         Logger.debug(TAG, "perillaFontBean = " + perillaFontBean.getOnlineBean().getName());
                         // A font already on disk in either file layout starts as status 1, so it

@@ -95,7 +95,7 @@ object LanguageManager {
         else -> false
     }
 
-    fun isSystemLanguage(language: String): Boolean = TextUtils.isEmpty(language) || language == LANG_SYSTEM
+    fun isSystemLanguage(language: String?): Boolean = TextUtils.isEmpty(language) || language == LANG_SYSTEM
 
     /**
      * JiYinPhoto always reports "zh". Any other language outside the seven codes reports "en"; for

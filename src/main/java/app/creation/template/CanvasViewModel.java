@@ -1759,8 +1759,8 @@ public class CanvasViewModel extends BaseViewModel {
                 for (int i = 0; i < perillaFontResultBean.getList().size(); i++) {
                     PerillaFontOnlineBean bean = perillaFontResultBean.getList().get(i);
                     //相应的语言和当前设备的语言一致
-                    Logger.debug(TAG, "getLanguages = " + LanguageManager.instance.getLanguage() + "    " + bean.getLanguages().contains(LanguageManager.instance.getLanguage()));
-                    if (bean.getLanguages().contains(LanguageManager.instance.getLanguage())) {
+                    Logger.debug(TAG, "getLanguages = " + LanguageManager.INSTANCE.currentLanguageCode() + "    " + bean.getLanguages().contains(LanguageManager.INSTANCE.currentLanguageCode()));
+                    if (bean.getLanguages().contains(LanguageManager.INSTANCE.currentLanguageCode())) {
                         // A new online bean starts with status 3; it is changed to 1 only when the
                         // file exists.
                         PerillaFontBean perillaFontBean = new PerillaFontBean(bean, 3);

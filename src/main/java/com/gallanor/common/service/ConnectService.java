@@ -1234,6 +1234,6 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
     @Override
     public void attachBaseContext(Context base) {
         // Wraps the context so service strings follow the app language.
-        super.attachBaseContext(LanguageManager.INSTANCE.changeLanguage(base));
+        super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(base));
     }
 }

@@ -128,7 +128,7 @@ public class SystemAlbumActivity extends BaseActivity implements View.OnClickLis
         locale = localeList.get(0);
         // A language stored in the shared preferences file takes priority. Only when it is empty
         // is the first system locale's language used.
-        if (LanguageManager.INSTANCE.isEmpty(languageCode)) {
+        if (LanguageManager.INSTANCE.isSystemLanguage(languageCode)) {
             languageCode = locale.getLanguage();
         }
         // The first guide image is the same for every language. Pages two and three are localized,

@@ -238,7 +238,7 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
         String currentLanguage = (String) new PrefsWrapper(this, "nuwa_share_preferences_file").get("nuwa_share_preferences_key_selected_language", "");
 
         String languageTagList = LocaleList.getDefault().get(0).getLanguage();
-        if (LanguageManager.INSTANCE.isEmpty(currentLanguage)) {
+        if (LanguageManager.INSTANCE.isSystemLanguage(currentLanguage)) {
             currentLanguage = languageTagList;
         }
         //要更改显示文本的起始位置和结束位置

@@ -150,7 +150,7 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
         language = locales.get(0).getLanguage();
         // A stored language choice overrides the system locale; an empty stored value keeps the
         // locale's language.
-        if (!LanguageManager.INSTANCE.isEmpty(personalization)) {
+        if (!LanguageManager.INSTANCE.isSystemLanguage(personalization)) {
             language = personalization;
         }
         // 初始化各组件

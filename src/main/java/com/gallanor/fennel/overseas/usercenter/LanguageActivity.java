@@ -44,7 +44,7 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
         selectedLanguage = (String) preSettings.get("nuwa_share_preferences_key_selected_language", "");
         // The system language can be one outside the seven listed here, such as "zh"; the chain
         // below then resets it to "en".
-        selectedLanguage = LanguageManager.INSTANCE.isEmpty(selectedLanguage) ? LocaleList.getDefault().get(0).getLanguage() : selectedLanguage;
+        selectedLanguage = LanguageManager.INSTANCE.isSystemLanguage(selectedLanguage) ? LocaleList.getDefault().get(0).getLanguage() : selectedLanguage;
 
         setTitleBarPadding(findViewById(R.id.title_bar));
         DebouncedClickListener tal = new DebouncedClickListener(this);
@@ -57,13 +57,13 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
         TextView japaneseText = (TextView) findViewById(R.id.tv_language_ja);
         TextView russiaText = (TextView) findViewById(R.id.tv_language_ru);
 
-        deutchText.setText(LanguageManager.INSTANCE.getLanguageName("de"));
-        englishText.setText(LanguageManager.INSTANCE.getLanguageName("en"));
-        espanolText.setText(LanguageManager.INSTANCE.getLanguageName("es"));
-        francaisText.setText(LanguageManager.INSTANCE.getLanguageName("fr"));
-        italianoText.setText(LanguageManager.INSTANCE.getLanguageName("it"));
-        japaneseText.setText(LanguageManager.INSTANCE.getLanguageName("ja"));
-        russiaText.setText(LanguageManager.INSTANCE.getLanguageName("ru"));
+        deutchText.setText(LanguageManager.INSTANCE.getDisplayName("de"));
+        englishText.setText(LanguageManager.INSTANCE.getDisplayName("en"));
+        espanolText.setText(LanguageManager.INSTANCE.getDisplayName("es"));
+        francaisText.setText(LanguageManager.INSTANCE.getDisplayName("fr"));
+        italianoText.setText(LanguageManager.INSTANCE.getDisplayName("it"));
+        japaneseText.setText(LanguageManager.INSTANCE.getDisplayName("ja"));
+        russiaText.setText(LanguageManager.INSTANCE.getDisplayName("ru"));
 
         // ui control
         findViewById(R.id.title_bar_return).setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
                 // the API cache is cleared before the splash screen is opened again, so the
                 // restarted app uses only the new language.
                 if (!pendingLanguage.equalsIgnoreCase(selectedLanguage)) {
-                    LanguageManager.INSTANCE.saveLanguage(this, pendingLanguage);
+                    LanguageManager.INSTANCE.wrapContext(this, pendingLanguage);
                     ConnectService.instance.stopSelf();
                     CloudApi.getInstance(this).clearApiCache();
                     // 重新创建根Activity，启动应用

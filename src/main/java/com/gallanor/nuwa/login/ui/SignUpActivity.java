@@ -240,7 +240,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         // The first system locale is only used when no language has been stored in preferences.
         // The stored choice always wins.
         String tag = LocaleList.getDefault().get(0).getLanguage();
-        if (LanguageManager.INSTANCE.isEmpty(language)) {
+        if (LanguageManager.INSTANCE.isSystemLanguage(language)) {
             language = tag;
         }
         switch (language) {
