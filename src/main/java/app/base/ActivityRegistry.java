@@ -51,8 +51,13 @@ public class ActivityRegistry {
         finishAll();
     }
 
-    /** Forgets the registered screens without finishing them. */
-    public synchronized void clear() {
-        activities.clear();
+    /** After an error screen: closes the print screens below it. */
+    public void clear() {
+        finishAll();
+    }
+
+    /** A printer set up and connected: the set-up screens close, back to the home. */
+    public void handleConnected() {
+        finishAll();
     }
 }
