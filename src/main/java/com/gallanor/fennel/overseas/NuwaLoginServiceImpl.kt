@@ -32,7 +32,7 @@ class NuwaLoginServiceImpl : NuwaLoginService {
         Logger.error("RouterUtil.loginService")
         RouterUtil.loginService?.clearUserInfo()
         // Both the login service's copy and every user row in the local database are cleared.
-        HoneyDbHelper.getInstance(AppContextHolder.getContext()).deleteAllUsers()
+        HoneyDbHelper.getInstance(AppContextHolder.context).deleteAllUsers()
     }
 
     /**
