@@ -119,7 +119,7 @@ class PhoneLoginViewModel : BaseViewModel() {
             QqLoginManager.login2(object : QqLoginManager.QqLoginCallback() {
             })
         } else {
-            ToastUtils.show(AppContextHolder.getContext().resources.getString(R.string.jiyin_tips_qq_uninstall))
+            ToastUtils.show(AppContextHolder.context.resources.getString(R.string.jiyin_tips_qq_uninstall))
         }
     }
 
