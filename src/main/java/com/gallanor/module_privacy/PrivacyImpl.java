@@ -8,7 +8,7 @@ import com.gallanor.common_config.service.component.PrivacyService;
 import com.gallanor.module_privacy.bean.PrivacyResult;
 import com.gallanor.module_privacy.dialog.PrivacyDialogHelper;
 
-import listeners.PrivacyAgreementListener;
+import privacy.PrivacyAgreementListener;
 
 import logging.Logger;
 

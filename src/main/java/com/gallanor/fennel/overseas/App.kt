@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import agreement.PrivacyAgreementListener
+import privacy.PrivacyAgreementListener
 import app.api.CloudApi
 import app.stack.ActivityStack
 import app.stack.AppContextHolder
@@ -195,7 +195,7 @@ class App : Application() {
 
     fun initLogin() {
         val loginService: LoginService? = RouterUtil.loginService
-        val user: AuthEntity? = loginService?.userInfo
+        val user: AuthEntity? = loginService?.authEntity
         // ModuleConfig is initialised a second time here, now with the stored user's id and
         // entity, which may be null when no one is logged in.
         ModuleConfig.init(ProductType.JiYinPhoto, user?.id, user)
@@ -204,12 +204,12 @@ class App : Application() {
         // The login provider is initialised before its loginParams are assigned.
         provider?.init(this)
         RouterUtil.loginService?.apply {
-            loginParams = LoginParams(
+            setLoginParams(LoginParams(
                 true, false, true, false, false, true, false, true, true,
                 "https://www.gallanor.com/s/h5/agreements/ht/jiyin/SoftwareLicense_zh.html",
                 "https://www.gallanor.com/s/h5/agreements/ht/jiyin/PrivacyPolicy_zh.html",
                 "https://www.gallanor.com/s/h5/agreements/jiyin/UserExperience.html"
-            )
+            ))
 
         }
 

@@ -78,7 +78,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         //用户协议
         val agreementClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openUserAgreement()
+                ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openLicense()
             }
         }
         //隐私政策

@@ -76,14 +76,14 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
      */
     class ServiceTermSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.onServiceTermClick()
+            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openLicense()
         }
     }
 
     // 隐私政策的点击事件
     class PrivacyPolicySpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.onPrivacyPolicyClick()
+            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openPrivacyPolicy()
         }
     }
 }

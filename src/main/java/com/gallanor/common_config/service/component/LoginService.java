@@ -7,9 +7,8 @@ import com.gallanor.comres.login.LoginParams;
 import com.gallanor.comres.login.LoginResult;
 import com.gallanor.htnetwork.entity.AuthEntity;
 
-import callback.LoginCallback;
-
-import result.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  *  登录模块路由
@@ -24,9 +23,9 @@ public interface LoginService extends IProvider {
     /**
      * The setter accepts wildcard types while the getter returns exact types.
      */
-    void setLoginListener(LoginCallback<? super Context, ? super Boolean, ? super LoginResult, UnitResult> callback);
+    void setLoginListener(Function3<? super Context, ? super Boolean, ? super LoginResult, Unit> callback);
 
-    LoginCallback<Context, Boolean, LoginResult, UnitResult> getLoginListener();
+    Function3<Context, Boolean, LoginResult, Unit> getLoginListener();
 
     boolean isLoggedIn();
 
