@@ -164,6 +164,13 @@ object ActivityStack {
     @JvmStatic
     fun getInstance(): ActivityStack = this
 
+    /** Whether the top activity is this one, of this class. */
+    @JvmStatic
+    fun isTopActivity(activity: Activity?, cls: Class<*>): Boolean {
+        val top = getTopActivity()
+        return top != null && top == activity && top.javaClass == cls
+    }
+
     /** Same as getTopActivity. */
     @JvmStatic
     fun currentActivity(): Activity? = getTopActivity()

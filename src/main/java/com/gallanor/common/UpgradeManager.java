@@ -34,8 +34,8 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 import app.storage.GsonUtils;
-import app.common.ActivityChecker;
-import app.common.BrandConfig;
+import app.stack.ActivityStack;
+import flavor.AppFlavor;
 import app.common.WlanDeviceManager;
 import print.queue.JobQueueHelper;
 
@@ -85,7 +85,7 @@ public class UpgradeManager {
 
                 //判断当前页面 且当前是主设备才进行控制
 
-                if (!ActivityChecker.isTopActivity(getActivity(UpgradeManager.this), getActivity(UpgradeManager.this).getClass())) {
+                if (!ActivityStack.isTopActivity(getActivity(UpgradeManager.this), getActivity(UpgradeManager.this).getClass())) {
                     return;
                 }
                 if (ConnectService.instance.getCurrentDevice().isAddDeviceView()) {
@@ -238,7 +238,7 @@ public class UpgradeManager {
                             public void onClick(View v) {
                                 if (mustUpgrade) {
                                     //跳转
-                                    String currentBrand = BrandConfig.instance.getBrand();
+                                    String currentBrand = AppFlavor.flavor();
                                     // The "liene" brand goes to the store listing, and every other
                                     // brand goes to the in-app upgrade page.
                                     if (currentBrand.equals("liene")) {
@@ -260,7 +260,7 @@ public class UpgradeManager {
                             @Override
                             public void onClick(View v) {
                                 //跳转
-                                String currentBrand = BrandConfig.instance.getBrand();
+                                String currentBrand = AppFlavor.flavor();
                                 if (currentBrand.equals("liene")) {
                                     dispatchOpenAppStore(UpgradeManager.this, activity);
                                 } else {
