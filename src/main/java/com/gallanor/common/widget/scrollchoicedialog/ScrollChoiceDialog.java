@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import com.gallanor.circledialog.BaseCircleDialog;
 import com.gallanor.common.R;
-import com.lanvirel.common.utils.DisplayUtils;
+import com.gallanor.circledialog.widget.ScrollChoice;
+import com.gallanor.common.DisplayUtils;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class ScrollChoiceDialog extends BaseCircleDialog {
         sc = (ScrollChoice) view.findViewById(R.id.sc);
         // The default index is passed here so the list opens on the same entry that the OK
         // fallback reports.
-        sc.addItems(items, defaultPosition);
+        sc.setData(items, defaultPosition);
         sc.setOnItemSelectedListener(new ScrollChoice.OnItemSelectedListener() {
             // Tracks the latest selection so OK can report it. It is not reset between shows of
             // the same instance.
