@@ -5,15 +5,15 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.Surface;
 
-import player.BaseMediaPlayer;
-import player.PlayerCallbacks;
-import player.PlayerManager;
+import cn.jzvd.JZMediaInterface;
+import cn.jzvd.JZMediaManager;
+import cn.jzvd.JZVideoPlayerManager;
 
 /**
  * MediaPlayer-backed player that reposts every player event onto the PlayerManager handler before
  * calling the current PlayerCallbacks.
  */
-public class VideoPlayer extends BaseMediaPlayer implements
+public class VideoPlayer extends JZMediaInterface implements
         MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener,
         MediaPlayer.OnBufferingUpdateListener,
@@ -51,11 +51,11 @@ public class VideoPlayer extends BaseMediaPlayer implements
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, final int percent) {
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
-                    PlayerCallbacks.current().setBufferProgress(percent);
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                    JZVideoPlayerManager.getCurrentJzvd().setBufferProgress(percent);
                 }
             }
         });
@@ -63,11 +63,11 @@ public class VideoPlayer extends BaseMediaPlayer implements
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
-                    PlayerCallbacks.current().onCompletion();
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                    JZVideoPlayerManager.getCurrentJzvd().onCompletion();
                 }
             }
         }
@@ -77,11 +77,11 @@ public class VideoPlayer extends BaseMediaPlayer implements
 
     @Override
     public boolean onError(MediaPlayer mp, final int what, final int extra) {
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
-                    PlayerCallbacks.current().onError(what, extra);
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                    JZVideoPlayerManager.getCurrentJzvd().onError(what, extra);
                 }
             }
         });
@@ -92,16 +92,16 @@ public class VideoPlayer extends BaseMediaPlayer implements
 
     @Override
     public boolean onInfo(MediaPlayer mp, final int what, final int extra) {
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
                     // For video, the prepared callback fires on the first rendered frame, not on
                     // onPrepared.
                     if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                        PlayerCallbacks.current().onPrepared();
+                        JZVideoPlayerManager.getCurrentJzvd().onPrepared();
                     } else {
-                        PlayerCallbacks.current().onInfo(what, extra);
+                        JZVideoPlayerManager.getCurrentJzvd().onInfo(what, extra);
                     }
                 }
             }
@@ -116,11 +116,11 @@ public class VideoPlayer extends BaseMediaPlayer implements
         // Audio-only sources never render a video frame, so prepared is reported here when the
         // source's string contains "mp3".
         if (currentDataSource.toString().toLowerCase().contains("mp3")) {
-            PlayerManager.instance().handler.post(new Runnable() {
+            JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (PlayerCallbacks.current() != null) {
-                        PlayerCallbacks.current().onPrepared();
+                    if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                        JZVideoPlayerManager.getCurrentJzvd().onPrepared();
                     }
                 }
             });
@@ -129,11 +129,11 @@ public class VideoPlayer extends BaseMediaPlayer implements
 
     @Override
     public void onSeekComplete(MediaPlayer mp) {
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
-                    PlayerCallbacks.current().onSeekComplete();
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                    JZVideoPlayerManager.getCurrentJzvd().onSeekComplete();
                 }
             }
         });
@@ -142,13 +142,13 @@ public class VideoPlayer extends BaseMediaPlayer implements
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         // The size is stored before the post, so callbacks read the new size.
-        PlayerManager.instance().videoWidth = width;
-        PlayerManager.instance().videoHeight = height;
-        PlayerManager.instance().handler.post(new Runnable() {
+        JZMediaManager.instance().currentVideoWidth = width;
+        JZMediaManager.instance().currentVideoHeight = height;
+        JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (PlayerCallbacks.current() != null) {
-                    PlayerCallbacks.current().onVideoSizeChanged();
+                if (JZVideoPlayerManager.getCurrentJzvd() != null) {
+                    JZVideoPlayerManager.getCurrentJzvd().onVideoSizeChanged();
                 }
             }
         }
