@@ -31,7 +31,7 @@ import app.common.SvgParser;
 
 import geometry.CropGeometry;
 
-import graphics.PathParser;
+import androidx.core.graphics.PathParser;
 
 /**
  *Description: 贴纸
@@ -132,7 +132,7 @@ public class FilmOverlalyerView extends View {
 
             Path path2;
             if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPath(obj.getPath());
+                path2 = PathParser.createPathFromPathData(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
                 path2 = SvgParser.parse(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
@@ -150,7 +150,7 @@ public class FilmOverlalyerView extends View {
         SvgMobileCategoryItemBean obj = filmEntity.getPaths().get(0);
         Path path2;
         if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-            path2 = PathParser.createPath(obj.getPath());
+            path2 = PathParser.createPathFromPathData(obj.getPath());
         } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
             path2 = SvgParser.parse(obj.getPath());
         } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
@@ -709,7 +709,7 @@ public class FilmOverlalyerView extends View {
             SvgMobileCategoryItemBean obj = filmEntity.getPaths().get(0);
             Path path2;
             if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPath(obj.getPath());
+                path2 = PathParser.createPathFromPathData(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
                 path2 = SvgParser.parse(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {

@@ -24,7 +24,7 @@ import java.util.List;
 import app.common.ImageUtils;
 import app.common.SvgParser;
 
-import vector.PathParser;
+import androidx.core.graphics.PathParser;
 
 /**
  * Draws only the first shape of the entity, filled with a colour or a cropped image and scaled to
@@ -61,7 +61,7 @@ public class MobileCategoryPrintView extends View {
         path.reset();
         List<SvgMobileCategoryItemBean> pathItems = svgEntity.getPaths();
         if (pathItems.get(0).getType() == PrinterUtils2.STATE_DEFAULT){
-            path.addPath(transformPath(PathParser.parsePath(pathItems.get(0).getPath())));
+            path.addPath(transformPath(PathParser.createPathFromPathData(pathItems.get(0).getPath())));
         } else {
             path.addPath(transformPath(SvgParser.parsePath(pathItems.get(0).getPath())));
         }

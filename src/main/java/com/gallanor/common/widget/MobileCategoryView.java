@@ -30,7 +30,7 @@ import java.util.List;
 import app.common.ImageUtils;
 import app.common.SvgParser;
 
-import vector.PathParser;
+import androidx.core.graphics.PathParser;
 
 /**
  * Draws every shape of an SVG entity: the first is filled with its hollow shapes cut out, and each
@@ -107,7 +107,7 @@ public class MobileCategoryView extends View {
     public final void addHitRegion(SvgMobileCategoryItemBean pathItem, int index, Region currentRegion) {
         Region pathRegion = new Region();
         if (pathItem.getType() == PrinterUtils2.STATE_DEFAULT) {
-            Path path = PathParser.parsePath(pathItem.getPath());
+            Path path = PathParser.createPathFromPathData(pathItem.getPath());
             // 第一个路径生成hitRegion，其余镂空路径从中减去，得到最终的hitRegion
             if (index == 0) {
                 pathRegion.setPath(transformPath(path), currentRegion);
@@ -272,7 +272,7 @@ public class MobileCategoryView extends View {
 
         Path path;
         if (item.getType() == PrinterUtils2.STATE_DEFAULT) {
-            path = PathParser.parsePath(item.getPath());
+            path = PathParser.createPathFromPathData(item.getPath());
         } else if (item.getType() == PrinterUtils2.STATE_LOW) {
             path = SvgParser.parsePath(item.getPath());
         } else if (item.getType() == PrinterUtils2.STATE_MID) {

@@ -21,7 +21,7 @@ import app.common.SvgParser;
 import com.gallanor.common.entity.SvgMobileCategoryBean;
 import com.gallanor.common.entity.SvgMobileCategoryItemBean;
 
-import graphics.PathParser;
+import androidx.core.graphics.PathParser;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class MobileCategoryView2 extends View {
         strokePaint.setStrokeWidth(itemBean.getStrokeWidth() * 6);
         Path path;
         if (itemBean.getType() == PrinterUtils2.STATE_DEFAULT) {
-            path = transformPath(PathParser.createPath(itemBean.getPath()));
+            path = transformPath(PathParser.createPathFromPathData(itemBean.getPath()));
         } else {
             path = transformPath(SvgParser.parsePath(itemBean.getPath()));
         }
@@ -81,9 +81,9 @@ public class MobileCategoryView2 extends View {
     public final void updateBounds(SvgMobileCategoryItemBean itemBean) {
         Path path;
         if (itemBean.getType() == PrinterUtils2.STATE_DEFAULT) {
-            path = PathParser.createPath(itemBean.getPath());
+            path = PathParser.createPathFromPathData(itemBean.getPath());
         } else {
-            path = PathParser.createPath(itemBean.getPath());
+            path = PathParser.createPathFromPathData(itemBean.getPath());
         }
         path = transformPath(path);
         // bounds ends up holding only the first item's box after scaling and centering.
@@ -103,9 +103,9 @@ public class MobileCategoryView2 extends View {
             Logger.log("GetstureEraserActivity  bean  =>" + itemBean.getPosition());
             Path path;
             if (itemBean.getType() == PrinterUtils2.STATE_DEFAULT) {
-                path = PathParser.createPath(itemBean.getPath());
+                path = PathParser.createPathFromPathData(itemBean.getPath());
             } else {
-                path = PathParser.createPath(itemBean.getPath());
+                path = PathParser.createPathFromPathData(itemBean.getPath());
             }
             combinedPath.addPath(transformPath(path));
         }

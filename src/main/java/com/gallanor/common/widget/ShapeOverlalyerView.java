@@ -24,7 +24,7 @@ import listener.OverlayViewChangeListener;
 
 import util.CropGeometry;
 
-import graphics.PathParser;
+import androidx.core.graphics.PathParser;
 
 /**
  * - Clears overlay with the shape area used for cropping.
@@ -175,7 +175,7 @@ public class ShapeOverlalyerView extends View {
     }
 
     private void getShapePath() {
-        shapePath = PathParser.parsePath(shapeEntity.getPath());
+        shapePath = PathParser.createPathFromPathData(shapeEntity.getPath());
         Matrix matrix = new Matrix();
         // Scales the path so the entity width fills the view width, then centres it vertically.
         // Width 360 in a 1080x1920 view gives scale 3 and offset (1920 - 1080) / 2 = 420.

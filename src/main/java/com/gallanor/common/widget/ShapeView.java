@@ -26,7 +26,7 @@ import logging.Logger;
 
 import java.io.File;
 
-import graphics.SvgPathParser;
+import androidx.core.graphics.PathParser;
 
 /**
  * Draws an SvgEntity shape (path, rectangle, round rectangle or circle) with a fill layer, an
@@ -80,7 +80,7 @@ public class ShapeView extends View {
      */
     public final void drawScaledPath(Canvas canvas) {
         // 使用 svgEntity 中的 path 数据创建 Path 对象
-        Path path = SvgPathParser.createPath(svgEntity.getPath());
+        Path path = PathParser.createPathFromPathData(svgEntity.getPath());
         if (strokePaint != null) {
             Matrix matrix = new Matrix();
             // One uniform scale for both axes: a 100x50 entity in a 180-wide inset view gives
