@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.gallanor.common_config.R
 import com.gallanor.common.widget.LoadingDialog
-import com.gallanor.foundation.other.navigation.NavHostFragment
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -108,7 +108,7 @@ open abstract class BaseComponentActivity(private val contentLayoutId: Int? = nu
 
     fun navigate(@IdRes destination: Int, bundle: Bundle? = null) {
         lifecycleScope.launch(Dispatchers.Main) {
-            val curId = navController.A()?.i(destination)
+            val curId = navController.currentDestination?.getAction(destination)
             // Navigation only happens when the lookup returns non-null; otherwise the call does
             // nothing.
             curId?.let { navController.navigate(destination, bundle) }

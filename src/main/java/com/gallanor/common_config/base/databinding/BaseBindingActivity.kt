@@ -21,7 +21,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseComponentActivity(
 
     override fun onDestroy() {
         super.onDestroy()
-        binding?.v()
+        binding?.unbind()
     }
 
     /**
