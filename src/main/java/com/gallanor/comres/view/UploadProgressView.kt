@@ -112,7 +112,7 @@ class UploadProgressView @JvmOverloads constructor(
             }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // splitY is never changed in this class and stays 0, so upRect has zero height and
         // downRect covers the whole view unless splitY is set elsewhere.

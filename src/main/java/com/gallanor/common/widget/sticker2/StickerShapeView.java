@@ -21,7 +21,7 @@ import app.common.ImageUtils;
 
 import logging.Logger;
 
-import sticker.StickerImageHelper;
+import app.sticker.StickerImageHelper;
 
 /**
  * Shows a template's stickers, each an image cropped and masked, and lets the selected one be
@@ -111,7 +111,7 @@ public class StickerShapeView extends View {
     }
 
     public void applyEffect(String imgUri) {
-        StickerImageHelper.apply(imgUri, viewBean, selectedPosition, aspectRatio);
+        StickerImageHelper.replaceStickerImage(imgUri, viewBean, selectedPosition, aspectRatio);
         invalidate();
     }
 
