@@ -258,6 +258,10 @@ public class BleManager {
         callback.onNotifySuccess();
     }
 
+    public boolean isConnected(BleDevice bleDevice) {
+        return mGatts.containsKey(bleDevice.getMac());
+    }
+
     public void disconnectAllDevice() {
         for (BluetoothGatt gatt : new ArrayList<>(mGatts.values())) {
             gatt.disconnect();

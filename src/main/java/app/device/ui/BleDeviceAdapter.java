@@ -11,10 +11,10 @@ import android.widget.TextView;
 import app.base.PrinterUtils2;
 import logging.Logger;
 import app.common.StringUtils;
-import v7.BleClient;
+import com.clj.fastble.BleManager;
 
 import com.clj.fastble.data.BleDevice;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.device_service.R;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class BleDeviceAdapter extends BaseAdapter {
         // checked.
         for (int i = 0; i < devices.size(); i++) {
             bleDevice = devices.get(i);
-            if (BleClient.getInstance().isConnected(bleDevice)) {
+            if (BleManager.getInstance().isConnected(bleDevice)) {
                 devices.remove(i);
                 i--;
             }
@@ -77,7 +77,7 @@ public class BleDeviceAdapter extends BaseAdapter {
         BleDevice bleDevice;
         for (int i = 0; i < devices.size(); i++) {
             bleDevice = devices.get(i);
-            if (!BleClient.getInstance().isConnected(bleDevice)) {
+            if (!BleManager.getInstance().isConnected(bleDevice)) {
                 devices.remove(i);
                 i--;
             }
