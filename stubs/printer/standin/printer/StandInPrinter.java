@@ -1,9 +1,10 @@
 // Stand-in for the photo printer (a device): a plain printer on this machine's loopback that
-// speaks the app's Wi-Fi protocol as AvocadoManager/NettyHelper speak it. Frames: 0x7E, version
-// (1 for this Fennel model), 0, connect type (1 message, 2 file data), interactive, encoding,
-// terminal/job id (4 bytes), sn (4), package total (2), package number (2), attribute (2: body
-// length in bits 0-9), body, checksum, 0x7E; multi-byte fields low byte first. Bodies are RC4 with
-// a key made from the printer's MAC, a fresh cipher per frame. Messages are JSON-RPC requests
+// speaks the app's protocol as AvocadoManager/NettyHelper (Wi-Fi) and the Bluetooth stack speak it.
+// Frames: 0x7E, version (1 Fennel over Wi-Fi, 100 Bluetooth), 0, connect type (1 message, 2 file
+// data), interactive, encoding, terminal/job id (4 bytes), sn (4), package total (2), package
+// number (2), attribute (2: body length in bits 0-9, bit 11 RC4), body, checksum, 0x7E; multi-byte
+// fields low byte first. RC4 bodies use a key made from the printer's MAC, a fresh cipher per
+// frame. Messages are JSON-RPC requests
 // {"id", "method", "params"}, answered {"id", "result"} or {"id", "error": {"code", "message"}};
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
@@ -145,26 +146,41 @@ public class StandInPrinter {
     }
 
     private void serve(Socket socket) {
-        try (InputStream in = socket.getInputStream(); OutputStream out = socket.getOutputStream()) {
+        try {
+            serve(socket.getInputStream(), socket.getOutputStream());
+        } catch (IOException e) {
+            // the app closed the link
+        }
+    }
+
+    /**
+     * Serves one link (the Wi-Fi socket, or a Bluetooth RFCOMM link) until it closes. Answers go
+     * out with the version and the encryption of the request (RC4 when its attribute says so).
+     */
+    public void serve(InputStream in, OutputStream out) {
+        try {
             byte[] head = new byte[HEAD];
             while (readFully(in, head)) {
                 int attribute = (head[18] & 0xFF) | (head[19] & 0xFF) << 8;
+                boolean rc4 = (attribute & 0xC00) == 0x800;
                 byte[] body = new byte[attribute & 0x3FF];
                 byte[] tail = new byte[2];
                 if (!readFully(in, body) || !readFully(in, tail)) {
                     return;
                 }
-                byte[] plain = rc4(body);
+                byte[] plain = rc4 ? rc4(body) : body;
                 byte[] answer;
                 int jobId = le32(head, 6);
                 if (head[3] == 2) {
-                    answer = takeFileData(jobId, plain);
+                    // Over Wi-Fi (version 1) a job's whole file is answered with one byte; over
+                    // Bluetooth the app confirms the job with confirm_job instead.
+                    answer = takeFileData(jobId, plain, head[1] == 1);
                 } else {
                     answer = answer(new String(plain));
                 }
                 if (answer != null) {
                     synchronized (out) {
-                        out.write(frame(head[3], jobId, rc4(answer)));
+                        out.write(frame(head[1], head[3], jobId, rc4, rc4 ? rc4(answer) : answer));
                         out.flush();
                     }
                 }
@@ -174,17 +190,17 @@ public class StandInPrinter {
         }
     }
 
-    private synchronized byte[] takeFileData(int jobId, byte[] data) {
+    private synchronized byte[] takeFileData(int jobId, byte[] data, boolean ack) {
         Job job = jobs.get(jobId);
         if (job == null) {
-            return new byte[]{2};
+            return ack ? new byte[]{2} : null;
         }
         job.file.write(data, 0, data.length);
         if (job.file.size() < job.fileSize()) {
             return null;
         }
         job.state = job.isFirmware() ? "completed" : "processing";
-        return new byte[]{1};
+        return ack ? new byte[]{1} : null;
     }
 
     private synchronized byte[] answer(String request) throws JSONException {
@@ -310,17 +326,17 @@ public class StandInPrinter {
         }
     }
 
-    private byte[] frame(byte connectType, int jobId, byte[] body) {
+    private byte[] frame(byte version, byte connectType, int jobId, boolean rc4, byte[] body) {
         byte[] frame = new byte[HEAD + body.length + 2];
         frame[0] = 0x7E;
-        frame[1] = 1;
+        frame[1] = version;
         frame[3] = connectType;
         frame[4] = 7;
         frame[5] = connectType == 2 ? (byte) 1 : (byte) 3;
         for (int i = 0; i < 4; i++) {
             frame[6 + i] = (byte) (jobId >> (8 * i));
         }
-        int attribute = body.length & 0x3FF;
+        int attribute = body.length & 0x3FF | (rc4 ? 0x800 : 0);
         frame[18] = (byte) attribute;
         frame[19] = (byte) (attribute >> 8);
         System.arraycopy(body, 0, frame, HEAD, body.length);
