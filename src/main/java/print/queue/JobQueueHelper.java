@@ -67,7 +67,7 @@ public class JobQueueHelper {
     }
 
     public static void cancelJobTask(int taskId, Context context, int deviceId, ResultCallback<Boolean> callback) {
-        if(!ConnectService.instance.getCurrentDevice().isConnected() || !ConnectService.instance.getBluetoothHelper().isBluetoothEnable()) {
+        if(!ConnectService.instance.getCurrentDevice().isConnected() || !ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
             Logger.debug("BluetoothYoung JobQueueHelper", "打印中队列 - clear10 ： "  + PrinterUtils2.pendingPhotos.size());
             if (callback != null) {
                 callback.onFailure(-1, "");
