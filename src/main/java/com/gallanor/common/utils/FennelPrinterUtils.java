@@ -67,11 +67,11 @@ public class FennelPrinterUtils {
         ThreadPoolUtils.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (ConnectService.mInstance.getmDeviceServiceBean() != null && ConnectService.mInstance.getmDeviceServiceBean().isConnected()) {
+                if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isConnected()) {
                     // Only "idle" and "sleep" count as ready; any other status saves the job (when
                     // requested) and reports a reason.
-                    if ("idle".equals(ConnectService.mInstance.getLastDeviceStatus())
-                            || "sleep".equals(ConnectService.mInstance.getLastDeviceStatus())) {
+                    if ("idle".equals(ConnectService.instance.category)
+                            || "sleep".equals(ConnectService.instance.category)) {
                         String toSendFileName = System.currentTimeMillis() + ".jpg";
                         String imagePath = photoBean.isEdited() ? photoBean.getTempPath() : photoBean.getImagePath();//裁切后的路径
                         if (!new File(imagePath).exists()) {
@@ -120,7 +120,7 @@ public class FennelPrinterUtils {
                                             // sIsSendFile is set only after a job id is returned,
                                             // and cleared on create failure, transfer error or
                                             // finish.
-                                            ConnectService.sIsSendFile = true;
+                                            ConnectService.isSendingFile = true;
                                             JSONObject result = jsonObject.getJSONObject("result");
                                             int job_id = result.getInt("job_id");
                                             // The caller is told of success before the bean gets
@@ -143,7 +143,7 @@ public class FennelPrinterUtils {
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    ConnectService.sIsSendFile = false;
+                                    ConnectService.isSendingFile = false;
                                     saveJob(needMoveToQueue, context, userUnionId, photoBean, copies);
                                     createJobCallBack.onResponse(false, 0, "创建任务失败 gallanorError = " + gallanorError.getMessage(), ERROR_CODE_OTHER);
                                 }
@@ -152,7 +152,7 @@ public class FennelPrinterUtils {
                             @Override
                             public void onProgressChange(boolean b, int circle, GallanorError gallanorError) {
                                 if (!b) {
-                                    ConnectService.sIsSendFile = false;
+                                    ConnectService.isSendingFile = false;
                                     Logger.e("传输中出错");
                                 } else {
                                     // circle is posted unchanged to "send_job_progress" observers.
@@ -162,7 +162,7 @@ public class FennelPrinterUtils {
 
                             @Override
                             public void onFinished(boolean b, GallanorError gallanorError) {
-                                ConnectService.sIsSendFile = false;
+                                ConnectService.isSendingFile = false;
                                 if (b) {
                                     Logger.e("发送任务成功");
 
@@ -173,9 +173,9 @@ public class FennelPrinterUtils {
                         });
                     } else {
                         saveJob(needMoveToQueue, context, userUnionId, photoBean, copies);
-                        if ("error".equals(ConnectService.mInstance.getLastDeviceStatus())) {
+                        if ("error".equals(ConnectService.instance.category)) {
                             createJobCallBack.onResponse(false, 0, "设备处于错误状态，请先恢复", ERROR_CODE_ERROR);
-                        } else if ("processing".equals(ConnectService.mInstance.getLastDeviceStatus())) {
+                        } else if ("processing".equals(ConnectService.instance.category)) {
                             createJobCallBack.onResponse(false, 0, "设备打印任务中", ERROR_CODE_PROCESSING);
                         } else {
                             createJobCallBack.onResponse(false, 0, "设备当前非空闲状态", ERROR_CODE_BUSY);
