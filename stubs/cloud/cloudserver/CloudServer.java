@@ -201,6 +201,11 @@ public class CloudServer {
                 parseMultipart(type.substring(type.indexOf("boundary=") + 9), call);
             } else if (type != null && type.startsWith("application/json") && call.body.length > 0) {
                 call.json = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8)).getAsJsonObject();
+                call.json.entrySet().forEach(e -> {
+                    if (e.getValue().isJsonPrimitive()) {
+                        call.params.putIfAbsent(e.getKey(), e.getValue().getAsString());
+                    }
+                });
             }
             if (call.path.startsWith("/files/")) {
                 files(call);
