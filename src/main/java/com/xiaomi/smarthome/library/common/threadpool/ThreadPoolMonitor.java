@@ -1,6 +1,6 @@
 package com.xiaomi.smarthome.library.common.threadpool;
 
-import com.xiaomi.smarthome.library.BuildConfig;
+import com.xiaomi.smarthome.common.BuildConfig;
 import com.xiaomi.smarthome.library.log.LogType;
 import com.xiaomi.smarthome.library.log.MiJiaLog;
 
