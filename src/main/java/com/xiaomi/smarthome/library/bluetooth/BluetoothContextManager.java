@@ -6,19 +6,17 @@ import android.os.Looper;
 
 import com.xiaomi.smarthome.common.BuildConfig;
 
+import app.stack.AppContextHolder;
+
 /**
- * Context and main-thread handler shared by the bluetooth library; the host sets the context once.
+ * Context (the app's, from AppContextHolder) and main-thread handler shared by the bluetooth
+ * library.
  */
 public class BluetoothContextManager {
-    private static Context sContext;
     private static Handler sHandler;
 
-    public static void setContext(Context context) {
-        sContext = context.getApplicationContext();
-    }
-
     public static Context getContext() {
-        return sContext;
+        return AppContextHolder.getAppContext();
     }
 
     public static boolean isReleaseBuild() {

@@ -9,8 +9,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.xiaomi.smarthome.application.CommonApplication;
-import com.xiaomi.smarthome.library.common.threadpool.ThreadPoolManager;
+import app.common.TaskExecutor;
+import app.stack.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +42,13 @@ public class NetworkManager {
 
     /**
      * Only the first call creates the instance; it uses the application context from
-     * CommonApplication.
+     * AppContextHolder.
      */
     public static NetworkManager getInstance() {
         NetworkManager networkManager;
         synchronized (mLock) {
             if (sInstance == null) {
-                sInstance = new NetworkManager(CommonApplication.getAppContext());
+                sInstance = new NetworkManager(AppContextHolder.getAppContext());
             }
             networkManager = sInstance;
         }
@@ -203,7 +203,7 @@ public class NetworkManager {
         public void onReceive(Context context, Intent intent) {
             // The change is handled on an IO pool thread, off the main thread that delivers
             // broadcasts.
-            ThreadPoolManager.executeIoTask(() -> {
+            TaskExecutor.getInstance().execute(() -> {
                 NetworkBroadcastReceiver.this.handleNetworkChange(context);
             });
         }
