@@ -57,14 +57,14 @@ public abstract class AccountApi implements CoreIoCStub {
      */
     public abstract void refreshServiceToken(String sid, String miId,
                                              boolean retry, String serviceTokenTag,
-                                             NetCallback<Bundle, com.xiaomi.smarthome.core.entity.Error> callback);
+                                             NetCallback<Bundle, com.xiaomi.smarthome.library.http.Error> callback);
 
     /**
      * Same callback contract as refreshServiceToken; callers should not block waiting on it.
      */
     public abstract void processUnAuthorized(MiServiceTokenInfo serviceToken, String userId,
                                              String miServiceToken,
-                                             NetCallback<MiServiceTokenInfo, com.xiaomi.smarthome.core.entity.Error> callback);
+                                             NetCallback<MiServiceTokenInfo, com.xiaomi.smarthome.library.http.Error> callback);
 
     public abstract void setMiServiceToken(String userId, String miServiceToken,
                                            String c_userId, String xiaomiPassToken,

@@ -86,7 +86,7 @@ public class AccountApiDefaultImpl extends AccountApi {
      */
     @Override
     public void refreshServiceToken(String m, String serviceTokenTag, boolean z, String duid,
-                                    NetCallback<Bundle, com.xiaomi.smarthome.core.entity.Error> callBack) {
+                                    NetCallback<Bundle, com.xiaomi.smarthome.library.http.Error> callBack) {
 
     }
 
@@ -95,7 +95,7 @@ public class AccountApiDefaultImpl extends AccountApi {
      */
     @Override
     public void processUnAuthorized(MiServiceTokenInfo tokenInfo, String from, String currentToken,
-                                    NetCallback<MiServiceTokenInfo, com.xiaomi.smarthome.core.entity.Error> callBack) {
+                                    NetCallback<MiServiceTokenInfo, com.xiaomi.smarthome.library.http.Error> callBack) {
 
     }
 

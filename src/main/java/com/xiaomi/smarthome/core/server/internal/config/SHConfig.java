@@ -3,9 +3,9 @@ package com.xiaomi.smarthome.core.server.internal.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.xiaomi.smarthome.application.CommonApplication;
+import app.stack.AppContextHolder;
 import com.xiaomi.smarthome.core.account.AccountApi;
-import com.xiaomi.smarthome.library.common.threadpool.ThreadPoolManager;
+import app.common.TaskExecutor;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class SHConfig {
      * Config is kept per account: stores are named "SHConfig_" plus the Mi ID when logged in,
      * otherwise the shared "SHConfig" store.
      */
-    private Context mAppContext = CommonApplication.getAppContext();
+    private Context mAppContext = AppContextHolder.getAppContext();
     private SharedPreferences mPreferences;
     private static SHConfig sInstance = null;
 
@@ -77,9 +77,9 @@ public class SHConfig {
      */
     public void changeNewUser() {
         if (AccountApi.getInstance().isMiLoggedIn()) {
-            this.mPreferences = CommonApplication.getAppContext().getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), 0);
+            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), 0);
         } else {
-            this.mPreferences = CommonApplication.getAppContext().getSharedPreferences("SHConfig", 0);
+            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig", 0);
         }
     }
 
@@ -123,7 +123,7 @@ public class SHConfig {
      * it was queued.
      */
     public void setSettingAsync(final int i, final String str) {
-        ThreadPoolManager.executeTask(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 SHConfig.this.setSetting(i, str);
