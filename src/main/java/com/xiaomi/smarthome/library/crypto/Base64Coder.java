@@ -17,4 +17,12 @@ public class Base64Coder {
         }
         return Base64.encodeToString(source, flags);
     }
+
+    public static char[] encode(byte[] source) {
+        return Base64.encodeToString(source, Base64.NO_WRAP).toCharArray();
+    }
+
+    public static byte[] decode(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
 }

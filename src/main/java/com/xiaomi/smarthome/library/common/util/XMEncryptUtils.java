@@ -1,5 +1,6 @@
 package com.xiaomi.smarthome.library.common.util;
 
+import app.ble.util.HexUtils;
 import com.xiaomi.smarthome.library.crypto.Base64Coder;
 
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,7 @@ public abstract class XMEncryptUtils {
 
     public static String decrypt(String content, String xmPassToken) {
         try {
-            SecretKeySpec sks = new SecretKeySpec(xmPassToken == null ? KEY : StringUtil.hexStringToByteArray(xmPassToken), "AES");
+            SecretKeySpec sks = new SecretKeySpec(xmPassToken == null ? KEY : HexUtils.hexStringToBytes(xmPassToken), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, sks, new IvParameterSpec(IV));
 
@@ -54,7 +55,7 @@ public abstract class XMEncryptUtils {
 
         byte[] key = new byte[16];
         if (xmPassToken != null) {
-            System.arraycopy(StringUtil.hexStringToByteArray(xmPassToken), 0, key, 0, key.length);
+            System.arraycopy(HexUtils.hexStringToBytes(xmPassToken), 0, key, 0, key.length);
         }
         SecretKeySpec sks = new SecretKeySpec(xmPassToken == null ? KEY : key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
