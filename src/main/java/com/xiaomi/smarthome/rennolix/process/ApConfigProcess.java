@@ -78,9 +78,10 @@ public class ApConfigProcess {
     public void destroy() {
         if (mThread != null) {
             mHandler.removeCallbacksAndMessages(null);
+            // The handler stays: steps still running on the thread post into a quit looper, which
+            // drops them.
             mThread.quitSafely();
             mThread = null;
-            mHandler = null;
         }
         mListers.clear();
     }
