@@ -3,7 +3,7 @@ package com.xiaomi.smarthome.core.server.internal.util;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.xiaomi.smarthome.application.CommonApplication;
+import app.stack.AppContextHolder;
 import com.xiaomi.smarthome.core.locale.LocaleApi;
 
 import java.util.Locale;
@@ -24,7 +24,7 @@ public class LocaleUtil {
 
     public static Locale getSystemDefaultLocale() {
         // Only the first entry of the system locale list counts.
-        LocaleList localeList = CommonApplication.getAppContext().getResources().getConfiguration().getLocales();
+        LocaleList localeList = AppContextHolder.getAppContext().getResources().getConfiguration().getLocales();
         return localeList.get(0);
     }
 
