@@ -64,7 +64,7 @@ public class StickerPickModelActivity extends BaseActivity2<Object> implements V
         viewPager.setAdapter(pagerAdapter);
         // Swiping is turned off, so only the radio buttons change pages.
         viewPager.setScrollable(false);
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class DebugModeActivity extends BaseActivity2<DebugPresenter> implements 
         switchViewSettings.setOpened(stringIdMode);
         switchViewSettings.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void onOpened(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 // The flag mirrors the last applied state, so a repeated open event does not call
                 // the presenter twice.
                 if (stringIdMode) {
@@ -61,7 +61,7 @@ public class DebugModeActivity extends BaseActivity2<DebugPresenter> implements 
             }
 
             @Override
-            public void onClosed(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 // Same guard for closing: only a real change from on to off reaches the presenter.
                 if (!stringIdMode) {
                     return;

@@ -97,13 +97,13 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         switchView.setOpened(isOpetDebug);
         switchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void onSwitchedOn(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 view.setOpened(true);
                 preferences.put("SHARE_PREFERENCES_KEY_OPEN_DEBUG", true);
             }
 
             @Override
-            public void onSwitchedOff(SwitchView view) {
+            public void toggleToOff(SwitchView view) {
                 view.setOpened(false);
                 preferences.put("SHARE_PREFERENCES_KEY_OPEN_DEBUG", false);
             }
