@@ -37,7 +37,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.widget.CropOverlayerViewV2;
-import com.gallanor.common.widget.CropVideoViewV2;
+import com.gallanor.common.widget.TransformableVideoPlayer;
 import com.gallanor.common.widget.RangeSeekBar;
 import com.gallanor.common.widget.TransformableVideoPlayer;
 import com.gallanor.common.widget.LoadingDialog;
@@ -71,7 +71,7 @@ public class VideoClipActivity extends BaseActivity {
 
     public static final String TAG2 = "VideoClipActivity";
 
-    public CropVideoViewV2 videoView;
+    public TransformableVideoPlayer videoView;
 
     public String videoPath;
     public String photoPath;
@@ -637,7 +637,7 @@ public class VideoClipActivity extends BaseActivity {
 
     public final void compressVideo() {
         Logger.debug("compressVideo");
-        Rect rect = videoView.getVideoCropRect();
+        Rect rect = videoView.getCropRect();
         int outputWidth = rect.width();
         int outputHeight = rect.height();
 
