@@ -37,7 +37,6 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.widget.CropOverlayerViewV2;
-import com.gallanor.common.widget.TransformableVideoPlayer;
 import com.gallanor.common.widget.RangeSeekBar;
 import com.gallanor.common.widget.TransformableVideoPlayer;
 import com.gallanor.common.widget.LoadingDialog;
