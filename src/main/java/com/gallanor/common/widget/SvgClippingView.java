@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import svg.Stroke;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Image view that lets the user drag a bitmap beneath an SVG drawn from assets.
@@ -23,7 +23,7 @@ public class SvgClippingView extends AppCompatImageView {
     public Bitmap bitmap;
     public Matrix imageMatrix = new Matrix();
     public Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public Stroke svgDocument;
+    public SVG svgDocument;
     public float scale = 1.0f; // 初始缩放比例
     public float lastX, lastY;
     /**
@@ -67,7 +67,7 @@ public class SvgClippingView extends AppCompatImageView {
 
         try {
             AssetManager assets = getResources().getAssets();
-            svgDocument = Stroke.fromAsset(assets, "svg/14.svg");
+            svgDocument = SVG.getFromAsset(assets, "svg/14.svg");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,7 +84,7 @@ public class SvgClippingView extends AppCompatImageView {
             canvas.restore();
         }
         if (svgDocument != null) {
-            svgDocument.render(canvas);
+            svgDocument.renderToCanvas(canvas);
         }
     }
 
