@@ -82,11 +82,11 @@ class UploadProgressView @JvmOverloads constructor(
                 shadowColor = array.getColor(R.styleable.UploadProgressView_up_shadow_color, transparent)
                 topColor = array.getColor(R.styleable.UploadProgressView_up_top_color, transparent)
 
-                Logger.log(
+                Logger.logWithTag(
                     logTag,
                     "currentProgress:$progress   strokeWidth:$strokeWidth  orderTop2Bottom:$orderTop2Bottom   showStroke:$showStroke"
                 )
-                Logger.log(logTag, "shadowColor:$shadowColor  topColor:$topColor  strokeColor:$strokeColor  ")
+                Logger.logWithTag(logTag, "shadowColor:$shadowColor  topColor:$topColor  strokeColor:$strokeColor  ")
 
                 // Paints are set up once here; later changes to the public colour or width fields
                 // do not reach the paints.
