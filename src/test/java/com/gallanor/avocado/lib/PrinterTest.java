@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.os.Looper;
 
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
+import com.clj.fastble.data.BleDevice;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.laser.GallanorError;
 import com.google.gson.Gson;
@@ -22,12 +27,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -139,5 +147,36 @@ public class PrinterTest {
         assertEquals("error", status.getCategory());
         assertEquals("paper_empty", status.getSub_category());
         assertEquals(3, status.getError());
+    }
+
+    /** A MiBeacon advertisement: service data of UUID 0xFC00 with frame control and product id. */
+    private static ScanResult beacon(BluetoothAdapter adapter, String mac, int productLow, int productHigh, boolean configured) {
+        byte[] record = new byte[31];
+        byte[] head = {0x02, 0x01, 0x06, 0x15, 0x16, 0x00, (byte) 0xFC, (byte) (configured ? 0x02 : 0x00), 0x20,
+                (byte) productLow, (byte) productHigh};
+        System.arraycopy(head, 0, record, 0, head.length);
+        return new ScanResult(adapter.getRemoteDevice(mac), ScanRecord.parseFromBytes(record), -50, 0);
+    }
+
+    @Test
+    public void bleScanKeepsOnlyFennelPrintersNotYetOnANetwork() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        org.robolectric.shadows.ShadowBluetoothLeScanner air = shadowOf(adapter.getBluetoothLeScanner());
+        air.addScanResult(beacon(adapter, "AA:BB:CC:DD:EE:10", 2, 48, false));
+        air.addScanResult(beacon(adapter, "AA:BB:CC:DD:EE:11", 2, 48, true));
+        air.addScanResult(beacon(adapter, "AA:BB:CC:DD:EE:12", 5, 48, false));
+        AvocadoManager.getInstance().initBluetooth(app);
+        List<String> found = new ArrayList<>();
+        AvocadoManager.getInstance().startScanBluetooth(new AvocadoBluetoothScanCallback() {
+            public void onScanStarted(boolean success) { assertTrue(success); }
+            public void onScanning(BleDevice bleDevice) { found.add(bleDevice.getMac()); }
+            public void onScanFinished(List<BleDevice> scanResultList) { }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.singletonList("AA:BB:CC:DD:EE:10"), found);
+        AvocadoManager.getInstance().stopScanBluetooth();
     }
 }
