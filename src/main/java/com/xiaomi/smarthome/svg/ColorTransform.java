@@ -3,7 +3,7 @@ package com.xiaomi.smarthome.svg;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
-import com.xiaomi.smarthome.application.CommonApplication;
+import app.stack.AppContextHolder;
 
 /**
  * Converts a packed ARGB colour to another ARGB colour; each constant is a stateless strategy
@@ -24,7 +24,7 @@ public abstract class ColorTransform {
         public int convert(int color) {
             // Reads the app-wide configuration on every call, so the result follows the current
             // night mode rather than the one at construction.
-            if ((CommonApplication.getAppContext().getResources()
+            if ((AppContextHolder.getAppContext().getResources()
                     .getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES) {
                 return LIGHT_REVERSE.convert(color);
