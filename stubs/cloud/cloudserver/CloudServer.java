@@ -4,8 +4,11 @@
 // (SMS and e-mail codes, social sign-in) and the launch ad are plain stand-ins: a code request
 // "sends" the code by printing it (codeFor gives it to a test), and sign-in accepts only that code;
 // the ad endpoint answers with no ad unless setAd gave one.
-// Start: java -cp target/classes:<gson jar> cloudserver.CloudServer [port] (default 8090); the app
-// reaches it through the system property cloud.url (app.api.ApiClient).
+// Start (after mvn -B -o -q compile):
+//   mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=compile
+//   java -cp target/classes:$(cat target/cp.txt) cloudserver.CloudServer [port]   (default 8090)
+// The app reaches it through the system property cloud.url (app.api.ApiClient; default
+// http://127.0.0.1:8090/). Tests start it themselves with CloudServer.start(0).
 package cloudserver;
 
 import com.google.gson.Gson;
