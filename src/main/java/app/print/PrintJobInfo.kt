@@ -66,7 +66,7 @@ class PrintJobInfo : Serializable {
      */
     private var isMine = false
     override fun toString(): String {
-        // Falls back to an empty string when toJson2 returns null, so toString never returns null.
+        // Falls back to an empty string when toJson returns null, so toString never returns null.
         return GsonUtils.toJson(this) ?: ""
     }
 
