@@ -7,7 +7,7 @@ import app.common.BitmapFileUtil;
 import app.common.ImageUtils;
 import app.common.TaskExecutor;
 
-import compression.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import logging.Logger;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public class IdCardCropper {
                     //压缩
                     String filePath = BitmapFileUtil.saveBitmap(bitmapCrop, BitmapFileUtil.getCacheSubDir(context, IdCardCache.cachePath));
                     try {
-                        String compressedPath = new ImageCompressor(context)
+                        String compressedPath = new Compressor(context)
                                 .setMaxWidth(widthCompress)
                                 .setMaxHeight(heightCompress)
                                 .setQuality(100)
