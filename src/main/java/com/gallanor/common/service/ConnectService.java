@@ -59,13 +59,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.CloudApi;
-import api.DeviceModel2;
+import app.api.DeviceModel2;
 import app.storage.GsonUtils;
 import app.api.TypedCallback;
 import app.base.PrinterUtils2;
 import app.locator.ServiceLocator;
 import app.module.ModuleConfig;
-import product.ProductModel;
 import model.type.ProductType;
 import permission.PermissionUtils;
 import print.queue.JobQueueHelper;
@@ -1206,7 +1205,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
             }
             // For Perilla in the JiYinPhoto app the name uses the part after the first "-". A name
             // without "-" throws.
-            gallanorDevice.setDeviceName(pluginItemModel != null && pluginItemModel.getModel().equals(ProductModel.PERILLA.getModel())&& ModuleConfig.getAppType()==ProductType.JiYinPhoto?"Nimbus 自动裁切机S1-"+device.getName().split("-")[1]:device.getName());
+            gallanorDevice.setDeviceName(pluginItemModel != null && pluginItemModel.getModel().equals(model.type.DeviceModel2.PERILLA.getModel())&& ModuleConfig.getAppType()==ProductType.JiYinPhoto?"Nimbus 自动裁切机S1-"+device.getName().split("-")[1]:device.getName());
             gallanorDevice.setDeviceInfoBean(new DeviceInfoBean());
             gallanorDevice.setDeviceStatusBean(new DeviceStatusBean());
             gallanorDevice.setConnectType(getCurrentDevice().getConnectType());
