@@ -18,7 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import logging.Logger;
 import callback.PrintResultListener;
-import compress.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import model.type.ProductType;
 import app.module.ModuleConfig;
 
@@ -96,13 +96,13 @@ public class PrintTask implements Runnable{
                         String sourcePath;
                         //文件超过 5MB 时先压缩
                         if (PhotoUtils.getFileSize(photoPath) > 5 * 1024 * 1024) {
-                            sourcePath = new ImageCompressor(context)
+                            sourcePath = new Compressor(context)
                                     .setMaxWidth(CircleDialogStyles.INSTANCE.getWidth())
                                     .setMaxHeight(CircleDialogStyles.INSTANCE.getHeight())
                                     .setQuality(100)
-                                    .setFormat(Bitmap.CompressFormat.JPEG)
-                                    .setOutputDir(PrinterUtils2.TEMP_CACHE_DIR)
-                                    .compressTo(new File(photoPath))
+                                    .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                                    .setDestinationDirectoryPath(PrinterUtils2.TEMP_CACHE_DIR)
+                                    .compressToFile(new File(photoPath))
                                     .getAbsolutePath();
                         } else {
                             sourcePath = photoPath;
