@@ -420,4 +420,88 @@ public class PrinterUtils2 {
 
         void onFail(int errorCode, String msg);
     }
+
+    /** The plugin key (DeviceModel2's model string) of a printer type, "" for an unknown type. */
+    public static String getPlatformKey(int deviceType) {
+        for (model.type.DeviceModel2 model : model.type.DeviceModel2.values()) {
+            if (deviceType == deviceTypeOf(model)) {
+                return model.getModel();
+            }
+        }
+        return "";
+    }
+
+    private static int deviceTypeOf(model.type.DeviceModel2 model) {
+        switch (model) {
+            case KIWI: return GallanorDevice.DEVICE_KIWI;
+            case PERILLA: return GallanorDevice.DEVICE_PERILLA;
+            case LAUREL: return GallanorDevice.DEVICE_LAUREL;
+            case FENNEL: return GallanorDevice.DEVICE_FENNEL;
+            default: return GallanorDevice.DEVICE_FENNEL_OVERSEAS;
+        }
+    }
+
+    /**
+     * The type of a Bluetooth printer from its advertised name: Perilla and Laurel carry their
+     * model in the name, the pocket printer ("Portable Photo Printer", "口袋照片打印机") is Kiwi.
+     */
+    public static int getDeviceTypeFromName(String name) {
+        String lower = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
+        if (lower.contains("perilla")) {
+            return GallanorDevice.DEVICE_PERILLA;
+        } else if (lower.contains("laurel")) {
+            return GallanorDevice.DEVICE_LAUREL;
+        }
+        return GallanorDevice.DEVICE_KIWI;
+    }
+
+    /** The job channel: how many jobs the printer buffers (the Bluetooth printers one at a time). */
+    public static int getDeviceBufferSize(int deviceType) {
+        return isSupportedDevice(deviceType) ? 1 : 3;
+    }
+
+    /**
+     * Fills a status from the Ht protocol's get_prop answer, in the order asked: printer-state,
+     * printer-sub-state, printer-state-alerts ("::code"), media-size, battery.
+     */
+    public static void parseStatusArray(org.json.JSONArray values, com.gallanor.avocado.lib.bean.DeviceStatusBean status) throws org.json.JSONException {
+        status.setPrint_status(Integer.parseInt(values.getString(0)));
+        status.setPrint_sub_status(Integer.parseInt(values.getString(1)));
+        String alerts = values.getString(2);
+        String code = alerts.substring(alerts.lastIndexOf(':') + 1);
+        status.setError(code.isEmpty() ? 0 : Integer.parseInt(code));
+        status.setMedia_size(Integer.parseInt(values.getString(3)));
+        status.setBattery(Integer.parseInt(values.getString(4)));
+    }
+
+    /**
+     * Reads a create-job answer: its job id ("job_id" or "job-id") goes to onSuccess, also as the
+     * message; an "error-code" in the result or an "error" answer goes to onFail.
+     */
+    public static void parseJobResult(org.json.JSONObject answer, JobResultCallback callback) throws org.json.JSONException {
+        if (answer.has("result")) {
+            org.json.JSONObject result = answer.getJSONObject("result");
+            if (result.has("error-code")) {
+                callback.onFail(result.getInt("error-code"), result.optString("message"));
+                return;
+            }
+            int jobId = result.has("job_id") ? result.getInt("job_id") : result.optInt("job-id");
+            callback.onSuccess(jobId, String.valueOf(jobId));
+        } else {
+            org.json.JSONObject error = answer.optJSONObject("error");
+            callback.onFail(error == null ? -1 : error.optInt("code", -1), error == null ? "" : error.optString("message"));
+        }
+    }
+
+    /** A Ht job state (IPP numbering) as the names the queue compares: 7 canceled, 8 aborted, 9 finished. */
+    public static String getJobEndState(int jobState) {
+        switch (jobState) {
+            case 7: return "canceled";
+            case 8: return "aborted";
+            case 9: return "finished";
+            case 5:
+            case 6: return "processing";
+            default: return "pending";
+        }
+    }
 }

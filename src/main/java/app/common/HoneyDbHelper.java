@@ -605,7 +605,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                 }
                 // The plugin model is dereferenced without a check. The key chosen above must be
                 // one the plugin service knows.
-                PluginItemModel pluginItemModel = ServiceLocator.getPluginService().getPluginItemModel(protocolKey);
+                PluginItemModel pluginItemModel = ServiceLocator.getPluginService().getPluginItemByKey(protocolKey);
                 Logger.debug("HoneyDbHelper", "pluginItemModel==============================" + pluginItemModel.toString());
                 GallanorDevice device = new GallanorDevice();
                 device.setDeviceName(friendlyName);

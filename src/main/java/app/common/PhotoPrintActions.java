@@ -88,7 +88,7 @@ public class PhotoPrintActions {
                     "nuwa_share_preferences_key_save_paper_type" + ConnectService.instance.getCurrentDevice().getMac(), 0);
             // The dialog shows only when no type is saved and the plugin is available; otherwise
             // the flow continues straight to onStart.
-            if (printPaperTypeSaved == 0 && ServiceLocator.getPluginService().isPluginAvailable("gallanor.printer.kiwi")) {
+            if (printPaperTypeSaved == 0 && ServiceLocator.getPluginService().isPluginInstalled("gallanor.printer.kiwi")) {
                 new CircleDialog.Builder(activity)
                         .setTitle(activity.getString(R.string.alert_title))
                         .setText(activity.getString(R.string.paper_type_tips))

@@ -55,7 +55,7 @@ public class JobQueueHelper {
          photoBean.setFile_type(1);
          // The database row id becomes the photo's local id. Later removeUnprintedPhoto and
          // handleJobStatus delete or update by this id.
-         photoBean.setLocalId(HoneyDbHelper.getInstance(context).insertPhoto(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), photoBean));
+         photoBean.setLocalId(HoneyDbHelper.getInstance(context).insertPhotoJob(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), photoBean));
          PrinterUtils2.photoQueue.add(photoBean);
          Logger.debug("BluetoothYoung JobQueueHelper", "未打印队列 - add0 ： "  + PrinterUtils2.photoQueue.size());
 
@@ -97,7 +97,7 @@ public class JobQueueHelper {
                                     // error-code 0. A failed or unparsable reply leaves
                                     // pendingPhotos and the database row as they were.
                                     PrinterUtils2.pendingPhotos.clear();
-                                    HoneyDbHelper.getInstance(context).deletePrintingJob(deviceId);
+                                    HoneyDbHelper.getInstance(context).deleteDeviceJobByJobId(deviceId);
                                     // This flag is set on every successful cancel path, whatever
                                     // the device family, before listeners hear
                                     // "task_status_request_canceled".
@@ -239,7 +239,7 @@ public class JobQueueHelper {
         if(PrinterUtils2.photoQueue != null && PrinterUtils2.photoQueue.size() > 0 && PrinterUtils2.photoQueue.contains(photoBean)) {
             Logger.debug("BluetoothYoung JobQueueHelper", "未打印队列 - remove2 ： "  + PrinterUtils2.photoQueue.size());
             PrinterUtils2.photoQueue.remove(photoBean);
-            HoneyDbHelper.getInstance(context).deletePhoto(photoBean.getLocalId());
+            HoneyDbHelper.getInstance(context).deleteDeviceJobByLocalId(photoBean.getLocalId());
         }
     }
 
@@ -269,7 +269,7 @@ public class JobQueueHelper {
             // It is not derived from the removed list, so it may also remove rows the loop kept a
             // few milliseconds earlier.
             long deleteTime = System.currentTimeMillis() - (24 * 60 * 60 * 1000);
-            HoneyDbHelper.getInstance(context).deleteErrorPhotosBefore(deleteTime);
+            HoneyDbHelper.getInstance(context).deleteTimeoutJobs(deleteTime);
         }
         return photoBeanList;
     }
@@ -296,12 +296,12 @@ public class JobQueueHelper {
                 PrinterUtils2.pendingPhotos.clear();
                 PrinterUtils2.pendingPhotos.add(photoBean);
                 Logger.debug("BluetoothYoung JobQueueHelper", "打印中队列 - 添加0");
-                HoneyDbHelper.getInstance(context).updatePhotoJob(photoBean.getLocalId(),photoBean.getJobId(), photoBean.getSend_time(), photoBean.getFile_size(), photoBean.getTaskStatus(), photoBean.getChannel());
+                HoneyDbHelper.getInstance(context).updateJobSendInfo(photoBean.getLocalId(),photoBean.getJobId(), photoBean.getSend_time(), photoBean.getFile_size(), photoBean.getTaskStatus(), photoBean.getChannel());
                 LiveEventBus.get("task_status_transfering")
                         .post(new JobStatusCallBackBean(true, null));
                 break;
             case 3:
-                HoneyDbHelper.getInstance(context).updateTaskStatus(photoBean.getLocalId(), photoBean.getTaskStatus());
+                HoneyDbHelper.getInstance(context).updatePrintTaskStatus(photoBean.getLocalId(), photoBean.getTaskStatus());
                 LiveEventBus.get("task_status_transfered")
                         .post(new JobStatusCallBackBean(true, null));
                 break;
@@ -312,7 +312,7 @@ public class JobQueueHelper {
                     // database, so it is not retried.
                     PrinterUtils2.photoQueue.remove(0);
                 }
-                HoneyDbHelper.getInstance(context).deletePhoto(photoBean.getLocalId());
+                HoneyDbHelper.getInstance(context).deleteDeviceJobByLocalId(photoBean.getLocalId());
                 LiveEventBus.get("task_status_createfailed")
                         .post(new JobStatusCallBackBean(false, errorMessage));
                 break;
@@ -322,7 +322,7 @@ public class JobQueueHelper {
                     // idle update can create the job again.
                     PrinterUtils2.photoQueue.get(0).setTaskStatus(0);
                 }
-                HoneyDbHelper.getInstance(context).updateTaskStatus(photoBean.getLocalId(), photoBean.getTaskStatus());
+                HoneyDbHelper.getInstance(context).updatePrintTaskStatus(photoBean.getLocalId(), photoBean.getTaskStatus());
                 LiveEventBus.get("task_status_createjobfailed")
                         .post(new JobStatusCallBackBean(false, errorMessage, taskStatus, errorCode));
 
@@ -372,7 +372,7 @@ public class JobQueueHelper {
         if(PrinterUtils2.photoQueue != null && PrinterUtils2.photoQueue.size() > 0) {
             PrinterUtils2.photoQueue.clear();
         }
-        PrinterUtils2.photoQueue.addAll(HoneyDbHelper.getInstance(context).queryPhotos(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 0));
+        PrinterUtils2.photoQueue.addAll(HoneyDbHelper.getInstance(context).getPhotoJobs(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 0));
 
         Log.i("BluetoothYoung JobQueueHelper", "未打印队列 - add0 ： "  + PrinterUtils2.photoQueue.size());
         Logger.log("获取未打印任务 " + PrinterUtils2.photoQueue.size());
@@ -383,7 +383,7 @@ public class JobQueueHelper {
         Logger.debug("BluetoothYoung JobQueueHelper", "错误队列 - add1 ： " +  PrinterUtils2.recentPhotos.size());
         // Error photos older than a day are filtered out before loading and are also deleted from
         // the database.
-        PrinterUtils2.recentPhotos.addAll(removeExpiredErrorPhotos(context, HoneyDbHelper.getInstance(context).queryPhotos(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 5)));
+        PrinterUtils2.recentPhotos.addAll(removeExpiredErrorPhotos(context, HoneyDbHelper.getInstance(context).getPhotoJobs(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 5)));
 
         Logger.log("获取打印失败任务 " + PrinterUtils2.recentPhotos.size());
 
@@ -391,7 +391,7 @@ public class JobQueueHelper {
             Logger.debug("BluetoothYoung JobQueueHelper", "打印中队列 - clear3 ： " + PrinterUtils2.pendingPhotos.size());
             PrinterUtils2.pendingPhotos.clear();
         }
-        PrinterUtils2.pendingPhotos.addAll(HoneyDbHelper.getInstance(context).queryPhotos(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 3));
+        PrinterUtils2.pendingPhotos.addAll(HoneyDbHelper.getInstance(context).getPhotoJobs(username, ConnectService.instance.getCurrentDevice().getDeviceType(), ConnectService.instance.getCurrentDevice().getMac(), 3));
         Logger.debug("BluetoothYoung JobQueueHelper", "打印中队列 - 添加2 ： " + PrinterUtils2.pendingPhotos.size());
     }
 
@@ -409,7 +409,7 @@ public class JobQueueHelper {
             PrinterUtils2.pendingPhotos.clear();
             // The local list is cleared before the database row is updated. Because of that, a
             // second failure report for the same job finds the list empty and does nothing.
-            HoneyDbHelper.getInstance(context).updateErrorStatus(photoBean.getLocalId(),5, photoBean.getErrorTime());
+            HoneyDbHelper.getInstance(context).updatePrintTaskStatusAndErrorTime(photoBean.getLocalId(),5, photoBean.getErrorTime());
             LiveEventBus.get("task_status_failed")
                     .post(new JobStatusCallBackBean(false, ""));
         }
@@ -546,7 +546,7 @@ public class JobQueueHelper {
             // locally and in the database.
             uploadJobInfo(context, jobInfoEvent.getPrt_copies(), jobInfoEvent.getJob_id(), jobInfoEvent.getJob_state(), "canceled".equals(jobInfoEvent.getJob_state()) ? "8" : "9");
             PrinterUtils2.pendingPhotos.clear();
-            HoneyDbHelper.getInstance(context).deletePrintingJob(jobInfoEvent.getJob_id());
+            HoneyDbHelper.getInstance(context).deleteDeviceJobByJobId(jobInfoEvent.getJob_id());
         } else {
             Logger.log("BluetoothYoung JobQueueHelper: 打印中队列 - printing size： " + PrinterUtils2.pendingPhotos.size() + " , jobState = " + jobInfoEvent.getJob_state());
         }

@@ -1195,7 +1195,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
             isSendingFile = false;
             int deviceType = PrinterUtils2.getDeviceTypeFromName(device.getName());
             String pnpDeviceId = PrinterUtils2.getPlatformKey(deviceType);
-            PluginItemModel pluginItemModel = ServiceLocator.getPluginService().getPluginItem(pnpDeviceId);
+            PluginItemModel pluginItemModel = ServiceLocator.getPluginService().getPluginItemById(pnpDeviceId);
             GallanorDevice gallanorDevice = new GallanorDevice();
             gallanorDevice.setConnected(true);
             gallanorDevice.setDeviceType(deviceType);

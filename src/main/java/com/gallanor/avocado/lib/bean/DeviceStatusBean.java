@@ -26,11 +26,14 @@ public class DeviceStatusBean extends com.gallanor.common.entity.DeviceStatusBea
     public int getMedia_type() { return media_type; }
     public void setMedia_type(int media_type) { this.media_type = media_type; }
     public int getPrint_status() { return print_status; }
+    public void setPrint_status(int print_status) { this.print_status = print_status; }
     public int getPrint_sub_status() { return print_sub_status; }
+    public void setPrint_sub_status(int print_sub_status) { this.print_sub_status = print_sub_status; }
     public int getCutting_progress() { return cutting_progress; }
     public void setCutting_progress(int cutting_progress) { this.cutting_progress = cutting_progress; }
     public void setCut_contours(int cut_contours) { this.cut_contours = cut_contours; }
     public int getMedia_size() { return media_size; }
+    public void setMedia_size(int media_size) { this.media_size = media_size; }
     public int getJob_media_size() { return job_media_size; }
     public void setJob_media_size(int job_media_size) { this.job_media_size = job_media_size; }
     public boolean isFistGetStatus() { return fistGetStatus; }

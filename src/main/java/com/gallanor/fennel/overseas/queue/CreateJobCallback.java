@@ -24,7 +24,7 @@ public class CreateJobCallback implements PrintResultListener {
     }
 
     @Override
-    public void onCreateJobResult(boolean result, PhotoBean photoBean, int jobId, String imagePath, int errorCode, String message) {
+    public void onPrintResult(boolean result, PhotoBean photoBean, int jobId, String imagePath, int errorCode, String message) {
         // The result may arrive on a worker thread, so the dialog and list are only touched on the
         // UI thread. Note the argument order: imagePath is passed as the task's result.
         activity.runOnUiThread(new CreateJobResultTask(this, result, jobId, errorCode, imagePath, message));
