@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Video Model固定字段
  */
-public final class VideoFrame implements Serializable, p7.HeaderItem {
+public final class VideoFrame implements Serializable, com.chad.library.adapter.base.entity.SectionEntity {
     private boolean isHeader;
     private boolean isCamera;//代表是拍照
 

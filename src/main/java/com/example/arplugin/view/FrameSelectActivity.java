@@ -33,8 +33,8 @@ import com.gallanor.common.widget.RangeSeekBarV2;
 import app.common.DebouncedClickListener;
 import common.TaskExecutor;
 
-import model.VideoFrame;
-import extractor.FrameExtractor;
+import video.VideoFrame;
+import video.frames.FrameExtractor;
 import logging.Logger;
 import adapter.FrameAdapter;
 import ui.analytics.AnalyticsLogger;

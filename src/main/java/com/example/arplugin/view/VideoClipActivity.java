@@ -45,9 +45,9 @@ import router.Router;
 
 import storage.PathProvider;
 
-import model.VideoFrame;
+import video.VideoFrame;
 
-import extractor.FrameExtractor;
+import video.frames.FrameExtractor;
 
 import logging.Logger;
 
