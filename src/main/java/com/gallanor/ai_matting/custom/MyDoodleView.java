@@ -13,10 +13,10 @@ import cn.hzw.doodle.DoodleView;
 
 import f5.BitmapUtils;
 import logging.Logger;
-import i5.DoodleConfig;
-import i5.PenType;
-import i5.ShapeType;
-import j5.DoodleItem;
+import cn.hzw.doodle.DoodleConfig;
+import cn.hzw.doodle.PenType;
+import cn.hzw.doodle.ShapeType;
+import cn.hzw.doodle.DoodleItem;
 import doodle.BitmapCallback;
 
 public class MyDoodleView extends DoodleView {
