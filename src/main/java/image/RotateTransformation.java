@@ -7,15 +7,15 @@ import android.graphics.Matrix;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * 旋转图片
  * 转换旋转角度操作，比如由横向更正为竖向等
  */
-public class RotateTransformation extends BaseTransformation {
+public class RotateTransformation extends BitmapTransformation {
 
     // do not change this value!
     public static final byte[] ID =

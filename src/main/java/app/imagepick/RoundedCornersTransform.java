@@ -6,16 +6,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import hashing.HashUtil;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import pool.RecycledBitmaps;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmap.BitmapScaler;
-import bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * 圆角 Transformation
@@ -54,10 +54,10 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
 
     @Override
-    public Bitmap transform(RecycledBitmaps pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         // Scales to the requested size first, so the radius is applied in output pixels, not
         // source pixels.
-        Bitmap bitmap = BitmapScaler.scale(pool, source, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, source, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
@@ -68,14 +68,14 @@ public class RoundedCornersTransform extends BitmapTransformation {
      * @param source bitmap
      * @return Bitmap 目标bitmap
      */
-    public final Bitmap roundBitmap(RecycledBitmaps pool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
 
         // A null source gives null rather than a blank bitmap.
         if (source == null) return null;
 
         // Reuses a pooled ARGB_8888 bitmap of the source size when one exists; ARGB_8888 keeps the
         // transparent area outside the rounded corners.
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -101,6 +101,6 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return HashUtil.combineHash(356303905, HashUtil.floatHash(radius));
+        return Util.hashCode(356303905, Util.hashCode(radius));
     }
 }
