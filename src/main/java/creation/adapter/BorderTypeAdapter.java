@@ -7,12 +7,12 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * selectedIndex is compared with K() of each item, so it must use the same indexing that K uses.
+ * selectedIndex is compared with getItemPosition() of each item, so it must use the same indexing that K uses.
  */
-public class BorderTypeAdapter extends h_2<BorderTypeBean, BaseViewHolder> {
+public class BorderTypeAdapter extends BaseQuickAdapter<BorderTypeBean, BaseViewHolder> {
     public int selectedIndex = 0;
 
     public BorderTypeAdapter(int layoutResId, List<BorderTypeBean> data) {
@@ -24,10 +24,10 @@ public class BorderTypeAdapter extends h_2<BorderTypeBean, BaseViewHolder> {
      * rebound for the change to show.
      */
     @Override
-    public void s(BaseViewHolder baseViewHolder, BorderTypeBean textureInfo) {
+    public void convert(BaseViewHolder baseViewHolder, BorderTypeBean textureInfo) {
 
         ((SVGImageView) baseViewHolder.getView(R.id.item_icon)).setImageResource(textureInfo.getIcon());
-        baseViewHolder.getView(R.id.item_icon).setSelected(selectedIndex==K(textureInfo));
+        baseViewHolder.getView(R.id.item_icon).setSelected(selectedIndex==getItemPosition(textureInfo));
 
     }
 

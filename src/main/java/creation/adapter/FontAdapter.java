@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Objects;
 
 import logging.Logger;
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
+public class FontAdapter extends BaseQuickAdapter<PerillaFontBean, BaseViewHolder> {
     public static final String TAG = "f";
 
     /**
@@ -34,7 +34,7 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, PerillaFontBean perillaFontBean) {
+    public void convert(BaseViewHolder baseViewHolder, PerillaFontBean perillaFontBean) {
         Logger.debug(TAG, "convert: " + perillaFontBean.toString());
 
         RelativeLayout layout = baseViewHolder.getView(R.id.font_layout);
@@ -44,7 +44,7 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
         ImageView font_download_iv = baseViewHolder.getView(R.id.font_download_iv);
         ImageView font_downloading_iv = baseViewHolder.getView(R.id.font_downloading_iv);
         // Loaded anew on every bind so each downloading icon gets its own animation instance.
-        Animation rotate = AnimationUtils.loadAnimation(y(), R.anim.rotate);
+        Animation rotate = AnimationUtils.loadAnimation(getContext(), R.anim.rotate);
 
         PerillaFontOnlineBean perillaFontOnlineBean = perillaFontBean.getOnlineBean();
 
@@ -75,7 +75,7 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
             font_iv.setVisibility(View.VISIBLE);
             // Assumes type 2 beans always carry an online bean; this line dereferences it without
             // a check.
-            Glide.with(this.y())
+            Glide.with(this.getContext())
                     .load(perillaFontBean.getOnlineBean().getIcon())
                     .into(font_iv);
 
@@ -105,14 +105,14 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
             return;
         }
 
-        for (int i = 0; i < z().size(); i++) {
+        for (int i = 0; i < getData().size(); i++) {
             // Online beans are matched by online-bean id and local beans by font value; a bean of
             // the other kind never matches.
-            if ((font.isOnline() && z().get(i).isOnline() && Objects.equals(z().get(i).getOnlineBean().getId(), font.getOnlineBean().getId()))
-                    || (font.isLocal() && z().get(i).isLocal() && Objects.equals(z().get(i).getFont(), font.getFont()))) {
-                z().get(i).setSelected(true);
+            if ((font.isOnline() && getData().get(i).isOnline() && Objects.equals(getData().get(i).getOnlineBean().getId(), font.getOnlineBean().getId()))
+                    || (font.isLocal() && getData().get(i).isLocal() && Objects.equals(getData().get(i).getFont(), font.getFont()))) {
+                getData().get(i).setSelected(true);
             } else {
-                z().get(i).setSelected(false);
+                getData().get(i).setSelected(false);
             }
         }
 
@@ -127,9 +127,9 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
         if (font == null) {
             return;
         }
-        for (int i = 0; i < z().size(); i++) {
-            if ((font.isOnline() && z().get(i).isOnline() && Objects.equals(z().get(i).getOnlineBean().getId(), font.getOnlineBean().getId()))) {
-                z().get(i).setStatus(font.getStatus());
+        for (int i = 0; i < getData().size(); i++) {
+            if ((font.isOnline() && getData().get(i).isOnline() && Objects.equals(getData().get(i).getOnlineBean().getId(), font.getOnlineBean().getId()))) {
+                getData().get(i).setStatus(font.getStatus());
                 // Refreshes the whole list once per matching bean.
                 notifyDataSetChanged();
             }
@@ -142,8 +142,8 @@ public class FontAdapter extends h_2<PerillaFontBean, BaseViewHolder> {
      */
     public void selectPosition(int position) {
         this.selectedPosition = position;
-        for (int i = 0; i < z().size(); i++) {
-            PerillaFontBean fontBean = z().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            PerillaFontBean fontBean = getData().get(i);
             if(i == position) {
                 fontBean.setSelected(true);
             } else {

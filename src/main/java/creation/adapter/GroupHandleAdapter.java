@@ -5,9 +5,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class GroupHandleAdapter extends h_2<Integer, BaseViewHolder> {
+public class GroupHandleAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     public int groupMode = 0;
 
     public GroupHandleAdapter(int layoutResId, List<Integer> data) {
@@ -16,7 +16,7 @@ public class GroupHandleAdapter extends h_2<Integer, BaseViewHolder> {
 
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, Integer s) {
+    public void convert(BaseViewHolder baseViewHolder, Integer s) {
 
 
         int position = getPosition(s);
@@ -35,7 +35,7 @@ public class GroupHandleAdapter extends h_2<Integer, BaseViewHolder> {
      * position.
      */
     private int getPosition(Integer s) {
-        return K(s);
+        return getItemPosition(s);
     }
 
     /**

@@ -9,21 +9,21 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Shows only the category image loaded from the bean's url; no selection state is kept.
  */
-public class MobileCategoryAdapter extends h_2<MobileCategoryTemplateBean, BaseViewHolder> {
+public class MobileCategoryAdapter extends BaseQuickAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
     public MobileCategoryAdapter(int layoutResId, List<MobileCategoryTemplateBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, MobileCategoryTemplateBean mobileCategoryTemplateBean) {
+    public void convert(BaseViewHolder baseViewHolder, MobileCategoryTemplateBean mobileCategoryTemplateBean) {
         ImageView imageView = baseViewHolder.getView(R.id.mobile_category_icon);
-        // Glide is bound to the context from y(), so loads stop with that context's lifecycle.
-        Glide.with(y())
+        // Glide is bound to the context from getContext(), so loads stop with that context's lifecycle.
+        Glide.with(getContext())
                 .load(mobileCategoryTemplateBean.getUrl())
                 .into(imageView);
     }

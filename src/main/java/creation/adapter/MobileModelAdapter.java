@@ -6,9 +6,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class MobileModelAdapter extends h_2<MobileCategoryTemplateBean, BaseViewHolder> {
+public class MobileModelAdapter extends BaseQuickAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
     public MobileCategoryTemplateBean selectedTemplate;
 
     public MobileModelAdapter(int layoutResId, List<MobileCategoryTemplateBean> data) {
@@ -16,7 +16,7 @@ public class MobileModelAdapter extends h_2<MobileCategoryTemplateBean, BaseView
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, MobileCategoryTemplateBean mobileCategoryTemplateBean) {
+    public void convert(BaseViewHolder baseViewHolder, MobileCategoryTemplateBean mobileCategoryTemplateBean) {
 
         baseViewHolder.setText(R.id.mobile_model, mobileCategoryTemplateBean.getPhone_model());
 

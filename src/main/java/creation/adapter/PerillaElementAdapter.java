@@ -12,9 +12,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PerillaElementAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }
@@ -24,7 +24,7 @@ public class PerillaElementAdapter extends h_2<PerillaElmentBean, BaseViewHolder
      * image to appear.
      */
     @Override
-    public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
+    public void convert(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
         ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
         CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
         // Looked up but left untouched here, so the add button keeps its layout state.
@@ -32,11 +32,11 @@ public class PerillaElementAdapter extends h_2<PerillaElmentBean, BaseViewHolder
         // Only an is_like value of exactly 1 counts as liked.
         favorCheckBox.setChecked(perillaElmentBean.getIs_like() == 1);
         if(TextUtils.isEmpty(perillaElmentBean.getCover()))
-            Glide.with(y())
+            Glide.with(getContext())
                     .load(perillaElmentBean.getUrl())
                     .into(coverImg);
         else
-            Glide.with(y())
+            Glide.with(getContext())
                     .load(perillaElmentBean.getCover())
                     .into(coverImg);
 

@@ -12,21 +12,21 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.PerillaElmentBean;
 import com.gallanor.creation_platform.R;
-import o6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.storage.GsonUtils;
 
 import java.util.List;
 
 import logging.Logger;
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PerillaElementCoverAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementCoverAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementCoverAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
+    public void convert(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
         Logger.debug("perillaElmentBean  " + GsonUtils.toJson(perillaElmentBean.getExtra()));
         ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
         CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
@@ -44,12 +44,12 @@ public class PerillaElementCoverAdapter extends h_2<PerillaElmentBean, BaseViewH
         // Only a non-empty cover gets the extra g0 and f options; the url fallback loads with
         // Glide defaults.
         if (!TextUtils.isEmpty(perillaElmentBean.getCover())) {
-            requestBuilder = Glide.with(y()).load(perillaElmentBean.getCover());
+            requestBuilder = Glide.with(getContext()).load(perillaElmentBean.getCover());
 
-            // The options chained here apply to cover loads only; j_2.b is passed as given.
-            requestBuilder.g0(true).f(j_2.b).into(coverImg);
+            // The options chained here apply to cover loads only: no memory or disk cache.
+            requestBuilder.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(coverImg);
         } else {
-            requestBuilder = Glide.with(y()).load(perillaElmentBean.getUrl());
+            requestBuilder = Glide.with(getContext()).load(perillaElmentBean.getUrl());
             requestBuilder.into(coverImg);
         }
 

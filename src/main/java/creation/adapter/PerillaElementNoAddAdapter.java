@@ -13,9 +13,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PerillaElementNoAddAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementNoAddAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementNoAddAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }
@@ -24,7 +24,7 @@ public class PerillaElementNoAddAdapter extends h_2<PerillaElmentBean, BaseViewH
      * Same binding as PerillaElementAdapter, except the add button is hidden.
      */
     @Override
-    public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
+    public void convert(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
         ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
         CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
         Button bt_add_element = baseViewHolder.getView(R.id.bt_add_element);
@@ -33,11 +33,11 @@ public class PerillaElementNoAddAdapter extends h_2<PerillaElmentBean, BaseViewH
         favorCheckBox.setChecked(perillaElmentBean.getIs_like() == 1);
         // A cover takes precedence; the url is used only when the cover is null or empty.
         if(TextUtils.isEmpty(perillaElmentBean.getCover()))
-            Glide.with(y())
+            Glide.with(getContext())
                     .load(perillaElmentBean.getUrl())
                     .into(coverImg);
         else
-            Glide.with(y())
+            Glide.with(getContext())
                     .load(perillaElmentBean.getCover())
                     .into(coverImg);
 

@@ -12,21 +12,21 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.PerillaElmentBean;
 import com.gallanor.creation_platform.R;
-import o6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.storage.GsonUtils;
 
 import java.util.List;
 
 import logging.Logger;
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PerillaProjectAdapter extends h_2<PerillaElmentBean, BaseViewHolder> {
+public class PerillaProjectAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaProjectAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
+    public void convert(BaseViewHolder baseViewHolder, PerillaElmentBean perillaElmentBean) {
         Logger.debug("perillaElmentBean  " + GsonUtils.toJson(perillaElmentBean.getExtra()));
         ImageView coverImg = baseViewHolder.getView(R.id.element_cover);
         CheckBox favorCheckBox = baseViewHolder.getView(R.id.favor_checkbox);
@@ -49,12 +49,12 @@ public class PerillaProjectAdapter extends h_2<PerillaElmentBean, BaseViewHolder
         // A non-empty cover loads with the g0 and f options, otherwise the url loads with
         // defaults.
         if (!TextUtils.isEmpty(perillaElmentBean.getCover())) {
-            requestBuilder = Glide.with(y()).load(perillaElmentBean.getCover());
+            requestBuilder = Glide.with(getContext()).load(perillaElmentBean.getCover());
 
             // Chained on the cover request only, so the url fallback does not get these options.
-            requestBuilder.g0(true).f(j_2.b).into(coverImg);
+            requestBuilder.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(coverImg);
         } else {
-            requestBuilder = Glide.with(y()).load(perillaElmentBean.getUrl());
+            requestBuilder = Glide.with(getContext()).load(perillaElmentBean.getUrl());
             requestBuilder.into(coverImg);
         }
 

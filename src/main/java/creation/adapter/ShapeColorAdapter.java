@@ -6,12 +6,12 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * Marks the item whose K() equals selectedIndex as selected; by default that is index 0.
+ * Marks the item whose getItemPosition() equals selectedIndex as selected; by default that is index 0.
  */
-public class ShapeColorAdapter extends h_2<ShapeColorBean, BaseViewHolder> {
+public class ShapeColorAdapter extends BaseQuickAdapter<ShapeColorBean, BaseViewHolder> {
     public int selectedIndex = 0;
 
     public ShapeColorAdapter(int layoutResId, List<ShapeColorBean> data) {
@@ -19,10 +19,10 @@ public class ShapeColorAdapter extends h_2<ShapeColorBean, BaseViewHolder> {
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, ShapeColorBean shapeColorBean) {
+    public void convert(BaseViewHolder baseViewHolder, ShapeColorBean shapeColorBean) {
 
         baseViewHolder.setImageDrawable(R.id.shape_color, shapeColorBean.getIcon());
-        baseViewHolder.getView(R.id.shape_color).setSelected(selectedIndex == K(shapeColorBean));
+        baseViewHolder.getView(R.id.shape_color).setSelected(selectedIndex == getItemPosition(shapeColorBean));
 
     }
 

@@ -7,19 +7,19 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Items are Drawable objects shown as they are; the same instance in two cells shares its state.
  */
-public class ShapeImageAdapter extends h_2<Drawable, BaseViewHolder> {
+public class ShapeImageAdapter extends BaseQuickAdapter<Drawable, BaseViewHolder> {
 
     public ShapeImageAdapter(int layoutResId, List<Drawable> data) {
         super(layoutResId,data);
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, Drawable drawable) {
+    public void convert(BaseViewHolder baseViewHolder, Drawable drawable) {
         baseViewHolder.setImageDrawable(R.id.shape_img,drawable);
 
     }

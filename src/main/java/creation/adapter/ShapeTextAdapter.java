@@ -6,9 +6,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class ShapeTextAdapter extends h_2<ShapeEditBean, BaseViewHolder> {
+public class ShapeTextAdapter extends BaseQuickAdapter<ShapeEditBean, BaseViewHolder> {
 
     public ShapeTextAdapter(int layoutResId, List<ShapeEditBean> data) {
         super(layoutResId, data);
@@ -18,7 +18,7 @@ public class ShapeTextAdapter extends h_2<ShapeEditBean, BaseViewHolder> {
      * Both values are resource ids, so setText takes the string resource rather than literal text.
      */
     @Override
-    public void s(BaseViewHolder baseViewHolder, ShapeEditBean shapeEditBean) {
+    public void convert(BaseViewHolder baseViewHolder, ShapeEditBean shapeEditBean) {
         baseViewHolder.setText(R.id.tv_shape, shapeEditBean.getTextResId());
         baseViewHolder.setImageResource(R.id.iv_shape, shapeEditBean.getImgResId());
     }

@@ -9,9 +9,9 @@ import app.font.TemplateManager;
 
 import java.util.List;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class TemplateThumbnailAdapter extends h_2<String, BaseViewHolder> {
+public class TemplateThumbnailAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public TemplateThumbnailAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
@@ -21,9 +21,9 @@ public class TemplateThumbnailAdapter extends h_2<String, BaseViewHolder> {
      * here.
      */
     @Override
-    public void s(BaseViewHolder baseViewHolder, String zipPath) {
+    public void convert(BaseViewHolder baseViewHolder, String zipPath) {
         ImageView templateThumbnail = baseViewHolder.getView(R.id.iv_template_thumbnail);
-        Bitmap bitmap = TemplateManager.loadBitmapFromZip(y(), zipPath, "thumbnail.png");
+        Bitmap bitmap = TemplateManager.loadBitmapFromZip(getContext(), zipPath, "thumbnail.png");
         // A null bitmap from the loader leaves the image view empty.
         templateThumbnail.setImageBitmap(bitmap);
     }

@@ -9,23 +9,23 @@ import com.gallanor.creation_platform.R;
 import java.util.List;
 
 import logging.Logger;
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Each item is an image source string handed straight to Glide.
  */
-public class TextureAdapter extends h_2<String, BaseViewHolder> {
+public class TextureAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public TextureAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void s(BaseViewHolder baseViewHolder, String s) {
+    public void convert(BaseViewHolder baseViewHolder, String s) {
         // Logs every bind, so it runs once per visible item on each scroll or refresh.
         Logger.debug("baseViewHolder s----->" + s);
         ImageView textureIcon = baseViewHolder.getView(R.id.texture_icon);
-        Glide.with(y())
+        Glide.with(getContext())
                 .load(s)
                 .into(textureIcon);
     }
