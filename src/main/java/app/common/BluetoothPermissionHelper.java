@@ -14,7 +14,7 @@ import com.gallanor.avocado.lib.bt.export.bluetooth.BluetoothService;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import permission.PermissionRequester;
 import router.Router;
 
@@ -65,16 +65,16 @@ public class BluetoothPermissionHelper {
      * Both permissions must be granted; one alone counts as missing.
      */
     public boolean hasScanConnectPermissions(Context context) {
-        return ColorResolver.checkPermission(context, Manifest.permission.BLUETOOTH_SCAN) ==
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) ==
                 PackageManager.PERMISSION_GRANTED &&
-                ColorResolver.checkPermission(context, Manifest.permission.BLUETOOTH_CONNECT) ==
+                ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) ==
                         PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean hasLocationPermissions(Context context) {
-        return ColorResolver.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED &&
-                ColorResolver.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED;
     }
 

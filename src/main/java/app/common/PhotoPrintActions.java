@@ -21,7 +21,7 @@ import ar.ArPage;
 import logging.Logger;
 import model.type.DeviceModel2;
 import permission.PermissionRequester;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import router.Router;
 
 import com.gallanor.avocado.lib.bean.GallanorDevice;
@@ -367,7 +367,7 @@ public class PhotoPrintActions {
         if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS.intValue()) {
             // This model needs fine location before the direct Wi-Fi page; once granted, the same
             // page opens through the callback.
-            if (ColorResolver.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 PermissionRequester.requestPermissionsThen((FragmentActivity) context,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         StringUtils.formatProductName(context.getString(R.string.permission_local_connect_device_txt)),

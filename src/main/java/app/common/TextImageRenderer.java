@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 
-import app.display.DensityUtils;
+import util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
