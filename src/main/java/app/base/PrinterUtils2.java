@@ -504,4 +504,16 @@ public class PrinterUtils2 {
             default: return "pending";
         }
     }
+
+    /** The print queue: photos waiting to be sent (the head is the next job), */
+    public static final java.util.List<com.gallanor.common.entity.PhotoBean> photoQueue = new java.util.ArrayList<>();
+    /** the photos sent whose job the printer is working on, */
+    public static final java.util.List<com.gallanor.common.entity.PhotoBean> pendingPhotos = new java.util.ArrayList<>();
+    /** and the photos whose job failed, shown in the queue to print again. */
+    public static final java.util.List<com.gallanor.common.entity.PhotoBean> recentPhotos = new java.util.ArrayList<>();
+
+    /** The task status of the head of the queue (0 not started, 1 creating ...), -1 with none queued. */
+    public static int getCurrentTaskStatus() {
+        return photoQueue.isEmpty() ? -1 : photoQueue.get(0).getTaskStatus();
+    }
 }
