@@ -1,6 +1,6 @@
 package com.drasarex.sdk.view;
 
-import a0.a_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -156,8 +156,8 @@ public class FlowLineView extends View {
 
 
     public static Drawable tintDrawable(Drawable drawable, ColorStateList colors) {
-        final Drawable wrappedDrawable = a_2.l(drawable);
-        a_2.i(wrappedDrawable, colors);
+        final Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTintList(wrappedDrawable, colors);
         return wrappedDrawable;
     }
 
