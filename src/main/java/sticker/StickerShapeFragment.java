@@ -26,7 +26,7 @@ import com.gallanor.sticker.R;
 import com.gallanor.sticker.activity.StickerPickModelActivity;
 import com.gallanor.sticker.activity.StickerPreviewActivity;
 
-import helper.StickerImageHelper;
+import app.sticker.StickerImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public class StickerShapeFragment extends BaseFragment<StickerPresenter> impleme
                 selectedTemplate = templates.get(templateAdapter.getSelectedPosition());
                 // The color is applied to the template before the mask download, and showResult
                 // then marks the result as a color sticker.
-                StickerImageHelper.applyColor(colors.get(postion).getColor(), selectedTemplate);
+                StickerImageHelper.setStickerColor(colors.get(postion).getColor(), selectedTemplate);
                 presenter.downloadMaskImage(StickerType.COLOR, templates.get(templateAdapter.getSelectedPosition()).getMask_url(), getHostActivity());
                 popup.dismiss();
             }
@@ -188,7 +188,7 @@ public class StickerShapeFragment extends BaseFragment<StickerPresenter> impleme
      * Expects selectedTemplate to have been set by the photo button before the picker opened.
      */
     public void onPhotoPicked(String imgUrl) {
-        StickerImageHelper.applyPhoto(imgUrl, this.selectedTemplate);
+        StickerImageHelper.setStickerImagePath(imgUrl, this.selectedTemplate);
         presenter.downloadMaskImage(StickerType.PHOTO, templates.get(templateAdapter.getSelectedPosition()).getMask_url(), getHostActivity());
     }
 

@@ -45,8 +45,8 @@ public class StickerImageHelper {
         model.getStickerItemBeans().get(index).setImagePath(imgPath);
         // Target size is the item size times scale, truncated to int: 100×60 at 1.5 gives 150×90.
         model.getStickerItemBeans().get(index).setImageBitmap(
-            ImageUtils.prepareBitmap(
-                ImageUtils.resizeBitmap(ImageUtils.loadBitmap(beans.getImagePath()),
+            ImageUtils.flattenOnWhite(
+                ImageUtils.scaleBitmapTo(ImageUtils.decodeBitmap(beans.getImagePath()),
                     (int) (beans.getWidth() * scale),
                     (int) (beans.getHeight() * scale))));
         // Reset to identity, discarding any earlier move, scale or rotation of this item.
@@ -62,8 +62,8 @@ public class StickerImageHelper {
             // Each bitmap is reloaded from its path and resized. Sizes are truncated to int, as in
             // replaceStickerImage.
             beans.setImageBitmap(
-                ImageUtils.prepareBitmap(
-                    ImageUtils.resizeBitmap(ImageUtils.loadBitmap(beans.getImagePath()),
+                ImageUtils.flattenOnWhite(
+                    ImageUtils.scaleBitmapTo(ImageUtils.decodeBitmap(beans.getImagePath()),
                         (int) (beans.getWidth() * scale),
                         (int) (beans.getHeight() * scale))));
             // The same mask file is decoded again for every item, so each item holds its own mask
