@@ -30,9 +30,9 @@ import app.common.StringUtils;
 
 import logging.Logger;
 
-import camera.CameraFacing;
-import camera.FlashMode;
-import camera.VideoRecordCallback;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+
 
 import java.lang.reflect.Method;
 
@@ -51,7 +51,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     public ImageView backButton;
     public View decorView;
     public Handler backgroundHandler;
-    public VideoRecordCallback cameraListener = new CameraListener(this);
+    public CameraListener cameraListener = new CameraListener(this);
 
     public FrameLayout backContainer;
 
@@ -95,7 +95,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
     private void takePicture() {
         if (cameraView != null) {
-            cameraView.o();
+            cameraView.takePicture();
         }
     }
 
@@ -190,19 +190,19 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     public void onClick(View view) {
         if (view.getId() == R.id.camera_id_background_color) {
             if (cameraView != null) {
-                CameraFacing facing = cameraView.getFacing();
+                Facing facing = cameraView.getFacing();
                 // facing still holds the side in use before this switch, so the checks below
                 // compare against the old facing.
-                cameraView.setFacing(facing == CameraFacing.BACK ? CameraFacing.FRONT : CameraFacing.BACK);
-                FlashMode flashMode = cameraView.getFlash();
-                if (facing == CameraFacing.BACK && flashMode == FlashMode.ON) {
+                cameraView.setFacing(facing == Facing.BACK ? Facing.FRONT : Facing.BACK);
+                Flash flashMode = cameraView.getFlash();
+                if (facing == Facing.BACK && flashMode == Flash.ON) {
                     setFlashOffIcon();
-                } else if (facing == CameraFacing.FRONT && flashMode == FlashMode.ON) {
+                } else if (facing == Facing.FRONT && flashMode == Flash.ON) {
                     setFlashAutoIcon();
                 }
                 // The flash button is enabled only when switching to the back camera, because the
                 // flash handler below acts only when the camera faces back.
-                flashButton.setEnabled(!(facing == CameraFacing.BACK));
+                flashButton.setEnabled(!(facing == Facing.BACK));
             }
         } else if (view.getId() == R.id.picture) {
             // The picture is taken only once camera permission is held.
@@ -217,16 +217,16 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             // replaces the container's listener with one that calls finish() directly.
             confirmExit();
         } else if (view.getId() == R.id.flashlight_id_background_color) {
-            CameraFacing facing = cameraView.getFacing();
-            FlashMode flashMode = cameraView.getFlash();
-            if (facing == CameraFacing.BACK) {
-                if (flashMode == FlashMode.OFF) {
+            Facing facing = cameraView.getFacing();
+            Flash flashMode = cameraView.getFlash();
+            if (facing == Facing.BACK) {
+                if (flashMode == Flash.OFF) {
                     // 开闪光灯
-                    cameraView.setFlash(FlashMode.ON);
+                    cameraView.setFlash(Flash.ON);
                     setFlashAutoIcon();
                 } else {
                     //关闪光灯
-                    cameraView.setFlash(FlashMode.OFF);
+                    cameraView.setFlash(Flash.OFF);
                     setFlashOffIcon();
                 }
             }
@@ -253,7 +253,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.stop();
+            cameraView.close();
         }
     }
 
@@ -278,10 +278,10 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onExecute(String[] args) {
                         if (cameraView != null) {
-                            if (cameraView.x()) {
-                                cameraView.stop();
+                            if (cameraView.isOpened()) {
+                                cameraView.close();
                             }
-                            cameraView.start();
+                            cameraView.open();
                         }
                     }
 
@@ -328,7 +328,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         flashButton.setOnClickListener(new DebouncedClickListener(this));
         cameraView = findViewById(R.id.camera_view);
         if (cameraView != null) {
-            cameraView.n(cameraListener);
+            cameraView.addCameraListener(cameraListener);
         }
         pictureButton = findViewById(R.id.picture);
         pictureButton.setOnClickListener(new DebouncedClickListener(this));

@@ -2,13 +2,13 @@ package com.gallanor.imagepick.camera;
 
 import android.graphics.PointF;
 
-import camera.VideoRecordCallback;
+import com.otaliastudios.cameraview.PictureResult;
 
 /**
  * Each JPEG from the camera is handed to the activity's background thread so the file write stays
  * off the UI thread.
  */
-public final class CameraListener extends VideoRecordCallback {
+public final class CameraListener extends com.otaliastudios.cameraview.CameraListener {
 
     public final CameraActivity activity;
 
@@ -17,20 +17,20 @@ public final class CameraListener extends VideoRecordCallback {
     }
 
     @Override
-    public void onFocusEnd(boolean success, PointF point) {
-        super.onFocusEnd(success, point);
+    public void onAutoFocusEnd(boolean success, PointF point) {
+        super.onAutoFocusEnd(success, point);
     }
 
     @Override
-    public void onFocusStart(PointF point) {
-        super.onFocusStart(point);
+    public void onAutoFocusStart(PointF point) {
+        super.onAutoFocusStart(point);
     }
 
     @Override
-    public void onPictureTaken(byte[] jpeg) {
-        super.onPictureTaken(jpeg);
+    public void onPictureTaken(PictureResult result) {
+        super.onPictureTaken(result);
 
-        activity.ensureBackgroundHandler().post(new PictureSaveTask(this, jpeg));
+        activity.ensureBackgroundHandler().post(new PictureSaveTask(this, result.getData()));
 
     }
 }
