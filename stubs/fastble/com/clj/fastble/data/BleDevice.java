@@ -1,10 +1,12 @@
 // Stand-in for FastBle (com.clj.fastble, not served): a device seen by a BLE scan, over Android's
-// BluetoothDevice. Only the members the app calls.
+// BluetoothDevice. Only the members the app calls; Parcelable as GallanorDevice carries it.
 package com.clj.fastble.data;
 
 import android.bluetooth.BluetoothDevice;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class BleDevice {
+public class BleDevice implements Parcelable {
     private final BluetoothDevice mDevice;
     private final byte[] mScanRecord;
     private final int mRssi;
@@ -38,4 +40,30 @@ public class BleDevice {
     public int getRssi() {
         return mRssi;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(mDevice, flags);
+        dest.writeInt(mRssi);
+        dest.writeByteArray(mScanRecord);
+    }
+
+    public static final Creator<BleDevice> CREATOR = new Creator<BleDevice>() {
+        @Override
+        public BleDevice createFromParcel(Parcel in) {
+            BluetoothDevice device = in.readParcelable(BluetoothDevice.class.getClassLoader());
+            int rssi = in.readInt();
+            return new BleDevice(device, rssi, in.createByteArray());
+        }
+
+        @Override
+        public BleDevice[] newArray(int size) {
+            return new BleDevice[size];
+        }
+    };
 }
