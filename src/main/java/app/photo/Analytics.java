@@ -1,0 +1,34 @@
+package app.photo;
+
+import java.util.Collections;
+
+import app.event.TrackManager;
+import app.stack.AppContextHolder;
+import ui.analytics.AnalyticsLogger;
+
+/**
+ * The app's event tracking: each call reports one event of EventMapping to the cloud through
+ * TrackManager. Only the members that the built callers use.
+ */
+public class Analytics {
+    private static final Analytics INSTANCE = new Analytics();
+
+    public static Analytics getInstance() {
+        return INSTANCE;
+    }
+
+    /** The firmware update dialog is shown. */
+    public void onDialogShow() {
+        TrackManager.Companion.getInstance().reportEvent("firmware upload_show", 0, null);
+    }
+
+    /** The firmware update dialog's update button is clicked; content is the dialog's text. */
+    public void onDialogClick(String content) {
+        TrackManager.Companion.getInstance().reportClick("firmware upload_click", Collections.singletonMap("content", content));
+    }
+
+    /** The update is confirmed: the click goes to the analytics log as well. */
+    public void onDialogConfirm(String content) {
+        AnalyticsLogger.logClick(AppContextHolder.INSTANCE.getContext(), "firmware upload_click");
+    }
+}
