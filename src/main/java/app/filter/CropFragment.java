@@ -54,7 +54,7 @@ import java.io.File;
 
 import logging.Logger;
 
-public class CropFragment extends BaseFragment implements View.OnClickListener, CustomGestureCropImageView.e_2 {
+public class CropFragment extends BaseFragment implements View.OnClickListener, CustomGestureCropImageView.TouchStatusListener {
 
     /**
      * These values match the cropMode codes. cropMode also uses 4 for no cut.
@@ -538,12 +538,12 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
 
         @Override
         public void onTouchStateChanged(int progress, int max, boolean isTouched) {
-            cropImageView.getmEditStatusChangeListener().a(isTouched);
+            cropImageView.getmEditStatusChangeListener().setLayerVisible(isTouched);
         }
     };
 
     @Override
-    public void v(boolean tc) {
+    public void onTouchStatusChanged(boolean tc) {
         if (printType != 5009) {
             modelLayout.setVisibility(View.GONE);
             editLayout.setVisibility(View.VISIBLE);

@@ -17,9 +17,9 @@ import android.view.View;
 
 import com.yalantis.ucrop1.R;
 
-import listener.OverlayViewChangeListener;
+import com.yalantis.ucrop.callback.OverlayViewChangeListener;
 
-import util.CropGeometry;
+import com.yalantis.ucrop.util.RectUtils;
 
 /**
  * 裁剪覆盖层视图：绘制蒙层、裁剪框、网格线和四个角，并处理裁剪框的触摸调整。
@@ -541,8 +541,8 @@ public class CustomOverlalyerViewV2 extends View implements CustomGestureCropIma
      * 更新角点和边的点坐标数据，重置网格线并重建圆形路径。
      */
     public final void updateCropGeometry() {
-        cropCornerPoints = CropGeometry.getCornerPoints(cropRect);
-        cropEdgePoints = CropGeometry.getEdgePoints(cropRect);
+        cropCornerPoints = RectUtils.getCornersFromRect(cropRect);
+        cropEdgePoints = RectUtils.getCenterFromRect(cropRect);
         gridLinePoints = null;
         circlePath.reset();
         // The radius is half the shorter side, the same circle drawCircle outlines in

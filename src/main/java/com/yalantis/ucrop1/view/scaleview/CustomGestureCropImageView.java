@@ -1,0 +1,66 @@
+package com.yalantis.ucrop1.view.scaleview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.yalantis.ucrop.view.GestureCropImageView;
+
+/**
+ * uCrop's gesture crop view that also reports touches: while a finger is on the image the crop
+ * overlay shows its grid and dimmed layer, and the screen hears that the image is being edited.
+ */
+public class CustomGestureCropImageView extends GestureCropImageView {
+
+    /** The crop overlay: shows its grid layer while the image is touched. */
+    public interface CropOverlayCallback {
+        void setLayerVisible(boolean isVisible);
+    }
+
+    /** The screen: told when the user starts or stops touching the image. */
+    public interface TouchStatusListener {
+        void onTouchStatusChanged(boolean touched);
+    }
+
+    private CropOverlayCallback mEditStatusChangeListener;
+    private TouchStatusListener mTouchStatusListener;
+
+    public CustomGestureCropImageView(Context context) {
+        super(context);
+    }
+
+    public CustomGestureCropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomGestureCropImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setEditStatusChangeListener(CropOverlayCallback listener) {
+        mEditStatusChangeListener = listener;
+    }
+
+    public CropOverlayCallback getmEditStatusChangeListener() {
+        return mEditStatusChangeListener;
+    }
+
+    public void setmTouchStatusListener(TouchStatusListener listener) {
+        mTouchStatusListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            boolean touched = action == MotionEvent.ACTION_DOWN;
+            if (mEditStatusChangeListener != null) {
+                mEditStatusChangeListener.setLayerVisible(touched);
+            }
+            if (mTouchStatusListener != null) {
+                mTouchStatusListener.onTouchStatusChanged(touched);
+            }
+        }
+        return super.onTouchEvent(event);
+    }
+}
