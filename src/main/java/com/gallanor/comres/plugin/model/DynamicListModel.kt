@@ -60,7 +60,7 @@ data class DynamicListModel(
             // A count of zero runs no iterations and gives an empty list; a negative count does
             // the same.
             for ( i in 0 until vSize){
-                vList.add(DynamicSecondListModel.createFromParcel(parcel))
+                vList.add(DynamicSecondListModel.CREATOR.createFromParcel(parcel))
             }
             val showView = parcel.readInt()!=0
             val disable = parcel.readInt() !=0
