@@ -13,7 +13,7 @@ import app.base.PrinterUtils2
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gallanor.avocado.lib.bean.DeviceType
 import com.gallanor.common.crash.CrashHandler
-import com.gallanor.common.privacy.PrivacyPolicyActivity
+import com.gallanor.jiyin.login.PrivacyPolicyActivity
 import com.gallanor.common_config.service.component.IPluginService
 import com.gallanor.common_config.service.component.LoginService
 import com.gallanor.common_config.service.component.PrivacyService
@@ -30,11 +30,11 @@ import app.log.LogConfig
 import logging.Logger
 import app.module.ModuleConfig
 import androidx.multidex.MultiDex as MultiDexInstaller
-import network.NetworkSetup
+import network.request.RequestFacade
 import model.type.ProductType
 import router.Router
 import app.locator.ServiceLocator as RouterUtil
-import sdk.SdkConfigurator
+import app.signature3.SignatureManager
 import app.signature.SignatureConfigFactory
 import startup.AppInitHelper
 
@@ -115,8 +115,8 @@ class App : Application() {
             // Server type 3 matches the value stored by initServerSelection; the two should stay
             // the same.
             CloudApi.getInstance(this).setServerType(3)
-            NetworkSetup.setNetwork(OkHttpNetwork)
-            SdkConfigurator.configure(
+            RequestFacade.setRequestManager(OkHttpNetwork)
+            SignatureManager.init(
                 SignatureConfigFactory.getSignatureConfig(
                     PrinterUtils2.BUILD_DEBUG
                 )

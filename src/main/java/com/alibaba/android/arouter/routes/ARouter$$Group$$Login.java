@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.gallanor.common.privacy.PrivacyPolicyActivity;
+import com.gallanor.jiyin.login.PrivacyPolicyActivity;
 
 import java.util.Map;
 

@@ -31,7 +31,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.PrivacyAuthBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.entity.VerifyCodeBean;
-import com.gallanor.common.privacy.PrivacyPolicyActivity;
+import com.gallanor.jiyin.login.PrivacyPolicyActivity;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.nuwa.oversea.login.R;
 
