@@ -204,7 +204,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         // Clears pending messages first so nothing queued is delivered while the activity is torn
         // down.
         handler.removeCallbacksAndMessages(null);
@@ -221,7 +221,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onPause() {
+    protected void onPause() {
         super.onPause();
         // Page timing is logged only for classes that have a non-empty page id; onPause and
         // onResume use the same lookup so start and end stay paired.
@@ -231,7 +231,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
         if (!TextUtils.isEmpty(PageIdMap.getPageId(getClass().getSimpleName()))) {
             AnalyticsLogger.logPageStart(this, PageIdMap.getPageId(getClass().getSimpleName()));
@@ -239,7 +239,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onStart() {
+    protected void onStart() {
         super.onStart();
         Logger.trace(getClass().getName() + " onStart");
         startService(new Intent(this, ConnectService.class));
@@ -250,7 +250,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onStop() {
+    protected void onStop() {
         super.onStop();
         Logger.trace(getClass().getName() + " onStop");
         LiveEventBus.get("device_status", DeviceStatusBean.class).removeObserver(statusObserver);
