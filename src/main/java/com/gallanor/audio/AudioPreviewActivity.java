@@ -42,7 +42,7 @@ import unnamed.ApiClient;
 import unnamed.BackgroundExecutor;
 import unnamed.BitmapSaver;
 import unnamed.CornerTransform;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;

@@ -57,7 +57,7 @@ import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.CornerTransform;
 import unnamed.WifiUtils;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.FileUtils;
 import unnamed.VideoUtils;
 

@@ -31,7 +31,7 @@ import app.font.TemplateManager;
 import chart.AxisPoint;
 import logging.Logger;
 import app.stack.AppContextHolder;
-import display.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Text element on the canvas. It holds three stacked views that show the same text: a stroke

@@ -16,7 +16,7 @@ import com.gallanor.creation_platform.R;
 
 import app.listener.DrawRectListener;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Frame layout that draws its children through a Matrix and, while touched, draws a selection

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 
 import app.adapter.BaseListAdapter;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Lets the user browse elements by category and label tabs, favourite them and add them to the

@@ -39,7 +39,7 @@ import com.gallanor.creation_platform.R;
 import com.gallanor.foundation.utils.FileUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import display.DensityUtils;
+import util.DensityUtils;
 
 import java.io.File;
 import java.io.IOException;

@@ -26,7 +26,7 @@ import app.photo.Analytics;
 import creation.adapter.PerillaProjectAdapter;
 import baseadapter.BaseListAdapter;
 import logging.Logger;
-import display.DensityUtils;
+import util.DensityUtils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gallanor.baseui.mvp.BaseAppCompatActivity;

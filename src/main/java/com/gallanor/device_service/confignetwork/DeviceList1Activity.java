@@ -34,7 +34,7 @@ import com.gallanor.avocado.lib.AvocadoBluetoothScanCallback;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.common.service.ConnectService;
@@ -302,14 +302,14 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onScanning(BleDevice result) {
-                Logger.verbose("扫描到设备 " + result.c() + " scanRecord = " + HexUtils.toHexString(result.e(), true));
+                Logger.verbose("扫描到设备 " + result.getMac() + " scanRecord = " + HexUtils.toHexString(result.getScanRecord(), true));
                 String bssid = PrinterUtils2.getCurrentBssid(DeviceList1Activity.this);
                 // Without the phone's current BSSID there is nothing to match a beacon against, so
                 // no scan result is added to the list.
                 if (TextUtils.isEmpty(bssid)) {
                     Logger.error("未获取到bssid");
                 } else {
-                    MiBeaconData miBeaconData = new MiBeaconData(result.e());
+                    MiBeaconData miBeaconData = new MiBeaconData(result.getScanRecord());
                     Logger.debug("miBeaconData.isConfigNet() = " + miBeaconData.isConfigNet() + " bssid = " + bssid);
                     // Only beacons marked as already network-configured are considered;
                     // unconfigured devices are logged and ignored.
@@ -319,7 +319,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
                         // 蓝牙bssid前15位必须和当前设备bssid前15位相同
                         if (bssidFromScanRecord.length() > 15 && bssid.length() > 15 && bssid.substring(0, 15).equalsIgnoreCase(bssidFromScanRecord.substring(0, 15))) {
                             Logger.error("找到本网络下的蓝牙已配网设备 bssidFromScanRecord = " + bssidFromScanRecord + " bssid = " + bssid);
-                            String bleMac = result.c();
+                            String bleMac = result.getMac();
                             String mac = StringUtils.getMacFromBleMac(bleMac);
                             // 由广播中的字节拼接点分十进制IP
                             String ip = "";

@@ -20,7 +20,7 @@ import com.gallanor.device_service.oobe.Oobe1Activity;
 
 import ui.analytics.AnalyticsLogger;
 import app.base.ActivityRegistry;
-import ble.BleException;
+import com.clj.fastble.exception.BleException;
 import app.common.DebouncedClickListener;
 import logging.Logger;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.clj.fastble.data.BleDevice;
 import com.gallanor.avocado.lib.AvocadoBluetoothScanCallback;
 import com.gallanor.avocado.lib.AvocadoManager;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.permission.listener.GrantedPermissionListener;
 import com.gallanor.device_service.R;
@@ -307,9 +307,9 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onScanning(BleDevice device) {
-                Logger.i("扫描到设备 "+device.c() + " scanRecord = "+ HexUtils.bytesToHex(device.e(),true));
+                Logger.i("扫描到设备 "+device.getMac() + " scanRecord = "+ HexUtils.bytesToHex(device.getScanRecord(),true));
                 //只显示未配网的设备
-                if (!new MiBeaconData(device.e()).isConfigNet()) {
+                if (!new MiBeaconData(device.getScanRecord()).isConfigNet()) {
                     deviceAdapter.addDevice(device);
                     deviceAdapter.notifyDataSetChanged();
                     footerHintText.setVisibility(View.VISIBLE);

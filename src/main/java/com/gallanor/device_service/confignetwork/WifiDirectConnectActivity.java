@@ -16,7 +16,7 @@ import app.common.DebouncedClickListener;
 import app.dialog.setup.DialogParamsConsumer;
 import app.dialog.setup.TitleParamsConsumer;
 import androidx.fragment.app.DialogFragment;
-import avocado.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.circledialog.CircleDialog;
@@ -130,7 +130,7 @@ public class WifiDirectConnectActivity extends BaseActivity implements View.OnCl
      * the new password or shows a failure toast.
      */
     private void onPasswordSetResult(LoadingDialog progressDialog, String newPassword, boolean flag, JSONObject obj,
-                                     AvocadoResponse httpConnectURLResponse) {
+                                     GallanorError httpConnectURLResponse) {
         if (flag) {
             try {
                 progressDialog.dismiss();

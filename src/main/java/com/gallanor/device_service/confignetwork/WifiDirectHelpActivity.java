@@ -46,7 +46,7 @@ import java.util.List;
 import model.type.DeviceModel2;
 import app.locale.LanguageManager;
 import ui.analytics.AnalyticsLogger;
-import display.DensityUtils;
+import util.DensityUtils;
 import logging.Logger;
 
 //此页面负责连外地fennel wifi-direct 热点

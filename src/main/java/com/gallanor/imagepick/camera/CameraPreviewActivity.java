@@ -33,7 +33,7 @@ import logging.Logger;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import density.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Shows one captured photo and, on confirm, sends it on according to PickPhotoHelper.functionType.

@@ -24,7 +24,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
 import unnamed.CornerTransform;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;

@@ -21,7 +21,7 @@ import com.lorsaren.addsubutils.AddSubUtils;
 
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import logging.Logger;

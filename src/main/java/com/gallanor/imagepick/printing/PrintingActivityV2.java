@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
-import bg.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 import app.base.ActivityRegistry;
 import app.base.PhotoUtils;
 import app.base.PickPhotoHelper;
@@ -83,7 +83,7 @@ import print.queue.JobQueueHelper;
 import app.photo.Analytics;
 import app.storage.GsonUtils;
 import x6.ImageTransforms;
-import ye.DensityUtils;
+import util.DensityUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -1144,7 +1144,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
         } else {
             AvocadoManager.getInstance().getJobInfo(photoBean.getJobId(), new RequestListener() {
                 @Override
-                public void onResponse(boolean isOk, JSONObject response, AvocadoResponse avocadoResponse) {
+                public void onResponse(boolean isOk, JSONObject response, GallanorError avocadoResponse) {
                     if (isOk) {
                         try {
                             JSONArray jsonArray = response.getJSONArray("result");
@@ -1728,7 +1728,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
 
     @Override
     public void onStart() {
-        DeviceStatusBean bean = ConnectService.instance.getLatestStatus();
+        DeviceStatusBean bean = ConnectService.instance.getCurrentStatus();
         // When resuming during processing, cancel and home are shown at once, before any new
         // status arrives.
         if (bean != null && "processing".equals(bean.getCategory())) {

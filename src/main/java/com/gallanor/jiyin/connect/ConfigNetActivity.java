@@ -249,7 +249,7 @@ public class ConfigNetActivity extends AppCompatActivity implements View.OnClick
                         public void onScanning(BleDevice bleDevice) {
                             // Logs the device fields returned by b() and e() as they stand. The
                             // scan record is dumped as hex.
-                            Log.e("Avocado", "扫描到设备 " + bleDevice.b() + " scanRecord = " + ByteUtils.toHexString(bleDevice.e(), true));
+                            Log.e("Avocado", "扫描到设备 " + bleDevice.getMac() + " scanRecord = " + ByteUtils.toHexString(bleDevice.getScanRecord(), true));
                             deviceAdapter.addDevice(bleDevice);
                             // Every hit triggers a list refresh. Whether the same device is added
                             // twice depends on addDevice.

@@ -23,7 +23,7 @@ import com.clj.fastble.data.BleDevice;
 import com.gallanor.avocado.lib.AvocadoBluetoothScanCallback;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.DeviceFennelBleBean;
 import com.gallanor.common.entity.DeviceRawBean;
@@ -277,7 +277,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onScanning(final com.clj.fastble.data.BleDevice bleDevice) {
-                Logger.warn("扫描到设备 " + bleDevice.b() + " scanRecord = " + ByteUtils.toHexString
+                Logger.warn("扫描到设备 " + bleDevice.getMac() + " scanRecord = " + ByteUtils.toHexString
                         (bleDevice.getScanRecord(), true));
                 String bssid = WifiUtils.getBssid(DeviceList1Activity.this);
                 // Without the phone's BSSID no device can be matched to the current network, so
@@ -298,7 +298,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
                                         15))){
                             Logger.error("找到本网络下的蓝牙已配网设备 bssidFromScanRecord = " + bssidFromScanRecord
                                     + " bssid = " + bssid);
-                            String macString = bleDevice.b();
+                            String macString = bleDevice.getMac();
                             String mac = BleAddressUtils.convertMac(macString);
                             String ip = "";
                             for(int i = 0; i < miBeaconData.getNetworkIp().length; i ++){

@@ -44,10 +44,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.DemoViewHolder> {
         int drawableId;
         boolean selected = false;
 
-        for (int j = 0; j< ConnectService.mInstance.getmDeviceServiceBeans().size(); j++) {
-            if (deviceServiceBean.getMac().equals(ConnectService.mInstance.getmDeviceServiceBeans().get(j).getMac())
-            || ConnectService.mInstance.isSameDevice(deviceServiceBean.getMac(),
-                    ConnectService.mInstance.getmDeviceServiceBeans().get(j).getBleMac()) ) {
+        for (int j = 0; j< ConnectService.instance.getmDeviceServiceBeans().size(); j++) {
+            if (deviceServiceBean.getMac().equals(ConnectService.instance.getmDeviceServiceBeans().get(j).getMac())
+            || ConnectService.instance.isSameDevice(deviceServiceBean.getMac(),
+                    ConnectService.instance.getmDeviceServiceBeans().get(j).getBleMac()) ) {
                 selected = true;
                 break;
             }

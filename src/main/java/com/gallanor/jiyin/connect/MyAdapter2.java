@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.clj.fastble.data.BleDevice;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.common.Constants;
 import com.gallanor.jiyin.R;
 import com.orhanobut.logger.Logger;

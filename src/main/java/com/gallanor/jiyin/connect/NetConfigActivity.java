@@ -24,7 +24,7 @@ import com.gallanor.jiyin.oobe.Oobe1Activity;
 
 import unnamed.ActivityClickListener;
 import unnamed.BleConnectError;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.EventTracker;
 import logging.Logger;
 

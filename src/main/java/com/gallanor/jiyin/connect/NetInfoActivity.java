@@ -33,7 +33,7 @@ import java.util.List;
 
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
-import unnamed.DensityUtils;
+import util.DensityUtils;
 import unnamed.EventTracker;
 import unnamed.KeyboardHelper;
 import logging.Logger;

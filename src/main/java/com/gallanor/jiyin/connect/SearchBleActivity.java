@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.clj.fastble.data.BleDevice;
 import com.gallanor.avocado.lib.AvocadoBluetoothScanCallback;
 import com.gallanor.avocado.lib.AvocadoManager;
-import com.gallanor.avocado.lib.ble.MiBeaconData;
+import com.gallanor.comres.entity.MiBeaconData;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.jiyin.R;
 
@@ -166,8 +166,8 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onScanning(BleDevice result) {
-                Logger.debug("扫描到设备 " + result.b() + " scanRecord = " + ByteUtils.toHexString(result.e(), true));
-                byte[] data = result.e();
+                Logger.debug("扫描到设备 " + result.getMac() + " scanRecord = " + ByteUtils.toHexString(result.getScanRecord(), true));
+                byte[] data = result.getScanRecord();
                 MiBeaconData bleData = new MiBeaconData(data);
                 // Devices that already report network configuration are logged and never shown.
                 // Only unconfigured printers can be chosen.

@@ -25,7 +25,7 @@ import com.gallanor.jiyin.R;
 
 import java.lang.reflect.Type;
 
-import avocado.AvocadoResponse;
+import com.gallanor.laser.GallanorError;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 
@@ -201,7 +201,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 		} else {
 			AvocadoManager.getInstance().resume(new RequestListener() {
 				@Override
-				public void onResponse(boolean success, JSONObject response, AvocadoResponse avocadoResponse) {
+				public void onResponse(boolean success, JSONObject response, GallanorError avocadoResponse) {
 					if (success) {
 						if (response.has("result")) {
 							try {

@@ -48,7 +48,7 @@ import com.gallanor.imagepick.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sherlockshi.widget.AspectRatioImageView;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import model.type.DeviceModel2;
 
@@ -793,7 +793,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
                 previewImage.setLayoutParams(lp);
             }
 
-            previewImage.setBackgroundColor(ColorResolver.getColor(this, android.R.color.white));
+            previewImage.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white));
 
             // This local value shadows the field padding, which is 10 and is used as dp by the
             // other branch. Here it is 16 dp converted to pixels.

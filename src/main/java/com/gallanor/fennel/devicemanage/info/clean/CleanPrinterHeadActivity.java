@@ -126,7 +126,7 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
             showAlert(getString(R.string.cancel_job_before_clean));
             return;
         }
-        Logger.debug("ConnectService.mInstance.getGallanorDevice().getDeviceStatusBean().getBattery() = " + ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery());
+        Logger.debug("ConnectService.instance.getGallanorDevice().getDeviceStatusBean().getBattery() = " + ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery());
         // A second battery check, on the device's own status bean, using the same 0 and 16 values
         // but its own message.
         if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().getDeviceStatusBean() != null) {
