@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.gallanor.comres.entity.hp.HpJobStatus
-import printjob.PrintJobInfo
+import app.print.PrintJobInfo
 
 /**
  * The SerializedName keys are the JSON wire names; renaming a property is harmless, but changing a
