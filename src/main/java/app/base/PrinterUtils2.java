@@ -40,8 +40,8 @@ public class PrinterUtils2 {
 
     /** The app's own files folder on the device; everything below is under it. */
     public static final String EXTERNAL_FILES_DIR = filesRoot();
-    public static final String CACHE_DIR = EXTERNAL_FILES_DIR + "/cache";
-    public static final String cacheDir = CACHE_DIR + "/";
+    public static final String CACHE_DIR = EXTERNAL_FILES_DIR + "/cache/";
+    public static final String cacheDir = CACHE_DIR;
     public static final String TEMP_CACHE_DIR = EXTERNAL_FILES_DIR + "/cache/temp";
     public static final String BW_CACHE_DIR = EXTERNAL_FILES_DIR + "/cache/bw";
     public static final String ADVERT_DIR = EXTERNAL_FILES_DIR + "/advert";
