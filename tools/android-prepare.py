@@ -94,8 +94,7 @@ def unpack_aars():
         if dest == "classes":
             # the pre-AndroidX support library is linked for its classes and R only: AndroidX
             # holds the same resources, and the two define some attributes in other formats
-            support = os.path.basename(os.path.dirname(os.path.dirname(os.path.dirname(aar)))) == "com.android.support" \
-                or "/com/android/support/" in aar
+            support = "/com/android/support/" in aar
             if not support and os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
                 res_dirs.append(os.path.join(out, "res"))
             rtxt = os.path.join(out, "R.txt")
@@ -139,7 +138,6 @@ def lay_out_sources():
 
 # a field with its value, or a blank final given its value in a static block
 FIELD = re.compile(r"(?:public\s+static\s+final\s+int\s+)?\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;")
-NESTED = re.compile(r"\bclass\s+(\w+)\s*\{")
 
 
 def parse_r(path):
@@ -227,12 +225,11 @@ def choose_pins(rs, defined):
             if (rid >> 16) & 0xFF == best_type[t]:
                 claims[rid].append((n, name, t))
                 break
-    pins, used_type = {}, {}
+    pins = {}
     for rid, names in claims.items():
         names.sort(key=lambda x: (-x[0], x[1]))
         n, name, t = names[0]
         pins[(t, name)] = rid
-        used_type[(rid >> 16) & 0xFF] = t
     return pins
 
 
@@ -308,14 +305,14 @@ def main():
     if wrong:
         sys.exit("hand-written R ids that aapt did not assign:\n" + "\n".join(wrong[:50]))
     aapt_r = os.path.join(scratch, manifest_pkg.replace(".", "/"), "R.java")
-    write_r_classes(aapt_r, manifest_pkg, [p for p in extra + [manifest_pkg] if p not in rs])
-    complete_own_r_classes(src_root, rs, aapt_r, table)
+    aapt_text = re.sub(r"/\*.*?\*/\s*", "", open(aapt_r, encoding="utf-8").read(), flags=re.S)
+    write_r_classes(aapt_text, manifest_pkg, [p for p in extra + [manifest_pkg] if p not in rs])
+    complete_own_r_classes(src_root, rs, aapt_text, table)
 
 
-def complete_own_r_classes(src_root, rs, aapt_r, table):
+def complete_own_r_classes(src_root, rs, text, table):
     """The tree's R classes are compiled with the names they lack added at the ids aapt gave them; an id
     that lost to another package's (another version's type byte) is compiled at the table's id too."""
-    text = re.sub(r"/\*.*?\*/\s*", "", open(aapt_r, encoding="utf-8").read(), flags=re.S)
     lines = collections.defaultdict(list)
     heads = list(re.finditer(r"public static final class (\w+)\s*\{", text))
     for k, h in enumerate(heads):
@@ -350,9 +347,9 @@ def complete_own_r_classes(src_root, rs, aapt_r, table):
         open(link, "w", encoding="utf-8").write(own)
 
 
-def write_r_classes(aapt_r, aapt_pkg, packages):
-    """aapt's R holds every resource; each package that needs one gets a copy, compiled here once."""
-    text = re.sub(r"/\*.*?\*/\s*", "", open(aapt_r, encoding="utf-8").read(), flags=re.S)
+def write_r_classes(text, aapt_pkg, packages):
+    """aapt's R (text, javadoc stripped) holds every resource; each package that needs one gets a copy,
+    compiled here once."""
     stamp = hashlib.sha1((text + "\n".join(packages)).encode()).hexdigest()
     mark = os.path.join(TARGET, "r-classes.sha1")
     if os.path.exists(mark) and open(mark).read() == stamp:
