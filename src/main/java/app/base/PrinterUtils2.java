@@ -516,4 +516,25 @@ public class PrinterUtils2 {
     public static int getCurrentTaskStatus() {
         return photoQueue.isEmpty() ? -1 : photoQueue.get(0).getTaskStatus();
     }
+
+    /**
+     * A printer found by a set-up screen takes the type of its plugin model (DeviceModel2's model
+     * string) and, when the plugin config lists that model, its pid and channels; the device is
+     * returned for the connect-success event.
+     */
+    public static GallanorDevice applyPluginModel(GallanorDevice device, String pluginModel) {
+        for (model.type.DeviceModel2 model : model.type.DeviceModel2.values()) {
+            if (model.getModel().equals(pluginModel)) {
+                device.setDeviceType(deviceTypeOf(model));
+            }
+        }
+        com.gallanor.comres.plugin.model.PluginItemModel item = app.locator.ServiceLocator.getPluginService().getPluginItemByKey(pluginModel);
+        if (item != null) {
+            device.setPid(item.getPid());
+            if (item.getProtocolType() != null) device.setProtocolType(item.getProtocolType());
+            if (item.getChannelType() != null) device.setChannelType(item.getChannelType());
+            if (item.getConnectType() != null) device.setConnectType(item.getConnectType());
+        }
+        return device;
+    }
 }

@@ -263,4 +263,8 @@ public class BaseActivity extends SupportActivity {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // 清除状态栏透明
         titleBar.setPadding(0, getStatusBarHeight(getBaseContext()), 0, 0);
     }
+
+    /** Hook the screens override to load their data; nothing by default. */
+    public void initData() {
+    }
 }

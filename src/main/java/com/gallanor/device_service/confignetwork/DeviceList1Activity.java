@@ -25,7 +25,7 @@ import app.common.WlanDeviceManager;
 import ui.analytics.AnalyticsLogger;
 import logging.Logger;
 import model.type.DeviceModel2;
-import codec.HexUtils;
+import app.ble.util.HexUtils;
 import permission.PermissionRequester;
 
 import com.bumptech.glide.Glide;
@@ -96,7 +96,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
             return;
         }
 
-        PermissionRequester.request(DeviceList1Activity.this
+        PermissionRequester.requestPermissions(DeviceList1Activity.this
                         , new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN}
                         , StringUtils.formatProductName(getString(R.string.permission_location_tips))
@@ -109,7 +109,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
                 // scan.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // Android 12或更高版本
-                    PermissionRequester.request(DeviceList1Activity.this
+                    PermissionRequester.requestPermissions(DeviceList1Activity.this
                             , new String[]{Manifest.permission.BLUETOOTH_SCAN,
                                     Manifest.permission.BLUETOOTH_CONNECT}
                             , StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_bluetooth_txt))
@@ -266,7 +266,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
         serviceList.setAdapter(adapter);
         refreshDeviceList();
         progressView = findViewById(R.id.progressView);
-        Glide.y(DeviceList1Activity.this).e().H0(R.drawable.search_loading).A0(progressView);
+        Glide.with(DeviceList1Activity.this).asGif().load(R.drawable.search_loading).into(progressView);
     }
 
     public final void startScan() {
@@ -302,7 +302,7 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onScanning(BleDevice result) {
-                Logger.verbose("扫描到设备 " + result.getMac() + " scanRecord = " + HexUtils.toHexString(result.getScanRecord(), true));
+                Logger.verbose("扫描到设备 " + result.getMac() + " scanRecord = " + HexUtils.toSpacedHexString(result.getScanRecord(), true));
                 String bssid = PrinterUtils2.getCurrentBssid(DeviceList1Activity.this);
                 // Without the phone's current BSSID there is nothing to match a beacon against, so
                 // no scan result is added to the list.

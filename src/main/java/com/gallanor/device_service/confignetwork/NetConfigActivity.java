@@ -88,7 +88,7 @@ public class NetConfigActivity extends BaseActivity implements View.OnClickListe
         returnToHomeButton = findViewById(R.id.return_to_home);
         statusTextView = findViewById(R.id.statusTextView);
         progressView = findViewById(R.id.progressView);
-        Glide.with(this).e().H0(R.drawable.search_loading).into(progressView);
+        Glide.with(this).asGif().load(R.drawable.search_loading).into(progressView);
         configResultView = findViewById(R.id.config_result);
         hintTextView = findViewById(R.id.hint_text);
         titleBarReturn.setOnClickListener(clickListener);
@@ -97,7 +97,6 @@ public class NetConfigActivity extends BaseActivity implements View.OnClickListe
         returnToHomeButton.setOnClickListener(clickListener);
     }
 
-    @Override
     public void j() {
 
 

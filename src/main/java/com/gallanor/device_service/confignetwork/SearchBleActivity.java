@@ -29,7 +29,7 @@ import java.util.List;
 import app.device.ui.BleDeviceAdapter;
 import ui.analytics.AnalyticsLogger;
 import cmd.args.ArgumentHandlerAdapter;
-import codec.HexUtils;
+import app.ble.util.HexUtils;
 import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import logging.Logger;
@@ -60,12 +60,12 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
             finish();
         } else if (v.getId() == R.id.other_light_status) {
             Logger.i("指示灯处于其他状态");
-            AnalyticsLogger.logEvent(this,"HJ_TE_ADD_DEVICE_RESET");
+            AnalyticsLogger.logClick(this,"HJ_TE_ADD_DEVICE_RESET");
             Intent intent = new Intent(this, ResetPrinterActivity.class);
             intent.putExtra("intent_scan_ble", true);
             startActivityForResult(intent, 233);
         } else if (v.getId() == R.id.research_wlan_service) {
-            AnalyticsLogger.logEvent(this,"HJ_TE_ADD_DEVICE_RESEARCH");
+            AnalyticsLogger.logClick(this,"HJ_TE_ADD_DEVICE_RESEARCH");
             beginScan(true);
         }
     }
@@ -144,7 +144,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
             });
         }else{
             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN};
-            PermissionRequester.requestPermissionsWithResult(SearchBleActivity.this, permissions, StringUtils.formatProductName(getString(R.string.permission_location_tips)), StringUtils.formatProductName(getString(R.string.no_permission_location_txt)), new ArgumentHandlerAdapter(){
+            PermissionRequester.requestPermissionsWithCallback(SearchBleActivity.this, permissions, StringUtils.formatProductName(getString(R.string.permission_location_tips)), StringUtils.formatProductName(getString(R.string.no_permission_location_txt)), new ArgumentHandlerAdapter(){
                 @Override
                 public void onExecute(String[] args) {
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -181,8 +181,8 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         macNoteText = findViewById(R.id.mac_note);
         progressView = findViewById(R.id.progressView);
         Glide.with(this)
-                .e()
-                .H0(R.drawable.search_loading).into(progressView);
+                .asGif()
+                .load(R.drawable.search_loading).into(progressView);
         emptyImage = findViewById(R.id.search_empty);
 
         backButton = findViewById(R.id.title_bar_return);
@@ -203,7 +203,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         deviceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                AnalyticsLogger.logEvent(SearchBleActivity.this,"HJ_TE_CONFIGURE_DEVICE_NET");
+                AnalyticsLogger.logClick(SearchBleActivity.this,"HJ_TE_CONFIGURE_DEVICE_NET");
                 Logger.i("点击了第"+position+"项 DeviceName = "+deviceAdapter.getItem(position).getName());
                 Intent intent = new Intent(SearchBleActivity.this, NetInfoActivity.class);
                 intent.putExtra("ble_device", deviceAdapter.getItem(position));
@@ -307,7 +307,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onScanning(BleDevice device) {
-                Logger.i("扫描到设备 "+device.getMac() + " scanRecord = "+ HexUtils.bytesToHex(device.getScanRecord(),true));
+                Logger.i("扫描到设备 "+device.getMac() + " scanRecord = "+ HexUtils.toSpacedHexString(device.getScanRecord(),true));
                 //只显示未配网的设备
                 if (!new MiBeaconData(device.getScanRecord()).isConfigNet()) {
                     deviceAdapter.addDevice(device);

@@ -70,7 +70,7 @@ public class SystemAlbumActivity extends BaseActivity implements View.OnClickLis
         viewPager = findViewById(R.id.view_pager);
         guidePagerAdapter = new GuidePagerAdapter(this, guideImageIds);
         viewPager.setAdapter(guidePagerAdapter);
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
 
         indicatorLayout = findViewById(R.id.llt_indicator);
         buildIndicators(guideImageIds.size());

@@ -91,9 +91,9 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.title_bar_return) {
-            AnalyticsLogger.onEvent(this, "HJ_TE_OFFLINE_WIFICONNECT_RETURN");
+            AnalyticsLogger.logClick(this, "HJ_TE_OFFLINE_WIFICONNECT_RETURN");
         } else if (v.getId() == R.id.btn_ok) {//下一步 or ok
-            AnalyticsLogger.onEvent(this, "HJ_TE_OFFLINE_WIFICONNECT_KNOW");
+            AnalyticsLogger.logClick(this, "HJ_TE_OFFLINE_WIFICONNECT_KNOW");
             // With isNextStep set, which is its initial value, the button starts a connection and
             // stays on this page; otherwise control reaches finish() at the end of this method.
             if (isNextStep) {
@@ -424,13 +424,13 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                 if (authSuccess) {
                                     ConnectService.instance.getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_CONNECTED);
 
-                                    AnalyticsLogger.onEventResult(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", true, 0, null, null);
+                                    AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", true, 0, null, null);
                                     // After a successful auth the device is disconnected from
                                     // ConnectService and the connect-success event is posted with
                                     // the overseas Fennel model code, so listeners receive the
                                     // device that was just authorised.
                                     ConnectService.instance.disconnectCurrentDevice();
-                                    LiveEventBus.get("wlan_device_connect_success").post(PrinterUtils2.buildDeviceEvent(device, DeviceModel2.FENNEL_OVERSEAS.getCode()));
+                                    LiveEventBus.get("wlan_device_connect_success").post(PrinterUtils2.applyPluginModel(device, DeviceModel2.FENNEL_OVERSEAS.getCode()));
                                     // The short delay lets the success event be delivered before
                                     // this screen, or the whole stack when isGoHome is set, is
                                     // finished.
@@ -456,7 +456,7 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                     }
                                     showConnectFailLayout();
                                     AvocadoManager.getInstance().disconnectWlanDevice();
-                                    AnalyticsLogger.onEventResult(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
+                                    AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
                                     showConnectFailDialog();
 
                                 }
@@ -475,7 +475,7 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                         loadingDialog14.dismiss();
                                     }
                                     showConnectFailLayout();
-                                    AnalyticsLogger.onEventResult(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
+                                    AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
                                     showConnectFailDialog();
                                     // The failure report needs the device IP, so it is skipped
                                     // when the device or its IP is missing.

@@ -39,7 +39,7 @@ public class Oobe1Activity extends BaseActivity implements View.OnClickListener 
         super.onStop();
         // Guards against onStop arriving before initViews has assigned the player.
         if (null != videoPlayer) {
-            videoPlayer.X();
+            videoPlayer.release();
         }
     }
 
@@ -60,10 +60,10 @@ public class Oobe1Activity extends BaseActivity implements View.OnClickListener 
         contentText.setText(R.string.jy_install_ribbon_txt);
         videoPlayer = findViewById(R.id.jz_videoplayer_4_3);
         // 4:3 aspect ratio
-        videoPlayer.m = 4;
-        videoPlayer.n = 3;
-        videoPlayer.J("https://media.example/static/video/安装色带盒.mp4", 0, "");
-        videoPlayer.R();
+        videoPlayer.widthRatio = 4;
+        videoPlayer.heightRatio = 3;
+        videoPlayer.setUp("https://media.example/static/video/安装色带盒.mp4", 0, "");
+        videoPlayer.startVideo();
     }
 
     @Override

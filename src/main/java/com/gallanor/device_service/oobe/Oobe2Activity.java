@@ -39,7 +39,7 @@ public class Oobe2Activity extends BaseActivity implements View.OnClickListener 
         super.onStop();
         // Guards against onStop arriving before initViews has assigned the player.
         if(null != videoPlayer) {
-            videoPlayer.X();
+            videoPlayer.release();
         }
     }
 
@@ -60,10 +60,10 @@ public class Oobe2Activity extends BaseActivity implements View.OnClickListener 
         contentText.setText(R.string.install_paper_txt);
         videoPlayer = findViewById(R.id.jz_videoplayer_4_3);
         // 4:3 aspect ratio
-        videoPlayer.m = 4;
-        videoPlayer.n = 3;
-        videoPlayer.J("https://media.example/static/video/放置相纸.mp4", 0, "");
-        videoPlayer.R();
+        videoPlayer.widthRatio = 4;
+        videoPlayer.heightRatio = 3;
+        videoPlayer.setUp("https://media.example/static/video/放置相纸.mp4", 0, "");
+        videoPlayer.startVideo();
     }
 
     @Override

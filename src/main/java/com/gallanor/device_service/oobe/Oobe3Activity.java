@@ -56,10 +56,10 @@ public class Oobe3Activity extends BaseActivity implements View.OnClickListener 
 
         videoPlayer = findViewById(R.id.jz_videoplayer_4_3);
         // 4:3 aspect ratio
-        videoPlayer.m = 4;
-        videoPlayer.n = 3;
-        videoPlayer.J("https://media.example/static/video/安装纸盒.mp4", 0, "");
-        videoPlayer.R();
+        videoPlayer.widthRatio = 4;
+        videoPlayer.heightRatio = 3;
+        videoPlayer.setUp("https://media.example/static/video/安装纸盒.mp4", 0, "");
+        videoPlayer.startVideo();
     }
 
     @Override

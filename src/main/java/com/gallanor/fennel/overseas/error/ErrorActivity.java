@@ -94,7 +94,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void onLoadData() {
+	public void initData() {
 
 	}
 

@@ -76,7 +76,7 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
         titleView.setText(titleString);
         contentView.setText(contentString);
         Logger.error("baseVideoPath  " + baseUrl + videoPath);
-        videoPlayer.J(baseUrl + videoPath, 0,
+        videoPlayer.setUp(baseUrl + videoPath, 0,
                 "");
         primaryButton.setVisibility(uninstallBatteryNeededTipViewVisibility ? View.GONE : View.VISIBLE);
         secondaryButton.setVisibility(uninstallBatteryNeededTipViewVisibility ? View.GONE : View.VISIBLE);
@@ -89,7 +89,7 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
     private void showKiwiTip(String name, String titleString, String contentString, boolean uninstallBatteryNeededTipViewVisibility, boolean showIntinerary, String videoPath, String secondVideoPath) {
         titleView.setText(titleString);
         contentView.setText(contentString);
-        videoPlayer.J(baseUrl + videoPath,
+        videoPlayer.setUp(baseUrl + videoPath,
                 0, "");
         primaryButton.setVisibility(uninstallBatteryNeededTipViewVisibility ? View.GONE : View.VISIBLE);
         secondaryButton.setVisibility(uninstallBatteryNeededTipViewVisibility ? View.GONE : View.VISIBLE);
@@ -315,8 +315,8 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
         okButton.setOnClickListener(new DebouncedClickListener(this));
 
         videoPlayer = findViewById(R.id.jz_videoplayer_4_3);
-        videoPlayer.m = 4;
-        videoPlayer.n = 3;
+        videoPlayer.widthRatio = 4;
+        videoPlayer.heightRatio = 3;
 
         //loading
         loadingDialog17 = new LoadingDialog(this);
@@ -347,7 +347,7 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
         }
 
         // This runs once, after the device branch has set the video source.
-        videoPlayer.R();
+        videoPlayer.startVideo();
 
     }
 
@@ -409,9 +409,9 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
                 okButton.setVisibility(View.VISIBLE);
                 primaryButton.setVisibility(View.GONE);
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("reset_device.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("reset_device.mp4"), 0, 0, "");
                 } else {
-                    videoPlayer.J("https://photo.media-store.example/static/fennel_videos/reboot_printer.mp4",
+                    videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/reboot_printer.mp4",
                             0, "");
                 }
                 titleView.setText(R.string.help_reboot_fennel_title);
@@ -420,9 +420,9 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
                 break;
             case -7201:
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("change_ink.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("change_ink.mp4"), 0, 0, "");
                 } else {
-                    videoPlayer.J("https://photo.media-store.example/static/fennel_videos/change_ribbon.mp4",
+                    videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/change_ribbon.mp4",
                             0, "");
                 }
                 titleView.setText(R.string.help_change_ribbon_title);
@@ -432,9 +432,9 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
             case -7203:
                 // 安装色带
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("install_ink.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("install_ink.mp4"), 0, 0, "");
                 } else {
-                    videoPlayer.J("https://photo.media-store.example/static/fennel_videos/install_ribbon.mp4",
+                    videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/install_ribbon.mp4",
                             0, "");
                 }
                 titleView.setText(R.string.jy_install_ribbon_title);
@@ -446,9 +446,9 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
             case -7108:
                 // 安装纸盒
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("install_tray.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("install_tray.mp4"), 0, 0, "");
                 } else {
-                    videoPlayer.J("https://photo.media-store.example/static/fennel_videos/install_paper_box.mp4",
+                    videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/install_paper_box.mp4",
                             0, "");
                 }
                 titleView.setText(R.string.help_install_paper_title);
@@ -461,9 +461,9 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
             case -7105:
                 // 添加相纸
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("load_paper.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("load_paper.mp4"), 0, 0, "");
                 } else {
-                    videoPlayer.J("https://photo.media-store.example/static/fennel_videos/fill_paper.mp4",
+                    videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/fill_paper.mp4",
                             0, "");
                 }
                 titleView.setText(R.string.help_add_paple_title);
@@ -476,13 +476,13 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
             default:
                 Logger.error("错误的错误类型");
                 if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
-                    videoPlayer.K(buildAssetVideoArgs("load_paper.mp4"), 0, 0, "");
+                    videoPlayer.setUp(buildAssetVideoArgs("load_paper.mp4"), 0, 0, "");
                     titleView.setText(R.string.help_add_paple_title);
                     subTitleView.setVisibility(View.GONE);
                     contentView.setText(R.string.help_add_paple_txt);
                     break;
                 }
-                videoPlayer.J("https://photo.media-store.example/static/fennel_videos/fill_paper.mp4",
+                videoPlayer.setUp("https://photo.media-store.example/static/fennel_videos/fill_paper.mp4",
                         0, "");
                 titleView.setText(R.string.help_add_paple_title);
                 subTitleView.setVisibility(View.GONE);
@@ -518,8 +518,8 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
         // The player is checked for null because onStop can run without initViews having assigned
         // it.
         if (videoPlayer != null) {
-            videoPlayer.X();
-            videoPlayer.n();
+            videoPlayer.release();
+            videoPlayer.cancelProgressTimer();
         }
     }
 
@@ -567,19 +567,19 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
             case -7109:
             case -7102:
             case -7101:
-                videoPlayer.J(addPaperVideoUrl, 0, "");
+                videoPlayer.setUp(addPaperVideoUrl, 0, "");
                 titleView.setText(R.string.add_paper_titile);
                 subTitleView.setVisibility(View.GONE);
                 contentView.setText(R.string.help_add_paper_tips);
                 break;
             case -7103:
-                videoPlayer.J(clearPaperVideoUrl, 0, "");
+                videoPlayer.setUp(clearPaperVideoUrl, 0, "");
                 titleView.setText(R.string.clear_paper_title);
                 subTitleView.setVisibility(View.GONE);
                 contentView.setText(R.string.help_clear_paper_tips2);
                 break;
             default:
-                videoPlayer.J(clearPaperVideoUrl, 0, "");
+                videoPlayer.setUp(clearPaperVideoUrl, 0, "");
                 titleView.setText(R.string.clear_paper_title);
                 subTitleView.setVisibility(View.GONE);
                 contentView.setText(R.string.help_clear_paper_tips);
