@@ -153,7 +153,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Must run before super.onCreate so a restored process can be sent back to the splash
         // screen before anything else is built.
         PrinterUtils2.restartToSplash(this, savedInstanceState); // 优先

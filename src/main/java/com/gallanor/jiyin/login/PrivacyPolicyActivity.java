@@ -284,11 +284,11 @@ public class PrivacyPolicyActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void handleBack() {
+    public void onBackPressed() {
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
-            super.handleBack();
+            super.onBackPressed();
         }
     }
 
@@ -313,12 +313,12 @@ public class PrivacyPolicyActivity extends BaseActivity implements View.OnClickL
                 }
                 break;
             case R.id.title_bar_return:
-                // Same behavior as handleBack, so the title bar arrow and the system back key act
+                // Same behavior as onBackPressed, so the title bar arrow and the system back key act
                 // alike.
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                 } else {
-                    super.handleBack();
+                    super.onBackPressed();
                 }
                 break;
             default:
