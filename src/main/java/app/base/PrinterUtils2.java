@@ -516,4 +516,69 @@ public class PrinterUtils2 {
     public static int getCurrentTaskStatus() {
         return photoQueue.isEmpty() ? -1 : photoQueue.get(0).getTaskStatus();
     }
+
+    /**
+     * The state of a printer status category as the Flutter home reads it: 1 idle, 2 processing,
+     * 3 maintenance, 4 error, 5 sleep, 6 updating, 7 off, 0 anything else.
+     */
+    public static int getStatusCode(String category) {
+        int index = java.util.Arrays.asList("idle", "processing", "maintenance", "error", "sleep", "updating", "off").indexOf(category);
+        return index + 1;
+    }
+
+    /**
+     * The sub-state of a busy printer for the Flutter home: 1 init, 2 pre_heat, 3 load_paper,
+     * 4 printing, 5 cool_down, 6 cleaning, 7 smart_sheet, 8 decoding; 0 when the printer is not
+     * processing or the sub-category is none of these.
+     */
+    public static int getPrintSubStatusCode(String category, String subCategory) {
+        if (!"processing".equals(category)) {
+            return 0;
+        }
+        int index = java.util.Arrays.asList("init", "pre_heat", "load_paper", "printing", "cool_down", "cleaning", "smart_sheet", "decoding").indexOf(subCategory);
+        return index + 1;
+    }
+
+    /** Whether the phone is on the printer's own Wi-Fi: its SSID is the current printer's name. */
+    public static boolean isInPrinterWifi(Context context) {
+        com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
+        GallanorDevice device = service == null ? null : service.getCurrentDevice();
+        return device != null && isWifiConnected(context) && getCurrentSsid(context).equals(device.getDeviceName());
+    }
+
+    /** Tells the Flutter home, clears the signed-in user and opens sign-in. */
+    public static void logoutUser() {
+        app.flutter.channel.NativeBridge.getInstance().notifyWillLogout();
+        com.gallanor.common.arouter.NuwaRouter.getLoginService().logout();
+    }
+
+    /**
+     * The initialParameter the Flutter side starts a page with (FlutterParams): the route, the
+     * app, the phone, the signed-in user and, for the canvas, its entry. As a map, the way the
+     * method channel carries it.
+     */
+    public static HashMap<String, Object> buildFlutterParams(Context context, String route, com.gallanor.common.entity.flutterParams.EntryModel entryModel) {
+        com.gallanor.common.entity.flutterParams.FlutterParams params = new com.gallanor.common.entity.flutterParams.FlutterParams();
+        params.setInitialRoute(route);
+        com.gallanor.common.entity.flutterParams.AppInfo appInfo = new com.gallanor.common.entity.flutterParams.AppInfo();
+        appInfo.setApp_name(String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())));
+        appInfo.setApp_version(getPrimaryVersionName(""));
+        appInfo.setBundle_id(context.getPackageName());
+        appInfo.setLanguage_code(java.util.Locale.getDefault().getLanguage());
+        params.setAppInfo(appInfo);
+        params.setPhoneInfo(new com.gallanor.common.entity.flutterParams.PhoneInfo(
+                android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID),
+                android.os.Build.MODEL, android.os.Build.VERSION.RELEASE));
+        com.gallanor.common.entity.UserInfoBean user = app.common.HoneyDbHelper.getInstance(context).getUserInfo();
+        if (user != null) {
+            params.setUserInfo(new com.gallanor.common.entity.flutterParams.UserInfo(user));
+        }
+        if (entryModel != null) {
+            com.gallanor.common.entity.flutterParams.CustomParameters custom = new com.gallanor.common.entity.flutterParams.CustomParameters();
+            custom.setCanvas(entryModel);
+            params.setCustomParameters(custom);
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
+    }
 }

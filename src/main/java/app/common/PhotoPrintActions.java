@@ -47,7 +47,7 @@ public class PhotoPrintActions {
     }
 
     public static void requestCameraPermission(Context context) {
-        PermissionRequester.requestPermission((FragmentActivity) context, Manifest.permission.CAMERA,
+        PermissionRequester.requestSingleWithCallback((FragmentActivity) context, Manifest.permission.CAMERA,
                 StringUtils.formatProductName(context.getString(R.string.permission_camera_txt)),
                 StringUtils.formatProductName(context.getString(R.string.no_permission_camera_overseas_txt)), new ArgumentHandlerAdapter() {
                     @Override
@@ -57,7 +57,7 @@ public class PhotoPrintActions {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             startArDetect(context);
                         } else {
-                            PermissionRequester.requestPermissions((FragmentActivity) context,
+                            PermissionRequester.requestPermissionsWithCallback((FragmentActivity) context,
                                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                                     StringUtils.formatProductName(context.getString(R.string.permission_phone_memory_txt)),
                                     StringUtils.formatProductName(context.getString(R.string.no_permission_phone_memory_txt)), new ArgumentHandlerAdapter() {
@@ -67,7 +67,7 @@ public class PhotoPrintActions {
                                         }
 
                                         @Override
-                                        public void onDenied(String[] strings) {
+                                        public void onComplete(String[] strings) {
                                         }
                                     });
                         }
@@ -75,7 +75,7 @@ public class PhotoPrintActions {
                     }
 
                     @Override
-                    public void onDenied(String[] strings) {
+                    public void onComplete(String[] strings) {
                     }
                 });
     }
@@ -115,7 +115,7 @@ public class PhotoPrintActions {
     }
 
     public static void startArPhotoPrint(Context context) {
-        Analytics.getInstance().trackEvent("AR photo print_click");
+        Analytics.getInstance().logEvent("AR photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         PickPhotoHelper.defaultDevice = gallanorDevice.getDeviceType();
@@ -138,7 +138,7 @@ public class PhotoPrintActions {
             checkPaperTypeThen((FragmentActivity) context, new PrinterUtils2.StartStopCallback() {
                 @Override
                 public void onStart() {
-                    PermissionRequester.requestArPermissions((FragmentActivity) context, () -> {
+                    PermissionRequester.requestVideos((FragmentActivity) context, () -> {
                         startArPhoto(context);
                     });
                 }
@@ -156,7 +156,7 @@ public class PhotoPrintActions {
     private static void startArPhoto(Context context) {
         if (PrinterUtils2.hasInternetConnection(context)) {
             if (NuwaRouter.getArService() != null) {
-                NuwaRouter.getArService().openPage(ArPage.ArPhoto);
+                NuwaRouter.getArService().reportError(ArPage.ArPhoto);
             } else {
                 Logger.log("getArService is null");
             }
@@ -166,7 +166,7 @@ public class PhotoPrintActions {
     }
 
     public static void startSoundPhotoPrint(Context context) {
-        Analytics.getInstance().trackEvent("sound photo print_click");
+        Analytics.getInstance().logEvent("sound photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         PickPhotoHelper.defaultDevice = gallanorDevice.getDeviceType();
@@ -185,7 +185,7 @@ public class PhotoPrintActions {
                     if (PrinterUtils2.hasInternetConnection(context)) {
                         // Unlike the photo path, the service is not checked for null before
                         // opening the page.
-                        NuwaRouter.getArService().openPage(ArPage.AudioPrint);
+                        NuwaRouter.getArService().reportError(ArPage.AudioPrint);
                     } else {
                         ToastUtils.show(R.string.toast_poor_wlan_phone);
                     }
@@ -203,7 +203,7 @@ public class PhotoPrintActions {
 
     public static void startClassicPhotoPrint(Context context) {
         Logger.log("doClassicPhtoClicked+++++++++++++++++++");
-        Analytics.getInstance().trackEvent("classic photo print_click");
+        Analytics.getInstance().logEvent("classic photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         if (gallanorDevice.isConnected()) {
@@ -234,7 +234,7 @@ public class PhotoPrintActions {
     }
 
     public static void startIdPhotoPrint(Context context) {
-        Analytics.getInstance().trackEvent("ID photo print_click");
+        Analytics.getInstance().logEvent("ID photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         PickPhotoHelper.defaultDevice = gallanorDevice.getDeviceType();
@@ -247,7 +247,7 @@ public class PhotoPrintActions {
             }
             PrinterUtils2.savePaperSize(context, paperSize);
             if (!checkLaurelMediaSize()) return;
-            PermissionRequester.requestStoragePermission((FragmentActivity) context, () -> openIdCardPrint());
+            PermissionRequester.requestImages((FragmentActivity) context, () -> openIdCardPrint());
         } else {
             openPrinterSettings();
         }
@@ -265,7 +265,7 @@ public class PhotoPrintActions {
             }
             PrinterUtils2.savePaperSize(context, paperSize);
             if (!checkLaurelMediaSize()) return;
-            NativeBridge.getInstance().open(context);
+            NativeBridge.getInstance().navigateToPuzzle(context);
         } else {
             openPrinterSettings();
         }
@@ -323,7 +323,7 @@ public class PhotoPrintActions {
     }
 
     public static void openPrinterSettings() {
-        Analytics.getInstance().trackEvent("printer setting_click");
+        Analytics.getInstance().logEvent("printer setting_click");
         // This model opens device info without the classic-photo flag; every other model sets it.
         if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA.intValue()) {
             Router.getInstance()
@@ -360,7 +360,7 @@ public class PhotoPrintActions {
     }
 
     public static void requestStoragePermissionAndPick(FragmentActivity activity) {
-        PermissionRequester.requestStoragePermission(activity, () -> openPickImageScreen());
+        PermissionRequester.requestImages(activity, () -> openPickImageScreen());
     }
 
     public static void openDeviceConnectPage(Context context, int deviceType) {
@@ -368,7 +368,7 @@ public class PhotoPrintActions {
             // This model needs fine location before the direct Wi-Fi page; once granted, the same
             // page opens through the callback.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester.requestPermissionsThen((FragmentActivity) context,
+                PermissionRequester.requestPermissions((FragmentActivity) context,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         StringUtils.formatProductName(context.getString(R.string.permission_local_connect_device_txt)),
                         StringUtils.formatProductName(context.getString(R.string.no_permission_phone_memory_txt)), () -> openWifiDirect());
@@ -385,7 +385,7 @@ public class PhotoPrintActions {
             Router.getInstance().build("/Add/bluetooth/KiwiAddActivity")
                     .withParcelable("DEVICE_MODEL",
                             ServiceLocator.getPluginService()
-                                    .getDeviceModel(DeviceModel2.KIWI.getId())).navigation();
+                                    .getPluginItemByKey(DeviceModel2.KIWI.getKey())).navigation();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.photo;
 
+import android.content.Context;
+
 import java.util.Collections;
 
 import app.event.TrackManager;
@@ -30,5 +32,20 @@ public class Analytics {
     /** The update is confirmed: the click goes to the analytics log as well. */
     public void onDialogConfirm(String content) {
         AnalyticsLogger.logClick(AppContextHolder.INSTANCE.getContext(), "firmware upload_click");
+    }
+
+    /** Events are reported from the application's context. */
+    public void init(Context context) {
+        TrackManager.Companion.getInstance().setContext(context.getApplicationContext());
+    }
+
+    /** A click of EventMapping's id. */
+    public void logEvent(String eventId) {
+        TrackManager.Companion.getInstance().reportClick(eventId, null);
+    }
+
+    /** A function of the home's function list is clicked; name is the function's. */
+    public void logFunctionClick(String name) {
+        TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));
     }
 }
