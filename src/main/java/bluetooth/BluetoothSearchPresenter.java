@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.fennel.devicemanage.R;

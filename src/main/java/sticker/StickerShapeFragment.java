@@ -31,7 +31,7 @@ import app.sticker.StickerImageHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import listadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import listener.OnItemClickListener;
 

@@ -20,7 +20,7 @@ import com.gallanor.sticker.activity.PreviewActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import listadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import listener.OnItemClickListener;
 

@@ -13,7 +13,7 @@ import com.gallanor.common.widget.SwitchView;
 
 import java.util.List;
 
-import n7.BaseListAdapter;
+import recycler.BaseListAdapter;
 import app.provider.Decoder;
 import app.provider.DecoderFactory;
 

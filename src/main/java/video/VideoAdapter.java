@@ -8,11 +8,11 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.arplugin.R;
 
-import d7.GlideRequestOptions;
+import request.GlideRequestOptions;
 
 import java.util.List;
 
-import n7.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 public class VideoAdapter extends BaseListAdapter<VideoFrame, BaseViewHolder> {
 

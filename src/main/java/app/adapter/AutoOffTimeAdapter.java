@@ -6,7 +6,7 @@ import com.gallanor.device_service.R;
 
 import java.util.List;
 
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Single-choice list; selectedIndex starts at 0, so the first item is marked selected before any

@@ -6,7 +6,7 @@ import com.gallanor.device_service.R;
 
 import java.util.List;
 
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 public class WifiListAdapter extends BaseListAdapter<WifiInfoBean, BaseViewHolder> {
 

@@ -6,7 +6,7 @@ import com.gallanor.audio.R;
 import java.util.List;
 
 import model.IntValue;
-import adapters.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * 音频默认图标Adapter

@@ -24,7 +24,7 @@ import logging.Logger;
 import java.util.Arrays;
 import java.util.List;
 
-import adapters.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Lists audio files and plays one of them at a time. Only the row at selectedPosition shows the

@@ -8,7 +8,7 @@ import com.gallanor.audio.R;
 import java.util.List;
 
 import model.PathInfo;
-import adapters.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Lists folders with their file count and latest modified time.

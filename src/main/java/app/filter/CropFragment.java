@@ -48,7 +48,7 @@ import event.CropEvent;
 import event.EnableEvent;
 import event.PreviewEvent;
 
-import files.FileUtils2;
+import util.FileUtils2;
 
 import java.io.File;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import com.gallanor.common.BaseFragment;
 import app.base.DividerItemDecoration;
@@ -28,7 +28,7 @@ import app.base.PrinterUtils2;
 
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.locator.ServiceLocator;
 import logging.Logger;
 
@@ -51,7 +51,7 @@ import app.preset.PresetFilterF;
 import app.preset.PresetFilterG;
 import app.preset.PresetFilterH;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 import com.example.imagedit.Adjust;
 import com.example.imagedit.R;

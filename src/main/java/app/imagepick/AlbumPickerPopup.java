@@ -24,13 +24,13 @@ import request.GlideRequestOptions;
 
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import app.common.PhotoStore;
 
 import folder.FolderAdapter;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 public class AlbumPickerPopup {
 

@@ -3,7 +3,7 @@ package app.photo2;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import app.adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import app.base.PhotoUtils;
 
 import com.bumptech.glide.Glide;

@@ -1,6 +1,6 @@
 package app.provider;
 
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Builds a Decoder for the given list adapter.

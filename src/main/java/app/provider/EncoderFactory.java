@@ -1,6 +1,6 @@
 package app.provider;
 
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Builds an Encoder for the given list adapter.

@@ -1,6 +1,6 @@
 package app.provider;
 
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Builds a Provider for the given list adapter.

@@ -32,7 +32,7 @@ import app.common.BitmapFileUtil;
 import common.BitmapWriter;
 import app.common.ImageUtils;
 import app.common.PrefsWrapper;
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 
 import app.api.CloudApi;
 import app.api.DeviceModel2;

@@ -27,7 +27,7 @@ import app.common.TaskExecutor;
 import logging.Logger;
 import segment.matting.ContourUtils;
 import app.stack.AppContextHolder;
-import density.DensityUtils;
+import util.DensityUtils;
 
 import java.io.File;
 import java.util.ArrayList;

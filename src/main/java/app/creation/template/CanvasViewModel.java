@@ -30,7 +30,7 @@ import app.base.PrinterUtils2;
 import app.canvas.CanvasOperationEntity;
 import chartdata.AxisPoint;
 import app.common.ImageUtils;
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 import app.common.ViewOrderUtil;
 import app.font.TemplateManager;
 import app.locale.LanguageManager;

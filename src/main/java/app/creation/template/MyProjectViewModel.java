@@ -13,7 +13,7 @@ import com.gallanor.common_config.toast.ToastUtils;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.ui.MyProjectActivity;
 
-import files.FileUtils2;
+import util.FileUtils2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.ui.TemplateSelectActivity;
 
 import app.stack.AppContextHolder;
-import fileutils.FileUtils2;
+import util.FileUtils2;
 import logging.Logger;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import com.gallanor.jiyin.R;
 
 import java.util.List;
 
-import base.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Each module row holds its own horizontal RecyclerView of that module's templates. Row clicks and

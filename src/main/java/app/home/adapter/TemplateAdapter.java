@@ -7,7 +7,7 @@ import com.gallanor.jiyin.R;
 
 import java.util.List;
 
-import base.BaseListAdapter;
+import recycler.BaseListAdapter;
 import bitmap.RoundCornerTransform;
 import logging.Logger;
 import request.GlideRequestOptions;

@@ -14,7 +14,7 @@ import app.module.ModuleConfig;
 
 import model.type.ProductType;
 
-import n7.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import app.provider.Decoder;
 import app.provider.DecoderFactory;

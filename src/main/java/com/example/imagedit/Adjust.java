@@ -42,13 +42,13 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 
 import compress.ImageCompressor;
 
 import logging.Logger;
 
-import file.FileUtils2;
+import util.FileUtils2;
 
 import app.common.ImageUtils;
 

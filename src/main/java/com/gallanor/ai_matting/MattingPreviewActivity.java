@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.entity.ImageElementBean;
 import com.sherlockshi.widget.AspectRatioImageView;
-import d7.GlideRequestOptions;
+import request.GlideRequestOptions;
 import image.RotateTransformation;
 import router.Router;
 import logging.Logger;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.audio.widget.AudioPlayer;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.circledialog.view.listener.OnInputClickListener;

@@ -16,7 +16,7 @@ import android.widget.PopupWindow;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.DisplayUtils;
 import com.gallanor.common.GridSpacingItemDecoration;
 import com.gallanor.common.entity.AlbumBean;

@@ -14,7 +14,7 @@ import app.base.PickPhotoHelper;
 import app.base.PrinterUtils2;
 import app.common.DebouncedClickListener;
 import app.common.PhotoStore;
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 import app.imagepick.AlbumPickerPopup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -30,7 +30,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import folder.FolderAdapter;
 import fragment.Fragment2;
 import logging.Logger;

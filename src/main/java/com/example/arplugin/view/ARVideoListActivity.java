@@ -27,7 +27,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import listener.OnItemClickListener;
 
 import ui.analytics.AnalyticsLogger;

@@ -31,7 +31,7 @@ import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.widget.RangeSeekBarV2;
 
 import app.common.DebouncedClickListener;
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 
 import video.VideoFrame;
 import video.frames.FrameExtractor;

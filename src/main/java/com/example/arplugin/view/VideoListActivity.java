@@ -24,7 +24,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import imageload.GlideRequestOptions;
+import request.GlideRequestOptions;
 import video.VideoFrame;
 import video.VideoLoader;
 import logging.Logger;

@@ -18,7 +18,7 @@ import com.gallanor.common.entity.AudioEntity;
 
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import listener.OnItemClickListener;
 

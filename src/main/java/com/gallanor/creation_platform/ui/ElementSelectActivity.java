@@ -44,7 +44,7 @@ import logging.Logger;
 
 import java.util.ArrayList;
 
-import app.adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import util.DensityUtils;
 

@@ -24,7 +24,7 @@ import app.creation.template.TemplateViewModel2;
 import font.FontManager;
 import app.photo.Analytics;
 import creation.adapter.PerillaProjectAdapter;
-import baseadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import logging.Logger;
 import util.DensityUtils;
 

@@ -47,7 +47,7 @@ import java.util.List;
 import keyboard.KeyboardListener;
 import keyboard.WindowLayoutUtils;
 
-import listadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 import ui.analytics.AnalyticsLogger;
 

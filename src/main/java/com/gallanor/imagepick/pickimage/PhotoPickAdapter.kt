@@ -12,7 +12,7 @@ import com.gallanor.common.entity.AllPhotoBean
 import com.gallanor.imagepick.R
 import gf.gone
 import gf.show
-import n7.BaseListAdapter
+import recycler.BaseListAdapter
 import app.common.PhotoStore
 
 class PhotoPickAdapter(layoutResId: Int, data: ArrayList<AllPhotoBean>?) :

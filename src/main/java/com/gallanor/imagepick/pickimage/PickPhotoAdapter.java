@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.PickPhotoHelper;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.utils.DataHelper;

@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.imagepick.R;
 
-import imageloader.GlideRequestOptions;
+import request.GlideRequestOptions;
 
 import java.util.LinkedList;
 
-import listadapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Adapter for the printed photo grid; each cell shows a thumbnail, a checkbox in select mode, and

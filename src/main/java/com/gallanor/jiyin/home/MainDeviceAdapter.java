@@ -3,7 +3,7 @@ package com.gallanor.jiyin.home;
 import android.support.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.DeviceServiceBean;
 import com.gallanor.jiyin.R;
 

@@ -10,7 +10,7 @@ import com.gallanor.module_login.bean.PhoneCountry
 import app.login.binding.FragmentNationCodeBinding
 import delegates.viewBinding
 import logging.Logger
-import quickadapter.BaseListAdapter
+import recycler.BaseListAdapter
 import viewext.adaptStatusBar
 import viewext.setOnDebounceClickListener
 import app.login2.PhoneLoginViewModel

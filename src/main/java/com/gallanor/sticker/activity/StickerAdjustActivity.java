@@ -18,7 +18,7 @@ import com.gallanor.common.widget.sticker2.StickerShapeView;
 import com.gallanor.sticker.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import common.TaskExecutor;
+import app.common.TaskExecutor;
 import helper.StickerImageHelper;
 import presenter.BasePresenter;
 import router.Router;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import fileutil.FileUtils2;
+import util.FileUtils2;
 
 /**
  * 文件结构

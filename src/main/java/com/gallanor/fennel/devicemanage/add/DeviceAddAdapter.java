@@ -12,7 +12,7 @@ import com.gallanor.fennel.devicemanage.R;
 
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import app.module.ModuleConfig;
 import model.type.DeviceModel2;
 import model.type.ProductType;

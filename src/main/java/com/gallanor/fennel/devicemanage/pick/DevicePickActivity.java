@@ -21,7 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import recycler.BaseListAdapter;
 import app.base.ActivityRegistry;
 import devicepick.DevicePickAdapter;
 import devicepick.DevicePickPresenter;

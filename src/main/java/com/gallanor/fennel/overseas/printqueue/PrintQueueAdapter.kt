@@ -3,7 +3,7 @@ package com.gallanor.fennel.overseas.printqueue
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
-import adapter.BaseListAdapter
+import recycler.BaseListAdapter
 import app.base.PrinterUtils2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -26,7 +26,7 @@ import com.gallanor.common.widget.CircleImageView;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
-import imageload.GlideRequestOptions;
+import request.GlideRequestOptions;
 import imageload.ImageLoadListener;
 
 import imagedata.DataSourceType;

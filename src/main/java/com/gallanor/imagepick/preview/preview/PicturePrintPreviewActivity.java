@@ -56,7 +56,7 @@ import app.dialog.setup.TitleParamsConsumer;
 
 import failure.LoadException;
 
-import files.FileUtils2;
+import util.FileUtils2;
 
 import image.RotateTransformation;
 
@@ -92,7 +92,7 @@ import app.common.DebouncedClickListener;
 import app.common.ImageUtils;
 import app.common.PrefsWrapper;
 import app.common.StringUtils;
-import util.TaskExecutor;
+import app.common.TaskExecutor;
 
 /**
  * 图片打印预览页面：

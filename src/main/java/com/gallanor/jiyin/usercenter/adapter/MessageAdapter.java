@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.MessageBean;
 import com.gallanor.jiyin.R;
 

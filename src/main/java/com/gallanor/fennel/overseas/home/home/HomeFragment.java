@@ -60,7 +60,7 @@ import java.util.List;
 import permission.PermissionRequester;
 import model.type.DeviceModel2;
 import model.type.ProductType;
-import n7.BaseListAdapter;
+import recycler.BaseListAdapter;
 import app.common.DebouncedClickListener;
 import app.common.DeviceDialogHelper;
 import app.common.HoneyDbHelper;
