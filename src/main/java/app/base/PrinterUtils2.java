@@ -536,6 +536,9 @@ public class PrinterUtils2 {
             if (item.getConnectType() != null) device.setConnectType(item.getConnectType());
         }
         return device;
+    }
+
+    /**
      * The state of a printer status category as the Flutter home reads it: 1 idle, 2 processing,
      * 3 maintenance, 4 error, 5 sleep, 6 updating, 7 off, 0 anything else.
      */
