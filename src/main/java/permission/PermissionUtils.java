@@ -184,4 +184,9 @@ public class PermissionUtils {
         }
         ((PermissionRequestFragment) fragment).startRequest(permissions, callback);
     }
+
+    /** Whether Android would show its rationale for a permission that was refused (not "don't ask again"). */
+    public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
 }

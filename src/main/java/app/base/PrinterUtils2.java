@@ -602,4 +602,10 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /** Whether the current printer's last status is the low-battery refusal (-8006): no print or firmware can be sent. */
+    public static boolean isBatteryEmpty() {
+        com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
+        return service != null && service.getCurrentStatus() != null && service.getCurrentStatus().getError() == -8006;
+    }
 }

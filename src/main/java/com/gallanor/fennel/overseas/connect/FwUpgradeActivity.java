@@ -214,7 +214,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                 if (getIntent().getSerializableExtra("intent_upgrade_bean") != null) {
                     upgradeBean = (UpgradeBean) getIntent().getSerializableExtra("intent_upgrade_bean");
                 } else {
-                    upgradeBean = HoneyDbHelper.getInstance(FwUpgradeActivity.this).getUpgradeBean(device.getDeviceInfoBean().getFw_ver(), device.getDeviceType());
+                    upgradeBean = HoneyDbHelper.getInstance(FwUpgradeActivity.this).getUpgradeInfo(device.getDeviceInfoBean().getFw_ver(), device.getDeviceType());
                 }
                 if (upgradeBean != null && upgradeBean.isUpgrade()) {
                     statusLayout.setVisibility(View.GONE);
@@ -287,14 +287,14 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                 ConnectService.instance.getCurrentDevice().setFwUpgrade(false);
                 ConnectService.instance.getCurrentDevice().setMustUpgrade(false);
             }
-            List<FennelDeviceInfoBean> beanList = HoneyDbHelper.getInstance(this).getDeviceInfoList();
+            List<FennelDeviceInfoBean> beanList = HoneyDbHelper.getInstance(this).getFennelDeviceInfos();
             // The saved index is clamped to the last list entry so a stale index cannot overrun
             // the list; an empty list still gives get(-1), so at least one saved device is assumed
             // here.
             FennelDeviceInfoBean deviceInfoBean = beanList.get(Math.min(beanList.size() - 1, ConnectService.instance.getCurrentIndex()));
             if (upgradeBean != null && deviceInfoBean != null) {
                 deviceInfoBean.setFw_ver(upgradeBean.getNew_version());
-                HoneyDbHelper.getInstance(this).updateDeviceInfo(deviceInfoBean);
+                HoneyDbHelper.getInstance(this).saveDeviceInfo(deviceInfoBean);
             }
         } else if (val.equals("installing")) {
             // State 5 means the firmware was accepted and is being installed, so a disconnect now
@@ -566,7 +566,6 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    @Override
     public void onExit() {
         AnalyticsLogger.logClick(this, "HJ_TE_DEVCICEINFO_VERSION_RETURN");
         if (canExit) {

@@ -25,7 +25,6 @@ import com.gallanor.jiyin.R;
 
 import java.lang.reflect.Type;
 
-import com.gallanor.laser.GallanorError;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 
@@ -201,7 +200,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 		} else {
 			AvocadoManager.getInstance().resume(new RequestListener() {
 				@Override
-				public void onResponse(boolean success, JSONObject response, GallanorError avocadoResponse) {
+				public void onResponse(boolean success, JSONObject response, com.gallanor.laser.GallanorError avocadoResponse) {
 					if (success) {
 						if (response.has("result")) {
 							try {

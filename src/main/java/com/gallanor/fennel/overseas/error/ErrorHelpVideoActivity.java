@@ -30,7 +30,6 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 
-import com.gallanor.laser.GallanorError;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
@@ -227,7 +226,7 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
         } else {
             AvocadoManager.getInstance().resume(new RequestListener() {
                 @Override
-                public void onResponse(boolean success, JSONObject response, GallanorError error) {
+                public void onResponse(boolean success, JSONObject response, com.gallanor.laser.GallanorError error) {
                     if (success) {
                         // A reply without "result" is read as an error reply carrying "error" with
                         // "code" and "message". If those fields are missing, the exception is
