@@ -2,29 +2,50 @@ package app.flutter.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
+import app.base.PrinterUtils2;
 
+import com.gallanor.common.entity.PhotoBean;
+import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeTest {
+
+    /** Each test starts with no engine and no channel, as a fresh process does. */
+    @Before
+    public void freshProcess() {
+        FlutterEngineCache.getInstance().remove(FlutterEngineManager.getInstance().engineId);
+        FlutterEngineManager.instance = null;
+        NativeBridge.instance = null;
+    }
 
     /**
      * openHome starts FlutterWrapperActivity on the cached engine with the home route pushed to
@@ -61,5 +82,91 @@ public class HomeTest {
             }
         });
         assertEquals("success", answer[0]);
+        dart.invokeMethod("openSomethingElse", null, new MethodChannel.Result() {
+            @Override
+            public void success(Object value) {
+                answer[0] = value;
+            }
+
+            @Override
+            public void notImplemented() {
+                answer[0] = "notImplemented";
+            }
+        });
+        assertEquals("notImplemented", answer[0]);
+
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "perillaFunctions"));
+        assertTrue(home.functionPopup.isShowing());
+    }
+
+    /** The Dart side of the engine's channel, after setupChannel, keeping the calls it gets. */
+    private static MethodChannel dartSide(List<MethodCall> received) {
+        FlutterEngineManager manager = FlutterEngineManager.getInstance();
+        manager.ensureEngine(RuntimeEnvironment.getApplication());
+        manager.setupChannel(RuntimeEnvironment.getApplication(), "/home", null);
+        MethodChannel dart = new MethodChannel(manager.flutterEngine.getDartExecutor().getDartSideMessenger(),
+                "com.gallanor.flutter.method.channel");
+        dart.setMethodCallHandler((call, result) -> received.add(call));
+        return dart;
+    }
+
+    /**
+     * A cut preview from the Dart side goes on as a cut job (type 11) with its plt path's repeated
+     * slashes collapsed, and the later save answers on the callback method it named.
+     */
+    @Test
+    public void cutPreviewIsACutJobAndSaveAnswersOnItsCallback() {
+        List<MethodCall> received = new ArrayList<>();
+        MethodChannel dart = dartSide(received);
+        AtomicReference<PhotoBean> heard = new AtomicReference<>();
+        LiveEventBus.get("flutter_cut_ptrview", PhotoBean.class).observeForever(heard::set);
+
+        Map<String, Object> args = new HashMap<>();
+        args.put("plt_path", "/data//cut///a.plt");
+        args.put("callbackMethod", "saveCanvas");
+        args.put("image_base64", "");
+        dart.invokeMethod("gotoCutPreview", args);
+
+        assertEquals("/data/cut/a.plt", heard.get().getPlt_path());
+        assertEquals(11, heard.get().getJob_type());
+        NativeBridge.getInstance().invokeSaveCallback();
+        MethodCall save = received.get(received.size() - 1);
+        assertEquals("saveCanvas", save.method);
+        assertEquals(true, save.argument("isSave"));
+    }
+
+    /** A print preview keeps its paper size; a cut job goes to the result, other jobs to the preview. */
+    @Test
+    public void printPreviewGoesByJobType() {
+        MethodChannel dart = dartSide(new ArrayList<>());
+        AtomicReference<String> result = new AtomicReference<>();
+        AtomicReference<String> preview = new AtomicReference<>();
+        LiveEventBus.get("flutter_post_result", String.class).observeForever(result::set);
+        LiveEventBus.get("flutter_print_ptrview", String.class).observeForever(preview::set);
+
+        Map<String, Object> args = new HashMap<>();
+        args.put("image_base64", "");
+        args.put("media-size", 5009);
+        args.put("media-type", 3020);
+        args.put("job-type", 11);
+        dart.invokeMethod("gotoPrintPreview", args);
+        assertNotNull(result.get());
+        assertNull(preview.get());
+        assertEquals(5009, PrinterUtils2.getSavedPaperSize(RuntimeEnvironment.getApplication()));
+
+        args.put("job-type", 0);
+        dart.invokeMethod("gotoPrintPreview", args);
+        assertNotNull(preview.get());
+    }
+
+    /** Without internet a user-centre function only tells the home so. */
+    @Test
+    public void userCenterFunctionNeedsInternet() {
+        MethodChannel dart = dartSide(new ArrayList<>());
+        AtomicReference<Boolean> broken = new AtomicReference<>();
+        LiveEventBus.get("internet_break_key", Boolean.class).observeForever(broken::set);
+
+        dart.invokeMethod("userCenterFunction", Collections.singletonMap("functionType", 0));
+        assertEquals(Boolean.TRUE, broken.get());
     }
 }
