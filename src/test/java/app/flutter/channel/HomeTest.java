@@ -12,6 +12,9 @@ import android.content.Intent;
 
 import app.base.PrinterUtils2;
 
+import com.gallanor.avocado.lib.bean.DeviceInfoBean;
+import com.gallanor.avocado.lib.bean.DeviceStatusBean;
+import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -168,5 +171,42 @@ public class HomeTest {
 
         dart.invokeMethod("userCenterFunction", Collections.singletonMap("functionType", 0));
         assertEquals(Boolean.TRUE, broken.get());
+    }
+
+    /**
+     * The printer's status goes to the Dart side as a notification: the status of a connected
+     * printer, fixed defaults for one that is not.
+     */
+    @Test
+    public void printerStatusReachesTheHome() {
+        List<MethodCall> received = new ArrayList<>();
+        dartSide(received);
+        GallanorDevice printer = new GallanorDevice();
+        printer.setPid("3005");
+        printer.setDeviceInfoBean(new DeviceInfoBean());
+        DeviceStatusBean status = new DeviceStatusBean();
+        status.setCategory("processing");
+        status.setSub_category("printing");
+        status.setBattery(80);
+        status.setMedia_size(5012);
+        printer.setDeviceStatusBean(status);
+        printer.setConnected(true);
+
+        NativeBridge.getInstance().notifyDeviceStatusChange(printer);
+        MethodCall call = received.get(received.size() - 1);
+        assertEquals("postNotification", call.method);
+        assertEquals("kNoti_DeviceStatusChange", call.argument("name"));
+        Map<?, ?> params = call.argument("params");
+        assertEquals(2, params.get("state"));
+        assertEquals(4, params.get("subState"));
+        assertEquals(80, params.get("battery"));
+        assertEquals("DHP513", ((Map<?, ?>) params.get("deviceModel")).get("modelName"));
+
+        printer.setConnected(false);
+        NativeBridge.getInstance().notifyDeviceStatusChange(printer);
+        params = received.get(received.size() - 1).argument("params");
+        assertEquals(0, params.get("state"));
+        assertEquals(-1, params.get("battery"));
+        assertEquals(2030, params.get("mediaSize"));
     }
 }
