@@ -516,4 +516,31 @@ public class PrinterUtils2 {
     public static int getCurrentTaskStatus() {
         return photoQueue.isEmpty() ? -1 : photoQueue.get(0).getTaskStatus();
     }
+
+    /** Image element kinds: a template's own image, a picked photo, its cut-out, its cut-out with an outline. */
+    public static final Integer KIND_ZERO = 0;
+    public static final Integer LEVEL_ONE = 1;
+    public static final Integer LEVEL_TWO = 2;
+    public static final Integer LEVEL_THREE = 3;
+    /** Shape picture kinds. */
+    public static final Integer KIND_ONE = 1;
+    public static final Integer KIND_TWO = 2;
+    public static final Integer KIND_THREE = 3;
+    public static final Integer KIND_FOUR = 4;
+    /** An element's cut-out type that carries an outline. */
+    public static final Integer TYPE_TWO = 2;
+    /** Path kinds of a phone back-film SVG. */
+    public static final Integer STATE_ZERO = 0;
+    public static final Integer STATE_DEFAULT = 0;
+    public static final Integer STATE_LOW = 1;
+    public static final Integer STATE_MID = 2;
+    public static final Integer STATE_HIGH = 3;
+    /** Fill of a back-film shape: none, a colour, an image, a texture. */
+    public static final Integer STATE_NONE = 0;
+    public static final Integer STATE_FIRST = 1;
+    public static final Integer STATE_SECOND = 2;
+    public static final Integer STATE_THIRD = 3;
+    public static final Integer FILL_TYPE_COLOR = 1;
+    public static final Integer FILL_TYPE_IMAGE = 2;
+    public static final Integer FILL_TYPE_TEXTURE = 3;
 }

@@ -31,4 +31,22 @@ public class Analytics {
     public void onDialogConfirm(String content) {
         AnalyticsLogger.logClick(AppContextHolder.INSTANCE.getContext(), "firmware upload_click");
     }
+
+    /** One event by its id (EventMapping's or a screen's own). */
+    public void trackEvent(String event) {
+        TrackManager.Companion.getInstance().reportEvent(event, 0, null);
+    }
+
+    /** A screen comes to the front: its start goes to the analytics log under the screen's class name. */
+    public void onPageResume() {
+        android.app.Activity top = app.stack.ActivityStack.INSTANCE.getTopActivity();
+        if (top != null) {
+            AnalyticsLogger.logPageStart(top, top.getClass().getSimpleName());
+        }
+    }
+
+    /** The outcome of a background removal: 1 done, 0 failed. */
+    public void reportResult(int result) {
+        TrackManager.Companion.getInstance().reportEvent("canva upload_remove bg result", 0, Collections.singletonMap("result", result));
+    }
 }

@@ -14,7 +14,7 @@ import app.photo.Analytics;
 import image.BitmapDecoder;
 import router.Router;
 import logging.Logger;
-import callback.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import segment.matting.ContourUtils;
 import app.api.CloudApi;
 import app.api.HttpTransfer;
@@ -65,7 +65,7 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
      */
     private boolean cancelled;
 
-    private Function0Callback completionCallback;
+    private Function0<Object> completionCallback;
     private ScheduledThreadPoolExecutor executor;
     private int functionType;
     private boolean fromCanvas=false;
@@ -173,7 +173,6 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
 
     }
 
-    @Override
     public void onEmptyCallback() {
 
     }
@@ -331,7 +330,7 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
         stopPolling();
         // 轮询。
         if (fromTask) {
-            completionCallback = new Function0Callback() {
+            completionCallback = new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     loadingDialog6.cancel();
@@ -343,7 +342,7 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
                 }
             };
         } else {
-            completionCallback = new Function0Callback() {
+            completionCallback = new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     loadingDialog6.cancel();

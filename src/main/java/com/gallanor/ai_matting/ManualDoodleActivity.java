@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 
-import cn.hzw.doodle.a_2;
-import cn.hzw.doodle.b_2;
+import cn.hzw.doodle.DoodleColor;
+import cn.hzw.doodle.DoodleGestureListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.ai_matting.custom.MyDoodleView;
@@ -31,14 +31,14 @@ import app.common.ImageUtils;
 
 import doodle.DoodlePath;
 
-import doodlecore.DoodleCanvas;
-import doodlecore.DoodleItem;
-import doodlecore.SelectableItem;
+import cn.hzw.doodle.DoodleCanvas;
+import cn.hzw.doodle.DoodleItem;
+import cn.hzw.doodle.SelectableItem;
 
-import doodlekit.DoodleConfig;
-import doodlekit.PenType;
-import doodlekit.ShapeType;
-import doodlekit.TemplatePrinter;
+import cn.hzw.doodle.DoodleConfig;
+import cn.hzw.doodle.DoodleTouchDetector;
+import cn.hzw.doodle.PenType;
+import cn.hzw.doodle.ShapeType;
 
 import logging.Logger;
 
@@ -67,7 +67,7 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
     public ImageElementBean imageElement;
     public boolean fromCanvas = false;
     public FrameLayout container;
-    public b_2 doodleHelper;
+    public DoodleGestureListener doodleHelper;
     public RadioGroup drawEraseGroup;
     public SeekBar penSizeSeekBar;
 
@@ -97,7 +97,7 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
                 doodleView.setSize(60); //画笔大小
                 doodleView.setPen(PenType.BRUSH); //设置画笔
                 doodleView.setShape(ShapeType.HAND_WRITE);//设置涂鸦为手绘
-                doodleView.setColor(new a_2(0x4CF82362)); //设置涂鸦颜色
+                doodleView.setColor(new DoodleColor(0x4CF82362)); //设置涂鸦颜色
             }
 
             @Override
@@ -111,8 +111,8 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
             // Every item added to the canvas, including the contour path, passes through here, so
             // undo/redo state stays in step with the item list.
             @Override
-            public void h(DoodleItem item) {
-                super.h(item);
+            public void addItem(DoodleItem item) {
+                super.addItem(item);
                 Logger.d(TAG, "addItem: ");
                 ManualDoodleActivity.this.updateUndoRedoState();
             }
@@ -120,18 +120,18 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
         // The export triggered by the check button is delivered here, not to onSaved above; only
         // this path merges the mask and returns a result.
         doodleView.setSaveListener(this::saveDoodle);
-        doodleHelper = new b_2(doodleView, new b_2.c_2() {
+        doodleHelper = new DoodleGestureListener(doodleView, new DoodleGestureListener.SelectionListener() {
             @Override
-            public void a(DoodleCanvas doodle, float x, float y) {
+            public void onCreateSelectableItem(DoodleCanvas doodle, float x, float y) {
                 Logger.d(TAG, "onCreateSelectableItem: ");
             }
 
             @Override
-            public void b(DoodleCanvas doodleView, SelectableItem selectableItem, boolean useLastMatrix) {
+            public void onSelectedItem(DoodleCanvas doodleView, SelectableItem selectableItem, boolean useLastMatrix) {
                 Logger.d(TAG, "onSelectedItem: ");
             }
         });
-        doodleView.setDefaultTouchDetector(new TemplatePrinter(this, doodleHelper));
+        doodleView.setDefaultTouchDetector(new DoodleTouchDetector(this, doodleHelper));
         container.addView(doodleView, -1, -1);
         // The contour is added after a 100 ms delay so the view has been attached and laid out
         // before the path item is placed on it.
@@ -225,8 +225,8 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
     private void addPathItem(android.graphics.Path path) {
         // 创建Path对象
         DoodlePath item = DoodlePath.copyWithPath(doodleView, path);
-        doodleView.H(item);
-        doodleView.I(item);
+        doodleView.addItem(item);
+        doodleView.notifyItemFinishedDrawing(item);
         doodleView.refresh();
     }
 
@@ -242,11 +242,11 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
             doodleView.exportWithWhiteBackground();
         } else if (v.getId() == R.id.btn_undo) {
             Logger.d(TAG, "点击了undo");
-            doodleView.g();
+            doodleView.undo();
             updateUndoRedoState();
         } else if (v.getId() == R.id.btn_redo) {
             Logger.d(TAG, "点击了redo");
-            doodleView.d(1);
+            doodleView.redo(1);
             updateUndoRedoState();
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bf.BitmapDecoder;
+import image.BitmapDecoder;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -113,11 +113,11 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
         } else if (view.getId() == R.id.title_bar_check) {
         } else if (view.getId() == R.id.edit_icon) {
         } else if (view.getId() == R.id.next_layout) {
-            showLoadingDialog(this.getString(R.string.toast_processing));
+            showLoading(this.getString(R.string.toast_processing));
             // Decoding and saving run on the UI thread between show and dismiss of the loading
             // dialog, so the dialog stays up until the work returns and the file exists before
             // navigation.
-            Bitmap thumbBitmap = BitmapDecoder.decodeScaledBitmap(imageElementBean.getImagePath(), 1200, 2100);
+            Bitmap thumbBitmap = BitmapDecoder.decode(imageElementBean.getImagePath(), 1200, 2100);
             Logger.d(TAG, "bitmap.getWidth() = " + thumbBitmap.getWidth() + " bitmap.getHeight() = " + thumbBitmap.getHeight());
             String newFileDir = null;
             // The extension check is on the lowercase suffix "png" only; any other path, including
@@ -129,9 +129,9 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
                 PhotoUtils.saveBitmapAsPng(newFileDir, thumbBitmap);
             } else {
                 newFileDir = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
-                PhotoUtils.saveBitmapAsJpg(newFileDir, thumbBitmap);
+                PhotoUtils.saveBitmapAsJpeg(newFileDir, thumbBitmap);
             }
-            dismissLoadingDialog();
+            dismissLoading();
             Postcard postcard = null;
             if (functionType == 12) {
                 postcard = Router.getInstance().build("/shapecrop/shapecrop")
@@ -148,7 +148,7 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
             postcard.navigation();
         } else if (view.getId() == R.id.remove_bg_layout) {
             Analytics.getInstance().trackEvent("canva upload_remove bg click");
-            showLoadingDialog(this.getString(R.string.toast_processing));
+            showLoading(this.getString(R.string.toast_processing));
             // The callback runs on the executor thread, so both outcomes hop back with
             // runOnUiThread before touching the dialog or starting an activity.
             removeBackground(imageElementBean.getImagePath(), new JobQueueHelper.ResultCallback<String>() {
@@ -157,7 +157,7 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            dismissLoadingDialog();
+                            dismissLoading();
                             Intent intent = new Intent(MattingPreviewActivity.this, AiMattingForElementActivity.class);
                             // The original bean is forwarded, not the compressed path delivered to
                             // onSuccess, so the next screen receives the source image path.
@@ -173,7 +173,7 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            dismissLoadingDialog();
+                            dismissLoading();
                             showToast("处理失败");
                         }
                     });

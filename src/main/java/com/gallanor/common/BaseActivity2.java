@@ -3,7 +3,9 @@ package com.gallanor.common;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.content.res.Configuration;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -17,6 +19,9 @@ import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.baseui.mvp.BaseMvpActivity;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.widget.LoadingDialog;
+import com.gallanor.common_config.toast.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.locale.LanguageManager;
@@ -110,6 +115,7 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
             }
         });
         deviceManager.adjustScreenDensity();
+        initListener2();
     }
 
     @Override
@@ -147,5 +153,35 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
     public void onStop() {
         super.onStop();
         LiveEventBus.get("device_status", DeviceStatusBean.class).removeObserver(statusObserver);
+    }
+
+    public LoadingDialog loadingDialog;
+
+    /** Lays the title bar under a see-through status bar, as BaseAppCompatActivity does. */
+    public void setImmersionBar(View titleBar) {
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ImmersionBar.with(this).titleBar(titleBar).statusBarDarkFont(!night, 0.2f).navigationBarDarkIcon(true).init();
+    }
+
+    public void showLoading(String msg) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.setMessage(msg);
+        loadingDialog.show();
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+        }
+    }
+
+    public void showToast(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    /** A second listener hook for the screens that set listeners up after initListener; none by default. */
+    public void initListener2() {
     }
 }

@@ -11,7 +11,7 @@ import android.os.AsyncTask;
 import cn.hzw.doodle.DoodleColor;
 import cn.hzw.doodle.DoodleView;
 
-import f5.BitmapUtils;
+import com.gallanor.common.widget.util.BitmapUtils;
 import logging.Logger;
 import cn.hzw.doodle.DoodleConfig;
 import cn.hzw.doodle.PenType;
@@ -75,7 +75,7 @@ public class MyDoodleView extends DoodleView {
             public void onPostExecute(Bitmap bitmap) {
                 // Runs on the main thread; a null listener here throws, so setSaveListener must be
                 // called before exporting.
-                saveListener.onSaved(bitmap);
+                saveListener.onBitmap(bitmap);
             }
         }.execute();
     }

@@ -664,4 +664,18 @@ public class BitmapUtils {
     public static final int MODEL_BORDER = 2;    //边框
     public static final int MODEL_POLARID = 3;  //长宝丽来
     public static final int MODEL_NO_CUT = 4;    //不裁切
+
+    /** Turns the bitmap by degrees (0 returns it as is); recycle frees the source once turned. */
+    public static Bitmap rotateBitmap(Bitmap bitmap, int degrees, boolean recycle) {
+        if (degrees % 360 == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (recycle && rotated != bitmap) {
+            bitmap.recycle();
+        }
+        return rotated;
+    }
 }
