@@ -266,16 +266,20 @@ final class CloudRoutes {
                 result.addProperty("key", key);
                 return CloudServer.ok(result);
             }
-            // background removal: the result is the uploaded image, kept as the task's target
+            // background removal (Matting) of an uploaded image; the cut-out is the task's target
             case "POST /v1/c/hcp/remove_bg/": {
                 JsonObject task = new JsonObject();
                 String id = isEmpty(c.p("task_id")) ? s.newToken() : c.p("task_id");
+                String target = s.matte(id, c.p("image_url"), false);
+                if (target == null) {
+                    return CloudServer.fail(CloudServer.CODE_NOT_FOUND, "image not found");
+                }
                 task.addProperty("task_id", id);
                 task.addProperty("image_url", c.p("image_url"));
                 task.addProperty("roi", c.p("roi"));
                 task.addProperty("bg_color", c.p("bg_color"));
-                task.addProperty("status", "success");
-                task.addProperty("target_url", c.p("image_url"));
+                task.addProperty("status", "SUCCESS");
+                task.addProperty("target_url", target);
                 s.tasks.put(id, task);
                 return CloudServer.ok(task);
             }

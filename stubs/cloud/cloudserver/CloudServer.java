@@ -495,6 +495,21 @@ public class CloudServer {
 
     // ---- segmentation (v2) ----
 
+    /** Mattes an uploaded file (its url()+"files/" URL) into a new file; its URL, or null when no such file is held. */
+    String matte(String id, String imageUrl, boolean onlyMask) {
+        String head = url() + "files/";
+        byte[] image = imageUrl != null && imageUrl.startsWith(head) ? files.get(imageUrl.substring(head.length())) : null;
+        if (image == null) {
+            return null;
+        }
+        try {
+            files.put("matting-" + id + ".png", Matting.removeBackground(image, onlyMask));
+        } catch (IOException e) {
+            return null;
+        }
+        return head + "matting-" + id + ".png";
+    }
+
     private Answer segment(Call call) {
         if ("POST".equals(call.method)) {
             if (call.json == null || str(call.json, "source_url") == null) {
@@ -505,8 +520,12 @@ public class CloudServer {
             task.addProperty("task_id", id);
             task.addProperty("model_name", str(call.json, "model_name"));
             task.addProperty("source_url", str(call.json, "source_url"));
-            task.addProperty("target_url", str(call.json, "source_url"));
-            task.addProperty("status", "success");
+            String target = matte(id, str(call.json, "source_url"), call.json.has("only_mask") && call.json.get("only_mask").getAsBoolean());
+            if (target == null) {
+                return fail(CODE_NOT_FOUND, "source not found");
+            }
+            task.addProperty("target_url", target);
+            task.addProperty("status", "DONE");
             task.addProperty("create_time", System.currentTimeMillis() / 1000);
             tasks.put(id, task);
             return ok(task);
