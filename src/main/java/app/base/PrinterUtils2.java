@@ -516,4 +516,10 @@ public class PrinterUtils2 {
     public static int getCurrentTaskStatus() {
         return photoQueue.isEmpty() ? -1 : photoQueue.get(0).getTaskStatus();
     }
+
+    /** The app's version code (the manifest's versionCode), sent to the AR service as its app id. */
+    public static final String BUILD_CODE = "1";
+    /** The AR cloud's app key and secret: none is in the sources, and the cloud stand-in asks for none. */
+    public static final String APP_KEY_PRIMARY = "";
+    public static final String APP_SECRET_PRIMARY = "";
 }

@@ -53,7 +53,7 @@ public class MyHandler extends Handler {
                         // Every widget is sized to the fragment's model width and height before it
                         // is added, so a batch draws at a single scale.
                         List<Widget> widgets = WidgetFactory.Instance().createWidgets(items,
-                                fragment.p(),
+                                fragment.getContext(),
                                 fragment);
                         for (Widget widget : widgets) {
                             widget.setWidth(fragment.modelWidth);

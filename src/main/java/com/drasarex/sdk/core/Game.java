@@ -134,4 +134,8 @@ public class Game extends Object {
     public void stopAnim(String name) {
         NativeInterface.stopDefaultAnimation(self, name);
     }
+
+    public void unloadModel(String name) {
+        NativeInterface.unloadModel(self, name);
+    }
 }

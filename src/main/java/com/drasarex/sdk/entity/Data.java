@@ -21,4 +21,8 @@ public class Data {
     public JsonElement getEvents() {
         return events;
     }
+
+    public void setObjects(Item[] objects) {
+        this.objects = objects;
+    }
 }

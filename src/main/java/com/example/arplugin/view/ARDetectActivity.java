@@ -37,7 +37,7 @@ public class ARDetectActivity extends BaseActivity implements RecognitionListene
     public RelativeLayout galleryLayout;
     public ImageView arBack;
     @Override
-    public void onBackAction() {
+    public void onBackPressed() {
         // handleBack() returning false means the AR fragment did not consume the back press, so
         // the activity closes itself.
         if (!arFragment.handleBack()) {
@@ -76,9 +76,9 @@ public class ARDetectActivity extends BaseActivity implements RecognitionListene
         arFragment.setCloudCollectionIds(hiARCollections);
         // The fragment is added into fragment_layout, the same container held as mRoot, which
         // adjustArLayout later searches for the fragment's views.
-        getSupportFragmentManager().p()
-                .b(R.id.fragment_layout, arFragment)
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_layout, arFragment)
+                .commit();
         // Observation is bound to this activity's lifecycle, so no manual unregistering is needed.
         observeMusicAnimation();
 
