@@ -191,6 +191,8 @@ def run_aapt(res_dirs, symbols_dir, apk=None, java_dir=None):
         cmd += ["-J", os.path.join(TARGET, "aapt-scratch")]
     if apk:
         cmd += ["-F", apk]
+        if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+            cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     p = subprocess.run(cmd, capture_output=True, text=True)
     if p.returncode != 0:
         sys.stderr.write(p.stdout + p.stderr)

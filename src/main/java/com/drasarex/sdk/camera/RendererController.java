@@ -13,7 +13,6 @@ import java.nio.FloatBuffer;
  * the screen). Frames arrive on the camera thread, drawing runs on the GL thread.
  */
 public class RendererController {
-    private static final RendererController _instance = new RendererController();
     private static final String VERTEX =
             "attribute vec4 aPosition;\nattribute vec2 aTexCoord;\nvarying vec2 vTexCoord;\n"
                     + "void main() {\n  gl_Position = aPosition;\n  vTexCoord = aTexCoord;\n}\n";
@@ -27,6 +26,8 @@ public class RendererController {
             -1f, 1f, 0f, 0f,
             1f, 1f, 1f, 0f,
     };
+
+    private static final RendererController _instance = new RendererController();
 
     private final FloatBuffer quad = ByteBuffer.allocateDirect(QUAD.length * 4)
             .order(ByteOrder.nativeOrder()).asFloatBuffer().put(QUAD);
