@@ -1,6 +1,9 @@
 // Part of the cloud stand-in (see CloudServer): the AR material service (account/signin, api/...)
 // with its own flat answers {retCode, comment, ...}. Uploaded tracking photos and AR resources are
 // kept as the server's files; an export is a zip of the resources of the asked AR effects.
+// The recognition side the AR SDK calls (v1/recognize, v1/targets/key|md5, v1/collections/items)
+// serves the same materials: a frame is recognised as the material whose tracking photo it looks
+// like (grey 16 x 16 thumbnails, correlation), and a target's key is its tracking photo.
 package cloudserver;
 
 import com.google.gson.JsonArray;
@@ -8,8 +11,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.MessageDigest;
+
+import javax.imageio.ImageIO;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -228,5 +236,175 @@ final class ArService {
         String key = "export-" + s.newToken() + ".zip";
         s.putFile(key, bytes.toByteArray());
         return new JsonPrimitive(key);
+    }
+
+    /** Correlation of two thumbnails above which a frame shows a material's tracking photo. */
+    private static final double MATCH = 0.8;
+
+    static JsonElement recognition(CloudServer s, CloudServer.Call c, String uri) {
+        synchronized (s.materials) {
+            if (uri.equals("/v1/recognize")) {
+                double[] frame = thumbnail(c.parts.get("image"));
+                JsonObject best = null;
+                double bestScore = MATCH;
+                for (JsonObject m : inCollections(s, c.p("collectionIds"))) {
+                    double score = correlation(frame, thumbnail(trackingPhoto(s, m)));
+                    if (score > bestScore) {
+                        bestScore = score;
+                        best = m;
+                    }
+                }
+                JsonArray items = new JsonArray();
+                if (best != null) {
+                    items.add(instance(s, best));
+                }
+                JsonObject result = ret(0, "ok");
+                result.addProperty("count", items.size());
+                result.add("items", items);
+                return result;
+            }
+            if (uri.equals("/v1/targets/key")) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    for (String id : String.valueOf(c.p("ids")).split(",")) {
+                        JsonObject m = byTarget(s, id.trim());
+                        if (m != null) {
+                            zip.putNextEntry(new ZipEntry(id.trim() + ".db"));
+                            zip.write(trackingPhoto(s, m));
+                            zip.closeEntry();
+                        }
+                    }
+                } catch (IOException e) {
+                    return ret(RET_BAD_REQUEST, String.valueOf(e));
+                }
+                String key = "keys-" + s.newToken() + ".zip";
+                s.putFile(key, bytes.toByteArray());
+                return new JsonPrimitive(key);
+            }
+            if (uri.equals("/v1/targets/md5")) {
+                JsonObject items = new JsonObject();
+                for (String id : String.valueOf(c.p("ids")).split(",")) {
+                    JsonObject m = byTarget(s, id.trim());
+                    if (m != null) {
+                        JsonObject target = new JsonObject();
+                        target.addProperty("isTracing", 1);
+                        JsonArray md5s = new JsonArray();
+                        for (JsonElement r : instance(s, m).getAsJsonArray("resources")) {
+                            md5s.add(r.getAsJsonObject().get("sourceMd5"));
+                        }
+                        target.add("resourcemd5", md5s);
+                        items.add(id.trim(), target);
+                    }
+                }
+                JsonObject result = ret(0, "ok");
+                result.add("items", items);
+                return result;
+            }
+            if (uri.equals("/v1/collections/items")) {
+                JsonArray items = new JsonArray();
+                for (JsonObject m : inCollections(s, c.p("collectionIds"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("name", CloudServer.str(m, "name"));
+                    item.addProperty("image", CloudServer.str(m, "url"));
+                    item.add("resources", instance(s, m).get("resources"));
+                    items.add(item);
+                }
+                JsonObject result = ret(0, "ok");
+                result.addProperty("total", items.size());
+                result.add("items", items);
+                return result;
+            }
+            return ret(RET_NOT_FOUND, "no such endpoint " + uri);
+        }
+    }
+
+    /** The materials of the comma-separated collections, all of them when none is named. */
+    private static java.util.List<JsonObject> inCollections(CloudServer s, String collectionIds) {
+        java.util.List<String> wanted = java.util.Arrays.asList(String.valueOf(collectionIds).split(","));
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject m : s.materials.values()) {
+            if (CloudRoutes.isEmpty(collectionIds) || wanted.contains(String.valueOf(CloudServer.str(m, "collectionId")))) {
+                found.add(m);
+            }
+        }
+        return found;
+    }
+
+    private static byte[] trackingPhoto(CloudServer s, JsonObject m) {
+        String url = CloudServer.str(m, "url");
+        byte[] photo = url == null ? null : s.file(url.substring(url.lastIndexOf("/files/") + 7));
+        return photo == null ? new byte[0] : photo;
+    }
+
+    /** A target as the SDK reads it: its id, metadata and resources (type, md5 of the file, url). */
+    private static JsonObject instance(CloudServer s, JsonObject m) {
+        JsonArray resources = new JsonArray();
+        for (JsonElement e : m.getAsJsonArray("resources")) {
+            JsonObject r = e.getAsJsonObject();
+            String url = r.get("resourceData").getAsString();
+            JsonObject data = new JsonObject();
+            data.addProperty("content", url);
+            JsonObject resource = new JsonObject();
+            resource.addProperty("sourceType", r.get("resourceType").getAsInt());
+            resource.addProperty("sourceMd5", md5(s.file(url.substring(url.lastIndexOf("/files/") + 7))));
+            resource.add("data", data);
+            resources.add(resource);
+        }
+        JsonObject instance = new JsonObject();
+        instance.addProperty("target_id", CloudServer.str(m, "targetId"));
+        instance.addProperty("metadata", CloudServer.str(m, "metaData"));
+        instance.addProperty("isTracing", 1);
+        instance.add("resources", resources);
+        return instance;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data == null ? new byte[0] : data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The picture as 16 x 16 grey values, or null when it can't be decoded. */
+    private static double[] thumbnail(byte[] picture) {
+        try {
+            BufferedImage image = picture == null ? null : ImageIO.read(new ByteArrayInputStream(picture));
+            if (image == null) {
+                return null;
+            }
+            double[] grey = new double[256];
+            for (int y = 0; y < 16; y++) {
+                for (int x = 0; x < 16; x++) {
+                    int rgb = image.getRGB(x * image.getWidth() / 16, y * image.getHeight() / 16);
+                    grey[y * 16 + x] = ((rgb >> 16 & 0xff) * 299 + (rgb >> 8 & 0xff) * 587 + (rgb & 0xff) * 114) / 1000.0;
+                }
+            }
+            return grey;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static double correlation(double[] a, double[] b) {
+        if (a == null || b == null) {
+            return -1;
+        }
+        double meanA = 0, meanB = 0;
+        for (int i = 0; i < a.length; i++) {
+            meanA += a[i] / a.length;
+            meanB += b[i] / b.length;
+        }
+        double ab = 0, aa = 0, bb = 0;
+        for (int i = 0; i < a.length; i++) {
+            ab += (a[i] - meanA) * (b[i] - meanB);
+            aa += (a[i] - meanA) * (a[i] - meanA);
+            bb += (b[i] - meanB) * (b[i] - meanB);
+        }
+        return aa == 0 || bb == 0 ? -1 : ab / Math.sqrt(aa * bb);
     }
 }

@@ -417,6 +417,9 @@ public class CloudServer {
             answer.v2 = true;
             return answer;
         }
+        if (uri.startsWith("/v1/")) {
+            return new Answer(0, null, ArService.recognition(this, call, uri));
+        }
         if (uri.startsWith("/api/") || uri.startsWith("/account/")) {
             return new Answer(0, null, ArService.route(this, call, uri));
         }
