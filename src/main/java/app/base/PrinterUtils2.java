@@ -564,6 +564,11 @@ public class PrinterUtils2 {
         return device;
     }
 
+    /** The app's version code (the manifest's versionCode), sent to the AR service as its app id. */
+    public static final String BUILD_CODE = "1";
+    /** The AR cloud's app key and secret: none is in the sources, and the cloud stand-in asks for none. */
+    public static final String APP_KEY_PRIMARY = "";
+    public static final String APP_SECRET_PRIMARY = "";
     /**
      * The state of a printer status category as the Flutter home reads it: 1 idle, 2 processing,
      * 3 maintenance, 4 error, 5 sleep, 6 updating, 7 off, 0 anything else.
