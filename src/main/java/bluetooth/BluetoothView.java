@@ -1,6 +1,6 @@
 package bluetooth;
 
-import base.BaseView;
+import mvp.BaseView;
 
 /**
  * View side of BluetoothPresenter, told whether Bluetooth can be used.

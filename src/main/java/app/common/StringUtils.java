@@ -127,5 +127,17 @@ public class StringUtils {
         return "";
     }
 
-
+    /**
+     * 从wifiMac获取bleMac: the BLE address is the Wi-Fi address plus one (as getMacFromBleMac
+     * takes it back), in the form XX:XX:XX:XX:XX:XX.
+     */
+    public static String getBleMacFromMac(String mac) {
+        if (TextUtils.isEmpty(mac) || mac.length() < 17) {
+            return mac;
+        }
+        String hex = String.format("%012X", new BigInteger(mac.replace(":", "").substring(0, 12), 16).add(BigInteger.ONE));
+        hex = hex.substring(hex.length() - 12);
+        return hex.substring(0, 2) + ":" + hex.substring(2, 4) + ":" + hex.substring(4, 6) + ":"
+                + hex.substring(6, 8) + ":" + hex.substring(8, 10) + ":" + hex.substring(10, 12);
+    }
 }

@@ -11,7 +11,7 @@ import app.base.ImageCropper;
 import app.base.PrinterUtils2;
 import app.canvas.CanvasOperationEntity;
 import logging.Logger;
-import files.FileUtils;
+import com.gallanor.foundation.utils.FileUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;

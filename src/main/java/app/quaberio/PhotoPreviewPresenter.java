@@ -49,7 +49,7 @@ import photo.PhotoPaths;
 
 import logging.Logger;
 
-import compress.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import storage.PathProvider;
 
@@ -236,13 +236,13 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
     public final void saveCompressedPhoto(String photoPath) {
         try {
             while (PhotoUtils.getFileSize(photoPath) > 2 * 1024 * 1024) {
-                photoPath = new ImageCompressor(activity)
-                        .maxWidth(900)
-                        .maxHeight(900)
-                        .quality(95)
-                        .format(Bitmap.CompressFormat.JPEG)
-                        .targetDir(PathProvider.INSTANCE.getOutputDir())
-                        .compress(new File(photoPath))
+                photoPath = new Compressor(activity)
+                        .setMaxWidth(900)
+                        .setMaxHeight(900)
+                        .setQuality(95)
+                        .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                        .setDestinationDirectoryPath(PathProvider.INSTANCE.getOutputDir())
+                        .compressToFile(new File(photoPath))
                         .getAbsolutePath();
             }
             // The file name is the current time in milliseconds plus ".jpg", so two calls in the

@@ -32,7 +32,7 @@ import app.list.FolderAdapter;
 import logging.Logger;
 import app.media.PlaybackController;
 import app.photo.Analytics;
-import app.storage.PathProvider;
+import storage.PathProvider;
 
 import bn.b_2;
 import bn.c_2;
@@ -136,10 +136,10 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 		public void onRecordStart(long currentTimestamp) {
 			Log.d("RecordFragment", "onRecordStart: " + timeFormat.format(new Date(currentTimestamp)));
 			recordStartTime = currentTimestamp;
-			PhotoUtils.ensureDirectoryExists(PathProvider.instance.getRecordTempDir() + File.separator);
+			PhotoUtils.ensureDirectoryExists(PathProvider.INSTANCE.getRecordTempDir() + File.separator);
 			// The temp file is named after the start time to the second, for example
 			// 20240101120000.mp3.
-			recordFilePath = PathProvider.instance.getRecordTempDir() + File.separator + timeFormat.format(new Date(currentTimestamp)) + ".mp3";
+			recordFilePath = PathProvider.INSTANCE.getRecordTempDir() + File.separator + timeFormat.format(new Date(currentTimestamp)) + ".mp3";
 			recorder.j(recordFilePath);
 		}
 
@@ -244,7 +244,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	public final void saveRecording(String name) {
 		// A free path is picked in the audio directory so that an existing recording with the same
 		// name is not overwritten.
-		String newFilePath = PhotoUtils.getUniquePathForFile(PathProvider.instance.getAudioDir(), name + ".mp3");
+		String newFilePath = PhotoUtils.getUniquePathForFile(PathProvider.INSTANCE.getAudioDir(), name + ".mp3");
 		PhotoUtils.copyFile(getHostActivity(), auditionFile.getPath(), newFilePath);
 
 		// The media scanner broadcast makes the copy visible to other apps.
@@ -348,12 +348,12 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	public final void setUpRecorder() {
-		PhotoUtils.ensureDirectoryExists(PathProvider.instance.getAudioDir() + File.separator);
-		parentPath = PathProvider.instance.getAudioDir() + File.separator;
+		PhotoUtils.ensureDirectoryExists(PathProvider.INSTANCE.getAudioDir() + File.separator);
+		parentPath = PathProvider.INSTANCE.getAudioDir() + File.separator;
 		// Removes the trailing separator that was added above, leaving the bare directory path.
 		parentPath = parentPath.substring(0, parentPath.length() - 1);
 		audioFiles = AudioFileScanner.listAudioInFolder(getHostActivity(),
-				PathProvider.instance.getAudioDir() + File.separator);
+				PathProvider.INSTANCE.getAudioDir() + File.separator);
 
 		// A null scan result becomes an empty list so that the adapter and onItemClick can index
 		// it.

@@ -44,7 +44,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 
 import app.common.TaskExecutor;
 
-import compress.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import logging.Logger;
 
@@ -312,7 +312,7 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
             public void run() {
                 //裁剪方式加载图片并显示出来
                 try {
-                    ImageCompressor compressor = new ImageCompressor(Adjust.this);
+                    Compressor compressor = new Compressor(Adjust.this);
                     CircleDialogStyles styles = CircleDialogStyles.INSTANCE;
                     // This runs on a worker thread. The result is only published to the UI through
                     // message 2019.

@@ -21,7 +21,7 @@ import request.GlideRequestOptions;
 import image.RotateTransformation;
 import router.Router;
 import logging.Logger;
-import hn.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import app.common.TaskExecutor;
 import print.queue.JobQueueHelper;
 import app.photo.Analytics;
@@ -215,7 +215,7 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
                     // Width is capped at 1200 and height at 2100, matching the limits used for the
                     // "next" path, and output is always JPEG at quality 100 regardless of the
                     // input format.
-                    File file = new ImageCompressor(MattingPreviewActivity.this).setMaxHeight(2100).setMaxWidth(1200).setQuality(100).setCompressFormat(Bitmap.CompressFormat.JPEG).setDestinationDirectoryPath(PrinterUtils2.TEMP_CACHE_DIR).compressToFile(new File(inputFile));
+                    File file = new Compressor(MattingPreviewActivity.this).setMaxHeight(2100).setMaxWidth(1200).setQuality(100).setCompressFormat(Bitmap.CompressFormat.JPEG).setDestinationDirectoryPath(PrinterUtils2.TEMP_CACHE_DIR).compressToFile(new File(inputFile));
                     callback.onSuccess(file.getAbsolutePath());
                 } catch (Exception e) {
                     e.printStackTrace();

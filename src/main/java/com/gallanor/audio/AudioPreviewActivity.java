@@ -47,7 +47,7 @@ import unnamed.DialogParamsCallback;
 import unnamed.DialogViewCallback;
 import unnamed.EventTracker;
 import unnamed.FileUtils;
-import unnamed.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ImageSize;
@@ -259,7 +259,7 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
                     while (FileUtils.getFileSize(imagePath) > 2 * 1024 * 1024) {
                         File compressedFile = null;
                         try {
-                            compressedFile = new ImageCompressor(AudioPreviewActivity.this)
+                            compressedFile = new Compressor(AudioPreviewActivity.this)
                                     .setMaxWidth(1800)
                                     .setMaxHeight(1200)
                                     .setQuality(95)

@@ -6,10 +6,14 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.gallanor.common.widget.LoadingDialog;
+
 /**
  * Base of the app's fragments: the host activity and short toasts.
  */
 public class BaseFragment extends Fragment {
+
+    private LoadingDialog loadingDialog;
 
     public FragmentActivity getHostActivity() {
         return getActivity();
@@ -30,6 +34,23 @@ public class BaseFragment extends Fragment {
         Context context = getContext();
         if (context != null) {
             showToast(context.getString(resId));
+        }
+    }
+
+    public void showLoading(String msg) {
+        if (getActivity() == null) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(getActivity());
+        }
+        loadingDialog.setMessage(msg);
+        loadingDialog.show();
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
         }
     }
 }

@@ -9,7 +9,7 @@ import files.FileUtils
 import http.HtResponseCallback
 import app.storage.GsonUtils
 import logging.Logger
-import paths.PathProvider
+import storage.PathProvider
 import app.privolix.RnModuleConfig
 import privolix.VersionUtils
 import java.io.BufferedReader

@@ -45,7 +45,7 @@ import unnamed.ApiCallback;
 import com.gallanor.common.widget.LoadingDialog;
 import logging.Logger;
 import unnamed.ShadowUtils;
-import unnamed.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import router.Router;
 import unnamed.ImageLoader;
 import unnamed.ImageSize;
@@ -536,7 +536,7 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
                     // openPrintingPage sends.
                     if (FileUtils.getFileSize(processedImagePath) > 2 * 1024 * 1024) {
                         //  超过 2 MB 就需要压缩
-                        ImageCompressor imageCompressor = new ImageCompressor(ARPhotoPreviewActivity.this)
+                        Compressor imageCompressor = new Compressor(ARPhotoPreviewActivity.this)
                                 .setMaxWidth(1800)
                                 .setMaxHeight(1200)
                                 .setQuality(95)

@@ -18,7 +18,7 @@ import app.base.PrinterUtils2;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
 import app.common.TaskExecutor;
-import compressor.ImageCompressor;
+import id.zelory.compressor.Compressor;
 import app.idcard2.IdCardCropper;
 import util.DensityUtils;
 import idcard.event.BitmapHolder;
@@ -320,12 +320,12 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void run() {
                 try {
-                    originalBitmap = new ImageCompressor(IDCardAdjustActivity.this)
-                            .withMaxWidth(CircleDialogStyles.INSTANCE.getWidth())
-                            .withMaxHeight(CircleDialogStyles.INSTANCE.getHeight())
-                            .withQuality(100)
-                            .withFormat(Bitmap.CompressFormat.JPEG)
-                            .compressToFile(new File(imagePath));
+                    originalBitmap = new Compressor(IDCardAdjustActivity.this)
+                            .setMaxWidth(CircleDialogStyles.INSTANCE.getWidth())
+                            .setMaxHeight(CircleDialogStyles.INSTANCE.getHeight())
+                            .setQuality(100)
+                            .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                            .compressToBitmap(new File(imagePath));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
