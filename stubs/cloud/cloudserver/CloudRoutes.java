@@ -194,7 +194,9 @@ final class CloudRoutes {
                     for (JsonObject m : s.messages) {
                         if (CloudServer.str(m, "id").equals(c.p("{id}"))) {
                             s.readMessages.computeIfAbsent(CloudServer.str(user, "id"), k -> new ArrayList<>()).add(c.p("{id}"));
-                            return CloudServer.ok(m);
+                            JsonObject item = m.deepCopy();
+                            item.addProperty("status", "read");
+                            return CloudServer.ok(item);
                         }
                     }
                 }
@@ -397,7 +399,7 @@ final class CloudRoutes {
             List<String> read = s.readMessages.getOrDefault(CloudServer.str(user, "id"), new ArrayList<>());
             for (JsonObject m : s.messages) {
                 JsonObject item = m.deepCopy();
-                item.addProperty("is_read", read.contains(CloudServer.str(m, "id")));
+                item.addProperty("status", read.contains(CloudServer.str(m, "id")) ? "read" : "unread");
                 items.add(item);
             }
         }

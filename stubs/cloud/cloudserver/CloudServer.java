@@ -125,11 +125,13 @@ public class CloudServer {
         resources.put(key, result);
     }
 
-    public synchronized void addMessage(String title, String content) {
+    /** A message for every user, as MessageBean reads it (description, url, create_time in seconds). */
+    public synchronized void addMessage(String title, String description, String url) {
         JsonObject message = new JsonObject();
         message.addProperty("id", String.valueOf(messages.size() + 1));
         message.addProperty("title", title);
-        message.addProperty("content", content);
+        message.addProperty("description", description);
+        message.addProperty("url", url);
         message.addProperty("create_time", System.currentTimeMillis() / 1000);
         messages.add(message);
     }

@@ -3,13 +3,14 @@ package com.gallanor.common.utils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * <p>
  * 延迟点击监听器（防止多次点击）
  * </p>
  */
-public class DelayedItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public class DelayedItemClickListener implements OnItemClickListener {
 
 
 

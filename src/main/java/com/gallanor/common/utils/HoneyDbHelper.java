@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import com.gallanor.common.entity.DeviceServiceBean;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
+
+import app.common.StringUtils;
 import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
