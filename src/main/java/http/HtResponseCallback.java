@@ -6,10 +6,9 @@ import logging.Logger;
 
 import java.lang.reflect.Type;
 
-import network.BaseCallback;
-import network.ParameterizedTypeImpl;
+import com.google.gson.reflect.TypeToken;
 
-public abstract class HtResponseCallback<T> extends BaseCallback<HtResponseEntity<T>> {
+public abstract class HtResponseCallback<T> extends ResponseCallback<HtResponseEntity<T>> {
     @Override
     public void onFailure(String resultJson) {
         Logger.log("code:-1  error:" + resultJson);
@@ -20,9 +19,9 @@ public abstract class HtResponseCallback<T> extends BaseCallback<HtResponseEntit
 
 
     @Override
-    public Type getType() {
-        // Uses super.getType() as the type argument of HtResponseEntity.
-        return new ParameterizedTypeImpl(HtResponseEntity.class, new Type[]{super.getType()});
+    public Type getResultType() {
+        // Uses super.getResultType() as the type argument of HtResponseEntity.
+        return TypeToken.getParameterized(HtResponseEntity.class, super.getResultType()).getType();
     }
     @Override
     public void onSuccess(HtResponseEntity<T> response) {

@@ -1,9 +1,9 @@
 package app.privolix
 
-import callback.RequestCallback
+import http.ResponseCallback
 import com.gallanor.htnetwork.entity.AuthEntity
 import app.module.ModuleConfig
-import network.RequestExecutor
+import network.request.RequestFacade
 import app.net.request.AuthApiRequest
 
 /**
@@ -12,14 +12,14 @@ import app.net.request.AuthApiRequest
 object RnModuleConfig {
 
     @JvmStatic
-    fun <T> fetchRnModuleConfig(appId: String, version: String, callback: RequestCallback<T>) {
+    fun <T> fetchRnModuleConfig(appId: String?, version: String?, callback: ResponseCallback<T>) {
         // A new request object is built per call, capturing appId and version.
         object : AuthApiRequest() {
-            override fun getAuthEntity(): AuthEntity {
-                return ModuleConfig.getAuthEntity()
+            override fun getAuthEntity(): AuthEntity? {
+                return ModuleConfig.authEntity
             }
 
-            override fun getPath(): String {
+            override fun getPath3(): String {
                 return "/v1/c/res/app/rn_module_config/"
             }
 
@@ -37,7 +37,7 @@ object RnModuleConfig {
                 return "GET"
             }
         }.let {
-            RequestExecutor.execute(it, callback)
+            RequestFacade.request(it, callback)
         }
     }
 }

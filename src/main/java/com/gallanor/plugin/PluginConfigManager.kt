@@ -5,7 +5,7 @@ import app.stack.AppContextHolder
 import com.gallanor.comres.plugin.model.ModuleConfigResult
 import com.gallanor.comres.plugin.model.PluginConfigModel
 import com.gallanor.comres.plugin.model.PluginItemModel
-import files.FileUtils
+import com.gallanor.foundation.utils.FileUtils
 import http.HtResponseCallback
 import app.storage.GsonUtils
 import logging.Logger

@@ -286,4 +286,20 @@ public final class FileUtils {
             return null;
         }
     }
+
+    /**
+     * Writes text as UTF-8 to file, replacing it and making its folder. Returns whether it was written.
+     */
+    public static boolean writeText(File file, String text) {
+        if (text == null || !ensureDirectory(file.getParentFile())) {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 }
