@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.gallanor.module_privacy.R;
 import com.lihang.ShadowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrivacyDialogBinding implements ViewBinding {
   public final ShadowLayout rootView;

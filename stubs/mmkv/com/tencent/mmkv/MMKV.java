@@ -87,6 +87,14 @@ public class MMKV {
         }
     }
 
+    public boolean decodeBoolean(String key) {
+        return decodeBoolean(key, false);
+    }
+
+    public boolean decodeBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
     public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }

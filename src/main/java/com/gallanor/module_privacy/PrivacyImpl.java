@@ -16,8 +16,6 @@ import privacy.PrivacyAuthStore;
 
 import app.locator.ServiceLocator;
 
-import app.storage.MmkvStorage;
-import storage.MmkvType;
 
 /**
  * description: 隐私接口实现
@@ -51,7 +49,7 @@ public final class PrivacyImpl implements PrivacyService {
             return;
         }
 
-        PrivacyDialogHelper.Companion.postShow();
+        PrivacyDialogHelper.INSTANCE.postShow();
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class PrivacyImpl implements PrivacyService {
         }
         // Logs the raw "UserPrivacyAuth" flag from storage for diagnosis only; the decision
         // depends on PrivacyAuthStore.
-        Logger.info("MMKVUtil.get(MMKV_TYPE.APP).decodeBoolean(UserPrivacyAuth)==>" + MmkvStorage.INSTANCE.get(MmkvType.APP).decodeBoolean("UserPrivacyAuth"));
+        Logger.info("MMKVUtil.get(MMKV_TYPE.APP).decodeBoolean(UserPrivacyAuth)==>" + PrivacyAuthStore.INSTANCE.getApp().decodeBoolean("UserPrivacyAuth"));
         Logger.info("privacyAuthed==>" + PrivacyAuthStore.INSTANCE.isAgreed());
         return !PrivacyAuthStore.INSTANCE.isAgreed();
     }

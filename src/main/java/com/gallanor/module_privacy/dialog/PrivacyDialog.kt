@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import app.stack.ActivityStack
 import click.throttleClick
-import com.drake.spannable.span.ColorSpan
+import android.text.style.ForegroundColorSpan as ColorSpan
 import com.gallanor.common_config.base.dialog.BaseDialog
 import com.gallanor.module_privacy.R
-import databinding.LayoutPrivacyDialogBinding
+import app.privacy2.PrivacyDialogBinding as LayoutPrivacyDialogBinding
 import app.locator.ServiceLocator
-import movement.ClickMovementMethod
+import android.text.method.LinkMovementMethod as ClickMovementMethod
 import span.replaceSpan
 
 class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialogBinding::inflate) {
@@ -49,8 +49,8 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
             }
 
         // 设置标题和内容
-        binding.titleText.text = context.getString(R.string.privacy_guide_title)
-        binding.contentText.apply {
+        binding.privacyTitle.text = context.getString(R.string.privacy_guide_title)
+        binding.privacyContent.apply {
             isClickable = true
             // A ClickableSpan only receives taps when the TextView has a movement method set, so
             // without this the links render but do nothing.
@@ -59,14 +59,14 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
         }
 
         // 取消按钮
-        binding.cancelButton.throttleClick {
+        binding.privactBtnCancel.throttleClick {
             // Cancelling finishes every activity in the stack rather than only closing the dialog.
             ActivityStack.finishAll()
         }
 
         // 同意按钮
-        binding.confirmButton.throttleClick {
-            ServiceLocator.getPrivacyService()?.refusePrivacy()
+        binding.privactBtnConfirm.throttleClick {
+            ServiceLocator.privacyService?.agreePrivacy()
             dismiss()
         }
     }
@@ -76,14 +76,14 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
      */
     class ServiceTermSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openLicense()
+            ServiceLocator.privacyService?.getPrivacyCallback()?.openLicense()
         }
     }
 
     // 隐私政策的点击事件
     class PrivacyPolicySpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openPrivacyPolicy()
+            ServiceLocator.privacyService?.getPrivacyCallback()?.openPrivacyPolicy()
         }
     }
 }
