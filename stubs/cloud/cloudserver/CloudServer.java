@@ -53,7 +53,7 @@ public class CloudServer {
     public static final String USER_SECRET = "app-user-secret";
 
     public static final int CODE_BAD_SIGNATURE = 10003;
-    public static final int CODE_BAD_VERIFY_CODE = 10004;
+    public static final int CODE_BAD_VERIFY_CODE = 21102;
     public static final int CODE_BAD_REQUEST = 10005;
     public static final int CODE_NOT_FOUND = 10006;
     public static final int CODE_LOGIN_EXPIRED = 14032;
