@@ -42,4 +42,10 @@ public class ShadowLayout extends FrameLayout {
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, shadowPaint);
         super.onDraw(canvas);
     }
+
+    /** The colour of the rounded card the shadow is drawn behind. */
+    public void setLayoutBackground(int color) {
+        shadowPaint.setColor(color);
+        invalidate();
+    }
 }

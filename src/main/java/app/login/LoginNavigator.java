@@ -1,6 +1,11 @@
 package app.login;
 
+import android.app.Activity;
+
+import app.locator.ServiceLocator;
 import app.stack.ActivityStack;
+import com.gallanor.common_config.service.component.LoginService;
+import com.gallanor.comres.login.LoginResult;
 import com.cmic.gen.sdk.view.GenLoginAuthActivity;
 import com.gallanor.module_login.ui.LoginActivity;
 import config.ConfigStore;
@@ -20,6 +25,15 @@ public final class LoginNavigator {
             QuickLoginHelper.INSTANCE.quitAuth();
         }
         startLoginActivity();
+    }
+
+    /** Signed in: the login listener the app set stores the user and opens home; login closes. */
+    public final void navigateToHome(Activity activity, LoginResult result) {
+        LoginService loginService = ServiceLocator.getLoginService();
+        if (loginService != null && loginService.getLoginListener() != null) {
+            loginService.getLoginListener().invoke(activity, true, result);
+        }
+        activity.finish();
     }
 
     public final void startLoginAuthActivity() {

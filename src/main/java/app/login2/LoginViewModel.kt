@@ -14,8 +14,8 @@ import com.gallanor.module_login.bean.PhoneCountry
 import com.gallanor.module_login.bean.PhoneCodeState
 import logging.Logger
 import kotlinx.coroutines.CoroutineScope
-import network.RequestExecutor
-import callback.ResponseCallback
+import network.request.RequestFacade as RequestExecutor
+import http.ResponseCallback
 
 class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
 
@@ -27,9 +27,8 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
      * Unlike the other sign-in callbacks, this one posts only the inner result rather than the
      * whole response entity, so a server message is not passed on.
      */
-    fun bindWechat(code: String, loginSate: MutableLiveData<LoginResult?>)  = RequestExecutor.send(object : AuthApiRequest() {
-        override val authEntity: AuthEntity
-            get () {
+    fun bindWechat(code: String, loginSate: MutableLiveData<LoginResult>)  = RequestExecutor.request(object : AuthApiRequest() {
+        override fun getAuthEntity(): AuthEntity {
                 return UserSessionManager.getAuthEntity()
             }
         override fun method(): String {
@@ -51,7 +50,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             loginSate.postValue(result?.result)
         }
 
-        override fun onError(e: String?) {
+        override fun onFailure(e: String?) {
             loginSate.postValue(null)
         }
 
@@ -63,7 +62,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
      */
     fun checkPhoneCodeStatus(
         token: String,
-        phoneCodeState: MutableLiveData<Boolean?>,
+        phoneCodeState: MutableLiveData<Boolean>,
     ) {
         phoneCodeRetries++
         if (phoneCodeRetries > 10) {
@@ -71,7 +70,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             return // 超过十次
         }
 
-        RequestExecutor.send(object : BaseApiRequest() {
+        RequestExecutor.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -113,7 +112,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
                 }
             }
 
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
                 phoneCodeState.postValue(false)
             }
         })
@@ -125,10 +124,9 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
         verifyCode: String,
         timestamp: Int,
         token: String,
-        loginSate: MutableLiveData<HtResponseEntity<LoginResult>?>,
-    ) = RequestExecutor.send(object : AuthApiRequest() {
-        override val authEntity: AuthEntity
-            get () {
+        loginSate: MutableLiveData<HtResponseEntity<LoginResult>>,
+    ) = RequestExecutor.request(object : AuthApiRequest() {
+        override fun getAuthEntity(): AuthEntity {
                 return UserSessionManager.getAuthEntity()
             }
         override fun method(): String {
@@ -153,17 +151,17 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             loginSate.postValue(result)
         }
 
-        override fun onError(e: String?) {
+        override fun onFailure(e: String?) {
             loginSate.postValue(null)
         }
 
     })
 
     fun loadNationCodes(
-        countryPhoneList: MutableLiveData<PhoneCountry?>,
-        countryCode: MutableLiveData<Int?>,
+        countryPhoneList: MutableLiveData<PhoneCountry>,
+        countryCode: MutableLiveData<Int>,
     ) {
-        RequestExecutor.send(object : BaseApiRequest() {
+        RequestExecutor.request(object : BaseApiRequest() {
             override fun method(): String = "GET"
             override fun getPath2(): String = "/v1/c/user/signin/mobile/nation_codes/"
         }, object : ResponseCallback<HtResponseEntity<PhoneCountry?>?>() {
@@ -179,13 +177,13 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             }
 
             // Failures are ignored, so both LiveData values keep whatever they held before.
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
             }
         })
     }
 
-    fun signInWechat(code: String, loginSate: MutableLiveData<HtResponseEntity<LoginResult>?>)=
-        RequestExecutor.send(object : BaseApiRequest() {
+    fun signInWechat(code: String, loginSate: MutableLiveData<HtResponseEntity<LoginResult>>)=
+        RequestExecutor.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -205,14 +203,14 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
                 loginSate.postValue(result)
             }
 
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
                 loginSate.postValue(null)
             }
         })
     fun sendPhoneCode(
         phone: String,
         nationCode: Int?,
-        phoneCodeState: MutableLiveData<Boolean?>,
+        phoneCodeState: MutableLiveData<Boolean>,
         phoneCodeToken: MutableLiveData<PhoneCode>,
     ) {
         Logger.info(tag, "getPhoneCode phone:$phone  nation:$nationCode")
@@ -224,7 +222,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             return
         }
 
-        RequestExecutor.send(object : BaseApiRequest() {
+        RequestExecutor.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -263,7 +261,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
                 checkPhoneCodeStatus(result.result?.token!!, phoneCodeState)
             }
 
-            override fun onError(e: String?) {
+            override fun onFailure(e: String?) {
                 phoneCodeState.postValue(false)
             }
 
@@ -276,8 +274,8 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
         code: String,
         timestamp: Int,
         token: String,
-        loginSate: MutableLiveData<HtResponseEntity<LoginResult>?>,
-    ) = RequestExecutor.send(object : BaseApiRequest() {
+        loginSate: MutableLiveData<HtResponseEntity<LoginResult>>,
+    ) = RequestExecutor.request(object : BaseApiRequest() {
         override fun method(): String {
             return "GET"
         }
@@ -300,7 +298,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             loginSate.postValue(result)
         }
 
-        override fun onError(e: String?) {
+        override fun onFailure(e: String?) {
             loginSate.postValue(null)
         }
 

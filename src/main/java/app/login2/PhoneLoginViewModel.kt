@@ -2,7 +2,7 @@ package app.login2
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.gallanor.common_config.base.vm.BaseViewModel
 import com.gallanor.common_config.base.vm.ResponseLiveData
 import com.gallanor.common_config.toast.ToastUtils
@@ -18,12 +18,14 @@ import app.stack.AppContextHolder
 class PhoneLoginViewModel : BaseViewModel() {
 
     var countdown = 0
+    var resumeCount = 0
+    private var autoAuth = false
     var agreed = false
     var sendingCode = false
     /**
      * Shares the single LoginViewModel instance, created on first use.
      */
-    private val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LoginViewModel.getInstance() }
+    private val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LoginViewModel.instance }
 
     var countryCode = MutableLiveData(86)
     var phone = ""
@@ -82,7 +84,7 @@ class PhoneLoginViewModel : BaseViewModel() {
     val qqLoginEvent = ResponseLiveData<LoginResult>()
 
     fun isPhoneValid(): Boolean {
-        return q_2.b(phone)
+        return RegexUtils.isMobileExact(phone)
     }
 
     // Mainland China numbers must start with 1; other regions only need a non-empty number
@@ -121,6 +123,10 @@ class PhoneLoginViewModel : BaseViewModel() {
         } else {
             ToastUtils.show(AppContextHolder.context.resources.getString(R.string.jiyin_tips_qq_uninstall))
         }
+    }
+
+    fun setAutoAuth(auto: Boolean) {
+        autoAuth = auto
     }
 
     fun cancelLogin() {

@@ -11,8 +11,8 @@ import com.gallanor.common_config.service.component.LoginService
 import com.gallanor.comres.login.LoginParams
 import com.gallanor.comres.login.LoginResult
 import com.gallanor.htnetwork.entity.AuthEntity
-import com.gallanor.module_login.java.JiyinLoginActivity
-import pages.LoginPage
+import com.gallanor.module_login.ui.LoginActivity
+import loginpage.LoginPage
 import logging.Logger
 import config.ConfigStore
 import app.stack.ActivityStack
@@ -82,7 +82,7 @@ class LoginImpl : LoginService {
         }
 
     override fun phoneLogin() {
-        Intent(ActivityStack.getTopActivity(), JiyinLoginActivity::class.java).also { intent ->
+        Intent(ActivityStack.getTopActivity(), LoginActivity::class.java).also { intent ->
             intent.putExtra("LoginPage", LoginPage.LOGIN_PHONE)
             ActivityStack.startActivity(intent)
         }
@@ -98,10 +98,10 @@ class LoginImpl : LoginService {
     fun initLoginSdks(): LoginService {
         // Each SDK is set up only after the user has agreed to the privacy terms; a missing
         // privacy service counts as not agreed.
-        if (ConfigStore.getLoginParams().phoneQuickLogin && ServiceLocator.getPrivacyService()?.isPrivacyAgreed() == true) {
+        if (ConfigStore.getLoginParams().phoneQuickLogin && ServiceLocator.privacyService?.isPrivacyAgreed() == true) {
             QuickLoginHelper.init()
         }
-        if (ConfigStore.getLoginParams().weChatLogin && ServiceLocator.getPrivacyService()?.isPrivacyAgreed() == true) {
+        if (ConfigStore.getLoginParams().weChatLogin && ServiceLocator.privacyService?.isPrivacyAgreed() == true) {
             Logger.logMessage("微信初始化")
             WeChatHelper.register(ConfigStore.WeChatConfig.appId)
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -31,6 +32,18 @@ abstract class BaseComponentFragment @JvmOverloads constructor(private val conte
     }
 
     fun navigateUp() = NavHostFragment.findNavController(this).navigateUp()
+
+    val logTag: String get() = javaClass.simpleName
+
+    /** Follows one of the current destination's navigation actions. */
+    fun navigateTo(@IdRes action: Int) {
+        (activity as? BaseComponentActivity)?.navigate(action)
+    }
+
+    /** Hands the activity's back press to this fragment while it is the one shown. */
+    fun postToActivity(block: () -> Unit) {
+        (activity as? BaseComponentActivity)?.putBackCallback(javaClass.simpleName, block)
+    }
 
     fun showLoading(message: String? = null) {
         (activity as? BaseComponentActivity)?.showLoading(message)

@@ -52,7 +52,7 @@ class FragmentBindPhone : BaseComponentFragment(R.layout.fragment_bind_phone) {
                 updateButtonColor()
                 setOnDebounceClickListener {
                     if (viewModel.isPhoneValid()) {
-                        showTips(getString(R.string.jiyin_tips_get_phone_code))
+                        showLoading(getString(R.string.jiyin_tips_get_phone_code))
                         viewModel.sendLoginCode()
                         hideSoftKeyboard(this@run)
                     } else if (viewModel.phone.length >= 11)
@@ -140,6 +140,6 @@ class FragmentBindPhone : BaseComponentFragment(R.layout.fragment_bind_phone) {
         val btnColor = if (viewModel.isPhoneValid()) R.color.main_green else R.color.main_green_alpha
         // The button stays clickable while dimmed. The click handler checks the phone number again
         // before sending a code.
-        binding.btnGetPhoneCode.q(requireContext().getColor(btnColor))
+        binding.btnGetPhoneCode.setLayoutBackground(requireContext().getColor(btnColor))
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import statusbar.StatusBarStyle
 import viewext.hideKeyboard
 import viewext.onSingleClick
 import app.login2.PhoneLoginViewModel
@@ -29,10 +28,10 @@ class FragmentPhoneCode : BaseComponentFragment(R.layout.fragment_phone_code) {
     private var codeError = false
 
     override suspend fun initData() {
-        StatusBarStyle.setStyle(requireActivity(), true)
+        (requireActivity() as com.gallanor.common_config.base.BaseComponentActivity).initStatusBar(true)
         viewModel.resendCodeResult.observe(this, ::onPhoneCodeSent)
         viewModel.requestCodeResult.observe(this, ::onPhoneCodeResent)
-        StickyEventBus.getOrCreateStickyLiveData("PhoneCodeError").observe(this) {
+        StickyEventBus.getOrCreateStickyLiveData<Boolean>("PhoneCodeError").observe(this) {
             // The sticky value is cast to Boolean, so posting anything else under this key throws
             // here.
             onPhoneCodeError(it as Boolean)
@@ -54,17 +53,17 @@ class FragmentPhoneCode : BaseComponentFragment(R.layout.fragment_phone_code) {
                 // Restarts the countdown and resets the subtitle from the error text back to the
                 // sent hint.
                 showCodeSentHint()
-                binding.verificationCodeView.clearCode()
+                binding.verificationCodeView.clearText()
             }
         }
-        binding.verificationCodeView.setListener { code, isCodeComplete ->
+        binding.verificationCodeView.listener = { code: String, isCodeComplete: Boolean ->
             Logger.log(logTag, "*".repeat(code.length))
             if (isCodeComplete) {
                 binding.root.hideKeyboard()
                 showLoading()
                 // If the view model is in its code-sending state, the code is only verified;
                 // otherwise it is used to log in directly.
-                if (viewModel.sendingCode) {
+                if (viewModel.sendingCode && app.login.UserSessionManager.isLoggedIn()) {
                     viewModel.verifyPhoneCode(code)
                 } else {
                     viewModel.loginByVerifyCode(code)
@@ -86,7 +85,7 @@ class FragmentPhoneCode : BaseComponentFragment(R.layout.fragment_phone_code) {
         // showCodeSentHint.
         if (isError) {
             codeError = isError
-            binding.verificationCodeView.clearCode()
+            binding.verificationCodeView.clearText()
             dismissLoading()
             binding.codeSubtitle.apply {
                 text = getString(R.string.jiyin_phone_code_error)

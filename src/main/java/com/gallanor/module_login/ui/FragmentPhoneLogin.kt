@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.spannable.span.ColorSpan
+import android.text.style.ForegroundColorSpan as ColorSpan
 import com.gallanor.common_config.base.BaseComponentFragment
 import com.gallanor.common_config.toast.ToastUtils
 import com.gallanor.module_login.R
@@ -24,9 +24,9 @@ import logging.Logger
 import config.ConfigStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import viewbinding.FragmentBindingDelegate
-import spanutil.span
-import movement.TextClickMovementMethod
+import binding.FragmentBindingDelegate
+import span.replaceSpan
+import android.text.method.LinkMovementMethod as TextClickMovementMethod
 
 class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) {
     private val binding by FragmentBindingDelegate(FragmentPhoneLoginBinding::class.java, this)
@@ -51,7 +51,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
                     // wechat配置
                     WeChatHelper.configure(ConfigStore.WeChatConfig.appId())
                     // 获取短信验证码
-                    if (viewModelLazy.getPhone().isNotEmpty()) {
+                    if (viewModelLazy.phone.isNotEmpty()) {
                         // The loading dialog is dismissed by the loginResponse observer, whatever
                         // the result.
                         showLoading(getString(R.string.jiyin_tips_get_phone_code))
@@ -69,7 +69,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         binding.loginPrivacyIcon.setOnCheckedChangeListener { _, p1 ->
             updateLoginButton()
             if (p1) {
-                ServiceLocator.getPrivacyService()?.refusePrivacy()
+                ServiceLocator.privacyService?.agreePrivacy()
             }
         }
         //设置协议跳转
@@ -78,21 +78,21 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         //用户协议
         val agreementClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openLicense()
+                ServiceLocator.privacyService?.getPrivacyCallback()?.openLicense()
             }
         }
         //隐私政策
         val privacyClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ServiceLocator.getPrivacyService()?.getPrivacyCallback()?.openPrivacyPolicy()
+                ServiceLocator.privacyService?.getPrivacyCallback()?.openPrivacyPolicy()
             }
         }
         val  privacyText = getString(R.string.jiyin_privacy_text)
         // Each bracketed title inside the privacy text becomes a clickable green span.
         // TextClickMovementMethod above is what lets those spans receive taps.
-        loginPrivacyText.text = privacyText.span("《用户协议》") {
+        loginPrivacyText.text = privacyText.replaceSpan("《用户协议》") {
             arrayOf(agreementClickable, ColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
-        }.span("《隐私政策》") {
+        }.replaceSpan("《隐私政策》") {
             arrayOf(privacyClickable, ColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
         }
 
@@ -113,7 +113,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
 
         // Under forced login the back icon is hidden with invisible, not gone, so the header
         // layout keeps its spacing.
-        if (ConfigStore.getConfig().isForcedLogin()) {
+        if (ConfigStore.getConfig().isForcedLogin) {
             binding.iconBack.invisible()
         }
 
@@ -143,7 +143,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
             // Third-party login also needs the agreement box to be checked first.
             if (isAgreementChecked) {
                 WeChatHelper.configure(ConfigStore.WeChatConfig.appId())
-                viewModelLazy.authorizeLoginFun()
+                viewModelLazy.cancelLogin()
             } else {
                 ToastUtils.show(requireContext().getString(R.string.login_get_permission))
             }
@@ -151,7 +151,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         //qq
         binding.btnQqLogin.onSingleClick {         //QQ登录
             if (isAgreementChecked) {
-                viewModelLazy.loginWithQQ()
+                viewModelLazy.loginWithQq()
             } else {
                 ToastUtils.show(requireContext().getString(R.string.login_get_permission))
             }
@@ -213,9 +213,9 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
             override fun afterTextChanged(editable: Editable?) {
                 // The view model only ever receives the digits, with the display spaces stripped.
                 val phone =  editable.toString().replace(Regex("\\s"), "")
-                viewModelLazy.setPhone(phone)
+                viewModelLazy.phone = phone
                 updateLoginButton()
-                Logger.log(logTag, "edittext:${viewModelLazy.getPhone()}")
+                Logger.log(logTag, "edittext:${viewModelLazy.phone}")
             }
         })
 
@@ -258,7 +258,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
      * @see viewModelLazy
      */
     private fun observeViewModel() {
-        viewModelLazy.loginResponse.observe(this) { state ->
+        viewModelLazy.requestCodeResult.observe(this) { state ->
             dismissLoading()
             // true opens the code entry screen; false keeps the user here with a toast.
             if (state) {
@@ -269,7 +269,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
 
         }
 
-        viewModelLazy.getCountryCode().observe(this) {
+        viewModelLazy.countryCode.observe(this) {
             // The country code is shown with a leading "+", and that text is what
             // isPhoneInputValid receives.
             binding.textCountryCode.text = "+$it"
@@ -285,9 +285,9 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         // The button colour follows the same validity check used when it is clicked, so it is
         // refreshed on every phone edit and on every agreement toggle.
         if (viewModelLazy.isPhoneInputValid(binding.textCountryCode.text.toString())) {
-            btnLogin.q(context.getColor(R.color.main_green))
+            btnLogin.setLayoutBackground(context.getColor(R.color.main_green))
         } else {
-            btnLogin.q(context.getColor(R.color.main_green_alpha))
+            btnLogin.setLayoutBackground(context.getColor(R.color.main_green_alpha))
         }
     }
 

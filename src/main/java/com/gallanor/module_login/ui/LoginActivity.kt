@@ -45,7 +45,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
             LoginPage.LOGIN_QQ -> viewModel.loginWithQq()
             LoginPage.LOGIN_WECHAT -> {
                 viewModel.setAutoAuth(true)
-                viewModel.loginWithWechat()
+                viewModel.cancelLogin()
             }
             LoginPage.BIND_WECHAT -> {
                 // 先设置透明背景
@@ -54,7 +54,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
                 // shows over the transparent window.
                 ViewUtils.hide(binding.root)
                 viewModel.setAutoAuth(true)
-                viewModel.loginWithWechat()
+                viewModel.cancelLogin()
             }
             else -> {
                 navigate(R.id.action_loginMainFragment_to_fragmentPhoneLogin)
@@ -63,8 +63,8 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
 
         // Forced login is skipped for the WeChat bind flow, which only adds a binding to an
         // existing session.
-        if (ConfigStore.getConfig().isForcedLogin() && loginPage != LoginPage.BIND_WECHAT) {
-            LoginNavigator.applyForcedLogin()
+        if (ConfigStore.getConfig().isForcedLogin && loginPage != LoginPage.BIND_WECHAT) {
+            LoginNavigator.INSTANCE.startLoginAuthActivity()
         }
     }
 
@@ -80,7 +80,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
         // delivered on observe, so a code posted earlier is not lost.
         observeViewModels()
 
-        val privacyService = ServiceLocator.getPrivacyService()
+        val privacyService = ServiceLocator.privacyService
         privacyService?.showPrivacyDialog()
     }
 
@@ -105,7 +105,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
             ToastUtils.showWithDelay(getString(R.string.wechat_auth_failed), 300)
             // An empty code is treated as a failed auth. Fall back to the login entry if the user
             // has not agreed, or if the main fragment is showing.
-            if (!viewModel.getAgreed() || currentFragment?.javaClass?.name == LoginMainFragment::class.java.name) LoginNavigator.navigateToLogin()
+            if (!viewModel.agreed || getCurrentFragment()?.javaClass?.name == LoginMainFragment::class.java.name) LoginNavigator.INSTANCE.checkQuickLogin()
             return
         }
 
@@ -132,7 +132,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
         ToastUtils.show(getString(R.string.bind_success))
         StickyEventBus.getOrCreateStickyLiveData<Boolean>("WeChatBindResultCode").setStickyValue(true)
         UserSessionManager.updateLoginResult(result)
-        LoginNavigator.navigateToLogin()
+        LoginNavigator.INSTANCE.checkQuickLogin()
     }
 
     /** 处理登录响应 */
@@ -155,9 +155,9 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
             ToastUtils.show(getString(R.string.login_failed))
             // Unlike the empty-code case, this returns to the login entry only when the user has
             // agreed and the main fragment is showing.
-            if (viewModel.getAgreed()
-                && currentFragment?.javaClass?.name == LoginMainFragment::class.java.name
-            ) LoginNavigator.navigateToLogin()
+            if (viewModel.agreed
+                && getCurrentFragment()?.javaClass?.name == LoginMainFragment::class.java.name
+            ) LoginNavigator.INSTANCE.checkQuickLogin()
             return
         }
         // 登录成功，保存用户信息
@@ -167,13 +167,13 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
         val boundPhone = loginResult.mobile
         // Binding a phone is required only when the login has no mobile number and the config asks
         // for binding.
-        if ((boundPhone.isNullOrEmpty()) && ConfigStore.getConfig().getBindPhone()) {
+        if ((boundPhone.isNullOrEmpty()) && ConfigStore.getConfig().bindPhone) {
             //没绑定手机号，绑定手机号
             Logger.info(classTag, "登录成功，未绑定手机号")
             navigateToBindPhone()
         } else {
             Logger.info(classTag, "登录成功")
-            LoginNavigator.navigateToHome()
+            LoginNavigator.INSTANCE.navigateToHome(this, loginResult)
             ToastUtils.showWithDelay(getString(R.string.login_success), 300)
         }
     }
@@ -184,7 +184,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
     fun navigateToBindPhone() {
         // Only the two login fragments have a route to bind phone. From any other fragment nothing
         // happens.
-        currentFragment?.let { currentFragment ->
+        getCurrentFragment()?.let { currentFragment ->
             when (currentFragment) {
                 is LoginMainFragment -> navigate(R.id.action_loginMainFragment_to_fragmentBindPhone)
                 is FragmentPhoneLogin -> navigate(R.id.action_fragmentPhoneLogin_to_fragmentBindPhone)
@@ -202,7 +202,7 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
     }
 
     override fun onBackPressed() {
-        val currentFragment = currentFragment
+        val currentFragment = getCurrentFragment()
         // On the entry fragments, back closes the whole activity instead of popping the nav stack.
         if (currentFragment is LoginMainFragment || currentFragment is FragmentPhoneLogin) finish()
         else super.onBackPressed()

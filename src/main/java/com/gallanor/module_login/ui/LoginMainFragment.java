@@ -5,7 +5,7 @@ import com.gallanor.module_login.R;
 
 import kotlin.coroutines.Continuation;
 
-import vp.t_2;
+import kotlin.Unit;
 
 /**
  * Login main screen whose content comes wholly from the fragment_login_main layout; both setup
@@ -14,18 +14,16 @@ import vp.t_2;
 public final class LoginMainFragment extends BaseComponentFragment {
 
     public LoginMainFragment() {
-        // The trailing 2 and null are the default-argument mask and marker that go with the second
-        // parameter.
-        super(Integer.valueOf(R.layout.fragment_login_main), false, 2, null);
+        super(Integer.valueOf(R.layout.fragment_login_main));
     }
 
     @Override
-    public Object initView(Continuation<? super t_2> continuation) {
-        return t_2.a;
+    public Object initView(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object initData(Continuation<? super t_2> continuation) {
-        return t_2.a;
+    public Object initData(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -289,7 +289,7 @@ class VerificationView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Underlines are drawn only when a vWidth dimension was given. A width derived from
         // widthPercent in onLayout also sets itemWidth, which enables them.

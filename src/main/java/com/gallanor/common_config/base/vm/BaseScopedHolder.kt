@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Holds a caller-supplied scope; its lifetime is the owner's responsibility.
  */
-open class BaseScopedHolder constructor (val scope:CoroutineScope) {
+open class BaseScopedHolder constructor (val scope:CoroutineScope?) {
     val tag : String by lazy {
         javaClass.simpleName
     }
