@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallanor.common.widget.LoadingDialog;
+
 import presenter.BasePresenter;
 
 /**
@@ -18,6 +20,7 @@ import presenter.BasePresenter;
 public abstract class BaseFragment<T extends BasePresenter> extends com.gallanor.common.BaseFragment {
 
     public T presenter;
+    public LoadingDialog loadingDialog;
 
     public abstract int getLayoutId();
 
@@ -52,6 +55,21 @@ public abstract class BaseFragment<T extends BasePresenter> extends com.gallanor
         super.onDestroy();
         if (presenter != null) {
             presenter.detach();
+        }
+    }
+
+    /** The presenter's loading indicator (mvp.BaseView), shown over the host screen. */
+    public void showLoading(String msg) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(getHostActivity());
+        }
+        loadingDialog.setMessage(msg);
+        loadingDialog.show();
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
         }
     }
 }

@@ -180,7 +180,7 @@ public class StickerShapeFragment extends BaseFragment<StickerPresenter> impleme
             // Pick-photo arguments depend on the connected device type, so a current device must
             // be present.
             Bundle bundle = PickPhotoHelper.buildPickPhotoArgs(10, 0, true, 1, ConnectService.instance.getCurrentDevice().getDeviceType());
-            Router.getInstance().build("/Arouter/Pickimage").with(bundle).navigation(getHostActivity(), StickerPickModelActivity.REQUEST_PICK_IMAGE);
+            Router.getInstance().build("/Arouter/Pickimage").with(bundle).navigation(getHostActivity(), StickerPickModelActivity.REQUEST_CODE_PICK_IMAGE);
         }
     }
 

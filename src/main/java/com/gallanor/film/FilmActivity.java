@@ -35,17 +35,17 @@ public class FilmActivity extends BaseActivity2<FilmModel> implements View.OnCli
     }
 
     @Override
-    public void initTitleBar() {
+    public void initView() {
         setImmersionBar(findViewById(R.id.title_bar));
     }
 
     @Override
-    public void createModel() {
-        model = new FilmModel();
+    public void createPresenter() {
+        presenter = new FilmModel();
     }
 
     @Override
-    public void initView(Bundle bundle) {
+    public void initParams(Bundle bundle) {
         filmImage = findViewById(R.id.film_image);
         printButton = findViewById(R.id.tv_perform_print);
 

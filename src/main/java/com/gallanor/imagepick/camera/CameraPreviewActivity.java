@@ -22,7 +22,7 @@ import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.imagepick.R;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
-import com.yalantis.ucrop1.a_2;
+import com.yalantis.ucrop.UCrop;
 
 import router.Router;
 
@@ -108,7 +108,7 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onCloseRequested() {
+    public void onBackPressed() {
         showDiscardDialog();
     }
 
@@ -168,21 +168,21 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
      * The source is shared through FileProvider with the authority "<package>.fileProvider".
      */
     public final void startCrop() {
-        a_2.a_3 options = new a_2.a_3();
-        options.h(getResources().getColor(R.color.colorPrimary));
-        options.g(getResources().getColor(R.color.colorPrimaryDark));
-        options.d(true);
-        options.b(Bitmap.CompressFormat.JPEG);
-        options.c(100);
-        options.f(false);
-        options.e(true);
-        a_2.b(
+        UCrop.Options options = new UCrop.Options();
+        options.setToolbarColor(getResources().getColor(R.color.colorPrimary));
+        options.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
+        options.setFreeStyleCropEnabled(true);
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
+        options.setCompressionQuality(100);
+        options.setShowCropGrid(false);
+        options.setHideBottomControls(true);
+        UCrop.of(
                 FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", new File(photoPaths[0])),
                 cropUri)
-                .g(1.0f, 1.0f)
-                .h(512, 512)
-                .i(options)
-                .c(this);
+                .withAspectRatio(1.0f, 1.0f)
+                .withMaxResultSize(512, 512)
+                .withOptions(options)
+                .start(this);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.preview_close) {
-            onCloseRequested();
+            onBackPressed();
         } else if (view.getId() == R.id.preview_confirm) {
             Intent result = new Intent();
             if (PickPhotoHelper.functionType == 0) {
@@ -224,7 +224,7 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
                 Logger.log("进入拆图预览");
                 result.putExtra("imagePath", photoPaths[0]);
             } else if (PickPhotoHelper.functionType == 5) {
-                NuwaRouter.getArService().onPhotoPicked(getIntent().getStringExtra("intent_pick_photo_audio_path"), photoPaths[0]);
+                NuwaRouter.getArService().recordEvent(getIntent().getStringExtra("intent_pick_photo_audio_path"), photoPaths[0]);
                 finish();
                 return;
             } else if (PickPhotoHelper.functionType == 1) {

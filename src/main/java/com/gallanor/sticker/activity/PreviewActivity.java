@@ -19,7 +19,7 @@ import com.sherlockshi.widget.AspectRatioImageView;
 import app.base.PrinterUtils2;
 import image.RotateTransformation;
 import logging.Logger;
-import presenter.StickerPresenter;
+import sticker.StickerPresenter;
 import print.queue.JobQueueHelper;
 import router.Router;
 
@@ -95,7 +95,7 @@ public class PreviewActivity extends BaseActivity2<StickerPresenter> implements
             }
 
             @Override
-            public void onLimitReached() {
+            public void onMaxReached() {
 
             }
         });
@@ -141,7 +141,7 @@ public class PreviewActivity extends BaseActivity2<StickerPresenter> implements
 
         //连接打印机
         if (ConnectService.instance.getCurrentDevice() == null || !ConnectService.instance.getCurrentDevice().isConnected()) {
-            getStatusCode("请连接打印机");
+            showToast("请连接打印机");
             return;
         }
 
@@ -149,13 +149,13 @@ public class PreviewActivity extends BaseActivity2<StickerPresenter> implements
         DeviceStatusBean mCurrentStatus = ConnectService.instance.getCurrentStatus();
         // A null status lets the job through; only a known non-idle category blocks it.
         if (mCurrentStatus != null && !mCurrentStatus.getCategory().equals("idle")) {
-            getStatusCode("请在打印机待机下打印");
+            showToast("请在打印机待机下打印");
             return;
         }
 
         //打印队列空闲时才能打印
         if (!PrinterUtils2.isRunning || PrinterUtils2.photoQueue.size() > 0 || PrinterUtils2.pendingPhotos.size() > 0) {
-            getStatusCode("请在打印机待机下打印");
+            showToast("请在打印机待机下打印");
             return;
         }
 
@@ -168,7 +168,7 @@ public class PreviewActivity extends BaseActivity2<StickerPresenter> implements
         photoBean.setEdited(true);
 
         // The job is queued before navigation so the printing page finds it waiting.
-        JobQueueHelper.enqueuePhoto(this, photoBean);
+        JobQueueHelper.addJobTask(this, photoBean);
 
         Router.getInstance().build("/Arouter/PrintingV2").navigation();
     }

@@ -11,7 +11,7 @@ import com.gallanor.common.BaseActivity2;
 import com.gallanor.sticker.R;
 
 import app.common.DebouncedClickListener;
-import presenter.StickerPresenter;
+import sticker.StickerPresenter;
 
 /**
  * Entry page for stickers; its print button leads to template picking.

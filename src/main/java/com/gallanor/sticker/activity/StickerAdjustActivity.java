@@ -19,7 +19,7 @@ import com.gallanor.sticker.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.common.TaskExecutor;
-import helper.StickerImageHelper;
+import app.sticker.StickerImageHelper;
 import presenter.BasePresenter;
 import router.Router;
 
@@ -141,7 +141,7 @@ public class StickerAdjustActivity extends BaseActivity2<BasePresenter> implemen
                 public void run() {
                     // Changes templateBean in place; if the sticky value has not arrived yet, the
                     // bean passed here is null.
-                    StickerImageHelper.prepare(templateBean, shapeView.getAspectRatio());
+                    StickerImageHelper.scaleStickerImages(templateBean, shapeView.getAspectRatio());
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import adapter.StickerPagerAdapter;
 import logging.Logger;
+import presenter.BasePresenter;
 import sticker.StickerShapeFragment;
 import sticker.StickerThemeFragment;
 
@@ -27,7 +28,7 @@ import sticker.StickerThemeFragment;
  * swiping.
  */
 @Route(path = "/sticker/pick/model")
-public class StickerPickModelActivity extends BaseActivity2<Object> implements View.OnClickListener,
+public class StickerPickModelActivity extends BaseActivity2<BasePresenter> implements View.OnClickListener,
     ViewPager.OnPageChangeListener {
 
     public static final Integer REQUEST_CODE_PICK_IMAGE = 3005;

@@ -16,8 +16,8 @@ import com.gallanor.common.widget.StickerTemplateRenderer;
 import com.gallanor.sticker.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import helper.StickerImageHelper;
-import presenter.StickerPresenter;
+import app.sticker.StickerImageHelper;
+import sticker.StickerPresenter;
 
 public class StickerPreviewActivity extends BaseActivity2<StickerPresenter> implements View.OnClickListener{
 
@@ -124,7 +124,7 @@ public class StickerPreviewActivity extends BaseActivity2<StickerPresenter> impl
      */
     public final void updatePreview(){
         if (!templateBean.isStickerColor()){
-            StickerImageHelper.prepare(templateBean, 1.0f);
+            StickerImageHelper.scaleStickerImages(templateBean, 1.0f);
         }
         imagePath = StickerTemplateRenderer.render(templateBean);
         Glide.with(this).load(imagePath).into(stickerImage);
