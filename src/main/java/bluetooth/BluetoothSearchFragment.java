@@ -187,7 +187,7 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
             gallanorDevice.setDeviceStatusBean(new DeviceStatusBean());
             // The previous device is disconnected before the new one is announced, so listeners of
             // the event see only the new device as current.
-            ConnectService.Companion.disconnectCurrentDevice();
+            ConnectService.instance.disconnectCurrentDevice();
             LiveEventBus.get("wlan_device_connect_success").post(PrinterUtils2.applyPluginModel(gallanorDevice,pluginModel.getModel()));
             if(fromAddDevice){
                 // From the add-device flow every registered activity is closed; otherwise only the

@@ -21,6 +21,20 @@ public abstract class BaseFragment<T extends BasePresenter> extends com.gallanor
 
     public T presenter;
     public LoadingDialog loadingDialog;
+    /** The host activity while attached (null once detached). */
+    public androidx.fragment.app.FragmentActivity activity;
+
+    @Override
+    public void onAttach(@NonNull android.content.Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        activity = null;
+    }
 
     public abstract int getLayoutId();
 

@@ -18,10 +18,20 @@ public class BasePresenter<V> {
         this.view = view;
         this.activity = activity;
         this.context = activity;
+        registerListener();
     }
 
     public void detach() {
+        release();
         view = null;
+    }
+
+    /** Hook: a presenter that listens to a service registers here, once attached. */
+    public void registerListener() {
+    }
+
+    /** Hook: a presenter lets go of what it holds here, on detach. */
+    public void release() {
     }
 
     public V getView() {

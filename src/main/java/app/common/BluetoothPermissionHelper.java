@@ -107,7 +107,7 @@ public class BluetoothPermissionHelper {
      * apart by code.
      */
     public void requestBluetoothPermissions(FragmentActivity activity) {
-        PermissionRequester.requestPermissionsWithCode(new String[]{
+        PermissionRequester.showRationaleOrRequest(new String[]{
                         Manifest.permission.BLUETOOTH_CONNECT,
                         Manifest.permission.BLUETOOTH_SCAN,
                         Manifest.permission.BLUETOOTH_ADVERTISE
@@ -121,7 +121,7 @@ public class BluetoothPermissionHelper {
      * includes.
      */
     public void requestBluetoothPermissionsSilently(FragmentActivity activity) {
-        PermissionRequester.requestPermissionsWithCodeAndFlag(new String[]{
+        PermissionRequester.requestWithRationale(new String[]{
                         Manifest.permission.BLUETOOTH_CONNECT,
                         Manifest.permission.BLUETOOTH_SCAN
                 },
@@ -141,7 +141,7 @@ public class BluetoothPermissionHelper {
 
 
     public void requestLocationPermissions(FragmentActivity activity) {
-        PermissionRequester.requestPermissionsWithCodeAndFlag(new String[]{
+        PermissionRequester.requestWithRationale(new String[]{
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
                 },

@@ -66,4 +66,12 @@ public class Analytics {
     public void reportResult(int result) {
         TrackManager.Companion.getInstance().reportEvent("canva upload_remove bg result", 0, Collections.singletonMap("result", result));
     }
+
+    /** A screen leaves the front: its end goes to the analytics log under the screen's class name. */
+    public void onPause() {
+        android.app.Activity top = app.stack.ActivityStack.INSTANCE.getTopActivity();
+        if (top != null) {
+            AnalyticsLogger.logPageEnd(top, top.getClass().getSimpleName());
+        }
+    }
 }

@@ -19,11 +19,11 @@ import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
 
 import app.photo.Analytics;
-import compat.PermissionUtils;
+import permission.PermissionUtils;
 import app.locator.ServiceLocator;
 import model.type.DeviceModel2;
 import permission.PermissionRequester;
-import throttle.ThrottledClickListener;
+import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DeviceAddActivity extends BaseActivity2 implements View.OnClickList
     public RecyclerView deviceList;
     public DeviceAddAdapter deviceAdapter;
     //点击返回时做防抖操作
-    public final ThrottledClickListener returnClickListener = new ThrottledClickListener(this);
+    public final DebouncedClickListener returnClickListener = new DebouncedClickListener(this);
 
     public List<PluginItemModel> pluginItems = new ArrayList<>();
     public int intentSource = 0;
@@ -132,7 +132,7 @@ public class DeviceAddActivity extends BaseActivity2 implements View.OnClickList
                     new WifiDirectPermissionListener(this));
         } else {
             // Models not matched above are reported as unsupported and nothing is started.
-            getStatusCode("暂不支持");
+            showToast("暂不支持");
         }
     }
 
@@ -147,7 +147,7 @@ public class DeviceAddActivity extends BaseActivity2 implements View.OnClickList
     public void onResume() {
         super.onResume();
 
-        Analytics.getInstance().onResume();
+        Analytics.getInstance().onPageResume();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class DeviceAddActivity extends BaseActivity2 implements View.OnClickList
                     // The tip is shown only when the user denied and the rationale can no longer
                     // be shown, which usually means "don't ask again".
                     if (!isPermissionGranted && !PermissionUtils.shouldShowRationale(this, permissions[0])) {
-                        PermissionRequester.showPermissionTips(StringUtils.formatProductName(getString(R.string.permission_local_add_device_tips_txt)), activity);
+                        PermissionRequester.showGoToSettingsDialog(StringUtils.formatProductName(getString(R.string.permission_local_add_device_tips_txt)), activity);
                     }
                     break;
                 default:

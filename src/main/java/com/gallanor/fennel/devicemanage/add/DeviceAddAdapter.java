@@ -34,7 +34,7 @@ public class DeviceAddAdapter extends BaseListAdapter<PluginItemModel, BaseViewH
     }
 
     @Override
-    public void convertItem(BaseViewHolder helper, PluginItemModel item) {
+    public void convert(BaseViewHolder helper, PluginItemModel item) {
         // The arrow is always hidden in this list.
         Glide.with(getContext()).load(item.getIcon()).into((ImageView) helper.getView(R.id.device_icon));
         helper.getView(R.id.perilla_arrow_icon).setVisibility(View.GONE);

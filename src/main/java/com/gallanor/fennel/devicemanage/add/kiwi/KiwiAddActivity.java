@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -77,7 +77,7 @@ public class KiwiAddActivity extends BaseActivity2<BluetoothPresenter> implement
         fragments.add(stepTwoFragment);
         pagerAdapter = new KiwiPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
         viewPager.setActivityContext(activity);
 
         // 根据Android版本和权限状态设置ViewPager滑动
@@ -257,7 +257,7 @@ public class KiwiAddActivity extends BaseActivity2<BluetoothPresenter> implement
     /**
      * ViewPage适配器
      */
-    public class KiwiPagerAdapter extends w_2 {
+    public class KiwiPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragmentList;
 
         @SuppressLint("WrongConstant")
