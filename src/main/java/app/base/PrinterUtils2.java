@@ -639,4 +639,21 @@ public class PrinterUtils2 {
         com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
         return service != null && service.getCurrentStatus() != null && service.getCurrentStatus().getError() == -8006;
     }
+
+    /** The status line of a printer screen: a key (the status category), its severity and the text to show. */
+    public interface StatusTextCallback {
+        void onStatus(String statusKey, int severity, String message);
+    }
+
+    /**
+     * Hands a printer screen the status line for a status: its category as the key, severity 2 for
+     * an error, 1 for a printer busy with another job, 0 otherwise, and the printer's own reason
+     * (or the category when it gives none) as the text.
+     */
+    public static void notifyStatusForDevice(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean status, boolean printing, StatusTextCallback callback) {
+        String category = status.getCategory() == null ? "" : status.getCategory();
+        int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
+        String reason = status.getReason();
+        callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+    }
 }

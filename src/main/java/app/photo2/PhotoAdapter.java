@@ -21,6 +21,8 @@ public class PhotoAdapter extends BaseListAdapter<PhotoBean, BaseViewHolder> {
     public PhotoAdapter(int layoutResId, List<PhotoBean> data, Activity activity) {
         super(layoutResId, data);
         this.activity = activity;
+        //删除+立即打印 单击
+        addChildClickViewIds(R.id.tv_close, R.id.tv_start);
     }
 
     @Override
@@ -45,8 +47,5 @@ public class PhotoAdapter extends BaseListAdapter<PhotoBean, BaseViewHolder> {
             helper.setText(R.id.tv_photo_name, fileName);
         }
         helper.setText(R.id.orientation_size, String.format(activity.getString(R.string.job_copy_txt), item.getCopies()));
-
-        //删除+立即打印 单击
-        helper.addChildClickViewIds(R.id.tv_close, R.id.tv_start);
     }
 }

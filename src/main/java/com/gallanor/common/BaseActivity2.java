@@ -184,4 +184,8 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
     /** A second listener hook for the screens that set listeners up after initListener; none by default. */
     public void initListener2() {
     }
+
+    /** Hook: the printer's battery is too low to go on; screens that must close then override it. */
+    public void isBatteryEmpty() {
+    }
 }

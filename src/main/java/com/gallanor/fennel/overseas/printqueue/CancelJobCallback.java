@@ -26,7 +26,7 @@ public class CancelJobCallback implements JobQueueHelper.ResultCallback<Boolean>
         // lists are refreshed.
         PrinterUtils2.pendingPhotos.clear();
         dialog.cancel();
-        activity.getStatusCode(activity.getString(R.string.toast_canceled));
+        activity.showToast(activity.getString(R.string.toast_canceled));
         activity.getScaleFactor();
     }
 
@@ -35,6 +35,6 @@ public class CancelJobCallback implements JobQueueHelper.ResultCallback<Boolean>
         // On failure the lists are left unchanged; only the dialog closes and a failure toast
         // shows.
         dialog.cancel();
-        activity.getStatusCode(activity.getString(R.string.toast_cancel_job_fail));
+        activity.showToast(activity.getString(R.string.toast_cancel_job_fail));
     }
 }

@@ -25,7 +25,7 @@ import app.common.StringUtils;
 import app.locator.ServiceLocator;
 import router.Router;
 import logging.Logger;
-import model.DeviceModel;
+import model.type.DeviceModel2;
 import permission.PermissionRequester;
 import permission.PermissionUtils;
 import print.queue.JobQueueHelper;
@@ -107,7 +107,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
 
     private void onPrintingItemCancel(PhotoBean entry) {
         if (ConnectService.isSendingFile) {
-            getStatusCode(getString(R.string.cancel_not_permit));
+            showToast(getString(R.string.cancel_not_permit));
         } else {
             showCancelPrintingDialog();
         }
@@ -118,7 +118,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
     }
 
     private void onFailedItemRemove(PhotoBean entry) {
-        presenter.performAction(entry, PrintQueuePresenter.TYPE_REMOVE);
+        presenter.onItemAction(entry, PrintQueuePresenter.TYPE_REMOVE);
     }
 
     private void onConnectStatusChanged(Integer status) {
@@ -144,11 +144,11 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         if (PrinterUtils2.isSupportedDevice(ConnectService.instance.getCurrentDevice().getDeviceType())) {
             Intent accountIntent = new Intent(this, KiwiAddActivity.class);
             if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA.intValue()) {
-                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.PERILLA.getCode()));
+                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.PERILLA.getCode()));
             } else if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_LAUREL.intValue()) {
-                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.LAUREL.getCode()));
+                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.LAUREL.getCode()));
             } else if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_KIWI.intValue()) {
-                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.KIWI.getCode()));
+                accountIntent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.KIWI.getCode()));
             }
             startActivity(accountIntent);
         } else {
@@ -168,12 +168,12 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         // The entry may have left the queue while the dialog was open, for example when printing
         // moved on; only an entry still queued is cancelled, otherwise the failure toast shows.
         if (PrinterUtils2.photoQueue.contains(entry)) {
-            presenter.performAction(entry, PrintQueuePresenter.TYPE_CANCEL);
+            presenter.onItemAction(entry, PrintQueuePresenter.TYPE_CANCEL);
             message = R.string.toast_canceled;
         } else {
             message = R.string.toast_cancel_job_fail;
         }
-        getStatusCode(getString(message));
+        showToast(getString(message));
     }
 
     private void cancelPrintingJob(View view) {
@@ -183,12 +183,12 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
             LoadingDialog loadingDialog = new LoadingDialog(activity);
             loadingDialog.setMessage(getString(R.string.jy_toast_processing));
             loadingDialog.show();
-            int jobType = presenter.getJobType();
+            int jobType = presenter.getProgress();
             List<PhotoBean> pendingList = PrinterUtils2.pendingPhotos;
             // The job ID comes from the last pending entry; the status handler marks index 0 as
             // the one printing, so with several pending entries these are different items.
             PhotoBean tailEntry = pendingList.get(pendingList.size() - 1);
-            JobQueueHelper.cancelJob2(jobType, activity, tailEntry.getJobId(),
+            JobQueueHelper.cancelJobTask(jobType, activity, tailEntry.getJobId(),
                     new CancelJobCallback(this, loadingDialog));
         }
     }
@@ -247,9 +247,9 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
             JobQueueHelper.printing = true;
         } else if (PrinterUtils2.isSupportedDevice(deviceType)) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-                PermissionRequester.request(activity, new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}, StringUtils.formatProductName(getString(R.string.permission_bluetooth_txt)), StringUtils.formatProductName(getString(R.string.permission_ios_bt_txt)), this::checkBluetoothEnabled);
+                PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}, StringUtils.formatProductName(getString(R.string.permission_bluetooth_txt)), StringUtils.formatProductName(getString(R.string.permission_ios_bt_txt)), this::checkBluetoothEnabled);
             } else {
-                PermissionRequester.request(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION}, StringUtils.formatProductName(activity.getString(R.string.permission_location_tips)), StringUtils.formatProductName(activity.getString(R.string.no_permission_location_txt)), this::checkBluetoothEnabled);
             }
         } else {

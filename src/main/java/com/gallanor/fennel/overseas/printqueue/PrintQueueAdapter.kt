@@ -31,7 +31,7 @@ class PrintQueueAdapter(
                 .load(R.mipmap.ic_clean_printer_head)
                 .into(helper.getView<ImageView>(R.id.img_icon))
         } else {
-            if (ConnectService.getCurrentDevice().deviceType == GallanorDevice.DEVICE_KIWI) {
+            if (ConnectService.instance.getCurrentDevice().deviceType == GallanorDevice.DEVICE_KIWI) {
                 Glide.with(context)
                     .load(if (!item.finalPath.isNullOrEmpty()) {
                         item.finalPath
@@ -100,7 +100,7 @@ class PrintQueueAdapter(
             if (item.isPrinting) {
                 // While a print is in progress only the short status is shown, and tv_tips is
                 // hidden anyway; the copies count "printed of total" is added only when idle.
-                job_string = if (ConnectService.isPrinting()) {
+                job_string = if (ConnectService.instance.isPrinting()) {
                     context.getString(R.string.print_progress_txt)
                 } else {
                     val str = if (item.isCutting) {
@@ -116,7 +116,7 @@ class PrintQueueAdapter(
                 }
             } else {
                 helper.setVisible(R.id.btn_print, true)
-                job_string = if (ConnectService.isPrinting()) {
+                job_string = if (ConnectService.instance.isPrinting()) {
                     context.getString(R.string.print_pause_txt)
                 } else {
                     context.getString(R.string.print_pause_txt) + " " + String.format(
@@ -128,7 +128,7 @@ class PrintQueueAdapter(
             }
             helper.setText(R.id.tv_tips, job_string)
 
-            helper.getView<View>(R.id.tv_tips).setVisibility(if (ConnectService.isPrinting()) View.GONE else View.VISIBLE)
+            helper.getView<View>(R.id.tv_tips).setVisibility(if (ConnectService.instance.isPrinting()) View.GONE else View.VISIBLE)
             // Only the last row bound in print mode is kept, so updateButtonEnabled affects that
             // one button.
             printButton = helper.getView<Button>(R.id.btn_print)

@@ -28,7 +28,7 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
     public int progress = -1;
 
     @Override
-    public void onAttach() {
+    public void registerListener() {
         observeTaskStatus();
     }
 
@@ -41,11 +41,11 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
             Log.i("BluetoothYoung","错误队列 - remove0 ： " + PrinterUtils2.recentPhotos.size());
             PrinterUtils2.recentPhotos.remove(item);
             HoneyDbHelper.getInstance(activity).deleteDeviceJobByImagePath(item.getImagePath(), 5);
-            JobQueueHelper.enqueuePhoto(activity, item);
+            JobQueueHelper.addJobTask(activity, item);
         } else if (action == TYPE_PRINT || action != TYPE_CANCEL) {
             return;
         } else {
-            JobQueueHelper.removePendingJob(activity, item);
+            JobQueueHelper.removeUnprintedPhoto(activity, item);
         }
         view.getScaleFactor();
     }
