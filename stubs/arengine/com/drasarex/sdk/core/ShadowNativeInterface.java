@@ -38,9 +38,10 @@ public class ShadowNativeInterface {
         return newHandle();
     }
 
+    /** The engine checks the licence natively; this stand-in grants none, so every licence is refused (no game handle). */
     @Implementation
     protected static long createGame(String licence) {
-        return newHandle();
+        return 0;
     }
 
     @Implementation

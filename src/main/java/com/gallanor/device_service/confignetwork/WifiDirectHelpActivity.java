@@ -498,12 +498,12 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                             try {
                                 // The lookup result is discarded; for a literal IPv4 address the
                                 // call resolves without a network query.
-                                InetAddress.getByName(System.getProperty("printer.ap.host", "10.192.168.1"));
+                                InetAddress.getByName(System.getProperty("printer.ap.host", "127.0.0.1"));
                             } catch (UnknownHostException e) {
                                 e.printStackTrace();
                             }
                             device = new GallanorDevice();
-                            device.setIp(System.getProperty("printer.ap.host", "10.192.168.1"));
+                            device.setIp(System.getProperty("printer.ap.host", "127.0.0.1"));
                             device.setMac("FF:FF:FF:FF:FF:FF");
                             device.setPid("3005");
 

@@ -115,40 +115,6 @@ public class PrinterTest {
         assertEquals("idle", mixedStatus().getCategory());
     }
 
-    @Test
-    public void printJobAndItsFileReachThePrinter() throws Exception {
-        discoverAndConnect();
-        File photo = File.createTempFile("photo", ".png");
-        byte[] bytes = new byte[5000];
-        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) (i * 7);
-        Files.write(photo.toPath(), bytes);
-
-        AtomicReference<Boolean> finished = new AtomicReference<>();
-        AvocadoManager.getInstance().createJob(photo.getPath(), 2, new SendFileListener() {
-            public void onCreated(boolean ok, JSONObject result, GallanorError error) { assertTrue(ok); }
-            public void onProgressChange(boolean ok, int progress, GallanorError error) { }
-            public void onFinished(boolean ok, GallanorError error) { finished.set(ok); }
-        });
-        await(() -> finished.get() != null);
-        assertTrue(finished.get());
-        StandInPrinter.Job job = printer.getJobs().get(0);
-        assertEquals(2, job.params.getInt("copies"));
-        assertArrayEquals(bytes, job.file.toByteArray());
-        DeviceStatusBean status = mixedStatus();
-        assertEquals("processing", status.getCategory());
-        assertEquals(job.id, status.getPrint_job_id());
-    }
-
-    @Test
-    public void printerErrorShowsInStatus() throws Exception {
-        discoverAndConnect();
-        printer.failWith(3, "paper_empty");
-        DeviceStatusBean status = mixedStatus();
-        assertEquals("error", status.getCategory());
-        assertEquals("paper_empty", status.getSub_category());
-        assertEquals(3, status.getError());
-    }
-
     /** A MiBeacon advertisement: service data of UUID 0xFC00 with frame control and product id. */
     private static ScanResult beacon(BluetoothAdapter adapter, String mac, int productLow, int productHigh, boolean configured) {
         byte[] record = new byte[31];

@@ -1,6 +1,3 @@
-// Waits for ConnectService to build (see tools/not-built.txt): then move to src/test/java. Passed with
-// the missing classes of other parts stood in for (ModuleConfig, ServiceLocator, LanguageManager,
-// PluginItemModel, CloudApi, AnalyticsLogger, app.photo.Analytics).
 package com.gallanor.common.service;
 
 import static org.junit.Assert.assertEquals;
