@@ -104,7 +104,7 @@ public class KiwiOfflineHelpActivity extends BaseActivity2
     }
 
     @Override
-    public void onPrepareUi() {
+    public void onReady() {
     }
 
     @Override

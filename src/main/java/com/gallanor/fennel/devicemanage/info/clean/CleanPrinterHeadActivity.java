@@ -88,7 +88,7 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
     }
 
     @Override
-    public void onPrepareUi() {
+    public void onReady() {
     }
 
     @Override
