@@ -121,7 +121,7 @@ public class DevicePickActivity extends BaseActivity2<DevicePickPresenter> imple
             // The count is taken from the service's full list, not the trimmed copy. At 10 or more
             // devices, adding is refused.
             if (ConnectService.instance.getDevices().size() > 9) {
-                getStatusCode(getString(R.string.max_device_can_be_added));
+                showToast(getString(R.string.max_device_can_be_added));
                 return;
             }
             Router.getInstance().build("/devicemanage/device/add").withInt(DeviceAddActivity.intentSourceKey, DeviceAddActivity.defaultSource).navigation();
