@@ -8,11 +8,13 @@ import android.content.pm.PackageManager
 import privacy.PrivacyAgreementListener
 import app.api.CloudApi
 import app.stack.ActivityStack
+import app.event.TrackManager
 import app.stack.AppContextHolder
 import app.base.PrinterUtils2
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gallanor.avocado.lib.bean.DeviceType
 import com.gallanor.common.crash.CrashHandler
+import com.gallanor.foundation.FoundationInit
 import com.gallanor.jiyin.login.PrivacyPolicyActivity
 import com.gallanor.common_config.service.component.IPluginService
 import com.gallanor.common_config.service.component.LoginService
@@ -150,6 +152,9 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // androidx.startup's provider runs FoundationInit before this; a host that starts no
+        // providers gets it here (it runs once either way).
+        androidx.startup.AppInitializer.getInstance(this).initializeComponent(FoundationInit::class.java)
 
         // The Flutter engine is prepared before any other initialisation step.
         FlutterEngineManager.getInstance().ensureEngine(this)
@@ -157,6 +162,7 @@ class App : Application() {
         // instance is set before the init calls because initDebugMode passes it on and App.context
         // depends on it.
         instance = this
+        TrackManager.getInstance().context = this
         LanguageManager.init(this)
         // Any exception stops the remaining steps, so crash handling, the event bus and logging
         // may never be set up; the failure is only logged.

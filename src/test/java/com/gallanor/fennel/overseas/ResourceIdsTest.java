@@ -2,18 +2,19 @@ package com.gallanor.fennel.overseas;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.res.Resources;
+import android.widget.TextView;
+
+import com.gallanor.fennel.overseas.home.AppGuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The first commit's R classes keep their ids, and the linked resource table agrees with them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourceIdsTest {
     @Test
     public void joinedAndAaptMadeRClassesResolveInTheTable() {
@@ -24,5 +25,17 @@ public class ResourceIdsTest {
                 androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         assertEquals("Theme.AppCompat.Light.NoActionBar",
                 res.getResourceEntryName(com.gallanor.common.R.style.Theme_AppCompat_Light_NoActionBar));
+    }
+
+    /** The guide reads its title through the aapt-made jiyin R; the joined R names the same view and string. */
+    @Test
+    public void startScreenReadsAStringAndAViewIdThroughBothRClasses() {
+        AppGuideActivity guide = Robolectric.buildActivity(AppGuideActivity.class).setup().get();
+        assertEquals(R.id.title_bar_title, com.gallanor.jiyin.R.id.title_bar_title);
+        assertEquals(R.string.welcome_txt, com.gallanor.jiyin.R.string.welcome_txt);
+        TextView title = guide.findViewById(R.id.title_bar_title);
+        assertEquals("title_bar_title", guide.getResources().getResourceEntryName(title.getId()));
+        assertEquals(guide.getString(R.string.welcome_txt), title.getText().toString());
+        assertEquals("Welcome", title.getText().toString());
     }
 }
