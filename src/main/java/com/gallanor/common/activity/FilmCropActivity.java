@@ -23,13 +23,13 @@ import com.gallanor.common.R;
 import com.gallanor.common.entity.SvgMobileCategoryBean;
 import com.gallanor.common.widget.FilmOverlalyerView;
 import com.gallanor.common.widget.FilmUCropView;
-import com.yalantis.ucrop1.UCropActivity;
+import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop1.view.scaleview.CustomGestureCropImageView;
 
 import app.common.PrefsWrapper;
 import app.common.SvgParser;
 
-import crop.CropCallback;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
 import logging.Logger;
 
 import java.io.File;
@@ -160,18 +160,18 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.shape_apply) {
-            getStatusCode(getString(R.string.toast_processing));
+            showLoading(getString(R.string.toast_processing));
             // The matrix is copied before the crop runs, so the saved values reflect what the user
             // saw when tapping apply.
             savedMatrix = new Matrix(cropImageView.getImageMatrix());
             savedMatrix.getValues(matrixValues);
-            cropImageView.v(
-                    UCropActivity.A,
+            cropImageView.cropAndSaveImage(
+                    UCropActivity.DEFAULT_COMPRESS_FORMAT,
                     100,
-                    new CropCallback() {
+                    new BitmapCropCallback() {
                         @Override
-                        public void onCropComplete(
-                                Uri uri, int processWidth, int processHeight, int w, int h) {
+                        public void onBitmapCropped(
+                                Uri uri, int processWidth, int processHeight) {
 
                             // The cropped file is decoded and saved again as PNG under a
                             // timestamped name. This keeps each result distinct from the shared
@@ -191,10 +191,10 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
                         }
 
                         @Override
-                        public void onCropError(Throwable e) {
+                        public void onCropFailure(Throwable e) {
                             // Errors only surface as a status message, and the activity stays open
                             // so the user can retry.
-                            getStatusCode(e.getMessage());
+                            showLoading(e.getMessage());
                         }
                     });
         } else if (view.getId() == R.id.title_bar_cancel) {
@@ -228,7 +228,7 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
 
         if (sourceUri != null && outputUri != null) {
             try {
-                cropImageView.m(sourceUri, outputUri);
+                cropImageView.setImageUri(sourceUri, outputUri);
             } catch (Exception e) {
                 Logger.log(e.getMessage());
             }

@@ -29,7 +29,7 @@ import com.yalantis.ucrop1.view.scaleview.CustomGestureCropImageView;
 import app.common.PrefsWrapper;
 import app.common.SvgParser;
 
-import crop.CropCallback;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
 import logging.Logger;
 import router.Router;
 
@@ -155,18 +155,18 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.shape_apply) {
-            getStatusCode(getString(R.string.toast_loading));
+            showLoading(getString(R.string.toast_loading));
             // A copy is taken so the values sent to the canvas match the displayed matrix at apply
             // time. The canvas can later pass them back as SHAPE_CROP_SVG_EDITED_ENTITY.
             savedMatrix = new Matrix(cropImageView.getImageMatrix());
             savedMatrix.getValues(matrixValues);
-            cropImageView.v(
+            cropImageView.cropAndSaveImage(
                     Bitmap.CompressFormat.PNG,
                     100,
-                    new CropCallback() {
+                    new BitmapCropCallback() {
                         @Override
-                        public void onCropComplete(
-                                Uri uri, int processWidth, int processHeight, int w, int h) {
+                        public void onBitmapCropped(
+                                Uri uri, int processWidth, int processHeight) {
 
                             // The output is re-encoded as a timestamped PNG, so the file handed to
                             // the canvas is not overwritten by the next crop into cropTemp.png.
@@ -195,9 +195,9 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
                         }
 
                         @Override
-                        public void onCropError(Throwable e) {
+                        public void onCropFailure(Throwable e) {
                             // On error only a status message is shown, and the screen stays open.
-                            getStatusCode(e.getMessage());
+                            showLoading(e.getMessage());
                         }
                     });
         } else if (view.getId() == R.id.shape_replace) {
@@ -251,7 +251,7 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
 
         if (sourceUri != null && outputUri != null) {
             try {
-                cropImageView.m(sourceUri, outputUri);
+                cropImageView.setImageUri(sourceUri, outputUri);
             } catch (Exception e) {
                 Logger.log(e.getMessage());
             }

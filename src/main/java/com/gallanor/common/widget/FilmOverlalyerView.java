@@ -22,14 +22,14 @@ import com.gallanor.common.entity.SvgMobileCategoryItemBean;
 
 import logging.Logger;
 
-import callback.OverlayViewChangeListener;
+import com.yalantis.ucrop.callback.OverlayViewChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.common.SvgParser;
 
-import geometry.CropGeometry;
+import com.yalantis.ucrop.util.RectUtils;
 
 import androidx.core.graphics.PathParser;
 
@@ -134,7 +134,7 @@ public class FilmOverlalyerView extends View {
             if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
                 path2 = PathParser.createPathFromPathData(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parse(obj.getPath());
+                path2 = SvgParser.parsePath(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
                 path2 = new Path();
                 path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
@@ -152,7 +152,7 @@ public class FilmOverlalyerView extends View {
         if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
             path2 = PathParser.createPathFromPathData(obj.getPath());
         } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-            path2 = SvgParser.parse(obj.getPath());
+            path2 = SvgParser.parsePath(obj.getPath());
         } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
             path2 = new Path();
             path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
@@ -506,8 +506,8 @@ public class FilmOverlalyerView extends View {
      */
     public final void updateCropGeometry() {
         // 更新控制点坐标
-        handleXs = CropGeometry.getCornersFromRect(cropRect);
-        handleYs = CropGeometry.getCenterFromRect(cropRect);
+        handleXs = RectUtils.getCornersFromRect(cropRect);
+        handleYs = RectUtils.getCenterFromRect(cropRect);
 
         // 更新网格线
         gridPoints = null;
@@ -711,7 +711,7 @@ public class FilmOverlalyerView extends View {
             if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
                 path2 = PathParser.createPathFromPathData(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parse(obj.getPath());
+                path2 = SvgParser.parsePath(obj.getPath());
             } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
                 path2 = new Path();
                 path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);

@@ -20,9 +20,9 @@ import com.gallanor.common.entity.SvgEntity;
 
 import logging.Logger;
 
-import listener.OverlayViewChangeListener;
+import com.yalantis.ucrop.callback.OverlayViewChangeListener;
 
-import util.CropGeometry;
+import com.yalantis.ucrop.util.RectUtils;
 
 import androidx.core.graphics.PathParser;
 
@@ -306,8 +306,8 @@ public class ShapeOverlalyerView extends View {
     public final void updateCropPaths() {
         // Must run after every change to cropViewRect, because hit tests and the grid cache read
         // what it builds.
-        cropCorners = CropGeometry.getCornersFromRect(cropViewRect);
-        cropEdgeCenters = CropGeometry.getCenterFromRect(cropViewRect);
+        cropCorners = RectUtils.getCornersFromRect(cropViewRect);
+        cropEdgeCenters = RectUtils.getCenterFromRect(cropViewRect);
         gridLinePoints = null;
         cropCirclePath.reset();
         cropCirclePath.addCircle(cropViewRect.centerX(), cropViewRect.centerY(), Math.min(cropViewRect.width(), cropViewRect.height()) / 2.0f, Path.Direction.CW);

@@ -57,7 +57,7 @@ public class ShapeUCropView extends FrameLayout {
         // Both views read this attribute set, so recycle must come after the last read.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ucrop_UCropView);
         overlayView.initAttributes(ta);
-        cropImageView.A(ta);
+        cropImageView.processStyledAttributes(ta);
         ta.recycle();
 
         // Wired last, once both child views have been found.

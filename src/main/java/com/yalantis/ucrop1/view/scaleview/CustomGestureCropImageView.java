@@ -1,6 +1,7 @@
 package com.yalantis.ucrop1.view.scaleview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -35,6 +36,12 @@ public class CustomGestureCropImageView extends GestureCropImageView {
 
     public CustomGestureCropImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Reads the crop attributes (ucrop_UCropView) for the views that stack this one with an overlay. */
+    @Override
+    public void processStyledAttributes(TypedArray a) {
+        super.processStyledAttributes(a);
     }
 
     public void setEditStatusChangeListener(CropOverlayCallback listener) {
