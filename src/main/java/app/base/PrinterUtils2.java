@@ -633,4 +633,41 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /**
+     * The placement of the image at imagePath that an edit matrix (the nine values of the image
+     * view's Matrix) gives: its rotation in degrees, its translation, and its size once scaled.
+     * With no matrix the image stands unrotated at 0,0 in its own size.
+     */
+    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] values) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (imagePath != null) {
+            android.graphics.BitmapFactory.decodeFile(imagePath, options);
+        }
+        float width = Math.max(options.outWidth, 0);
+        float height = Math.max(options.outHeight, 0);
+        if (values == null || values.length < 9) {
+            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, width, height);
+        }
+        float scaleX = values[android.graphics.Matrix.MSCALE_X];
+        float skewY = values[android.graphics.Matrix.MSKEW_Y];
+        float scale = (float) Math.hypot(scaleX, skewY);
+        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
+        return new com.gallanor.common.entity.MatrixInfoBean(rotate, values[android.graphics.Matrix.MTRANS_X],
+                values[android.graphics.Matrix.MTRANS_Y], width * scale, height * scale);
+    }
+
+    /**
+     * A colour written "#RRGGBB", "#AARRGGBB" or, as web colours with alpha are, "#RRGGBBAA" (the
+     * form taken when the string has eight hex digits).
+     */
+    public static int parseColorWithAlpha(String color) {
+        String hex = color.trim();
+        if (hex.startsWith("#") && hex.length() == 9) {
+            long rgba = Long.parseLong(hex.substring(1), 16);
+            return (int) ((rgba & 0xFF) << 24 | rgba >>> 8);
+        }
+        return android.graphics.Color.parseColor(hex);
+    }
 }

@@ -137,7 +137,6 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
         bindCropViews();
     }
 
-    @Override
     public void onRefresh() {}
 
     @Override

@@ -132,7 +132,6 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
         titleText.setText(getString(R.string.cutting_preview));
     }
 
-    @Override
     public void onRefresh() {}
 
     @Override
