@@ -670,4 +670,15 @@ public class PrinterUtils2 {
         }
         return android.graphics.Color.parseColor(hex);
     }
+
+    /**
+     * The file of the default text font: the app's own typeface (assets typeface/DIN-Medium.otf),
+     * copied into the font folder on first use.
+     */
+    public static String getFontPath(Context context) {
+        new File(FONT_DIR).mkdirs();
+        String path = FONT_DIR + File.separator + "DIN-Medium.otf";
+        PhotoUtils.copyAssetToFile(context, "typeface/DIN-Medium.otf", path, false);
+        return path;
+    }
 }
