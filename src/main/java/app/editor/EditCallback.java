@@ -5,6 +5,8 @@ package app.editor;
  */
 public interface EditCallback {
 
+    void onCancel();
+
     void onDismiss();
 
     void onTextEdited(String text);
