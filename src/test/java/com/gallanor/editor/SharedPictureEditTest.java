@@ -26,11 +26,10 @@ import app.base.PrinterUtils2;
 import com.gallanor.common.entity.ImageElementBean;
 import router.Router;
 
-/** Element crop editor: a picture turned a quarter turn is saved turned and handed on as the element's shown image
- * (LEGACY graphics: NATIVE decodes files only with --add-opens java.base/java.io=ALL-UNNAMED). */
+/** Element crop editor: a picture turned a quarter turn is saved turned and handed on as the element's shown image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SharedPictureEditTest {
 
     @Test

@@ -29,8 +29,7 @@ import app.base.PrinterUtils2;
 import app.common.PrefsWrapper;
 import com.gallanor.common.R;
 
-/** Film crop: a photo placed under a phone film outline comes back cropped to the 2:3 frame (uCrop reads the photo
- * through a ParcelFileDescriptor, which Robolectric closes only with --add-opens java.base/java.io=ALL-UNNAMED). */
+/** Film crop: a photo placed under a phone film outline comes back cropped to the 2:3 frame. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
