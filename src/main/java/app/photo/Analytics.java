@@ -66,4 +66,30 @@ public class Analytics {
     public void reportResult(int result) {
         TrackManager.Companion.getInstance().reportEvent("canva upload_remove bg result", 0, Collections.singletonMap("result", result));
     }
+
+    /** A creation list screen (templates, elements) comes to the front. */
+    public void trackPageStart() {
+        TrackManager.Companion.getInstance().reportEvent("canva library_show", 0, null);
+    }
+
+    /** A creation list screen leaves the front; label is the last chosen label or search. */
+    public void trackPageEnd(String label) {
+        TrackManager.Companion.getInstance().reportEvent("canva library_leave", 0, Collections.singletonMap("label", label));
+    }
+
+    public void trackTemplateClick(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva template_click", Collections.singletonMap("name", name));
+    }
+
+    public void trackCollectClick(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva template_collect", Collections.singletonMap("name", name));
+    }
+
+    public void trackElementAdd(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva element_add", Collections.singletonMap("name", name));
+    }
+
+    public void trackElementCollect(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva element_collect", Collections.singletonMap("name", name));
+    }
 }

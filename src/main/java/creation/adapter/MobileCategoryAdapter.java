@@ -9,12 +9,12 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
 /**
  * Shows only the category image loaded from the bean's url; no selection state is kept.
  */
-public class MobileCategoryAdapter extends BaseQuickAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
+public class MobileCategoryAdapter extends BaseListAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
     public MobileCategoryAdapter(int layoutResId, List<MobileCategoryTemplateBean> data) {
         super(layoutResId, data);
     }

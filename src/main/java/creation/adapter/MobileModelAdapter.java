@@ -6,9 +6,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
-public class MobileModelAdapter extends BaseQuickAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
+public class MobileModelAdapter extends BaseListAdapter<MobileCategoryTemplateBean, BaseViewHolder> {
     public MobileCategoryTemplateBean selectedTemplate;
 
     public MobileModelAdapter(int layoutResId, List<MobileCategoryTemplateBean> data) {

@@ -12,9 +12,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
-public class PerillaElementAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementAdapter extends BaseListAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }

@@ -18,9 +18,9 @@ import app.storage.GsonUtils;
 import java.util.List;
 
 import logging.Logger;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
-public class PerillaElementCoverAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementCoverAdapter extends BaseListAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementCoverAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }

@@ -13,9 +13,9 @@ import com.gallanor.creation_platform.R;
 
 import java.util.List;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
-public class PerillaElementNoAddAdapter extends BaseQuickAdapter<PerillaElmentBean, BaseViewHolder> {
+public class PerillaElementNoAddAdapter extends BaseListAdapter<PerillaElmentBean, BaseViewHolder> {
     public PerillaElementNoAddAdapter(int layoutResId, List<PerillaElmentBean> data) {
         super(layoutResId, data);
     }

@@ -9,9 +9,9 @@ import app.font.TemplateManager;
 
 import java.util.List;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import recycler.BaseListAdapter;
 
-public class TemplateThumbnailAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class TemplateThumbnailAdapter extends BaseListAdapter<String, BaseViewHolder> {
     public TemplateThumbnailAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }

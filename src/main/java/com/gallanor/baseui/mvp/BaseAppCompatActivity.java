@@ -14,6 +14,9 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public abstract class BaseAppCompatActivity extends AppCompatActivity {
 
+    /** This screen, for the listeners and lambdas that hand it on. */
+    public BaseAppCompatActivity activity;
+
     public abstract int getLayoutId();
 
     public void initParams(Bundle savedInstanceState) {
@@ -26,6 +29,7 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = this;
         setContentView(getLayoutId());
         initParams(savedInstanceState);
         initView();

@@ -26,7 +26,7 @@ import app.creation.template.PerillaCategoryViewModel;
 import app.photo.Analytics;
 import creation.adapter.PerillaElementAdapter;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.gallanor.baseui.mvp.BaseAppCompatActivity;
@@ -136,7 +136,7 @@ public class ElementSelectActivity extends BaseAppCompatActivity implements View
         categoryTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                l_2.j(LOG_TAG,"mTabCategoryLayout onTabSelected tab = " + tab.getTag());
+                LogUtils.dTag(LOG_TAG,"mTabCategoryLayout onTabSelected tab = " + tab.getTag());
                 // The selected tab's title is bolded through HTML; onTabUnselected re-parses the
                 // text to strip the bold.
                 tab.setText(android.text.Html.fromHtml("<b>" + tab.getText()+ "</b>"));
@@ -169,7 +169,7 @@ public class ElementSelectActivity extends BaseAppCompatActivity implements View
         labelTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                l_2.j(LOG_TAG,"mTabLabelLayout onTabSelected tab = " + tab.getTag());
+                LogUtils.dTag(LOG_TAG,"mTabLabelLayout onTabSelected tab = " + tab.getTag());
                 // A tab without a tag keeps the previous selectedLabel, which loadElementsByLabel
                 // then uses.
                 if (tab.getTag() != null){
@@ -286,7 +286,7 @@ public final void bindObservers() {
         // A category without labels loads its elements at once, as no label tab selection will
         // trigger it.
         if (perillaCategoryBean.getLabels().size() == 0) {
-            l_2.j(LOG_TAG,"当前分类没有Label，直接获取");
+            LogUtils.dTag(LOG_TAG,"当前分类没有Label，直接获取");
             viewModel.loadElementsByLabel();
             return;
         }
@@ -396,14 +396,14 @@ public final void bindObservers() {
             // position indexes the view model's elementResult, so it must match the list last
             // given to the adapter.
             Analytics.getInstance().trackElementAdd(viewModel.elementResult.getValue().getData().get(position).getName());
-            l_2.j(LOG_TAG,"点击了添加按钮 position = " + position);
+            LogUtils.dTag(LOG_TAG,"点击了添加按钮 position = " + position);
             showLoading();
             viewModel.downloadImage(viewModel.elementResult.getValue().getData().get(position));
         } else if (view.getId() == R.id.favor_checkbox) {
             Analytics.getInstance().trackElementCollect(viewModel.elementResult.getValue().getData().get(position).getName());
-            l_2.j(LOG_TAG, "点击了收藏按钮 position = " + position);
+            LogUtils.dTag(LOG_TAG, "点击了收藏按钮 position = " + position);
             CheckBox checkBox = (CheckBox) view;
-            l_2.j(LOG_TAG, "checkBox.isChecked() = " + checkBox.isChecked());
+            LogUtils.dTag(LOG_TAG, "checkBox.isChecked() = " + checkBox.isChecked());
             viewModel.setCollect(viewModel.elementResult.getValue().getData().get(position).getId(), checkBox.isChecked());
         }
     }

@@ -197,7 +197,7 @@ public class MyElementActivity extends BaseAppCompatActivity implements View.OnC
     private void onElementsLoaded(PerillaElmentResultBean result) {
         // The new result replaces the adapter's contents as a whole, not appended to them.
         List<PerillaElmentBean> data = result.getData();
-        adapter.setData(data);
+        adapter.setList(data);
         updateEmptyState();
     }
 

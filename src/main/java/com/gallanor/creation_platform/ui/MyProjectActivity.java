@@ -187,7 +187,7 @@ public class MyProjectActivity extends BaseAppCompatActivity implements View.OnC
 
         // The file names replace the adapter contents, and the empty placeholder is re-evaluated
         // from them.
-        adapter.setData(filenames);
+        adapter.setList(filenames);
         updateEmptyState();
     }
 

@@ -177,7 +177,7 @@ public class MyTemplateActivity extends BaseAppCompatActivity implements View.On
                 // The new result replaces the adapter's contents, and the placeholder is
                 // re-evaluated from them.
                 List<PerillaElmentBean> data = result.getData();
-                adapter.setData(data);
+                adapter.setList(data);
                 updateEmptyState();
             }
         });
