@@ -1,0 +1,121 @@
+package com.gallanor.creation_platform.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallanor.common.entity.PerillaElmentBean;
+import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.creation_platform.R;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import app.api.CloudApi;
+import app.api.TypedCallback;
+import app.common.HoneyDbHelper;
+import cloudserver.CloudServer;
+import creation.adapter.PerillaElementAdapter;
+import creation.adapter.PerillaElementNoAddAdapter;
+
+/** The creation lists: elements by the cloud's categories, and the elements a user collects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CreationListTest {
+    private CloudServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CloudServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
+        ApiClient.switchEnvironment(0).refresh();
+        CloudApi.instance = null;
+        Context context = RuntimeEnvironment.getApplication();
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url()
+                + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000002").openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            while (in.read() != -1) {
+            }
+        }
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        CloudApi.getInstance(context).signInByMobile(86, "13800000002", server.codeFor("8613800000002"),
+                System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
+                    @Override
+                    public void onSuccess(int code, UserInfoBean entity) {
+                        user.set(entity);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                    }
+                });
+        waitFor(() -> user.get() != null);
+        HoneyDbHelper.getInstance(context).saveUserInfo(user.get());
+        server.putResource("/v1/c/res/perilla_resource/category/?1", JsonParser.parseString(
+                "{\"data\":[{\"id\":\"c1\",\"name\":\"Animals\",\"labels\":[\"All\"]},{\"id\":\"c2\",\"name\":\"Food\",\"labels\":[]}]}"));
+        server.putResource("/v1/c/res/perilla_resource/?c1", JsonParser.parseString("{\"count\":2,\"data\":["
+                + "{\"id\":\"e1\",\"name\":\"cat\",\"url\":\"" + server.url() + "files/cat.png\",\"cover\":\"\"},"
+                + "{\"id\":\"e2\",\"name\":\"dog\",\"url\":\"" + server.url() + "files/dog.png\",\"cover\":\"\"}]}"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void theFirstCloudCategoryListsItsElementsAndACollectedOneShowsUnderMyElements() throws Exception {
+        ElementSelectActivity select = Robolectric.buildActivity(ElementSelectActivity.class).setup().get();
+        PerillaElementAdapter adapter = select.elementAdapter;
+        waitFor(() -> adapter.getData().size() == 2);
+        // The local "my" tab first, then the cloud's categories.
+        assertEquals(3, select.categoryTab.getTabCount());
+        assertEquals("cat", adapter.getData().get(0).getName());
+
+        // Collecting the dog through its checkbox.
+        RecyclerView list = select.findViewById(R.id.rv_element);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        CheckBox favor = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.favor_checkbox);
+        favor.performClick();
+        waitFor(() -> select.viewModel.collectResult.getValue() != null);
+        assertTrue(select.viewModel.collectResult.getValue().isSuccess());
+
+        MyElementActivity mine = Robolectric.buildActivity(MyElementActivity.class).setup().get();
+        PerillaElementNoAddAdapter collected = mine.adapter;
+        waitFor(() -> collected.getData().size() == 1);
+        PerillaElmentBean dog = collected.getData().get(0);
+        assertEquals("e2", dog.getId());
+        assertEquals(1, dog.getIs_like());
+    }
+}
