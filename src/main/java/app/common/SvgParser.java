@@ -21,7 +21,7 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import z.k0_2;
+import androidx.core.graphics.PathParser;
 
 public class SvgParser {
 
@@ -83,7 +83,7 @@ public class SvgParser {
                 svgEntity.setSvgType(0);
                 String pathString = pathList.item(0).getAttributes().getNamedItem("d").getTextContent();
                 svgEntity.setPath(pathString);
-                Path pathObject = k0_2.d(pathString);
+                Path pathObject = PathParser.createPathFromPathData(pathString);
                 RectF rect = new RectF();
                 // Passing true asks for exact bounds of the geometry rather than only the control
                 // points.
