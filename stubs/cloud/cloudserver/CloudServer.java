@@ -53,7 +53,7 @@ public class CloudServer {
     public static final String USER_SECRET = "app-user-secret";
 
     public static final int CODE_BAD_SIGNATURE = 10003;
-    public static final int CODE_BAD_VERIFY_CODE = 10004;
+    public static final int CODE_BAD_VERIFY_CODE = 21102;
     public static final int CODE_BAD_REQUEST = 10005;
     public static final int CODE_NOT_FOUND = 10006;
     public static final int CODE_LOGIN_EXPIRED = 14032;
@@ -125,11 +125,13 @@ public class CloudServer {
         resources.put(key, result);
     }
 
-    public synchronized void addMessage(String title, String content) {
+    /** A message for every user, as MessageBean reads it (description, url, create_time in seconds). */
+    public synchronized void addMessage(String title, String description, String url) {
         JsonObject message = new JsonObject();
         message.addProperty("id", String.valueOf(messages.size() + 1));
         message.addProperty("title", title);
-        message.addProperty("content", content);
+        message.addProperty("description", description);
+        message.addProperty("url", url);
         message.addProperty("create_time", System.currentTimeMillis() / 1000);
         messages.add(message);
     }
@@ -416,6 +418,9 @@ public class CloudServer {
             Answer answer = segment(call);
             answer.v2 = true;
             return answer;
+        }
+        if (uri.startsWith("/v1/")) {
+            return new Answer(0, null, ArService.recognition(this, call, uri));
         }
         if (uri.startsWith("/api/") || uri.startsWith("/account/")) {
             return new Answer(0, null, ArService.route(this, call, uri));

@@ -544,6 +544,32 @@ public class PrinterUtils2 {
     public static final Integer FILL_TYPE_IMAGE = 2;
     public static final Integer FILL_TYPE_TEXTURE = 3;
     /**
+     * A printer found by a set-up screen takes the type of its plugin model (DeviceModel2's model
+     * string) and, when the plugin config lists that model, its pid and channels; the device is
+     * returned for the connect-success event.
+     */
+    public static GallanorDevice applyPluginModel(GallanorDevice device, String pluginModel) {
+        for (model.type.DeviceModel2 model : model.type.DeviceModel2.values()) {
+            if (model.getModel().equals(pluginModel)) {
+                device.setDeviceType(deviceTypeOf(model));
+            }
+        }
+        com.gallanor.comres.plugin.model.PluginItemModel item = app.locator.ServiceLocator.getPluginService().getPluginItemByKey(pluginModel);
+        if (item != null) {
+            device.setPid(item.getPid());
+            if (item.getProtocolType() != null) device.setProtocolType(item.getProtocolType());
+            if (item.getChannelType() != null) device.setChannelType(item.getChannelType());
+            if (item.getConnectType() != null) device.setConnectType(item.getConnectType());
+        }
+        return device;
+    }
+
+    /** The app's version code (the manifest's versionCode), sent to the AR service as its app id. */
+    public static final String BUILD_CODE = "1";
+    /** The AR cloud's app key and secret: none is in the sources, and the cloud stand-in asks for none. */
+    public static final String APP_KEY_PRIMARY = "";
+    public static final String APP_SECRET_PRIMARY = "";
+    /**
      * The state of a printer status category as the Flutter home reads it: 1 idle, 2 processing,
      * 3 maintenance, 4 error, 5 sleep, 6 updating, 7 off, 0 anything else.
      */
