@@ -633,4 +633,22 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /**
+     * The cutter's correction from the four corners measured on the printed calibration page (in
+     * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
+     * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
+     * left and top edge).
+     */
+    public static java.util.List<com.gallanor.common.entity.PltPointBean> calculateCalibrationPoints(
+            com.gallanor.common.entity.PltPointBean leftTop, com.gallanor.common.entity.PltPointBean rightTop,
+            com.gallanor.common.entity.PltPointBean leftBottom, com.gallanor.common.entity.PltPointBean rightBottom) {
+        float width = ((rightTop.getX() - leftTop.getX()) + (rightBottom.getX() - leftBottom.getX())) / 2f;
+        float height = ((leftBottom.getY() - leftTop.getY()) + (rightBottom.getY() - rightTop.getY())) / 2f;
+        java.util.List<com.gallanor.common.entity.PltPointBean> points = new java.util.ArrayList<>();
+        points.add(new com.gallanor.common.entity.PltPointBean(70f / width, 150f / height));
+        points.add(new com.gallanor.common.entity.PltPointBean(5f - (leftTop.getX() + leftBottom.getX()) / 2f,
+                5f - (leftTop.getY() + rightTop.getY()) / 2f));
+        return points;
+    }
 }

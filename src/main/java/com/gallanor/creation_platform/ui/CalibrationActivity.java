@@ -194,7 +194,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
         if (isInvalid) {
             editText.setFocusable(true);
             editText.setText(String.valueOf(defaultValue));
-            getStatusCode(getString(R.string.calibration_wrong_value_text));
+            showToast(getString(R.string.calibration_wrong_value_text));
         }
     }
 
@@ -395,17 +395,17 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
                 // On success the user is sent home, so no further calibration happens on this
                 // screen.
                 if (response.getResult()) {
-                    getStatusCode(getString(R.string.set_successful_title));
+                    showToast(getString(R.string.set_successful_title));
                     ActivityRegistry.getInstance().backToHome();
                 } else {
-                    getStatusCode(getString(R.string.operation_failed_retry));
+                    showToast(getString(R.string.operation_failed_retry));
                 }
             }
 
             @Override
             public void onErrorResponse(GallanorError error) {
                 dismissLoading();
-                getStatusCode(getString(R.string.operation_failed_retry));
+                showToast(getString(R.string.operation_failed_retry));
             }
 
             @Override
@@ -493,13 +493,13 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
             @Override
             public void onResponse(FwResultBean<Boolean> response) {
                 dismissLoading();
-                getStatusCode(response.getResult() ? getString(R.string.set_successful_title) : getString(R.string.set_fail_title));
+                showToast(response.getResult() ? getString(R.string.set_successful_title) : getString(R.string.set_fail_title));
             }
 
             @Override
             public void onErrorResponse(GallanorError error) {
                 dismissLoading();
-                getStatusCode(getString(R.string.set_fail_title));
+                showToast(getString(R.string.set_fail_title));
             }
 
             @Override
@@ -524,16 +524,16 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
                     // check see that a print happened.
                     printed = true;
                     startLoadingAnimationOf(CalibrationActivity.this);
-                    JobQueueHelper.enqueuePhoto(CalibrationActivity.this, photoBean);
+                    JobQueueHelper.addJobTask(CalibrationActivity.this, photoBean);
                 } else {
-                    getStatusCode(getString(R.string.operation_failed_retry));
+                    showToast(getString(R.string.operation_failed_retry));
                 }
             }
 
             @Override
             public void onErrorResponse(GallanorError error) {
                 dismissLoading();
-                getStatusCode(getString(R.string.operation_failed_retry));
+                showToast(getString(R.string.operation_failed_retry));
             }
 
             @Override
