@@ -651,4 +651,24 @@ public class PrinterUtils2 {
                 5f - (leftTop.getY() + rightTop.getY()) / 2f));
         return points;
     }
+
+    /**
+     * The crop of an image as an element's edit matrix (nine android.graphics.Matrix values) holds
+     * it: rotation in degrees, translation, and the image's size at the matrix's scale. No matrix
+     * leaves the image whole and unturned.
+     */
+    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] editInfo) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(imagePath, options);
+        if (editInfo == null || editInfo.length < 9) {
+            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, options.outWidth, options.outHeight);
+        }
+        float scaleX = editInfo[android.graphics.Matrix.MSCALE_X];
+        float skewY = editInfo[android.graphics.Matrix.MSKEW_Y];
+        float scale = (float) Math.hypot(scaleX, skewY);
+        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
+        return new com.gallanor.common.entity.MatrixInfoBean(rotate, editInfo[android.graphics.Matrix.MTRANS_X],
+                editInfo[android.graphics.Matrix.MTRANS_Y], options.outWidth * scale, options.outHeight * scale);
+    }
 }

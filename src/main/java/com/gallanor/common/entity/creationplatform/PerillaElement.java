@@ -505,7 +505,7 @@ public class PerillaElement implements Parcelable {
         }
         // filmModel is the name of the folder that holds the svg file. For a path such as
         // ".../A/x.svg" it is "A".
-        filmModel = PhotoUtils.getParentDirName(bean.getSvgPath());
+        filmModel = PhotoUtils.getParentFolderName(bean.getSvgPath());
         svgPath = bean.getSvgPath();
         svgPathName = PhotoUtils.getFileName(svgPath);
         pltPath = bean.getPltPath();
