@@ -208,7 +208,7 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
             @Override
             public void onFailure(int statusCode, String responseString) {
                 dismissLoading();
-                getStatusCode(responseString);
+                showToast(responseString);
             }
         });
     }
@@ -243,14 +243,14 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
                 @Override
                 public void onFailure(int statusCode, String responseString) {
                     dismissLoading();
-                    getStatusCode(responseString);
+                    showToast(responseString);
                 }
             });
         }
         if (v.getId() == R.id.btn_cancel) {
             // 撤回
             if (beanList.size() <= 1) {
-                getStatusCode("最后一张，无法测回");
+                showToast("最后一张，无法测回");
                 return;
             }
             // The last bean and last point are removed together so each remaining point still
