@@ -701,5 +701,40 @@ public class PrinterUtils2 {
         int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
         String reason = status.getReason();
         callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+     * The cutter's correction from the four corners measured on the printed calibration page (in
+     * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
+     * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
+     * left and top edge).
+     */
+    public static java.util.List<com.gallanor.common.entity.PltPointBean> calculateCalibrationPoints(
+            com.gallanor.common.entity.PltPointBean leftTop, com.gallanor.common.entity.PltPointBean rightTop,
+            com.gallanor.common.entity.PltPointBean leftBottom, com.gallanor.common.entity.PltPointBean rightBottom) {
+        float width = ((rightTop.getX() - leftTop.getX()) + (rightBottom.getX() - leftBottom.getX())) / 2f;
+        float height = ((leftBottom.getY() - leftTop.getY()) + (rightBottom.getY() - rightTop.getY())) / 2f;
+        java.util.List<com.gallanor.common.entity.PltPointBean> points = new java.util.ArrayList<>();
+        points.add(new com.gallanor.common.entity.PltPointBean(70f / width, 150f / height));
+        points.add(new com.gallanor.common.entity.PltPointBean(5f - (leftTop.getX() + leftBottom.getX()) / 2f,
+                5f - (leftTop.getY() + rightTop.getY()) / 2f));
+        return points;
+    }
+
+    /**
+     * The crop of an image as an element's edit matrix (nine android.graphics.Matrix values) holds
+     * it: rotation in degrees, translation, and the image's size at the matrix's scale. No matrix
+     * leaves the image whole and unturned.
+     */
+    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] editInfo) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(imagePath, options);
+        if (editInfo == null || editInfo.length < 9) {
+            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, options.outWidth, options.outHeight);
+        }
+        float scaleX = editInfo[android.graphics.Matrix.MSCALE_X];
+        float skewY = editInfo[android.graphics.Matrix.MSKEW_Y];
+        float scale = (float) Math.hypot(scaleX, skewY);
+        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
+        return new com.gallanor.common.entity.MatrixInfoBean(rotate, editInfo[android.graphics.Matrix.MTRANS_X],
+                editInfo[android.graphics.Matrix.MTRANS_Y], options.outWidth * scale, options.outHeight * scale);
     }
 }
