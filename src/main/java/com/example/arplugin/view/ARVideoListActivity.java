@@ -111,7 +111,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
                     showMessageDialog(getResources().getString(R.string.video_limit_txt));
                     return;
                 }
-                startClipFor(item.getPath());
+                startClipFor(item.getFilePath());
             }
         });
         loadVideos();
@@ -175,7 +175,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
             }
         };
         // The application context is passed so the loader does not hold this activity.
-        VideoLoader.getInstance().load(getApplicationContext(), videoLoadCallback);
+        VideoLoader.getInstance().loadVideos(getApplicationContext(), videoLoadCallback);
     }
 
     public final void startClipFor(String videoPath) {
@@ -203,7 +203,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
     public void onPause() {
         super.onPause();
         // Glide's request work is paused while the screen is not visible.
-        Glide.d(getApplicationContext()).c();
+        Glide.get(getApplicationContext()).clearMemory();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
 
         // Releasing the loader and dropping the callback stops late results from reaching this
         // destroyed activity.
-        VideoLoader.getInstance().release();
+        VideoLoader.getInstance().clearListener();
         videoLoadCallback = null;
         videoItems.clear();
     }

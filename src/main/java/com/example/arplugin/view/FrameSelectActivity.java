@@ -82,9 +82,9 @@ public class FrameSelectActivity extends BaseActivity {
      */
     private FrameExtractor.FrameExtractorCallback frameListener = new FrameExtractor.FrameExtractorCallback() {
         @Override
-        public void onFrameExtracted(String filePath) {
+        public void onFrameSaved(String filePath) {
             final VideoFrame videoFrame = new VideoFrame(false);
-            videoFrame.setPath(filePath);
+            videoFrame.setFilePath(filePath);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -101,12 +101,12 @@ public class FrameSelectActivity extends BaseActivity {
         }
 
         @Override
-        public void onComplete(String successMessage) {
+        public void onFinished(String successMessage) {
         }
     };
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -130,7 +130,7 @@ public class FrameSelectActivity extends BaseActivity {
         super.onDestroy();
         if (this.frameExtractor != null) {
             // Stops extraction so late callbacks stop feeding the list of a destroyed activity.
-            this.frameExtractor.stop(false);
+            this.frameExtractor.setCancelled(true);
             this.frameExtractor = null;
         }
 
@@ -211,14 +211,14 @@ public class FrameSelectActivity extends BaseActivity {
 
         final PhotoBean photoBean = new PhotoBean(false);
         photoBean.setImagePath(imagePath);
-        int videoOrientation = frameExtractor.getVideoRotation();
-        int videoWidth = Integer.valueOf(frameExtractor.getVideoWidth());
-        int videoHeight = Integer.valueOf(frameExtractor.getVideoHeight());
+        int videoOrientation = frameExtractor.getRotation();
+        int videoWidth = Integer.valueOf(frameExtractor.getWidth());
+        int videoHeight = Integer.valueOf(frameExtractor.getHeight());
         // A clip counts as portrait when it is taller than wide with no rotation, or wider than
         // tall with a 90 degree rotation; 270 and 180 degrees are not checked.
         boolean isPortrait = (videoHeight > videoWidth && videoOrientation == 0) || (videoHeight < videoWidth && videoOrientation == 90);
 
-        NuwaRouter.getArService().startArEdit(uncompressedVideoPath,
+        NuwaRouter.getArService().sharePhoto(uncompressedVideoPath,
                 compressedVideoPath, photoBean, isPortrait);
 
     }
@@ -432,9 +432,9 @@ public class FrameSelectActivity extends BaseActivity {
      * stores the result in videoWidth and videoHeight.
      */
     private void updateVideoLayout() {
-        int videoOrientation = frameExtractor.getVideoRotation();
-        final int videoWidth = Integer.valueOf(frameExtractor.getVideoWidth());
-        final int videoHeight = Integer.valueOf(frameExtractor.getVideoHeight());
+        int videoOrientation = frameExtractor.getRotation();
+        final int videoWidth = Integer.valueOf(frameExtractor.getWidth());
+        final int videoHeight = Integer.valueOf(frameExtractor.getHeight());
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int maxHeight = calculateMaxPreviewHeight();

@@ -64,7 +64,7 @@ public class VideoListActivity extends BaseActivity {
         albumContainer = findViewById(R.id.album_containter);
         // The Chinese pattern uses the default locale. The English one forces Locale.ENGLISH so
         // month abbreviations come out in English.
-        if (LocaleUtils.isChineseLocale())
+        if (LocaleUtils.isChinese())
             //如果当前语言是中文
             dateFormat = new SimpleDateFormat(dateFormatZh);
         else
@@ -131,7 +131,7 @@ public class VideoListActivity extends BaseActivity {
                 public void onClick(View v) {
                     int selectIndex = (int) v.getTag();
                     VideoFrame videoBean = videoList.get(selectIndex);
-                    Log.d(tag, "file path of video:" + videoBean.getPath());
+                    Log.d(tag, "file path of video:" + videoBean.getFilePath());
                     Log.d(tag, "duration video:" + videoBean.getDuration());
                     //在此处启动新的activity,把视频信息传递过去
                     if ((videoBean.getDuration()) < 3 * 1000)//视频不小于3秒
@@ -139,7 +139,7 @@ public class VideoListActivity extends BaseActivity {
                         showAlertDialog(getResources().getString(R.string.video_limit_txt));
                         return;
                     }
-                    startClipActivity(videoBean.getPath());
+                    startClipActivity(videoBean.getFilePath());
                 }
             }));
 
@@ -168,14 +168,14 @@ public class VideoListActivity extends BaseActivity {
             // With no separate thumbnail path, the video file itself is handed to Glide as the
             // image source. Nothing is loaded when both are empty, for example for the placeholder
             // entry.
-            if (TextUtils.isEmpty(videoList.get(i).getThumbPath())) {
-                thumbLocation = videoList.get(i).getPath();
+            if (TextUtils.isEmpty(videoList.get(i).getThumb())) {
+                thumbLocation = videoList.get(i).getFilePath();
             } else {
-                thumbLocation = videoList.get(i).getThumbPath();
+                thumbLocation = videoList.get(i).getThumb();
             }
-            GlideRequestOptions options = new GlideRequestOptions().size(thumnailLength, thumnailLength);
+            GlideRequestOptions options = new GlideRequestOptions().override(thumnailLength, thumnailLength);
             if (!TextUtils.isEmpty(thumbLocation)) {
-                Glide.y(this).a(options).v(thumbLocation).A0(thumbnail);
+                Glide.with(this).apply(options).load(thumbLocation).into(thumbnail);
             }
             rowLayout.addView(thumbView, layoutParams);
         }
@@ -212,7 +212,7 @@ public class VideoListActivity extends BaseActivity {
         VideoFrame currentHistory = videoList.get(currentIndex);
         // getTime() is in seconds, so it is scaled to milliseconds for Date. The loader's result
         // and the placeholder entry (now / 1000) both follow this unit.
-        String currentDateText = dateFormat.format(new Date(currentHistory.getTime() * 1000L));
+        String currentDateText = dateFormat.format(new Date(currentHistory.getCrearedOn() * 1000L));
         // A date header is added only when the month text changes from the previous item, so items
         // must arrive grouped by month. The reverse in loadVideos keeps that grouping.
         boolean needNewDateTextView = !currentDateText.equals(lastDateText);
@@ -261,7 +261,7 @@ public class VideoListActivity extends BaseActivity {
             handler3 = null;
         }
         // Releases the shared loader and drops the callback that holds this activity.
-        VideoLoader.getInstance().release();
+        VideoLoader.getInstance().clearListener();
         videoLoadCallback = null;
         videoList.clear();
     }
@@ -270,7 +270,7 @@ public class VideoListActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // Clears Glide's memory cache whenever the screen is left.
-        Glide.d(getApplicationContext()).c();
+        Glide.get(getApplicationContext()).clearMemory();
     }
 
     @Override
@@ -297,7 +297,7 @@ public class VideoListActivity extends BaseActivity {
                     //如果没查出结果就塞一个时间为当前时间的dummy
                     long endTime = new Date().getTime() / 1000;
                     VideoFrame fakeHistory = new VideoFrame(true);
-                    fakeHistory.setTime(endTime);
+                    fakeHistory.setCrearedOn(endTime);
                     videoList.add(fakeHistory);
                 } else {
                     videoList.addAll(videos);
@@ -311,7 +311,7 @@ public class VideoListActivity extends BaseActivity {
                 LiveEventBus.get("load_video_list").post(true);
             }
         };
-        VideoLoader.getInstance().load(getApplicationContext(), videoLoadCallback);
+        VideoLoader.getInstance().loadVideos(getApplicationContext(), videoLoadCallback);
     }
 
 
