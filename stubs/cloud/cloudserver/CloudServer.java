@@ -53,7 +53,7 @@ public class CloudServer {
     public static final String USER_SECRET = "app-user-secret";
 
     public static final int CODE_BAD_SIGNATURE = 10003;
-    public static final int CODE_BAD_VERIFY_CODE = 10004;
+    public static final int CODE_BAD_VERIFY_CODE = 21102;
     public static final int CODE_BAD_REQUEST = 10005;
     public static final int CODE_NOT_FOUND = 10006;
     public static final int CODE_LOGIN_EXPIRED = 14032;
@@ -125,11 +125,13 @@ public class CloudServer {
         resources.put(key, result);
     }
 
-    public synchronized void addMessage(String title, String content) {
+    /** A message for every user, as MessageBean reads it (description, url, create_time in seconds). */
+    public synchronized void addMessage(String title, String description, String url) {
         JsonObject message = new JsonObject();
         message.addProperty("id", String.valueOf(messages.size() + 1));
         message.addProperty("title", title);
-        message.addProperty("content", content);
+        message.addProperty("description", description);
+        message.addProperty("url", url);
         message.addProperty("create_time", System.currentTimeMillis() / 1000);
         messages.add(message);
     }
@@ -498,6 +500,21 @@ public class CloudServer {
 
     // ---- segmentation (v2) ----
 
+    /** Mattes an uploaded file (its url()+"files/" URL) into a new file; its URL, or null when no such file is held. */
+    String matte(String id, String imageUrl, boolean onlyMask) {
+        String head = url() + "files/";
+        byte[] image = imageUrl != null && imageUrl.startsWith(head) ? files.get(imageUrl.substring(head.length())) : null;
+        if (image == null) {
+            return null;
+        }
+        try {
+            files.put("matting-" + id + ".png", Matting.removeBackground(image, onlyMask));
+        } catch (IOException e) {
+            return null;
+        }
+        return head + "matting-" + id + ".png";
+    }
+
     private Answer segment(Call call) {
         if ("POST".equals(call.method)) {
             if (call.json == null || str(call.json, "source_url") == null) {
@@ -508,8 +525,12 @@ public class CloudServer {
             task.addProperty("task_id", id);
             task.addProperty("model_name", str(call.json, "model_name"));
             task.addProperty("source_url", str(call.json, "source_url"));
-            task.addProperty("target_url", str(call.json, "source_url"));
-            task.addProperty("status", "success");
+            String target = matte(id, str(call.json, "source_url"), call.json.has("only_mask") && call.json.get("only_mask").getAsBoolean());
+            if (target == null) {
+                return fail(CODE_NOT_FOUND, "source not found");
+            }
+            task.addProperty("target_url", target);
+            task.addProperty("status", "DONE");
             task.addProperty("create_time", System.currentTimeMillis() / 1000);
             tasks.put(id, task);
             return ok(task);
