@@ -633,4 +633,16 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /** The longest side an AR video is encoded at (720p). */
+    public static final int MAX_VIDEO_SIDE = 1280;
+
+    /** width × height scaled down, keeping its shape, so that the longer side is at most MAX_VIDEO_SIDE. */
+    public static int[] scaleToMaxSize(int width, int height) {
+        int longer = Math.max(width, height);
+        if (longer <= MAX_VIDEO_SIDE) {
+            return new int[]{width, height};
+        }
+        return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    }
 }

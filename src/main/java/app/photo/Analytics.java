@@ -44,6 +44,16 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick(eventId, null);
     }
 
+    /** The AR video editor's shot type is chosen: 0 a frame of the video, 1 a photo from the album. */
+    public void recordShotType(int shotType) {
+        TrackManager.Companion.getInstance().reportClick("ar video_shot type", Collections.singletonMap("type", shotType));
+    }
+
+    /** An AR video is clipped to this many seconds. */
+    public void recordClipDuration(long seconds) {
+        TrackManager.Companion.getInstance().reportClick("ar video_clip duration", Collections.singletonMap("duration", seconds));
+    }
+
     /** A function of the home's function list is clicked; name is the function's. */
     public void logFunctionClick(String name) {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));

@@ -123,9 +123,9 @@ public class VideoClipActivity extends BaseActivity {
 
     public FrameExtractor.FrameExtractorCallback frameListener = new FrameExtractor.FrameExtractorCallback() {
         @Override
-        public void onFrame(String path) {
+        public void onFrameSaved(String path) {
             final VideoFrame frame = new VideoFrame(false);
-            frame.setPath(path);
+            frame.setFilePath(path);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -137,7 +137,7 @@ public class VideoClipActivity extends BaseActivity {
         }
 
         @Override
-        public void onFailed(String path) {
+        public void onError(String path) {
             Logger.debug("extract frames fail:" + path);
         }
 
@@ -273,7 +273,7 @@ public class VideoClipActivity extends BaseActivity {
             finish();
         }
 
-        String duration = frameExtractor.getDuration();
+        String duration = frameExtractor.getDurationString();
 
         if (TextUtils.isEmpty(duration)) {
             Logger.info("视频文件不能解析");
@@ -395,7 +395,7 @@ public class VideoClipActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_PLAY");
+                AnalyticsLogger.logClick(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_PLAY");
 
                 if (player.isPlaying()) {
                     pausePlayback();
@@ -418,7 +418,7 @@ public class VideoClipActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_NEXT");
+                AnalyticsLogger.logClick(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_NEXT");
 
                 if (player.isPlaying()) {
                     player.pause();
@@ -472,12 +472,12 @@ public class VideoClipActivity extends BaseActivity {
                         // Index 0 encodes straight away. Index 1 first picks a photo, and the
                         // encode follows from onActivityResult.
                         if (shotTypeIndex == 0) {
-                            AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_FRAME");
+                            AnalyticsLogger.logClick(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_FRAME");
 
                             fromPhoto = false;
                             compressVideo();
                         } else if (shotTypeIndex == 1) {
-                            AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_PHOTO");
+                            AnalyticsLogger.logClick(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_PHOTO");
                             fromPhoto = true;
                             requestPickPhoto();
                         } else {
@@ -489,7 +489,7 @@ public class VideoClipActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
 
-                        AnalyticsLogger.onEvent(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_CANCEL");
+                        AnalyticsLogger.logClick(VideoClipActivity.this, "HJ_TE_VIDEO_EDIT_CHOOSE_CANCEL");
                     }
                 })
                 .setCanceledOnTouchOutside(false)
@@ -591,7 +591,7 @@ public class VideoClipActivity extends BaseActivity {
     }
 
     public final void requestPickPhoto() {
-        PermissionRequester.requestPermission(this, this::openPhotoPicker);
+        PermissionRequester.requestImages(this, this::openPhotoPicker);
     }
 
     private void openPhotoPicker() {
@@ -629,7 +629,7 @@ public class VideoClipActivity extends BaseActivity {
     }
 
     @Override
-    public void onBackAction() {
+    public void onBackPressed() {
         setResult(RESULT_OK);
         finish();
     }
@@ -700,7 +700,7 @@ public class VideoClipActivity extends BaseActivity {
         encodeOptions.setWidth(scaledWidth);
         encodeOptions.setHeight(scledHeight);
 
-        FFmpegRunner ffMpegRunner = null;
+        FFmpegRunner ffMpegRunner = new FFmpegRunner();
         final int outputWidth2 = outputWidth;
         final int outputHeight2 = outputHeight;
         ffMpegRunner.execute(baseSource, encodeOptions, new FFmpegListener() {
@@ -760,7 +760,7 @@ public class VideoClipActivity extends BaseActivity {
         int rotation = frameExtractor.getRotation();
         boolean needRotation = (videoWidth > videoHeight && rotation == 0) || (videoWidth < videoHeight && (rotation == 90 || rotation == 270));
 
-        NuwaRouter.getArService().startArEdit(fromPhoto, outputWidth, outputHeight, startTime, endTime, photoBean, processedPath, videoPath, needRotation);
+        NuwaRouter.getArService().openPhotoDetail(fromPhoto, outputWidth, outputHeight, startTime, endTime, photoBean, processedPath, videoPath, needRotation);
     }
 
     @Override
@@ -815,7 +815,7 @@ public class VideoClipActivity extends BaseActivity {
         thumbAdapter = null;
         // The extractor is released after the listeners and adapter are detached, so no new frames
         // get added.
-        frameExtractor.release(true);
+        frameExtractor.setCancelled(true);
         frameExtractor = null;
         seekBarListener = null;
 
