@@ -8,21 +8,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.gallanor.arplugin.R$drawable;
-import com.gallanor.arplugin.R$id;
-import com.gallanor.arplugin.R$layout;
-import com.gallanor.arplugin.R$string;
+import com.gallanor.arplugin.R;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.RecordingProgressView;
 import com.gallanor.common.widget.LoadingDialog;
-import com.otaliastudios.cameraview.AspectRatio;
+import com.otaliastudios.cameraview.size.AspectRatio;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.Facing;
-import com.otaliastudios.cameraview.Flash;
-import com.otaliastudios.cameraview.SessionType;
-import com.otaliastudios.cameraview.SizeSelectors;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -60,7 +58,7 @@ public class ARCameraActivity extends BaseActivity
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.activity_ar_capture_video);
+    setContentView(R.layout.activity_ar_capture_video);
     initViews();
   }
 
@@ -83,27 +81,27 @@ public class ARCameraActivity extends BaseActivity
 
           //进度条没有超过3秒
           if (progress - recordStartTime < 3000) {
-            findViewById(R$id.ar_camera_back).setVisibility(View.VISIBLE);
+            findViewById(R.id.ar_camera_back).setVisibility(View.VISIBLE);
             durationText.setVisibility(View.GONE);
             timePointIcon.setVisibility(View.GONE);
             cameraView.removeCameraListener(videoListener);
-            cameraView.stop();
+            cameraView.close();
             new CircleDialog.Builder(ARCameraActivity.this)
-                .setTitle(getString(R$string.default_alert_title))
-                .setText(getString(R$string.toast_video_2short))
-                .setPositive(getString(R$string.button_ok), new View.OnClickListener() {
+                .setTitle(getString(R.string.default_alert_title))
+                .setText(getString(R.string.toast_video_2short))
+                .setPositive(getString(R.string.button_ok), new View.OnClickListener() {
                   @Override
                   public void onClick(View v) {
                     updateRecordProgress(recordStartTime);
                     recordProgressView.resetRecording();
-                    cameraView.start();
+                    cameraView.open();
                     cameraView.addCameraListener(videoListener);
                     setRecordingUi(false);
                   }
                 }).show();
           } else {
             // Long enough: stopping capture lets the library deliver the file to onVideoTaken.
-            cameraView.stopCapturingVideo();
+            cameraView.stopVideo();
           }
         }
       };
@@ -111,7 +109,7 @@ public class ARCameraActivity extends BaseActivity
   @Override public void onPause() {
     super.onPause();
     paused = true;
-    cameraView.stop();
+    cameraView.close();
   }
 
   @Override public void onResume() {
@@ -127,18 +125,18 @@ public class ARCameraActivity extends BaseActivity
     // Camera permission must be granted before microphone; the preview starts only once both are
     // granted, and refusing either finishes the activity.
     PermissionRequester
-        .request(this, Manifest.permission.CAMERA, StringUtils.formatProductName(getString(R$string.permission_camera_txt)),
-            StringUtils.formatProductName(getString(R$string.no_permission_camera_overseas_txt)),
+        .requestSingleWithCallback(this, Manifest.permission.CAMERA, StringUtils.formatProductName(getString(R.string.permission_camera_txt)),
+            StringUtils.formatProductName(getString(R.string.no_permission_camera_overseas_txt)),
             new ArgumentHandlerAdapter() {
               @Override
               public void onExecute(String[] arguments) {
-                PermissionRequester.request(
+                PermissionRequester.requestSingleWithCallback(
                     ARCameraActivity.this, Manifest.permission.RECORD_AUDIO,
-                    StringUtils.formatProductName(getString(R$string.permission_microphone_txt)),
-                    StringUtils.formatProductName(getString(R$string.no_permission_microphone_txt)),
+                    StringUtils.formatProductName(getString(R.string.permission_microphone_txt)),
+                    StringUtils.formatProductName(getString(R.string.no_permission_microphone_txt)),
                     new ArgumentHandlerAdapter() {
                       @Override public void onExecute(String[] arguments) {
-                        cameraView.start();
+                        cameraView.open();
                       }
 
                       @Override public void onComplete(String[] arguments) {
@@ -166,7 +164,8 @@ public class ARCameraActivity extends BaseActivity
   public final void initViews() {
 
     videoListener = new CameraListener() {
-      @Override public void onVideoTaken(File video) {
+      @Override public void onVideoTaken(VideoResult result) {
+        File video = result.getFile();
         Logger.log("video taken:" + video.getAbsolutePath());
         lastVideoPath = video.getAbsolutePath();
         AnalyticsLogger.logClick(ARCameraActivity.this, "HJ_TE_RECORD_VIDEO_FINISH_RECORD");
@@ -175,8 +174,8 @@ public class ARCameraActivity extends BaseActivity
         // recordStartTime, so the two must change together.
         if ((elapsedTime - recordStartTime) >= 3000) {
           cameraView.removeCameraListener(videoListener);
-          cameraView.stop();
-          findViewById(R$id.ar_camera_back).setVisibility(View.VISIBLE);
+          cameraView.close();
+          findViewById(R.id.ar_camera_back).setVisibility(View.VISIBLE);
           durationText.setVisibility(View.GONE);
           timePointIcon.setVisibility(View.GONE);
           // Passing recordStartTime makes the difference zero, so the duration text reads "00 / 15
@@ -185,7 +184,7 @@ public class ARCameraActivity extends BaseActivity
           recordProgressView.resetRecording();
           // The camera is restarted and the listener re-added before the confirm screen opens, so
           // returning from it without RESULT_OK leaves a ready preview.
-          cameraView.start();
+          cameraView.open();
           cameraView.addCameraListener(videoListener);
           setRecordingUi(false);
           // While paused no confirm screen is opened; the file path is still kept in
@@ -198,13 +197,13 @@ public class ARCameraActivity extends BaseActivity
         } else {
           if ((elapsedTime - recordStartTime) < 3000) {
             cameraView.removeCameraListener(videoListener);
-            cameraView.stop();
-            findViewById(R$id.ar_camera_back).setVisibility(View.VISIBLE);
+            cameraView.close();
+            findViewById(R.id.ar_camera_back).setVisibility(View.VISIBLE);
             durationText.setVisibility(View.GONE);
             timePointIcon.setVisibility(View.GONE);
             updateRecordProgress(recordStartTime);
             recordProgressView.resetRecording();
-            cameraView.start();
+            cameraView.open();
             cameraView.addCameraListener(videoListener);
             setRecordingUi(false);
           }
@@ -213,8 +212,9 @@ public class ARCameraActivity extends BaseActivity
 
       // Records the start timestamp that every duration check subtracts from, and only now
       // dismisses the loading dialog shown by startVideoCapture and starts the progress bar.
-      @Override public void j(long recordStartTime) {
-        super.j(recordStartTime);
+      @Override public void onVideoRecordingStart() {
+        super.onVideoRecordingStart();
+        long recordStartTime = System.currentTimeMillis();
         Logger.log("video record started at:" + recordStartTime);
         ARCameraActivity.this.recordStartTime = recordStartTime;
         loadingDialog2.dismiss();
@@ -223,33 +223,33 @@ public class ARCameraActivity extends BaseActivity
       }
     };
 
-    findViewById(R$id.title_bar).setVisibility(View.INVISIBLE);
+    findViewById(R.id.title_bar).setVisibility(View.INVISIBLE);
 
     decorView = getWindow().getDecorView();
-    cameraView = findViewById(R$id.ar_camera_view);
+    cameraView = findViewById(R.id.ar_camera_view);
     cameraView.setFacing(Facing.BACK);
     // Must match setMaxRecordDuration below and the fixed "/ 15 秒" label.
     cameraView.setVideoMaxDuration(15000);
     cameraView.setPictureSize(SizeSelectors.aspectRatio(AspectRatio.of(2, 3), 0));
-    cameraView.setSessionType(SessionType.VIDEO);
+    cameraView.setMode(Mode.VIDEO);
     cameraView.addCameraListener(videoListener);
-    takePictureButton = findViewById(R$id.printer_take_picture);
+    takePictureButton = findViewById(R.id.printer_take_picture);
     takePictureButton.setOnClickListener(new DebouncedClickListener(this));
 
-    switchCameraButton = findViewById(R$id.change_shooting_direction);
+    switchCameraButton = findViewById(R.id.change_shooting_direction);
     switchCameraButton.setOnClickListener(new DebouncedClickListener(this));
 
 
-    flashlightButton = findViewById(R$id.flashlight);
+    flashlightButton = findViewById(R.id.flashlight);
     flashlightButton.setOnClickListener(new DebouncedClickListener(this));
 
 
-    recordProgressView = findViewById(R$id.ar_camera_record_progress);
+    recordProgressView = findViewById(R.id.ar_camera_record_progress);
     recordProgressView.setMaxRecordDuration(15000);
     recordProgressView.setProgressListener(progressListener);
-    durationText = findViewById(R$id.ar_camera_duration);
+    durationText = findViewById(R.id.ar_camera_duration);
 
-    findViewById(R$id.layout_camera_back).setOnClickListener(
+    findViewById(R.id.layout_camera_back).setOnClickListener(
         new DebouncedClickListener(new View.OnClickListener() {
           @Override public void onClick(View view) {
             ARCameraActivity.this.finish();
@@ -257,8 +257,8 @@ public class ARCameraActivity extends BaseActivity
         })
     );
 
-    timePointIcon = findViewById(R$id.title_time_point);
-    timePointIcon.setImageResource(R$drawable.shape_round_dot__picture_time);
+    timePointIcon = findViewById(R.id.title_time_point);
+    timePointIcon.setImageResource(R.drawable.shape_round_dot__picture_time);
   }
 
   //判断是否有虚拟按键
@@ -287,7 +287,7 @@ public class ARCameraActivity extends BaseActivity
 
   private void startRecording() {
     AnalyticsLogger.logClick(this, "HJ_TE_RECORD_VIDEO_RECORING");
-    findViewById(R$id.ar_camera_back).setVisibility(View.GONE);
+    findViewById(R.id.ar_camera_back).setVisibility(View.GONE);
     durationText.setVisibility(View.VISIBLE);
     timePointIcon.setVisibility(View.VISIBLE);
     setRecordingUi(true);
@@ -299,15 +299,15 @@ public class ARCameraActivity extends BaseActivity
 
   private void checkAudioPermissionAndStart() {
     PermissionRequester
-        .requestAndRun(ARCameraActivity.this, Manifest.permission.RECORD_AUDIO,
-            StringUtils.formatProductName(getString(R$string.permission_microphone_txt)),
-            StringUtils.formatProductName(getString(R$string.no_permission_microphone_txt)), () -> startRecording());
+        .requestSingle(ARCameraActivity.this, Manifest.permission.RECORD_AUDIO,
+            StringUtils.formatProductName(getString(R.string.permission_microphone_txt)),
+            StringUtils.formatProductName(getString(R.string.no_permission_microphone_txt)), () -> startRecording());
   }
 
   @Override
   public void onClick(View view) {
 
-    if (view.getId() == R$id.change_shooting_direction) {
+    if (view.getId() == R.id.change_shooting_direction) {
       AnalyticsLogger.logClick(this, "HJ_TE_RECORD_VIDEO_FLASH");
       if (cameraView != null) {
         Facing currentFacing = cameraView.getFacing();
@@ -324,7 +324,7 @@ public class ARCameraActivity extends BaseActivity
         }
         flashlightButton.setEnabled(currentFacing != Facing.BACK);
       }
-    } else if (view.getId() == R$id.flashlight) {
+    } else if (view.getId() == R.id.flashlight) {
       AnalyticsLogger.logClick(this, "HJ_TE_RECORD_VIDEO_FACING");
       Facing currentFacing = cameraView.getFacing();
       Flash currentFlashMode = cameraView.getFlash();
@@ -337,25 +337,25 @@ public class ARCameraActivity extends BaseActivity
           showFlashOffIcon();
         }
       }
-    } else if (view.getId() == R$id.printer_take_picture) {
+    } else if (view.getId() == R.id.printer_take_picture) {
 
       PermissionRequester
-          .requestAndRun(ARCameraActivity.this, Manifest.permission.CAMERA,
-              StringUtils.formatProductName(getString(R$string.permission_camera_txt)),
-              StringUtils.formatProductName(getString(R$string.no_permission_camera_overseas_txt)), () -> checkAudioPermissionAndStart());
+          .requestSingle(ARCameraActivity.this, Manifest.permission.CAMERA,
+              StringUtils.formatProductName(getString(R.string.permission_camera_txt)),
+              StringUtils.formatProductName(getString(R.string.no_permission_camera_overseas_txt)), () -> checkAudioPermissionAndStart());
     }
   }
 
   public final void startVideoCapture() {
     loadingDialog2 = new LoadingDialog(ARCameraActivity.this);
     loadingDialog2.setCanceledOnTouchOutside(false);
-    loadingDialog2.setMessage(getString(R$string.toast_loading));
+    loadingDialog2.setMessage(getString(R.string.toast_loading));
     loadingDialog2.show();
 
     // Named by the current time in milliseconds, so two recordings started in the same millisecond
     // would share a file.
     File videoFile = new File(PathProvider.INSTANCE.getVideoDir(), System.currentTimeMillis() + ".mp4");
-    cameraView.startCapturingVideo(videoFile);
+    cameraView.takeVideo(videoFile);
   }
 
   // 更新录制进度
@@ -385,11 +385,11 @@ public class ARCameraActivity extends BaseActivity
   }
 
   public final void showFlashOffIcon() {
-    flashlightButton.setImageDrawable(getResources().getDrawable(R$drawable.selector_flash_off_v1));
+    flashlightButton.setImageDrawable(getResources().getDrawable(R.drawable.selector_flash_off_v1));
   }
 
   public final void showFlashAutoIcon() {
-    flashlightButton.setImageDrawable(getResources().getDrawable(R$drawable.selector_flash_auto));
+    flashlightButton.setImageDrawable(getResources().getDrawable(R.drawable.selector_flash_auto));
   }
 
   public final void applySystemUiFlags(int visibility) {

@@ -64,7 +64,7 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
     }
 
     @Override
-    public void onBackAction() {
+    public void onBackPressed() {
         showCancelDialog();
     }
 
@@ -240,7 +240,7 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
 
         } else if (v.getId() == R.id.confirm_view_cancel) {
             AnalyticsLogger.logClick(this, "HJ_TE_VIDEO_CONFIRM_CANCEL");
-            onBackAction();
+            onBackPressed();
         } else if (v.getId() == R.id.confirm_view_confirm) {
             AnalyticsLogger.logClick(this, "HJ_TE_VIDEO_CONFIRM_NEXT");
             Intent intent = new Intent(this, VideoClipActivity.class);

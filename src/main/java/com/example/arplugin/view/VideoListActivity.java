@@ -175,7 +175,7 @@ public class VideoListActivity extends BaseActivity {
             }
             GlideRequestOptions options = new GlideRequestOptions().override(thumnailLength, thumnailLength);
             if (!TextUtils.isEmpty(thumbLocation)) {
-                Glide.with(this).apply(options).load(thumbLocation).into(thumbnail);
+                Glide.with(this).load(thumbLocation).apply(options).into(thumbnail);
             }
             rowLayout.addView(thumbView, layoutParams);
         }
