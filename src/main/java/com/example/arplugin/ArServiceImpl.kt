@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.arplugin.view.ARDetectActivity
-import com.example.arplugin.view.ArShareActivity
+import com.gallanor.jiyin.usercenter.ArShareActivity
 import com.example.arplugin.view.FrameSelectActivity
 import com.example.arplugin.view.VideoListActivity
 import com.gallanor.audio.ui.PickAudioActivity
@@ -13,7 +13,7 @@ import com.gallanor.common.arouter.ArService
 import com.gallanor.common.entity.PhotoBean
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity
 import com.gallanor.imagepick.printedphoto.PrintedPhotoTypeActivity
-import arpage.ArPage
+import ar.ArPage
 import logging.Logger
 import app.stack.ActivityStack
 
