@@ -736,5 +736,15 @@ public class PrinterUtils2 {
         float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
         return new com.gallanor.common.entity.MatrixInfoBean(rotate, editInfo[android.graphics.Matrix.MTRANS_X],
                 editInfo[android.graphics.Matrix.MTRANS_Y], options.outWidth * scale, options.outHeight * scale);
+    /** The longest side an AR video is encoded at (720p). */
+    public static final int MAX_VIDEO_SIDE = 1280;
+
+    /** width × height scaled down, keeping its shape, so that the longer side is at most MAX_VIDEO_SIDE. */
+    public static int[] scaleToMaxSize(int width, int height) {
+        int longer = Math.max(width, height);
+        if (longer <= MAX_VIDEO_SIDE) {
+            return new int[]{width, height};
+        }
+        return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
     }
 }
