@@ -16,10 +16,11 @@ import model.type.ProductType;
 
 import recycler.BaseListAdapter;
 
-import app.provider.Decoder;
-import app.provider.DecoderFactory;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class MessageAdapter extends BaseListAdapter<MessageBean, BaseViewHolder> implements DecoderFactory {
+public class MessageAdapter extends BaseListAdapter<MessageBean, BaseViewHolder> implements LoadMoreModule {
     /**
      * The default pattern uses Chinese date units; the constructor swaps in a slash pattern for
      * LienePhoto.
@@ -28,8 +29,8 @@ public class MessageAdapter extends BaseListAdapter<MessageBean, BaseViewHolder>
     public OnItemClickListener itemClickListener;
 
     @Override
-    public Decoder createDecoder(BaseListAdapter<?, ?> adapter) {
-        return new Decoder(this);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
+        return new BaseLoadMoreModule(this);
     }
 
     /**

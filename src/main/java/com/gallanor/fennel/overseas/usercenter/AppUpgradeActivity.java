@@ -28,7 +28,7 @@ import app.api.CloudApi;
 import app.api.HttpTransfer;
 import app.api.ProgressDispatcher;
 import app.api.TypedCallback;
-import permission.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 import app.common.DebouncedClickListener;
 import app.base.PrinterUtils2;
 
@@ -79,7 +79,7 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
             boolean granted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (granted) {
                 checkUpgrade();
-            } else if (!PermissionCompat.shouldShowRationale(this, permissions[0])) {
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                 openAppSettings();
             } else {
                 recheckUpgrade();
@@ -91,10 +91,10 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.title_bar_return) {
-            AnalyticsLogger.logEvent(this,"HJ_TE_APPINFO_VERSION_RETURN");
+            AnalyticsLogger.logClick(this,"HJ_TE_APPINFO_VERSION_RETURN");
             finish();
         } else if (id == R.id.layout_upgrade) {
-            AnalyticsLogger.logEvent(this,"HJ_TE_APPINFO_VERSION_LOADANDINSTALL");
+            AnalyticsLogger.logClick(this,"HJ_TE_APPINFO_VERSION_LOADANDINSTALL");
             if (!PrinterUtils2.hasInternetConnection(this)) {
                 showToast(getString(R.string.internet_break_txt));
                 return;

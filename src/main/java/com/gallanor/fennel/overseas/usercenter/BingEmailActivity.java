@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import base.PrinterUtils;
+import app.base.PrinterUtils2;
 
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
@@ -91,7 +91,7 @@ public class BingEmailActivity extends BaseActivity implements View.OnClickListe
                 } else {
                     // Connectivity is checked here so an offline tap shows a message instead of
                     // starting a request and the loading dialog.
-                    if (PrinterUtils.hasInternetConnection(this)) {
+                    if (PrinterUtils2.hasInternetConnection(this)) {
                         bindEmail(mobileEdit.getText().toString(), verifyEdit.getText().toString());
                     } else {
                         showToast(getString(R.string.internet_break_txt));
@@ -174,7 +174,7 @@ public class BingEmailActivity extends BaseActivity implements View.OnClickListe
             showToast(getString(R.string.toast_email_null));
             return;
         }
-        if (!PrinterUtils.hasInternetConnection(this)) {
+        if (!PrinterUtils2.hasInternetConnection(this)) {
             showToast(getString(R.string.internet_break_txt));
             return;
         }

@@ -27,7 +27,7 @@ import app.api.TypedCallback;
 import app.common.DebouncedClickListener;
 import logging.Logger;
 import app.message.ui.MessageAdapter;
-import q7.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * 消息页面
@@ -101,11 +101,11 @@ public class MessageActivity extends BaseActivity
     errorMessage = (TextView) findViewById(R.id.error_message);
     errorMessage.setText(getString(R.string.no_news_txt));
 
-    adapter.L().x(false);
+    adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     // load the next page when the list reaches its end
-    adapter.L().y(new f_2() {
+    adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
-      public void z() {
+      public void onLoadMore() {
         // The page is advanced before the request; every empty or failed reply moves it back so
         // the same page is retried.
         page++;
@@ -135,7 +135,7 @@ public class MessageActivity extends BaseActivity
           } else {
             emptyLayout.setVisibility(View.GONE);
           }
-          adapter.L().s(true);
+          adapter.getLoadMoreModule().loadMoreEnd(true);
           if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
           }
@@ -147,13 +147,13 @@ public class MessageActivity extends BaseActivity
           if (messages.size() >= 20) {
             // Always true inside the check above, so the else branch never runs.
             if (messages.size() != 0) {
-              adapter.L().r();
+              adapter.getLoadMoreModule().loadMoreComplete();
             } else {
               MessageActivity.this.page--;
-              adapter.L().s(true);
+              adapter.getLoadMoreModule().loadMoreEnd(true);
             }
           } else {
-            adapter.L().s(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
           }
           if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
@@ -166,7 +166,7 @@ public class MessageActivity extends BaseActivity
         Logger.logInfo("onFail :" + errMsg);
         // Moves page back so the next load-more asks for the same page again.
         MessageActivity.this.page--;
-        adapter.L().t();
+        adapter.getLoadMoreModule().loadMoreFail();
         refreshLayout.setRefreshing(false);
       }
     });

@@ -27,19 +27,19 @@ import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
 import request.GlideRequestOptions;
-import imageload.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imagedata.DataSourceType;
+import com.bumptech.glide.load.DataSource;
 
-import imageerror.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import router.Router;
 
 import logging.Logger;
 
-import permission.PermissionHelper;
+import permission.PermissionRequester;
 
 /**
  * Profile screen: shows the avatar and nickname from the local DB, changes the nickname through
@@ -120,7 +120,7 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
         } else if (id == R.id.title_bar_return) {
             finish();
         } else if (id == R.id.user_info_layout) {
-            PermissionHelper.runWithPermission(this, () -> {
+            PermissionRequester.requestImages(this, () -> {
                 // The picker result does not come back through onActivityResult; it arrives as a
                 // new intent carrying "imagePath", handled in onNewIntent.
                 Bundle bundle = PickPhotoHelper.buildPickPhotoArgs(
@@ -179,9 +179,9 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
                     Glide.with(UserProfileActivity.this)
                             .load(userInfo.getAvatar())
                             .apply(options)
-                            .D0(new ImageLoadListener<Drawable>() {
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSourceType dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                     // With an avatar, success is reported only once the image is
                                     // ready. On a load failure the loading dialog stays open and
                                     // no toast is shown.
@@ -192,7 +192,7 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
                                 }
 
                                 @Override
-                                public boolean onLoadFailed(LoadException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     return false;
                                 }
                             })
