@@ -5,11 +5,11 @@ import app.stack.AppContextHolder
 import com.gallanor.comres.plugin.model.ModuleConfigResult
 import com.gallanor.comres.plugin.model.PluginConfigModel
 import com.gallanor.comres.plugin.model.PluginItemModel
-import files.FileUtils
+import com.gallanor.foundation.utils.FileUtils
 import http.HtResponseCallback
 import app.storage.GsonUtils
 import logging.Logger
-import paths.PathProvider
+import storage.PathProvider
 import app.privolix.RnModuleConfig
 import privolix.VersionUtils
 import java.io.BufferedReader
