@@ -1,0 +1,183 @@
+package com.gallanor.fennel.overseas.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.jiyin.R;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import app.api.CloudApi;
+import app.api.TypedCallback;
+import app.common.HoneyDbHelper;
+import cloudserver.CloudServer;
+import router.Router;
+import startup.AppInitHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SigninUserCenterTest {
+    private CloudServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CloudServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
+        ApiClient.switchEnvironment(0).refresh();
+        CloudApi.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        AppInitHelper.initialized = false;
+        AppInitHelper.init(app);
+        Router.init(app);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        signIn("13700000000");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A signed-in user in the local store, as the login service leaves one. */
+    private void signIn(String mobile) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url()
+                + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=" + mobile).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            while (in.read() != -1) {
+            }
+        }
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        CloudApi.getInstance(app).signInByMobile(86, mobile, server.codeFor("86" + mobile), System.currentTimeMillis(), "",
+                new TypedCallback<UserInfoBean>() {
+                    public void onSuccess(int code, UserInfoBean result) {
+                        user.set(result);
+                    }
+
+                    public void onFail(int code, String msg) {
+                        throw new AssertionError(code + " " + msg);
+                    }
+                });
+        await(() -> user.get() != null);
+        HoneyDbHelper.getInstance(app).saveUserInfo(user.get());
+    }
+
+    /** The nickname changed on the nickname page is saved to the server and read back on the profile. */
+    @Test
+    public void nicknameChangesAndReadsBack() throws Exception {
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        profile.findViewById(R.id.cancellation_account_layout).performClick();
+        Intent edit = shadowOf(profile).getNextStartedActivityForResult().intent;
+        ChangeNicknameActivity nickname = Robolectric.buildActivity(ChangeNicknameActivity.class, edit).setup().get();
+        ((EditText) nickname.findViewById(R.id.editview_nickname)).setText("PrinterFan");
+        nickname.findViewById(R.id.title_bar_check).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(nickname).getResultCode());
+
+        shadowOf(profile).receiveResult(edit, Activity.RESULT_OK, shadowOf(nickname).getResultIntent());
+        TextView shown = profile.findViewById(R.id.nicknameContent);
+        await(() -> "PrinterFan".contentEquals(shown.getText()));
+        assertEquals("PrinterFan", HoneyDbHelper.getInstance(app).getUserInfo().getNick_name());
+
+        UserProfileActivity reopened = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        assertEquals("PrinterFan", ((TextView) reopened.findViewById(R.id.nicknameContent)).getText().toString());
+    }
+
+    /** The messages the server holds are listed; one opens its detail page. */
+    @Test
+    public void messagesList() throws Exception {
+        server.addMessage("Welcome", "Thanks for printing with us", server.url() + "files/welcome.html");
+        server.addMessage("New paper", "Sticker paper is in the shop", server.url() + "files/paper.html");
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = messages.findViewById(R.id.message_list);
+        await(() -> list.getAdapter().getItemCount() >= 2 && messages.messages.size() == 2);
+        assertEquals("Welcome", messages.messages.get(0).getTitle());
+        assertEquals(View.GONE, messages.findViewById(R.id.layout_noting).getVisibility());
+
+        messages.onItemClick(list, 1);
+        Intent detail = shadowOf(messages).getNextStartedActivity();
+        assertEquals(InformationWebViewActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.hasExtra("information_model"));
+    }
+
+    /** The upgrade check offers a newer release and says so when the app is up to date. */
+    @Test
+    public void appUpgradeCheckAnswers() throws Exception {
+        JsonObject release = new JsonObject();
+        release.addProperty("new_version", "2.3.000");
+        release.addProperty("url", server.url() + "files/app.apk");
+        release.addProperty("size", 8 * 1024 * 1024);
+        release.addProperty("md5", "00");
+        release.addProperty("description", "Faster printing");
+        server.setUpgrades(release, null);
+        AppUpgradeActivity upgrade = Robolectric.buildActivity(AppUpgradeActivity.class).setup().get();
+        TextView version = upgrade.findViewById(R.id.tv_version_name);
+        await(() -> "2.3.000".contentEquals(version.getText()));
+        assertEquals(View.VISIBLE, upgrade.findViewById(R.id.layout_app_info).getVisibility());
+        assertEquals(upgrade.getString(R.string.download_install_btn), ((TextView) upgrade.findViewById(R.id.tv_upgrade)).getText().toString());
+
+        release.addProperty("new_version", "2.2.020");
+        AppUpgradeActivity current = Robolectric.buildActivity(AppUpgradeActivity.class).setup().get();
+        TextView status = current.findViewById(R.id.tv_content);
+        await(() -> current.getString(R.string.update_newest_txt).contentEquals(status.getText()));
+    }
+
+    /** An e-mail address is bound with the code the server sent to it. */
+    @Test
+    public void emailBinds() throws Exception {
+        BingEmailActivity bind = Robolectric.buildActivity(BingEmailActivity.class).setup().get();
+        ((EditText) bind.findViewById(R.id.edit_mobile)).setText("fan@example.com");
+        bind.findViewById(R.id.btn_verify_number).performClick();
+        await(() -> server.codeFor("fan@example.com") != null);
+        ((EditText) bind.findViewById(R.id.edit_verify)).setText(server.codeFor("fan@example.com"));
+        Thread.sleep(600); // the time it takes to type the code: the screen ignores taps closer together
+        bind.findViewById(R.id.login).performClick();
+        await(bind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        assertEquals("fan@example.com", HoneyDbHelper.getInstance(app).getUserInfo().getEmail());
+    }
+}
