@@ -265,6 +265,7 @@ final class CloudRoutes {
                 JsonObject result = new JsonObject();
                 result.addProperty("url", s.url() + "files/" + key);
                 result.addProperty("download_url", s.url() + "files/" + key);
+                result.addProperty("presigned_url", s.url() + "files/" + key);
                 result.addProperty("key", key);
                 return CloudServer.ok(result);
             }
