@@ -35,8 +35,7 @@ import com.gallanor.common.widget.SettingItemView;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.overseas.home.main.DebugActivity;
 import com.gallanor.fennel.overseas.home.main.MainActivity;
-import com.gallanor.fennel.overseas.usercenter.FeedBackActivity;
-import com.gallanor.fennel.overseas.usercenter.FollowUsActivity;
+import com.gallanor.jiyin.usercenter.FeedBackActivity;
 import com.gallanor.fennel.overseas.usercenter.MessageActivity;
 import com.gallanor.fennel.overseas.usercenter.SettingActivity;
 import com.gallanor.fennel.overseas.usercenter.UserProfileActivity;
@@ -317,7 +316,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 if (!checkLogin()) {
                     return;
                 }
-                intent.setClass(context, FollowUsActivity.class);
+                intent.setClass(context, SocialMediaActivity.class);
                 startActivity(intent);
                 break;
             case R.id.user_info_layout:

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.CommitBean;
 import com.gallanor.common.entity.DateLogBean;
-import com.gallanor.common.entity.DeviceServiceBean;
+import com.gallanor.avocado.lib.bean.DeviceInfoBean;
 import com.gallanor.common.entity.FileLogBean;
 import com.gallanor.common.entity.JsDeviceInfoBean;
 import com.gallanor.common.entity.UserInfoBean;
@@ -37,8 +37,9 @@ import java.util.List;
 
 import unnamed.ActivityClickListener;
 import unnamed.PrintQueueManager;
-import unnamed.ApiClient;
-import unnamed.DownloadManager;
+import app.api.CloudApi;
+import app.api.HttpTransfer;
+import permission.PermissionRequester;
 import unnamed.ApiCallback;
 import com.gallanor.common.widget.LoadingDialog;
 import logging.Logger;
@@ -65,7 +66,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     private String errorToken = "serverError";
     private boolean isProduction = true;
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
         isProduction = getIntent().getBooleanExtra("Chennel", true);
@@ -142,11 +143,11 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     };
 
     @Override
-    public void onBackClick() {
+    public void onBackPressed() {
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
-            super.onBackClick();
+            super.onBackPressed();
         }
     }
 
@@ -157,7 +158,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                 } else {
-                    onBackClick();
+                    onBackPressed();
                 }
                 break;
         }
@@ -206,18 +207,18 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 
     private String buildDeviceInfoJson() {
         String infoResult = "";
-        if (ConnectService.instance.getDeviceList() != null && ConnectService.instance.getDeviceList().size() > 0) {
+        if (ConnectService.instance.getDevices() != null && ConnectService.instance.getDevices().size() > 0) {
             Gson gson = new Gson();
             JsDeviceInfoBean resultBean = new JsDeviceInfoBean();
             List<JsDeviceInfoBean.DataBean> list = new ArrayList<>();
-            for (int i = 0; i < ConnectService.instance.getDeviceList().size(); i++) {
-                DeviceServiceBean bean = ConnectService.instance.getDeviceList().get(i);
-                if (!bean.isAddDeviceView()) {
+            for (int i = 0; i < ConnectService.instance.getDevices().size(); i++) {
+                DeviceInfoBean bean = ConnectService.instance.getDevices().get(i).getDeviceInfoBean();
+                if (bean != null) {
                     JsDeviceInfoBean.DataBean dataBean = new JsDeviceInfoBean.DataBean();
                     dataBean.setSn(bean.getSn_all());
                     dataBean.setFw_ver(bean.getFw_ver());
                     dataBean.setModel("fennel");
-                    dataBean.setName(bean.getFriendlyName());
+                    dataBean.setName(ConnectService.instance.getDevices().get(i).getDeviceName());
                     dataBean.setSku(bean.getSku());
                     list.add(dataBean);
                 }
@@ -234,7 +235,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
             String filePaths = logs.get(i).getFile_path();
             File logFile = new File(filePaths);
             String logData = WifiUtils.getFileDigest(logFile);
-            ApiClient.getInstance(this).getLogUploadUrl(logFile.getName(), logData, "jiyin_log", new ApiCallback<FileLogBean>() {
+            CloudApi.getInstance(this).getPresignedUrl(logFile.getName(), logData, "jiyin_log", new ApiCallback<FileLogBean>() {
                 @Override
                 public void onSuccess(int result, FileLogBean fileLogBean) {
                     Logger.debug("onSuccess :" + fileLogBean.toString());
@@ -252,7 +253,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                             }
                         });
                     }
-                    DownloadManager.upload(filePaths, fileLogBean.getPresigned_url(), new DownloadManager.DownloadListener() {
+                    HttpTransfer.upload(filePaths, fileLogBean.getPresigned_url(), new HttpTransfer.UploadCallback() {
                         @Override
                         public void onSuccess(String path) {
                             Logger.debug("success :" + path);
@@ -280,9 +281,9 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 
     private void confirmCall(String phone) {
         if (Build.VERSION.SDK_INT >= 16 && ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissionWithTip(new String[]{
+            PermissionRequester.requestWithRationale(new String[]{
                     Manifest.permission.CALL_PHONE
-            }, getString(R.string.jy_permission_phone_call_txt), 110, false);
+            }, getString(R.string.jy_permission_phone_call_txt), 110, false, this);
             return;
         }
         new AlertDialog2.AlertDialogBuilder(this)
@@ -298,7 +299,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 6) {
             if (resultCode == RESULT_OK) {
@@ -340,7 +341,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
             case 110:
                 if (grantResults.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
-                        showPermissionDeniedDialog(getString(R.string.jy_no_permission_phone_call_txt), true);
+                        PermissionRequester.requestWithRationale(permissions, getString(R.string.jy_no_permission_phone_call_txt), 110, true, this);
                     }
                 }
                 break;

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.io.File;
 import java.io.InputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
@@ -43,6 +48,8 @@ import app.api.CloudApi;
 import app.api.TypedCallback;
 import app.common.HoneyDbHelper;
 import cloudserver.CloudServer;
+import com.gallanor.jiyin.usercenter.FeedBackActivity;
+import unnamed.WifiUtils;
 import router.Router;
 import startup.AppInitHelper;
 
@@ -179,5 +186,29 @@ public class SigninUserCenterTest {
         await(bind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
         assertEquals("fan@example.com", HoneyDbHelper.getInstance(app).getUserInfo().getEmail());
+    }
+
+    /** Feedback opens the feedback page for the signed-in user; the logs it asks for are uploaded. */
+    @Test
+    public void feedbackSendsTheLogs() throws Exception {
+        File logs = new File(WifiUtils.logDir);
+        logs.mkdirs();
+        Files.write(new File(logs, "app-1.log").toPath(), "printer offline at 10:02".getBytes(StandardCharsets.UTF_8));
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        WebView page = feedback.findViewById(R.id.web_feedback);
+        String token = HoneyDbHelper.getInstance(app).getUserInfo().getToken();
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains(URLEncoder.encode(token, "UTF-8")));
+
+        feedback.new JsBridge().commitEvent("{\"type\":\"log\"}");
+        await(() -> shadowOf(page).getLastEvaluatedJavascript() != null);
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        String url = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        await(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                return "printer offline at 10:02".equals(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 }
