@@ -581,4 +581,34 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /**
+     * The connected printer reports an empty battery (level 0, or 16, the level at which it can't
+     * print), as the head-cleaning screen reads it. False with no printer status.
+     */
+    public static boolean isBatteryEmpty() {
+        com.gallanor.avocado.lib.bean.DeviceStatusBean status = com.gallanor.common.service.ConnectService.instance.getCurrentStatus();
+        return status != null && (status.getBattery() == 0 || status.getBattery() == 16);
+    }
+
+    /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
+    public static String getPageName(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return "ar photo print preview";
+        } else if (previewMode == 4) {
+            return "audio photo print preview";
+        }
+        return "photo print preview";
+    }
+
+    /**
+     * A Perilla or Laurel printer's status as its own status mapping reports it: the category,
+     * its printing sub-state code and the printer's reason text.
+     */
+    public static void notifyPerillaStatus(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean statusBean, StatusCallback callback) {
+        if (statusBean == null) {
+            return;
+        }
+        callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
+    }
 }

@@ -48,4 +48,31 @@ public class Analytics {
     public void logFunctionClick(String name) {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));
     }
+
+    private int jobType;
+
+    /** The job type (print, cut, print and cut) that the print screens' events carry. */
+    public void setJobType(int jobType) {
+        this.jobType = jobType;
+    }
+
+    /** The print preview comes to the front. */
+    public void trackPageEnter() {
+        TrackManager.Companion.getInstance().reportEvent("print preview_show", 0, Collections.singletonMap("job_type", jobType));
+    }
+
+    /** A print preview (its analytics page name) is left. */
+    public void trackPageLeave(String pageName) {
+        TrackManager.Companion.getInstance().reportEvent(pageName + "_leave", 0, Collections.singletonMap("job_type", jobType));
+    }
+
+    /** The printing screen's home button, for a job of this type. */
+    public void trackHomeClick(int jobType) {
+        TrackManager.Companion.getInstance().reportClick("printing_home click", Collections.singletonMap("job_type", jobType));
+    }
+
+    /** The printing screen's cancel button, for a job of this type. */
+    public void trackCancelClick(int jobType) {
+        TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
+    }
 }

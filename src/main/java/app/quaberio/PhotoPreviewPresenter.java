@@ -138,7 +138,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             // 阻塞等待所有图片处理完成
             latch.await();
 
-            view.hideLoading();
+            view.dismissLoading();
             LiveEventBus.get("to_fill_image_view").post("");
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -153,7 +153,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         Logger.info("mediaType==>" + mediaType);
 
         String bwPath;
-        if (mediaType == 4000 && PickPhotoHelper.defaultDeviceType == GallanorDevice.DEVICE_KIWI) {
+        if (mediaType == 4000 && PickPhotoHelper.defaultDevice == GallanorDevice.DEVICE_KIWI) {
             Bitmap grayBitmap = ImageUtils.toGrayscale(BitmapFactory.decodeFile(view.getCurrentPhoto().getImagePath()));
             // 这里去保存图片到指定路径
             bwPath = BitmapFileUtil.saveBitmap(grayBitmap, PrinterUtils2.BW_CACHE_DIR);
@@ -188,7 +188,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         Bitmap decoded = BitmapFactory.decodeFile(displayPath);
         Bitmap prepared = ImageUtils.prepareBitmapForSend(decoded, view.getCurrentPhoto().getPhotoType(), view.getCurrentPhoto().isEdited(), false);
         if (prepared == null) {
-            view.hideLoading();
+            view.dismissLoading();
             Logger.error("生成上传图片失败");
             view.showToast("生成上传图片失败");
             return;
@@ -197,8 +197,8 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         Bitmap rotated = null;
         // With source type 1 in portrait, a tall bitmap is turned. In landscape, a wide bitmap is
         // turned. Both are rotated 90 degrees counter-clockwise.
-        boolean needRotate = (sourceType == 1 && !view.isLandscape() && prepared.getHeight() > prepared.getWidth()) ||
-                (view.isLandscape() && prepared.getHeight() < prepared.getWidth());
+        boolean needRotate = (sourceType == 1 && !view.isVideoCompressed() && prepared.getHeight() > prepared.getWidth()) ||
+                (view.isVideoCompressed() && prepared.getHeight() < prepared.getWidth());
         if (needRotate) {
             Matrix matrix = new Matrix();
             matrix.postRotate(-90);
@@ -260,7 +260,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             });
         } catch (IOException e) {
             e.printStackTrace();
-            view.hideLoading();
+            view.dismissLoading();
             view.showToast("图片处理失败");
         }
     }
@@ -274,26 +274,26 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         Logger.warn("BluetoothLog: 队列 点击打印0");
         if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isAddDeviceView()) {
             Logger.info("当前无设备");
-            view.showWarningToast(activity.getString(R.string.nodevice_toast));
+            view.showAlertDialog(activity.getString(R.string.nodevice_toast));
         } else if (ConnectService.instance.getCurrentDevice() == null || !ConnectService.instance.getCurrentDevice().isConnected()) {
             Logger.warn("BluetoothLog: 队列 add1");
             updatePrintJobs();
-            view.showWarningToast(activity.getString(R.string.error_connect_break_txt));
+            view.showAlertDialog(activity.getString(R.string.error_connect_break_txt));
         } else {
             // A LAUREL device whose loaded media size differs from the selected one gets an error
             // dialog. The dialog text depends on whether 5009 was selected.
             if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_LAUREL
                     && ConnectService.instance.getCurrentDevice().getDeviceStatusBean() != null
-                    && ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getMedia_size() != view.getMediaSize()) {
+                    && ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getMedia_size() != view.getPrintSizeType()) {
                 PreviewView baseView = view;
-                baseView.showErrorDialog(baseView.getMediaSize() == 5009 ? activity.getString(R.string.error_text_5306_2)
+                baseView.showHomeDialog(baseView.getPrintSizeType() == 5009 ? activity.getString(R.string.error_text_5306_2)
                         : activity.getString(R.string.error_text_5306_1));
                 return;
             }
 
             if (PrinterUtils2.isBatteryEmpty()) {
                 updatePrintJobs();
-                view.showWarningToast(activity.getString(R.string.error_buttery_2low_txt));
+                view.showAlertDialog(activity.getString(R.string.error_buttery_2low_txt));
                 return;
             }
 
@@ -303,7 +303,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             if (!"idle".equals(statusBean.getCategory()) && !"sleep".equals(statusBean.getCategory())) {
                 updatePrintJobs();
                 view.setBusy(true);
-                view.showWarningToast(activity.getString(R.string.printer_busy_error_txt));
+                view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
             } else {
                 Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isRunning
                         + " , printListSize = " + PrinterUtils2.photoQueue.size() + " , printingListSize = " + PrinterUtils2.pendingPhotos.size()
@@ -319,7 +319,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                 Logger.warn("BluetoothLog: 队列 add2");
                 updatePrintJobs();
                 view.setBusy(true);
-                view.showWarningToast(activity.getString(R.string.printer_busy_error_txt));
+                view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
             }
         }
     }
@@ -345,7 +345,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         ARFacade.getInstance(this.activity).createAREffect(collectionId, token, photoPath, photoPath, this.sourceType == 1, new TypedCallback<CreateArEffectResultBean>() {
             @Override
             public void onSuccess(int code, CreateArEffectResultBean createArEffectResultBean) {
-                view.hideLoading();
+                view.dismissLoading();
                 AnalyticsLogger.logOperation(activity, "HJ_RE_UPLOAD_AR_PHOTO", true, 0, null, null);
                 view.showToast(activity.getString(R.string.toast_update_success));
                 arEffectId = String.valueOf(createArEffectResultBean.getId());
@@ -359,7 +359,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             @Override
             public void onFail(int errorCode, String errorInfo) {
                 Logger.info("处理出错 上传AR识别图 ： error code = " + errorCode + " ,msg: " + errorInfo);
-                view.hideLoading();
+                view.dismissLoading();
                 AnalyticsLogger.logOperation(activity, "HJ_RE_UPLOAD_AR_PHOTO", false, errorCode, errorInfo, null);
 
                 String message;
@@ -393,7 +393,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                         break;
                 }
 
-                view.showErrorToast(message);
+                view.showHomeDialog(message);
             }
         });
     }
@@ -401,7 +401,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
     public void fetchCollectionThenCreateEffect(final String photoPath) {
         if (!PrinterUtils2.hasInternetConnection(this.activity)) {
             this.view.showToast("请连接网络");
-            this.view.hideLoading();
+            this.view.dismissLoading();
             return;
         }
         DeviceModel2 deviceModel = DeviceModel2.INSTANCE;
@@ -420,7 +420,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             @Override
             public void onFail(int code, String message) {
                 view.showToast(message);
-                view.hideLoading();
+                view.dismissLoading();
             }
         });
     }
@@ -434,12 +434,12 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
      * when the photo list is null.
      */
     public final void updatePlatformPrintJobs() {
-        if (view.getPhotos() != null) {
+        if (view.getPhotoList() != null) {
             Analytics.getInstance().setJobType(600);
-            for (PhotoBean photoBean : view.getPhotos()) {
+            for (PhotoBean photoBean : view.getPhotoList()) {
                 photoBean.setJob_type(600);
                 photoBean.setMedia_size(5013);
-                JobQueueHelper.enqueuePhoto(activity, photoBean);
+                JobQueueHelper.addJobTask(activity, photoBean);
             }
         }
     }
@@ -449,16 +449,16 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
      * queued. Analytics always reads the current photo's job type afterwards.
      */
     public final void updatePrintJobs() {
-        if (view.isBatch()) {
-            for (PhotoBean photoBean : view.getPhotos()) {
+        if (view.isMultiple()) {
+            for (PhotoBean photoBean : view.getPhotoList()) {
                 photoBean.setJob_type(0);
-                photoBean.setMedia_size(view.getMediaSize());
-                JobQueueHelper.enqueuePhoto(activity, photoBean);
+                photoBean.setMedia_size(view.getPrintSizeType());
+                JobQueueHelper.addJobTask(activity, photoBean);
             }
         } else {
             resetJobType();
-            view.getCurrentPhoto().setMedia_size(view.getMediaSize());
-            JobQueueHelper.enqueuePhoto(activity, view.getCurrentPhoto());
+            view.getCurrentPhoto().setMedia_size(view.getPrintSizeType());
+            JobQueueHelper.addJobTask(activity, view.getCurrentPhoto());
         }
         Analytics.getInstance().setJobType(view.getCurrentPhoto().getJob_type());
     }
@@ -501,10 +501,10 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
      */
     public void fillAllImages(int mediaType, ArrayList<PhotoBean> photoBeans) {
         Logger.debug("测试", "fillAllImage >>>>>>>>>>>>>>>>>>>>> 执行了");
-        view.showProcessing();
+        view.showProcessingDialog();
         CountDownLatch latch = new CountDownLatch(photoBeans.size());
         for (PhotoBean photoBean : photoBeans) {
-            if (mediaType == 4000 && PickPhotoHelper.defaultDeviceType == GallanorDevice.DEVICE_KIWI && !photoBean.isBw()) {
+            if (mediaType == 4000 && PickPhotoHelper.defaultDevice == GallanorDevice.DEVICE_KIWI && !photoBean.isBw()) {
                 TaskExecutor.getInstance().execute(() -> processBwPhoto(photoBean, latch));
             } else {
                 latch.countDown();
@@ -528,7 +528,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         ARFacade.getInstance(this.activity).uploadARVideo(filePath, this.arEffectId, this.sourceType == 1, new TypedCallback<UploadVideoResultBean>() {
             @Override
             public void onSuccess(int code, UploadVideoResultBean uploadVideoResultBean) {
-                view.hideLoading();
+                view.dismissLoading();
                 AnalyticsLogger.logOperation(activity, sourceType == 1 ? "HJ_RE_UPLOAD_AR_VIDEO" : "HJ_RE_UPLOAD_AR_AUDIO", true, 0, null, null);
                 try {
                     uploadedVideoId = String.valueOf(uploadVideoResultBean.getId());
@@ -546,7 +546,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                         checkAndPrint();
                         return;
                     }
-                    view.showErrorToast("上传出错，请重试");
+                    view.showHomeDialog("上传出错，请重试");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -555,7 +555,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             @Override
             public void onFail(int code, String errorInfo) {
                 Logger.info("处理 上传AR压缩视频 ： error code = " + code + " ,msg: " + errorInfo);
-                view.hideLoading();
+                view.dismissLoading();
                 // The failure event is always logged as video, even when an audio file was
                 // uploaded.
                 AnalyticsLogger.logOperation(activity, "HJ_RE_UPLOAD_AR_VIDEO", false, code, errorInfo, null);
@@ -585,7 +585,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
     public final void uploadArFile() {
         this.view.showLoading(this.activity.getString(R.string.toast_upload));
         // Source type 1 uploads the video file, and any other source type uploads the audio file.
-        uploadArVideo(this.sourceType == 1 ? this.view.getVideoPath() : this.view.getAudioPath());
+        uploadArVideo(this.sourceType == 1 ? this.view.getVideoFilePath() : this.view.getAudioPath());
     }
 
     public final void downloadArResources() {
@@ -668,19 +668,19 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         // 空设备
         if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isAddDeviceView()) {
             Logger.info("当前无设备");
-            view.showWarningToast(activity.getString(R.string.nodevice_toast));
+            view.showAlertDialog(activity.getString(R.string.nodevice_toast));
             return;
         }
         if (ConnectService.instance.getCurrentDevice() == null || !ConnectService.instance.getCurrentDevice().isConnected()) {
             updatePlatformPrintJobs();
-            view.showWarningToast(activity.getString(R.string.error_connect_break_txt));
+            view.showAlertDialog(activity.getString(R.string.error_connect_break_txt));
             return;
         }
         DeviceStatusBean statusBean = view.getDeviceStatus();
         if (!"idle".equals(statusBean.getCategory()) && !"sleep".equals(statusBean.getCategory())) {
             updatePlatformPrintJobs();
             view.setBusy(true);
-            view.showWarningToast(activity.getString(R.string.printer_busy_error_txt));
+            view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
             return;
         }
         Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isRunning
@@ -694,7 +694,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
         }
         updatePlatformPrintJobs();
         view.setBusy(true);
-        view.showWarningToast(activity.getString(R.string.printer_busy_error_txt));
+        view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
 
     }
     public final void processPhotoAsync() {
@@ -753,7 +753,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                 .withInt("intent_pick_photo_function_type", 2)
                 .withInt("intent_pick_photo_num_type", 0)
                 .withBoolean("intent_pick_photo_need_camera", true)
-                .withInt("intent_pick_photo_device_type", PickPhotoHelper.defaultDeviceType)
+                .withInt("intent_pick_photo_device_type", PickPhotoHelper.defaultDevice)
                 .navigation(activity, 50);
     }
 

@@ -1235,4 +1235,10 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
         // Wraps the context so service strings follow the app language.
         super.attachBaseContext(LanguageManager.INSTANCE.wrapWithSavedLanguage(base));
     }
+
+    /** The printer is printing on a smart sheet (its printing sub-state is "smart_sheet"). */
+    public boolean isSmartSheetMode() {
+        DeviceStatusBean status = getCurrentStatus();
+        return status != null && "smart_sheet".equals(status.getSub_category());
+    }
 }

@@ -35,7 +35,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
-import com.gallanor.laser.GallanorError;
 import app.base.ActivityRegistry;
 import app.base.PhotoUtils;
 import app.base.PickPhotoHelper;
@@ -72,7 +71,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import segment.matting.ContourUtils;
-import ll.ShadowUtils;
+import com.sxu.shadowdrawable.ShadowDrawable;
 import app.common.BitmapFileUtil;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
@@ -82,7 +81,7 @@ import app.common.PrintJobClient;
 import print.queue.JobQueueHelper;
 import app.photo.Analytics;
 import app.storage.GsonUtils;
-import x6.ImageTransforms;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import util.DensityUtils;
 
 import org.json.JSONArray;
@@ -244,7 +243,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             Logger.debug("activity has been destroyed");
             return;
         }
-        Glide.with(this).load(bitmap).O0(ImageTransforms.ofDuration(2000)).into(pagePhoto);
+        Glide.with(this).load(bitmap).transition(DrawableTransitionOptions.withCrossFade(2000)).into(pagePhoto);
 
         // The mask builders are posted to each view's queue, so the pixel work runs after the
         // views are attached. The bitmap may be recycled by then, so it is checked again inside
@@ -300,8 +299,8 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
         finishedImage = findViewById(R.id.print_finished);
         finishedText = findViewById(R.id.print_finished_textview);
         finishedSubText = findViewById(R.id.print_finished_sub_textview);
-        ShadowUtils
-                .setShadow(maskFrameLayout, 0xffffffff, DensityUtils.dip2px(this, 0.0F), getResources().getColor(R.color.black_10_transparent), DensityUtils.dip2px(this, 8.0F), 0, 0);
+        ShadowDrawable
+                .setShadowDrawable(maskFrameLayout, 0xffffffff, DensityUtils.dip2px(this, 0.0F), getResources().getColor(R.color.black_10_transparent), DensityUtils.dip2px(this, 8.0F), 0, 0);
 
         completeView = findViewById(R.id.print_complete_view);
         statusIndicatorText = findViewById(R.id.print_status_indicator_text);
@@ -1108,7 +1107,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
                 }
             });
         } else if (PickPhotoHelper.defaultDevice == GallanorDevice.DEVICE_KIWI.intValue()) {
-            PrintJobClient.getJobInfo2(photoBean.getJobId(), new HtCallback.ResponseCallback<String>() {
+            PrintJobClient.getJobInfo(photoBean.getJobId(), new HtCallback.ResponseCallback<String>() {
                 @Override
                 public void onResponse(String response) {
                     Logger.log("BluetoothYoung", "预览 response = " + response);
@@ -1144,7 +1143,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
         } else {
             AvocadoManager.getInstance().getJobInfo(photoBean.getJobId(), new RequestListener() {
                 @Override
-                public void onResponse(boolean isOk, JSONObject response, GallanorError avocadoResponse) {
+                public void onResponse(boolean isOk, JSONObject response, com.gallanor.laser.GallanorError avocadoResponse) {
                     if (isOk) {
                         try {
                             JSONArray jsonArray = response.getJSONArray("result");
@@ -1222,7 +1221,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onBackKeyPressed() {
+    public void onBackPressed() {
         // This consumes the back key, so the user leaves only through the buttons.
         Logger.info("返回键被按");
     }
@@ -1238,7 +1237,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
     }
 
     public final void showCancelDialog() {
-        if (ConnectService.cancelForbidden) {
+        if (ConnectService.isSendingFile) {
             showToast(getString(R.string.cancel_not_permit));
         } else {
             cancelDialog = new CircleDialog.Builder(PrintingActivityV2.this)
@@ -1267,7 +1266,7 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             loadingDialog.show();
             // The last pending job is cancelled, not the head. On success the pending list is
             // cleared, so later statuses cannot reopen the progress UI.
-            JobQueueHelper.cancelJob2(sendProgress, PrintingActivityV2.this, PrinterUtils2.pendingPhotos.get(PrinterUtils2.pendingPhotos.size() - 1).getJobId(), new JobQueueHelper.ResultCallback<Boolean>() {
+            JobQueueHelper.cancelJobTask(sendProgress, PrintingActivityV2.this, PrinterUtils2.pendingPhotos.get(PrinterUtils2.pendingPhotos.size() - 1).getJobId(), new JobQueueHelper.ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (loadingDialog != null) {

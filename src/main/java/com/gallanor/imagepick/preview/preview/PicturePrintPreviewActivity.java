@@ -54,7 +54,7 @@ import model.type.DeviceModel2;
 
 import app.dialog.setup.TitleParamsConsumer;
 
-import failure.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import util.FileUtils2;
 
@@ -66,7 +66,7 @@ import logging.Logger;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
-import permission.PermissionHelper;
+import permission.PermissionRequester;
 
 import photo.PhotoPaths;
 
@@ -75,17 +75,17 @@ import app.quaberio.PhotoPreviewPresenter;
 import app.quaberio.PreviewView;
 
 import request.GlideRequestOptions;
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import router.Router;
 
 import app.locator.ServiceLocator;
 
-import source.LoadSource;
+import com.bumptech.glide.load.DataSource;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
-import transition.DrawableTransition;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.common.BitmapFileUtil;
 import app.common.DebouncedClickListener;
@@ -383,7 +383,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
         photoAdapter = printSizeType == 5009 ? new PhotoPreviewAdapter(this, photoList, imageWidth) : new PhotoPreviewAdapter(this, photoList);
         photoAdapter.setPrintSizeType(printSizeType);
         viewPager.setAdapter(photoAdapter);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -433,14 +433,14 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
             public void onNumberChanged(int number) {
                 currentPhotoOf(PicturePrintPreviewActivity.this).setCopies(number);
                 // The total is refreshed only while this photo's count is below copyLimit (9). At
-                // the limit, NumberEditView reports through onLimitReached instead.
+                // the limit, NumberEditView reports through onMaxReached instead.
                 if (currentPhotoOf(PicturePrintPreviewActivity.this).getCopies() < copyLimit) {
                     getPrintNumberView(PicturePrintPreviewActivity.this).setTotalNumber(totalCopiesOf(PicturePrintPreviewActivity.this));
                 }
             }
 
             @Override
-            public void onLimitReached() {
+            public void onMaxReached() {
                 showToast(getString(R.string.toast_whole_copy_upper_limit));
             }
         });
@@ -532,7 +532,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
         // location permission for a Bluetooth scan. Both branches end in connectPrinter once the
         // permission is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PermissionHelper.requestPermissions(
+            PermissionRequester.requestPermissions(
                     this,
                     new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT},
                     StringUtils.formatProductName(getString(R.string.permission_bluetooth_txt)),
@@ -540,7 +540,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
                     () -> connectAfterPermission()
             );
         } else {
-            PermissionHelper.requestPermissions(this,
+            PermissionRequester.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     StringUtils.formatProductName(getString(R.string.permission_location_tips)),
                     StringUtils.formatProductName(getString(R.string.no_permission_location_txt)),
@@ -657,7 +657,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
             if (imageWidth <= 0 || imageHeight <= 0) {
                 return;
             }
-            Bitmap bitmap = ImageUtils.loadBitmap(photoPath);
+            Bitmap bitmap = ImageUtils.decodeBitmap(photoPath);
             bitmap = scaleBitmap(bitmap);
 
             Logger.d("bitmap setPhotoSize   " + bitmap.getWidth() + "     " + bitmap.getHeight());
@@ -808,16 +808,16 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
 
             requestBuilder = Glide.with(PicturePrintPreviewActivity.this)
                     .load(photoPath)
-                    .O0(DrawableTransition.crossFade(200))
-                    .D0(new ImageLoadListener<Drawable>() {
+                    .transition(DrawableTransitionOptions.withCrossFade(200))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target,
-                                                       LoadSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                       DataSource dataSource, boolean isFirstResource) {
                             // This runs on every successful load. In this branch it caches a
                             // 900-scaled copy of unedited photos for the 3x3 print path.
                             loadEditedImage(photoPath, isEdited);
@@ -867,7 +867,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
             GlideRequestOptions requestOptions = new GlideRequestOptions().transform(new RotateTransformation(this, 90));
             requestBuilder = Glide.with(PicturePrintPreviewActivity.this)
                     .load(photoPath)
-                    .a(requestOptions);
+                    .apply(requestOptions);
         }
         requestBuilder.into(previewImage);
     }
