@@ -1,9 +1,10 @@
 package mvp;
 
 /**
- * What presenters ask of any screen they drive: show and hide the loading indicator.
+ * What every presenter's view offers: a loading dialog with a message, and its dismissal.
  */
 public interface BaseView {
+
     void showLoading(String msg);
 
     void dismissLoading();
