@@ -20,6 +20,10 @@ public class BasePresenter<V> {
         this.context = activity;
     }
 
+    /** Runs once the screen is attached, for the presenter's own set-up. */
+    public void init() {
+    }
+
     public void detach() {
         view = null;
     }

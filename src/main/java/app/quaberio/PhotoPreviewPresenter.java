@@ -29,7 +29,7 @@ import com.drasarex.sdk.ARFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.common.BitmapFileUtil;
-import common.BitmapWriter;
+import app.common.PrintQueue;
 import app.common.ImageUtils;
 import app.common.PrefsWrapper;
 import app.common.TaskExecutor;
@@ -248,7 +248,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             // The file name is the current time in milliseconds plus ".jpg", so two calls in the
             // same millisecond write to the same name.
             String fileName = System.currentTimeMillis() + ".jpg";
-            this.uploadPhotoPath = BitmapWriter.writeBitmap(BitmapFactory.decodeFile(photoPath),
+            this.uploadPhotoPath = PrintQueue.compressToFile(BitmapFactory.decodeFile(photoPath),
                     new File(PathProvider.INSTANCE.getPictureDir() + File.separator, fileName).getAbsolutePath(), 300, 2);
             // Runs on a worker thread through processPhotoAsync, so the upload chain is handed
             // back to the UI thread before any views are touched.
@@ -577,7 +577,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                     Logger.info("处理出错请重试 2");
                     message = activity.getString(R.string.toast_load_fail);
                 }
-                previewView.showErrorToast(message);
+                previewView.showHomeDialog(message);
             }
         });
     }

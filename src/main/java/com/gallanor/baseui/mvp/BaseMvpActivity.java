@@ -48,6 +48,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends SupportAc
         createPresenter();
         if (presenter != null) {
             presenter.attach(this, this);
+            presenter.init();
         }
         initPresenter();
         initView();

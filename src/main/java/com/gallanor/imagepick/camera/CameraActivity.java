@@ -207,7 +207,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         } else if (view.getId() == R.id.picture) {
             // The picture is taken only once camera permission is held.
             PermissionRequester
-                    .runWithPermission(this, Manifest.permission.CAMERA, StringUtils.decorate(getString(R.string.permission_camera_txt)), StringUtils.decorate(getString(R.string.no_permission_camera_overseas_txt)),
+                    .requestSingle(this, Manifest.permission.CAMERA, StringUtils.formatProductName(getString(R.string.permission_camera_txt)), StringUtils.formatProductName(getString(R.string.no_permission_camera_overseas_txt)),
                             this::takePicture);
         } else if (view.getId() == R.id.relative_back || view.getId() == R.id.relative_back_container) {
             if (view.getId() == R.id.relative_back_container){
@@ -269,11 +269,11 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         // The camera is started, or restarted if it was already running, only after permission is
         // granted. onComplete ends the screen, and it is treated here as the path where permission
         // was not granted.
-        PermissionRequester.requestPermissions(
+        PermissionRequester.requestPermissionsWithCallback(
                 this,
                 new String[]{Manifest.permission.CAMERA},
-                StringUtils.decorate(getString(R.string.permission_camera_txt)),
-                StringUtils.decorate(getString(R.string.no_permission_camera_overseas_txt)),
+                StringUtils.formatProductName(getString(R.string.permission_camera_txt)),
+                StringUtils.formatProductName(getString(R.string.no_permission_camera_overseas_txt)),
                 new ArgumentHandlerAdapter() {
                     @Override
                     public void onExecute(String[] args) {

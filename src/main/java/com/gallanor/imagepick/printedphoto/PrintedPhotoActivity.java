@@ -97,7 +97,7 @@ public class PrintedPhotoActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onItemClick(View view, int position, boolean selectModel) {
+    public void onPhotoClick(View view, int position, boolean selectModel) {
         AnalyticsLogger.logClick(this, photoType == 1 ? "HJ_TE_ARPHOTO_LIST_CHOOSE" : "HJ_TE_AR_VOICE_PHOTO_LIST_CHOOSE");
         if (selectModel) {
             if (photoItems.get(position).isChecked()) {
@@ -223,7 +223,7 @@ public class PrintedPhotoActivity extends BaseActivity implements View.OnClickLi
      * list in the order their responses arrive.
      */
     public final void loadResourceItems(String id) {
-        ARFacade.getInstance(this).getResourcesItems(arToken, id, pageNum, pageSize, new ARFacade.RequestCallback<ResourcesInfoResult<InfoItemsResult>>() {
+        ARFacade.getInstance(this).getResourcesItems(arToken, id, pageNum, pageSize, new ARFacade.RequestCallback() {
             @Override
             public void onFinished(int status, ResourcesInfoResult<InfoItemsResult> resourcesInfoResult) {
                 Logger.log("resourcesInfoResult ->" + resourcesInfoResult.toString());

@@ -307,13 +307,13 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
      */
     private void onPermissionRetryClick(View v) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PermissionRequester.request(this,
+            PermissionRequester.requestPermissions(this,
                     new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT},
                     StringUtils.formatProductName(getString(R.string.permission_bluetooth_txt)),
                     StringUtils.formatProductName(getString(R.string.permission_ios_bt_txt)),
                     this::onBluetoothPermissionGranted);
         } else {
-            PermissionRequester.request(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                     StringUtils.formatProductName(getString(R.string.permission_location_tips)),
                     StringUtils.formatProductName(getString(R.string.no_permission_location_txt)),
                     new GrantedPermissionListener() {
@@ -371,7 +371,6 @@ public class PrintedPreviewActivity extends BaseActivity implements View.OnClick
                 .show();
     }
 
-    @Override
     public void onBaseInit() {
     }
 
