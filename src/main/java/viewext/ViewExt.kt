@@ -16,6 +16,10 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
 fun View.invisible() {
     visibility = View.INVISIBLE
 }

@@ -20,6 +20,7 @@ public class PickPhotoHelper {
      */
     public static int functionType;
     public static int photoCount;
+    public static int leastCount = 1;
     public static int deviceType = 1;
     public static int numType = 1;
     public static boolean needCamera;

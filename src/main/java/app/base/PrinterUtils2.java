@@ -634,15 +634,6 @@ public class PrinterUtils2 {
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
 
-    /**
-     * The connected printer reports an empty battery (level 0, or 16, the level at which it can't
-     * print), as the head-cleaning screen reads it. False with no printer status.
-     */
-    public static boolean isBatteryEmpty() {
-        com.gallanor.avocado.lib.bean.DeviceStatusBean status = com.gallanor.common.service.ConnectService.instance.getCurrentStatus();
-        return status != null && (status.getBattery() == 0 || status.getBattery() == 16);
-    }
-
     /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
     public static String getPageName(int previewMode) {
         if (previewMode == 2 || previewMode == 3) {

@@ -107,7 +107,7 @@ public class AlbumPickerPopup {
     public void setAlbums(FolderAdapter folder) {
         // A null folder leaves the current adapter state unchanged.
         if (null != folder) {
-           adapter.setFolderAdapter(folder);
+           adapter.setOnItemClickListener(folder);
         }
     }
 

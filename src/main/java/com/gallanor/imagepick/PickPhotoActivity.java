@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import recycler.BaseListAdapter;
 import folder.FolderAdapter;
-import fragment.Fragment2;
+import androidx.fragment.app.Fragment;
 import logging.Logger;
 import router.Router;
 
@@ -111,7 +111,7 @@ public class PickPhotoActivity extends BaseActivity implements View.OnClickListe
         titleText.setOnClickListener(new DebouncedClickListener(this));
 
         //图片列表Fragment
-        Fragment2 tempFragment = findFragment(PickPhotoFragment.class);
+        Fragment tempFragment = findFragment(PickPhotoFragment.class);
         // After recreation the fragment already exists, so a new one is only added when none is
         // found, avoiding a duplicate.
         if (tempFragment == null) {

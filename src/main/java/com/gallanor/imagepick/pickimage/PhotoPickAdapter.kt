@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import bf.loadImage
+import image.loadImage
 import app.base.PickPhotoHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gallanor.common.entity.AllPhotoBean
 import com.gallanor.imagepick.R
-import gf.gone
-import gf.show
+import viewext.gone
+import viewext.show
 import recycler.BaseListAdapter
 import app.common.PhotoStore
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseFragment
+import com.gallanor.common.BaseFragment
 import base.DialogBodyCreator
 import app.base.PhotoUtils
 import app.base.PickPhotoHelper
@@ -34,11 +34,11 @@ import com.gallanor.imagepick.camera.CameraActivity
 import com.gallanor.imagepick.preview.PickPhotoPreviewActivityV2
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.yalantis.ucrop1.a_2
-import event.BooleanEvent
+import com.yalantis.ucrop.UCrop
+import com.gallanor.imagepick.event.NextButtonEnableEvent
 import logging.Logger
 import java.io.File
-import n7.h_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 取自相册
@@ -64,13 +64,13 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
         // The position indexes the current album's image list, so it must come from the adapter
         // that is showing that album.
         val photo = PhotoStore.getAlbumImages(albumIndex)[position]
-        val intent = Intent(hostActivity(), PickPhotoPreviewActivityV2::class.java)
+        val intent = Intent(hostActivity, PickPhotoPreviewActivityV2::class.java)
         intent.putExtra("intent_selected_album_num", albumIndex)
         intent.putExtra("intent_selected_position_in_all", position)
         startActivityForResult(intent, 1)
     }
 
-    fun toggleSelection(adapter: h_2<*, *>, position: Int) {
+    fun toggleSelection(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val photo = PhotoStore.getAlbumImages(albumIndex)[position]
         val index = PhotoStore.indexOfSelected(photo)
         // indexOfSelected returns -1 when the photo is not selected; any other value is its slot
@@ -117,7 +117,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
         Logger.w("PickPhotoHelper.sPickPhotoFunctionType = " + PickPhotoHelper.functionType)
         when (PickPhotoHelper.functionType) {
             0 -> {
-                val startIntent = Intent(hostActivity(), PicturePrintPreviewActivity::class.java)
+                val startIntent = Intent(hostActivity, PicturePrintPreviewActivity::class.java)
                 val photoBean = PhotoBean(false)
                 photoBean.imagePath = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 // The preview page receives a fresh PhotoBean holding only the image path, built
@@ -174,7 +174,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 // The media path is copied to a file first, and the ID-card adjust page receives
                 // the copy's absolute path rather than the original.
                 val path4 = PhotoUtils.copyMediaPathToFile(
-                    hostActivity(),
+                    hostActivity,
                     PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 ).absolutePath
                 ARouter.getInstance().build("/idcardimage/photo/adjust")
@@ -185,7 +185,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
             11, 12 -> {
                 val bean = ImageElementBean()
                 bean.imagePath = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
-                bean.type = PrinterUtils2.ELEMENT_NORMAL_IMAGE
+                bean.type = PrinterUtils2.LEVEL_ONE
                 val bundle = Bundle()
                 bundle.putInt("functionType", PickPhotoHelper.functionType)
                 bundle.putParcelable("KEY_IMAGE_ELEMENT_BEAN", bean)
@@ -214,7 +214,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 ARouter.getInstance().build("/filmcrop/filmcrop").withString(
                     "CAMVAS_SHAPE_IMAGE",
                     path3
-                ).navigation(hostActivity(), 3008)
+                ).navigation(hostActivity, 3008)
                 return
             }
             4 -> {
@@ -237,25 +237,25 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun startCrop(position: Int) {
-        val options = a_2.a_3()
-        options.h(this.resources.getColor(R.color.colorPrimary))
-        options.g(this.resources.getColor(R.color.colorPrimaryDark))
-        options.d(true)
-        options.b(Bitmap.CompressFormat.JPEG)
+        val options = UCrop.Options()
+        options.setToolbarColor(this.resources.getColor(R.color.colorPrimary))
+        options.setStatusBarColor(this.resources.getColor(R.color.colorPrimaryDark))
+        options.setFreeStyleCropEnabled(true)
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG)
         // JPEG at quality 100 for the cropped output.
-        options.c(100)
-        options.f(false)
-        options.e(true)
-        a_2.b(
+        options.setCompressionQuality(100)
+        options.setShowCropGrid(false)
+        options.setHideBottomControls(true)
+        startActivityForResult(UCrop.of(
             PhotoUtils.getMediaUriForPath(
-                hostActivity(),
+                hostActivity,
                 PhotoStore.getAlbumImages(albumIndex)[position].imagePath
             ), cropImageUri
         )
-            .g(1.0f, 1.0f)
-            .h(512, 512)
-            .i(options)
-            .e(requireContext(), this)
+            .withAspectRatio(1.0f, 1.0f)
+            .withMaxResultSize(512, 512)
+            .withOptions(options)
+            .getIntent(requireContext()), UCrop.REQUEST_CROP)
     }
 
     fun onCropResult(data: Intent?) {
@@ -280,9 +280,9 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
         adapter = PhotoPickAdapter(R.layout.album_grid_item, PhotoStore.photos)
         val rlEmpty = layoutInflater.inflate(R.layout.empty_view, null) as RelativeLayout
         adapter?.let {
-            it.e0(rlEmpty)
-            it.f(R.id.photo_check, R.id.view_click, R.id.iv_album_item, R.id.icon_camera)
-            it.j0 { adapter, view, position ->
+            it.setEmptyView(rlEmpty)
+            it.addChildClickViewIds(R.id.photo_check, R.id.view_click, R.id.iv_album_item, R.id.icon_camera)
+            it.setOnItemChildClickListener { adapter, view, position ->
                 Logger.d("OnItemChildClickListener:$position")
                 when (view.id) {
                     R.id.photo_check, R.id.view_click -> {
@@ -317,7 +317,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                                         .show()
                                     // Returning here leaves dispatching to the dialog's continue
                                     // button.
-                                    return@j0
+                                    return@setOnItemChildClickListener
                                 }
                             } else if (PickPhotoHelper.functionType == 8) {
                                 if (ImageUtils.isLowPixelForSize(imagePath, idCardType)) { //分辨率判断
@@ -347,7 +347,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                                                 null)
                                     }
                                     builder.show()
-                                    return@j0
+                                    return@setOnItemChildClickListener
                                 }
                             }
                             dispatchPickResult(position)
@@ -361,7 +361,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun openCamera() {
-        val intent = Intent(hostActivity(), CameraActivity::class.java)
+        val intent = Intent(hostActivity, CameraActivity::class.java)
         intent.putExtra("intent_photo_count", PickPhotoHelper.photoCount)
         intent.putExtra(
             "intent_pick_photo_audio_path",
@@ -411,9 +411,9 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
     fun updateNextButtonState() {
         // An empty selection disables the next button; any selected photo enables it.
         if (PhotoStore.selectedPhotos.size == 0) {
-            LiveEventBus.get<Any>("get_next_button_enable").post(BooleanEvent(false))
+            LiveEventBus.get<Any>("get_next_button_enable").post(NextButtonEnableEvent(false))
         } else {
-            LiveEventBus.get<Any>("get_next_button_enable").post(BooleanEvent(true))
+            LiveEventBus.get<Any>("get_next_button_enable").post(NextButtonEnableEvent(true))
         }
         Logger.d("当前选中照片数 = " + PhotoStore.selectedPhotos.size)
     }
@@ -439,7 +439,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
         when {
             // Type 1 refuses the camera while photos are already selected, and shows a hint
             // instead.
-            PickPhotoHelper.functionType == 1 && PhotoStore.selectedPhotos.size > 0 -> showToastText(
+            PickPhotoHelper.functionType == 1 && PhotoStore.selectedPhotos.size > 0 -> showToast(
                 getString(R.string.toast_photo_continue)
             )
             else -> openCamera()
@@ -468,19 +468,19 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
         // -2 marks a launch without an ID-card type; getResolutionHint returns an empty string for
         // it.
         idCardType = requireActivity().intent.getIntExtra("id_card_type", -2)
-        val inflater = LayoutInflater.from(hostActivity())
+        val inflater = LayoutInflater.from(hostActivity)
         // Single-select mode hides the take-photo button, but the click listener is still
         // attached.
         if (PickPhotoHelper.numType == 1) { // 如果是单选模式隐藏拍照按钮
-            view.findViewById<View>(R.id.take_photo).visibility = View.GONE
+            view.findViewById<View>(R.id.take_photo)!!.visibility = View.GONE
         }
-        view.findViewById<View>(R.id.take_photo).setOnClickListener(DebouncedClickListener(this))
+        view.findViewById<View>(R.id.take_photo)!!.setOnClickListener(DebouncedClickListener(this))
 
         try {
             recyclerView = view.findViewById<View>(R.id.photo_recycler_view) as RecyclerView
             // The grid uses 4 columns. A failed cast is only logged, which leaves recyclerView
             // null, so later calls on it are skipped or will throw.
-            recyclerView!!.layoutManager = GridLayoutManager(hostActivity(), 4)
+            recyclerView!!.layoutManager = GridLayoutManager(hostActivity, 4)
         } catch (e: Exception) {
             Logger.w("类型转换错误，结束页面")
             e.printStackTrace()
@@ -531,7 +531,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 albumIndex = integer!!
                 // Assumes initAdapter has already run; a folder event that arrives before the
                 // adapter exists would throw here.
-                adapter!!.h0(PhotoStore.folders[albumIndex].imageItems)
+                adapter!!.setNewInstance(PhotoStore.albums[albumIndex].imageItems)
                 //切换目录后回到第一条数据
                 recyclerView!!.layoutManager?.scrollToPosition(0)
                 adapter!!.notifyDataSetChanged()
