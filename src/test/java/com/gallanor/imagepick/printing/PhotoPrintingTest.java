@@ -1,5 +1,3 @@
-// Passes once surefire's argLine opens java.io (--add-opens java.base/java.io=ALL-UNNAMED): the printing screen's
-// colour masks need NATIVE graphics, whose BitmapFactory.decodeFile reads FileDescriptor.fd. Then move to src/test/java.
 package com.gallanor.imagepick.printing;
 
 import static org.junit.Assert.assertEquals;
