@@ -746,5 +746,24 @@ public class PrinterUtils2 {
             return new int[]{width, height};
         }
         return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
+    public static String getPageName(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return "ar photo print preview";
+        } else if (previewMode == 4) {
+            return "audio photo print preview";
+        }
+        return "photo print preview";
+    }
+
+    /**
+     * A Perilla or Laurel printer's status as its own status mapping reports it: the category,
+     * its printing sub-state code and the printer's reason text.
+     */
+    public static void notifyPerillaStatus(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean statusBean, StatusCallback callback) {
+        if (statusBean == null) {
+            return;
+        }
+        callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
     }
 }
