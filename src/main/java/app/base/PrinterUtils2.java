@@ -680,6 +680,8 @@ public class PrinterUtils2 {
         String path = FONT_DIR + File.separator + "DIN-Medium.otf";
         PhotoUtils.copyAssetToFile(context, "typeface/DIN-Medium.otf", path, false);
         return path;
+    }
+
     /** Whether the current printer's last status is the low-battery refusal (-8006): no print or firmware can be sent. */
     public static boolean isBatteryEmpty() {
         com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
@@ -701,6 +703,9 @@ public class PrinterUtils2 {
         int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
         String reason = status.getReason();
         callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+    }
+
+    /**
      * The cutter's correction from the four corners measured on the printed calibration page (in
      * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
      * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
@@ -718,24 +723,6 @@ public class PrinterUtils2 {
         return points;
     }
 
-    /**
-     * The crop of an image as an element's edit matrix (nine android.graphics.Matrix values) holds
-     * it: rotation in degrees, translation, and the image's size at the matrix's scale. No matrix
-     * leaves the image whole and unturned.
-     */
-    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] editInfo) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(imagePath, options);
-        if (editInfo == null || editInfo.length < 9) {
-            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, options.outWidth, options.outHeight);
-        }
-        float scaleX = editInfo[android.graphics.Matrix.MSCALE_X];
-        float skewY = editInfo[android.graphics.Matrix.MSKEW_Y];
-        float scale = (float) Math.hypot(scaleX, skewY);
-        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
-        return new com.gallanor.common.entity.MatrixInfoBean(rotate, editInfo[android.graphics.Matrix.MTRANS_X],
-                editInfo[android.graphics.Matrix.MTRANS_Y], options.outWidth * scale, options.outHeight * scale);
     /** The longest side an AR video is encoded at (720p). */
     public static final int MAX_VIDEO_SIDE = 1280;
 
@@ -746,6 +733,8 @@ public class PrinterUtils2 {
             return new int[]{width, height};
         }
         return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    }
+
     /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
     public static String getPageName(int previewMode) {
         if (previewMode == 2 || previewMode == 3) {

@@ -109,6 +109,8 @@ public class Analytics {
 
     public void trackElementCollect(String name) {
         TrackManager.Companion.getInstance().reportClick("canva element_collect", Collections.singletonMap("name", name));
+    }
+
     private int jobType;
 
     /** The job type (print, cut, print and cut) that the print screens' events carry. */
