@@ -21,6 +21,10 @@ public class BasePresenter<V> {
         registerListener();
     }
 
+    /** Runs once the screen is attached, for the presenter's own set-up. */
+    public void init() {
+    }
+
     public void detach() {
         release();
         view = null;

@@ -634,6 +634,54 @@ public class PrinterUtils2 {
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
 
+    /**
+     * The placement of the image at imagePath that an edit matrix (the nine values of the image
+     * view's Matrix) gives: its rotation in degrees, its translation, and its size once scaled.
+     * With no matrix the image stands unrotated at 0,0 in its own size.
+     */
+    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] values) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (imagePath != null) {
+            android.graphics.BitmapFactory.decodeFile(imagePath, options);
+        }
+        float width = Math.max(options.outWidth, 0);
+        float height = Math.max(options.outHeight, 0);
+        if (values == null || values.length < 9) {
+            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, width, height);
+        }
+        float scaleX = values[android.graphics.Matrix.MSCALE_X];
+        float skewY = values[android.graphics.Matrix.MSKEW_Y];
+        float scale = (float) Math.hypot(scaleX, skewY);
+        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
+        return new com.gallanor.common.entity.MatrixInfoBean(rotate, values[android.graphics.Matrix.MTRANS_X],
+                values[android.graphics.Matrix.MTRANS_Y], width * scale, height * scale);
+    }
+
+    /**
+     * A colour written "#RRGGBB", "#AARRGGBB" or, as web colours with alpha are, "#RRGGBBAA" (the
+     * form taken when the string has eight hex digits).
+     */
+    public static int parseColorWithAlpha(String color) {
+        String hex = color.trim();
+        if (hex.startsWith("#") && hex.length() == 9) {
+            long rgba = Long.parseLong(hex.substring(1), 16);
+            return (int) ((rgba & 0xFF) << 24 | rgba >>> 8);
+        }
+        return android.graphics.Color.parseColor(hex);
+    }
+
+    /**
+     * The file of the default text font: the app's own typeface (assets typeface/DIN-Medium.otf),
+     * copied into the font folder on first use.
+     */
+    public static String getFontPath(Context context) {
+        new File(FONT_DIR).mkdirs();
+        String path = FONT_DIR + File.separator + "DIN-Medium.otf";
+        PhotoUtils.copyAssetToFile(context, "typeface/DIN-Medium.otf", path, false);
+        return path;
+    }
+
     /** Whether the current printer's last status is the low-battery refusal (-8006): no print or firmware can be sent. */
     public static boolean isBatteryEmpty() {
         com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
@@ -655,5 +703,56 @@ public class PrinterUtils2 {
         int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
         String reason = status.getReason();
         callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+    }
+
+    /**
+     * The cutter's correction from the four corners measured on the printed calibration page (in
+     * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
+     * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
+     * left and top edge).
+     */
+    public static java.util.List<com.gallanor.common.entity.PltPointBean> calculateCalibrationPoints(
+            com.gallanor.common.entity.PltPointBean leftTop, com.gallanor.common.entity.PltPointBean rightTop,
+            com.gallanor.common.entity.PltPointBean leftBottom, com.gallanor.common.entity.PltPointBean rightBottom) {
+        float width = ((rightTop.getX() - leftTop.getX()) + (rightBottom.getX() - leftBottom.getX())) / 2f;
+        float height = ((leftBottom.getY() - leftTop.getY()) + (rightBottom.getY() - rightTop.getY())) / 2f;
+        java.util.List<com.gallanor.common.entity.PltPointBean> points = new java.util.ArrayList<>();
+        points.add(new com.gallanor.common.entity.PltPointBean(70f / width, 150f / height));
+        points.add(new com.gallanor.common.entity.PltPointBean(5f - (leftTop.getX() + leftBottom.getX()) / 2f,
+                5f - (leftTop.getY() + rightTop.getY()) / 2f));
+        return points;
+    }
+
+    /** The longest side an AR video is encoded at (720p). */
+    public static final int MAX_VIDEO_SIDE = 1280;
+
+    /** width × height scaled down, keeping its shape, so that the longer side is at most MAX_VIDEO_SIDE. */
+    public static int[] scaleToMaxSize(int width, int height) {
+        int longer = Math.max(width, height);
+        if (longer <= MAX_VIDEO_SIDE) {
+            return new int[]{width, height};
+        }
+        return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    }
+
+    /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
+    public static String getPageName(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return "ar photo print preview";
+        } else if (previewMode == 4) {
+            return "audio photo print preview";
+        }
+        return "photo print preview";
+    }
+
+    /**
+     * A Perilla or Laurel printer's status as its own status mapping reports it: the category,
+     * its printing sub-state code and the printer's reason text.
+     */
+    public static void notifyPerillaStatus(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean statusBean, StatusCallback callback) {
+        if (statusBean == null) {
+            return;
+        }
+        callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
     }
 }
