@@ -755,4 +755,38 @@ public class PrinterUtils2 {
         }
         callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
     }
+
+    /** The error page's texts, buttons and picture (a URL for Laurel, a drawable for Perilla). */
+    public interface ErrorPageCallback<I> {
+        void onError(String subTitle, String title, String tips, boolean showRefresh, boolean btnCancel, boolean btnUpdate, I image);
+    }
+
+    /** The help video page's tip: texts, whether only OK is offered, and the video to play. */
+    public interface ErrorTipCallback<E> {
+        void onTip(String name, String title, String content, boolean okOnly, boolean showItinerary, String videoPath, E extra);
+    }
+
+    /**
+     * Laurel and Perilla speak the Ht protocol, as Kiwi does: their errors read from the same error
+     * table (ErrorMessageMapper). No picture or video of theirs is in the app, so none is given.
+     */
+    public static void showLaurelError(com.gallanor.fennel.overseas.error.ErrorActivity context, int errorType, int mediaSize, ErrorPageCallback<String> callback) {
+        app.error2.ErrorMessageMapper.getInstance().mapError(context, errorType, mediaSize, false,
+                (title, action, showRetry, showCancel) -> callback.onError(action, title, action, !showRetry, showCancel, false, ""));
+    }
+
+    public static void showPerillaError(com.gallanor.fennel.overseas.error.ErrorActivity context, int errorType, ErrorPageCallback<Integer> callback) {
+        app.error2.ErrorMessageMapper.getInstance().mapError(context, errorType, 0, false,
+                (title, action, showRetry, showCancel) -> callback.onError(action, title, action, !showRetry, showCancel, false, com.gallanor.jiyin.R.mipmap.kiwi_error_default));
+    }
+
+    public static void showLaurelError(com.gallanor.fennel.overseas.error.ErrorHelpVideoActivity context, int errorType, int mediaSize, ErrorTipCallback<String> callback) {
+        app.error2.ErrorMessageMapper.getInstance().mapError(context, errorType, mediaSize, false,
+                (title, action, showRetry, showCancel) -> callback.onTip(title, title, action, !showRetry, false, "", ""));
+    }
+
+    public static void showPerillaError(com.gallanor.fennel.overseas.error.ErrorHelpVideoActivity context, int errorType, ErrorTipCallback<Integer> callback) {
+        app.error2.ErrorMessageMapper.getInstance().mapError(context, errorType, 0, false,
+                (title, action, showRetry, showCancel) -> callback.onTip(title, title, action, !showRetry, false, "", errorType));
+    }
 }

@@ -137,4 +137,12 @@ public class Analytics {
     public void trackCancelClick(int jobType) {
         TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
     }
+
+    /** A printer error page leaves the front: its shown error and the job type of the job it stopped. */
+    public void onErrorPagePause(String error, int jobType) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("error", error);
+        params.put("job_type", jobType);
+        TrackManager.Companion.getInstance().reportEvent("printer error_page", 0, params);
+    }
 }

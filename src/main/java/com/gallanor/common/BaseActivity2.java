@@ -94,6 +94,7 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
         // Kept ahead of super.onCreate so a restored process goes back to splash before the
         // presenter and views are set up.
         PrinterUtils2.restartToSplash(this, savedInstanceState); // 优先
+        context = this;
         super.onCreate(savedInstanceState);
 
         activityRegistry = ActivityRegistry.getInstance();
@@ -188,4 +189,7 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
     /** Hook: the printer's battery is too low to go on; screens that must close then override it. */
     public void isBatteryEmpty() {
     }
+
+    /** This screen as the context its helpers are given (set on create). */
+    public Context context;
 }

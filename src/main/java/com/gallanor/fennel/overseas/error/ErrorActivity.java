@@ -471,7 +471,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 	public void onResume() {
 		super.onResume();
 
-		Analytics.getInstance().pageStart();
+		Analytics.getInstance().onPageResume();
 	}
 
 	@Override
@@ -484,6 +484,6 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 			job_type = PrinterUtils2.pendingPhotos.get(0).getJob_type();
 		}
 		// The page name reported is the shown title, so it changes with the error type.
-		Analytics.getInstance().pageEnd(titleText.getText().toString(), job_type);
+		Analytics.getInstance().onErrorPagePause(titleText.getText().toString(), job_type);
 	}
 }

@@ -390,7 +390,7 @@ public class KiwiErrorActivity extends BaseActivity2 implements View.OnClickList
         } else if (id == R.id.btn_ok || id == R.id.btn_not_now) {
             // The page is disabled before finishing so that no further taps are handled while it
             // closes.
-            setErrorPageEnabled(false);
+            deviceManager.setErrorPageEnabled(false);
             Intent intent = new Intent();
             // Both "OK" and "not now" report the error as still pending, so the caller can keep
             // handling it.
@@ -432,7 +432,7 @@ public class KiwiErrorActivity extends BaseActivity2 implements View.OnClickList
                 //继续处理其它没有处理完的错误
                 boolean pending = intent.getBooleanExtra("intent_error_pending", false);
                 if (pending) {
-                    setErrorPageEnabled(false);
+                    deviceManager.setErrorPageEnabled(false);
                     Intent passIntent = new Intent();
                     passIntent.putExtra("intent_error_pending", true);
                     passIntent.putExtra("intent_error_type", errorType);
@@ -474,7 +474,7 @@ public class KiwiErrorActivity extends BaseActivity2 implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        Analytics.getInstance().onErrorPageResume();
+        Analytics.getInstance().onPageResume();
     }
 
     public static void openPaperTypeFromCallback(KiwiErrorActivity self) {
@@ -497,8 +497,8 @@ public class KiwiErrorActivity extends BaseActivity2 implements View.OnClickList
         if (PrinterUtils2.pendingPhotos.size() > 0) {
             // Only the most recently added pending job is cancelled, and only when there is at
             // least one.
-            String jobId = PrinterUtils2.pendingPhotos.get(PrinterUtils2.pendingPhotos.size() - 1).getJobId();
-            JobQueueHelper.cancelJob2(-1, this, jobId,
+            int jobId = PrinterUtils2.pendingPhotos.get(PrinterUtils2.pendingPhotos.size() - 1).getJobId();
+            JobQueueHelper.cancelJobTask(-1, this, jobId,
                     new JobQueueHelper.ResultCallback<Boolean>() {
                         @Override
                         public void onSuccess(Boolean result) {
