@@ -789,4 +789,25 @@ public class PrinterUtils2 {
         app.error2.ErrorMessageMapper.getInstance().mapError(context, errorType, 0, false,
                 (title, action, showRetry, showCancel) -> callback.onTip(title, title, action, !showRetry, false, "", errorType));
     }
+
+    /**
+     * The calibration screen reads its alignment picture and cut path from CALIBRATION_DIR: they
+     * are copied there from the app's assets (manual_alignment.jpg/.plt) when the app has them.
+     */
+    public static void copyCalibrationFiles(Context context) {
+        new File(CALIBRATION_DIR).mkdirs();
+        for (String target : new String[]{MANUAL_ALIGNMENT_JPG, MANUAL_ALIGNMENT_PLT}) {
+            String name = target.substring(target.lastIndexOf('/') + 1);
+            try (java.io.InputStream in = context.getAssets().open(name);
+                 java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            } catch (java.io.IOException e) {
+                Logger.info(TAG, "no calibration file " + name + ": " + e.getMessage());
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ import app.dialog.setup.ItemsParamsConsumer;
 import app.locator.ServiceLocator;
 import app.module.ModuleConfig;
 import app.photo.Analytics;
-import model.DeviceModel;
+import model.type.DeviceModel2;
 import model.type.ProductType;
 import permission.PermissionRequester;
 import permission.PermissionUtils;
@@ -253,11 +253,11 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             deviceNameView.setTextColor(getResources().getColor(R.color.red_color_text));
             // The error text comes back through the callback and goes into the name view, while
             // the status view keeps the generic error title.
-            PrinterUtils2.notifyStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceNameText(status, code, message));
+            PrinterUtils2.notifyPerillaStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceNameText(status, code, message));
         } else if (ConnectService.instance.getCurrentStatus().getCategory() != null) {
             deviceStatusLayout.setVisibility(View.GONE);
             deviceStatusView.setTextColor(getResources().getColor(R.color.black));
-            PrinterUtils2.notifyStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceStatusText(status, code, message));
+            PrinterUtils2.notifyPerillaStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceStatusText(status, code, message));
         }
 
     }
@@ -793,11 +793,11 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
         if (PrinterUtils2.isSupportedDevice(ConnectService.instance.getCurrentDevice().getDeviceType())) {
             Intent intent = new Intent(DeviceInfoActivity.this, KiwiAddActivity.class);
             if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) {
-                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.PERILLA.getKey()));
+                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.PERILLA.getKey()));
             } else if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_LAUREL) {
-                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.LAUREL.getKey()));
+                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.LAUREL.getKey()));
             } else if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_KIWI) {
-                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel.KIWI.getKey()));
+                intent.putExtra("DEVICE_MODEL", ServiceLocator.getPluginService().getPluginItemByKey(DeviceModel2.KIWI.getKey()));
             }
             startActivity(intent);
         } else {
@@ -960,14 +960,14 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
                                 Manifest.permission.BLUETOOTH_SCAN,
                                 Manifest.permission.BLUETOOTH_CONNECT
                         };
-                        PermissionRequester.request(this, permissions, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_bluetooth_txt)),
+                        PermissionRequester.requestPermissions(this, permissions, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_bluetooth_txt)),
                                 StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_ios_bt_txt)), this::onBluetoothPermissionGranted);
                     } else {
                         String[] permissions = {
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION
                         };
-                        PermissionRequester.request(this, permissions, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_location_tips)),
+                        PermissionRequester.requestPermissions(this, permissions, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_location_tips)),
                                 StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.no_permission_location_txt)),
                                 new GrantedPermissionListener() {
                                     @Override
