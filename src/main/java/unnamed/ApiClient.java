@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.gallanor.common.entity.ArShareBean;
 import com.gallanor.common.entity.BuyLinkListBean;
+import com.gallanor.common.entity.FileLogBean;
 import com.gallanor.common.entity.GotoAppBean;
 import com.gallanor.common.entity.HiarCollectionBean;
 import com.gallanor.common.entity.HiarShareBean;
@@ -114,6 +115,11 @@ public class ApiClient {
 
     public void updateArShare(String title, boolean share, String unionId, String nickName, ApiCallback<HiarShareBean> callback) {
         cloudApi.updateHiarShare(title, share, unionId, nickName, callback);
+    }
+
+    /** An upload URL for a file, by its name, its hash and what it is used for (the presigned_url request). */
+    public void getLogUploadUrl(String fileName, String hash, String useTo, ApiCallback<FileLogBean> callback) {
+        cloudApi.getPresignedUrl(fileName, hash, useTo, callback);
     }
 
     public void login(int nationCode, String mobile, String code, long timestamp, String token, ApiCallback<UserInfoBean> callback) {
