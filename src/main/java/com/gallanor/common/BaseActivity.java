@@ -142,7 +142,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 10086 is the request code this class reacts to by resuming the install for the device
