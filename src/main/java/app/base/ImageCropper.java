@@ -161,8 +161,8 @@ public class ImageCropper {
      * @param showRect 是否绘制边框
      */
     public static Bitmap drawPhotoOnPage(Activity context, Bitmap originBitmap, float wh, int tx, int ty, boolean showRect) {
-        int editPhotoWidth = JobQueuePresenter.INSTANCE.getEditWidth();
-        int editPhotoHeight = JobQueuePresenter.INSTANCE.getEditHeight();
+        int editPhotoWidth = CircleDialogStyles.INSTANCE.getCanvasWidth();
+        int editPhotoHeight = CircleDialogStyles.INSTANCE.getCanvasHeight();
         // The margin is tx * 4 * unit pixels in total, so tx = 2 removes 48 px of width.
         int skipWidth = tx * 2 * 2 * unit;
         int skipHeight = ty * 2 * 2 * unit;
