@@ -681,4 +681,78 @@ public class PrinterUtils2 {
         PhotoUtils.copyAssetToFile(context, "typeface/DIN-Medium.otf", path, false);
         return path;
     }
+
+    /** Whether the current printer's last status is the low-battery refusal (-8006): no print or firmware can be sent. */
+    public static boolean isBatteryEmpty() {
+        com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
+        return service != null && service.getCurrentStatus() != null && service.getCurrentStatus().getError() == -8006;
+    }
+
+    /** The status line of a printer screen: a key (the status category), its severity and the text to show. */
+    public interface StatusTextCallback {
+        void onStatus(String statusKey, int severity, String message);
+    }
+
+    /**
+     * Hands a printer screen the status line for a status: its category as the key, severity 2 for
+     * an error, 1 for a printer busy with another job, 0 otherwise, and the printer's own reason
+     * (or the category when it gives none) as the text.
+     */
+    public static void notifyStatusForDevice(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean status, boolean printing, StatusTextCallback callback) {
+        String category = status.getCategory() == null ? "" : status.getCategory();
+        int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
+        String reason = status.getReason();
+        callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+    }
+
+    /**
+     * The cutter's correction from the four corners measured on the printed calibration page (in
+     * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
+     * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
+     * left and top edge).
+     */
+    public static java.util.List<com.gallanor.common.entity.PltPointBean> calculateCalibrationPoints(
+            com.gallanor.common.entity.PltPointBean leftTop, com.gallanor.common.entity.PltPointBean rightTop,
+            com.gallanor.common.entity.PltPointBean leftBottom, com.gallanor.common.entity.PltPointBean rightBottom) {
+        float width = ((rightTop.getX() - leftTop.getX()) + (rightBottom.getX() - leftBottom.getX())) / 2f;
+        float height = ((leftBottom.getY() - leftTop.getY()) + (rightBottom.getY() - rightTop.getY())) / 2f;
+        java.util.List<com.gallanor.common.entity.PltPointBean> points = new java.util.ArrayList<>();
+        points.add(new com.gallanor.common.entity.PltPointBean(70f / width, 150f / height));
+        points.add(new com.gallanor.common.entity.PltPointBean(5f - (leftTop.getX() + leftBottom.getX()) / 2f,
+                5f - (leftTop.getY() + rightTop.getY()) / 2f));
+        return points;
+    }
+
+    /** The longest side an AR video is encoded at (720p). */
+    public static final int MAX_VIDEO_SIDE = 1280;
+
+    /** width × height scaled down, keeping its shape, so that the longer side is at most MAX_VIDEO_SIDE. */
+    public static int[] scaleToMaxSize(int width, int height) {
+        int longer = Math.max(width, height);
+        if (longer <= MAX_VIDEO_SIDE) {
+            return new int[]{width, height};
+        }
+        return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    }
+
+    /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
+    public static String getPageName(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return "ar photo print preview";
+        } else if (previewMode == 4) {
+            return "audio photo print preview";
+        }
+        return "photo print preview";
+    }
+
+    /**
+     * A Perilla or Laurel printer's status as its own status mapping reports it: the category,
+     * its printing sub-state code and the printer's reason text.
+     */
+    public static void notifyPerillaStatus(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean statusBean, StatusCallback callback) {
+        if (statusBean == null) {
+            return;
+        }
+        callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
+    }
 }

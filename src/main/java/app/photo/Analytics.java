@@ -44,6 +44,16 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick(eventId, null);
     }
 
+    /** The AR video editor's shot type is chosen: 0 a frame of the video, 1 a photo from the album. */
+    public void recordShotType(int shotType) {
+        TrackManager.Companion.getInstance().reportClick("ar video_shot type", Collections.singletonMap("type", shotType));
+    }
+
+    /** An AR video is clipped to this many seconds. */
+    public void recordClipDuration(long seconds) {
+        TrackManager.Companion.getInstance().reportClick("ar video_clip duration", Collections.singletonMap("duration", seconds));
+    }
+
     /** A function of the home's function list is clicked; name is the function's. */
     public void logFunctionClick(String name) {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));
@@ -65,5 +75,66 @@ public class Analytics {
     /** The outcome of a background removal: 1 done, 0 failed. */
     public void reportResult(int result) {
         TrackManager.Companion.getInstance().reportEvent("canva upload_remove bg result", 0, Collections.singletonMap("result", result));
+    }
+
+    /** A screen leaves the front: its end goes to the analytics log under the screen's class name. */
+    public void onPause() {
+        android.app.Activity top = app.stack.ActivityStack.INSTANCE.getTopActivity();
+        if (top != null) {
+            AnalyticsLogger.logPageEnd(top, top.getClass().getSimpleName());
+        }
+    }
+
+    /** A creation list screen (templates, elements) comes to the front. */
+    public void trackPageStart() {
+        TrackManager.Companion.getInstance().reportEvent("canva library_show", 0, null);
+    }
+
+    /** A creation list screen leaves the front; label is the last chosen label or search. */
+    public void trackPageEnd(String label) {
+        TrackManager.Companion.getInstance().reportEvent("canva library_leave", 0, Collections.singletonMap("label", label));
+    }
+
+    public void trackTemplateClick(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva template_click", Collections.singletonMap("name", name));
+    }
+
+    public void trackCollectClick(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva template_collect", Collections.singletonMap("name", name));
+    }
+
+    public void trackElementAdd(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva element_add", Collections.singletonMap("name", name));
+    }
+
+    public void trackElementCollect(String name) {
+        TrackManager.Companion.getInstance().reportClick("canva element_collect", Collections.singletonMap("name", name));
+    }
+
+    private int jobType;
+
+    /** The job type (print, cut, print and cut) that the print screens' events carry. */
+    public void setJobType(int jobType) {
+        this.jobType = jobType;
+    }
+
+    /** The print preview comes to the front. */
+    public void trackPageEnter() {
+        TrackManager.Companion.getInstance().reportEvent("print preview_show", 0, Collections.singletonMap("job_type", jobType));
+    }
+
+    /** A print preview (its analytics page name) is left. */
+    public void trackPageLeave(String pageName) {
+        TrackManager.Companion.getInstance().reportEvent(pageName + "_leave", 0, Collections.singletonMap("job_type", jobType));
+    }
+
+    /** The printing screen's home button, for a job of this type. */
+    public void trackHomeClick(int jobType) {
+        TrackManager.Companion.getInstance().reportClick("printing_home click", Collections.singletonMap("job_type", jobType));
+    }
+
+    /** The printing screen's cancel button, for a job of this type. */
+    public void trackCancelClick(int jobType) {
+        TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
     }
 }
