@@ -681,12 +681,4 @@ public class PhotoUtils {
             e.printStackTrace();
         }
     }
-
-    /**
-     * The name of the folder holding path: ".../A/x.svg" gives "A"; "" when it has none.
-     */
-    public static String getParentDirName(String path) {
-        File parent = path == null ? null : new File(path).getParentFile();
-        return parent == null ? "" : parent.getName();
-    }
 }
