@@ -419,7 +419,7 @@ public class CloudServer {
             answer.v2 = true;
             return answer;
         }
-        if (uri.startsWith("/v1/")) {
+        if (uri.startsWith("/v1/") && !uri.startsWith("/v1/c/")) {
             return new Answer(0, null, ArService.recognition(this, call, uri));
         }
         if (uri.startsWith("/api/") || uri.startsWith("/account/")) {

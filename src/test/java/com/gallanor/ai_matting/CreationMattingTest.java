@@ -1,6 +1,7 @@
 package com.gallanor.ai_matting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,6 @@ import com.gallanor.common.entity.UserInfoBean;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-
 public class CreationMattingTest {
     private CloudServer server;
     private Context context;
@@ -56,15 +56,14 @@ public class CreationMattingTest {
         ApiClient.switchEnvironment(0).refresh();
         CloudApi.instance = null;
         context = RuntimeEnvironment.getApplication();
-        new File(PrinterUtils2.CACHE_DIR).mkdirs();
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url()
-                + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000001").openConnection();
+                + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000009").openConnection();
         try (InputStream in = connection.getInputStream()) {
             while (in.read() != -1) {
             }
         }
         AtomicReference<UserInfoBean> user = new AtomicReference<>();
-        CloudApi.getInstance(context).signInByMobile(86, "13800000001", server.codeFor("8613800000001"),
+        CloudApi.getInstance(context).signInByMobile(86, "13800000009", server.codeFor("8613800000009"),
                 System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
                     @Override
                     public void onSuccess(int code, UserInfoBean entity) {
@@ -77,6 +76,7 @@ public class CreationMattingTest {
                 });
         waitFor(() -> user.get() != null);
         HoneyDbHelper.getInstance(context).saveUserInfo(user.get());
+        new File(PrinterUtils2.CACHE_DIR).mkdirs();
     }
 
     @After
@@ -150,5 +150,59 @@ public class CreationMattingTest {
         assertEquals(255, alpha(result, 8, 20));
         assertEquals(255, alpha(result, 30, 20));
         assertEquals(0, alpha(result, 55, 5));
+    }
+
+    /** Finds a TextView showing text under a view. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anUnreachableCloudEndsInTheRetryDialog() throws Exception {
+        server.stop();
+        ImageElementBean element = new ImageElementBean();
+        element.setType(PrinterUtils2.LEVEL_ONE);
+        element.setImagePath(photo());
+        Intent intent = new Intent(context, AiMattingForElementActivity.class).putExtra("KEY_IMAGE_ELEMENT_BEAN", element);
+        AiMattingForElementActivity matting = Robolectric.buildActivity(AiMattingForElementActivity.class, intent).setup().get();
+        String retry = matting.getString(R.string.operation_failed_retry);
+        waitFor(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), retry);
+        });
+    }
+
+    @Test
+    public void theLoadedContourIsABaselineThatUndoNeverRemoves() throws Exception {
+        ImageElementBean element = new ImageElementBean();
+        element.setType(PrinterUtils2.LEVEL_ONE);
+        element.setImagePath(photo());
+        Intent intent = new Intent(context, ManualDoodleActivity.class).putExtra("KEY_IMAGE_ELEMENT_BEAN", element);
+        ManualDoodleActivity doodle = Robolectric.buildActivity(ManualDoodleActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(1, doodle.doodleView.getItemCount());
+        assertFalse(doodle.undoButton.isEnabled());
+
+        long now = android.os.SystemClock.uptimeMillis();
+        doodle.doodleView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        doodle.doodleView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 20, 20, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(doodle.undoButton.isEnabled());
+
+        doodle.undoButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, doodle.doodleView.getItemCount());
+        assertFalse(doodle.undoButton.isEnabled());
+        assertTrue(doodle.redoButton.isEnabled());
     }
 }
