@@ -635,6 +635,77 @@ public class PrinterUtils2 {
     }
 
     /**
+     * The placement of the image at imagePath that an edit matrix (the nine values of the image
+     * view's Matrix) gives: its rotation in degrees, its translation, and its size once scaled.
+     * With no matrix the image stands unrotated at 0,0 in its own size.
+     */
+    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] values) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (imagePath != null) {
+            android.graphics.BitmapFactory.decodeFile(imagePath, options);
+        }
+        float width = Math.max(options.outWidth, 0);
+        float height = Math.max(options.outHeight, 0);
+        if (values == null || values.length < 9) {
+            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, width, height);
+        }
+        float scaleX = values[android.graphics.Matrix.MSCALE_X];
+        float skewY = values[android.graphics.Matrix.MSKEW_Y];
+        float scale = (float) Math.hypot(scaleX, skewY);
+        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
+        return new com.gallanor.common.entity.MatrixInfoBean(rotate, values[android.graphics.Matrix.MTRANS_X],
+                values[android.graphics.Matrix.MTRANS_Y], width * scale, height * scale);
+    }
+
+    /**
+     * A colour written "#RRGGBB", "#AARRGGBB" or, as web colours with alpha are, "#RRGGBBAA" (the
+     * form taken when the string has eight hex digits).
+     */
+    public static int parseColorWithAlpha(String color) {
+        String hex = color.trim();
+        if (hex.startsWith("#") && hex.length() == 9) {
+            long rgba = Long.parseLong(hex.substring(1), 16);
+            return (int) ((rgba & 0xFF) << 24 | rgba >>> 8);
+        }
+        return android.graphics.Color.parseColor(hex);
+    }
+
+    /**
+     * The file of the default text font: the app's own typeface (assets typeface/DIN-Medium.otf),
+     * copied into the font folder on first use.
+     */
+    public static String getFontPath(Context context) {
+        new File(FONT_DIR).mkdirs();
+        String path = FONT_DIR + File.separator + "DIN-Medium.otf";
+        PhotoUtils.copyAssetToFile(context, "typeface/DIN-Medium.otf", path, false);
+        return path;
+    }
+
+    /** Whether the current printer's last status is the low-battery refusal (-8006): no print or firmware can be sent. */
+    public static boolean isBatteryEmpty() {
+        com.gallanor.common.service.ConnectService service = com.gallanor.common.service.ConnectService.instance;
+        return service != null && service.getCurrentStatus() != null && service.getCurrentStatus().getError() == -8006;
+    }
+
+    /** The status line of a printer screen: a key (the status category), its severity and the text to show. */
+    public interface StatusTextCallback {
+        void onStatus(String statusKey, int severity, String message);
+    }
+
+    /**
+     * Hands a printer screen the status line for a status: its category as the key, severity 2 for
+     * an error, 1 for a printer busy with another job, 0 otherwise, and the printer's own reason
+     * (or the category when it gives none) as the text.
+     */
+    public static void notifyStatusForDevice(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean status, boolean printing, StatusTextCallback callback) {
+        String category = status.getCategory() == null ? "" : status.getCategory();
+        int severity = "error".equals(category) ? 2 : ("processing".equals(category) && !printing ? 1 : 0);
+        String reason = status.getReason();
+        callback.onStatus(category, severity, reason == null || reason.isEmpty() ? category : reason);
+    }
+
+    /**
      * The cutter's correction from the four corners measured on the printed calibration page (in
      * mm; nominally (5,5), (75,5), (5,155) and (75,155)): index 0 holds the resolution ratios
      * (nominal over measured span, x then y), index 1 the offset deltas (nominal minus measured
@@ -652,23 +723,36 @@ public class PrinterUtils2 {
         return points;
     }
 
-    /**
-     * The crop of an image as an element's edit matrix (nine android.graphics.Matrix values) holds
-     * it: rotation in degrees, translation, and the image's size at the matrix's scale. No matrix
-     * leaves the image whole and unturned.
-     */
-    public static com.gallanor.common.entity.MatrixInfoBean buildMatrixInfo(String imagePath, float[] editInfo) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(imagePath, options);
-        if (editInfo == null || editInfo.length < 9) {
-            return new com.gallanor.common.entity.MatrixInfoBean(0, 0, 0, options.outWidth, options.outHeight);
+    /** The longest side an AR video is encoded at (720p). */
+    public static final int MAX_VIDEO_SIDE = 1280;
+
+    /** width × height scaled down, keeping its shape, so that the longer side is at most MAX_VIDEO_SIDE. */
+    public static int[] scaleToMaxSize(int width, int height) {
+        int longer = Math.max(width, height);
+        if (longer <= MAX_VIDEO_SIDE) {
+            return new int[]{width, height};
         }
-        float scaleX = editInfo[android.graphics.Matrix.MSCALE_X];
-        float skewY = editInfo[android.graphics.Matrix.MSKEW_Y];
-        float scale = (float) Math.hypot(scaleX, skewY);
-        float rotate = (float) Math.toDegrees(Math.atan2(skewY, scaleX));
-        return new com.gallanor.common.entity.MatrixInfoBean(rotate, editInfo[android.graphics.Matrix.MTRANS_X],
-                editInfo[android.graphics.Matrix.MTRANS_Y], options.outWidth * scale, options.outHeight * scale);
+        return new int[]{width * MAX_VIDEO_SIDE / longer, height * MAX_VIDEO_SIDE / longer};
+    }
+
+    /** The analytics name of the print preview in its mode (2/3 AR photo, 4 audio photo, else a photo). */
+    public static String getPageName(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return "ar photo print preview";
+        } else if (previewMode == 4) {
+            return "audio photo print preview";
+        }
+        return "photo print preview";
+    }
+
+    /**
+     * A Perilla or Laurel printer's status as its own status mapping reports it: the category,
+     * its printing sub-state code and the printer's reason text.
+     */
+    public static void notifyPerillaStatus(Context context, com.gallanor.avocado.lib.bean.DeviceStatusBean statusBean, StatusCallback callback) {
+        if (statusBean == null) {
+            return;
+        }
+        callback.onStatusReceived(statusBean.getCategory(), getPrintSubStatusCode(statusBean.getCategory(), statusBean.getSub_category()), statusBean.getReason());
     }
 }
