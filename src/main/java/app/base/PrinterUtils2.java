@@ -275,9 +275,9 @@ public class PrinterUtils2 {
         return linearInterpolate(value, inMin, inMax, outMin, outMax);
     }
 
-    /** Whether a and b are equal to the given number of decimals. */
-    public static boolean isNearlyEqual(float a, float b, int decimals) {
-        return Math.abs(a - b) < Math.pow(10, -decimals) / 2;
+    /** Whether a lies within tolerance of b (a measured value against its nominal one). */
+    public static boolean isNearlyEqual(float a, float b, int tolerance) {
+        return Math.abs(a - b) <= tolerance;
     }
 
     /** The names once each, in their first order. */
