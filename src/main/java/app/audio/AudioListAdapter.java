@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.PhotoUtils;
 import app.media.PlaybackController;
@@ -40,11 +40,11 @@ public class AudioListAdapter extends BaseListAdapter<AudioEntity, BaseViewHolde
      */
     private int selectedPosition = -1;
 
-    private c_2 deleteDialog;
+    private DialogFragment deleteDialog;
 
     private CircleDialog.Builder dialogBuilder;
 
-    private c_2 renameDialog;
+    private DialogFragment renameDialog;
 
     private List<AudioEntity> mAudiolist;
     public String TAG = "AudioAdapter";
@@ -138,7 +138,7 @@ public class AudioListAdapter extends BaseListAdapter<AudioEntity, BaseViewHolde
                     selectedPosition = getItemPosition(item);
                     if (audioPlayer == null || (audioPlayer != null && audioPlayer.getPlayer() == null)) {
                         audioPlayer = new PlaybackController(getContext());
-                        audioPlayer.setListener(playerListener);
+                        audioPlayer.setProgressListener(playerListener);
                     }
                     // 开始播放音频
                     audioPlayer.loadUri(getContext(), item.getPath());
@@ -172,7 +172,7 @@ public class AudioListAdapter extends BaseListAdapter<AudioEntity, BaseViewHolde
 
     private PlaybackController.ProgressListener2 playerListener = new PlaybackController.ProgressListener2() {
         @Override
-        public void onProgressUpdate(long currentPosition, long duration, long bufferedPosition) {
+        public void onProgress(long currentPosition, long duration, long bufferedPosition) {
             Logger.logWithTag(TAG, "onProgressUpdate: currentPosition:" + currentPosition +
                     "duration:" + duration +
                     "bufferedPosition:" + bufferedPosition);
@@ -230,11 +230,11 @@ public class AudioListAdapter extends BaseListAdapter<AudioEntity, BaseViewHolde
         return dialogBuilder;
     }
 
-    public void setRenameDialog(c_2 renameDialog) {
+    public void setRenameDialog(DialogFragment renameDialog) {
         this.renameDialog = renameDialog;
     }
 
-    public void setDeleteDialog(c_2 deleteDialog) {
+    public void setDeleteDialog(DialogFragment deleteDialog) {
         this.deleteDialog = deleteDialog;
     }
 

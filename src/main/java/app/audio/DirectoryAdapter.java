@@ -26,8 +26,8 @@ public class DirectoryAdapter extends BaseListAdapter<PathInfo, BaseViewHolder> 
     public void convert(BaseViewHolder helper, PathInfo item) {
         helper.setImageResource(R.id.iv_file_icon, R.mipmap.icon_directory_blue);
         helper.setText(R.id.tv_file_title, item.getFileName());
-        String number = getContext().getResources().getString(R.string.number_doc_txt, item.getFileCount());
-        helper.setText(R.id.tv_file_size, number + "  |  " + item.getLastModifyTime());
+        String number = getContext().getResources().getString(R.string.number_doc_txt, item.getPosition());
+        helper.setText(R.id.tv_file_size, number + "  |  " + item.getTitle());
 
         View vLine = helper.getView(R.id.view_line);
         // Hides the divider under the last folder. This depends on directories being the adapter's

@@ -54,6 +54,11 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick("ar video_clip duration", Collections.singletonMap("duration", seconds));
     }
 
+    /** The length of the audio of an audio photo, in milliseconds. */
+    public void setAudioDuration(long durationMs) {
+        TrackManager.Companion.getInstance().reportClick("sound photo print_duration", Collections.singletonMap("duration", durationMs / 1000));
+    }
+
     /** A function of the home's function list is clicked; name is the function's. */
     public void logFunctionClick(String name) {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.AudioFileScanner;
 import app.audio.DirectoryAdapter;
 import com.gallanor.common.BaseFragment;
-import app.list.FolderAdapter;
+import com.gallanor.common.utils.DelayedItemClickListener;
 
 import com.gallanor.audio.R;
 import com.gallanor.audio.ui.MusicActivity;
@@ -23,9 +23,9 @@ import java.util.List;
 
 import model.PathInfo;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class MusicListFragment extends BaseFragment implements FolderAdapter.FolderSelectListener {
+public class MusicListFragment extends BaseFragment implements DelayedItemClickListener.onDelayItemClick {
 	public boolean isRepick;
 
 	public DirectoryAdapter adapter;
@@ -34,7 +34,7 @@ public class MusicListFragment extends BaseFragment implements FolderAdapter.Fol
 	public RecyclerView mRecyclerView;
 
 	@Override
-	public void onItemClick(h_2 listAdapter, View view, int position) {
+	public void onDelayClick(BaseQuickAdapter listAdapter, View view, int position) {
 		Intent intent = new Intent(getHostActivity(), MusicActivity.class);
 		// 传递是否暂新录制标识
 		intent.putExtra("isRepick", isRepick);
@@ -74,7 +74,7 @@ public class MusicListFragment extends BaseFragment implements FolderAdapter.Fol
 		View  emptyView = getHostActivity().getLayoutInflater().inflate(R.layout.layout_nothing, null);
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
-		adapter.e0(emptyView);
-		adapter.l0(new FolderAdapter(this, 2000));
+		adapter.setEmptyView(emptyView);
+		adapter.setOnItemClickListener(new DelayedItemClickListener(this, 2000));
 	}
 }

@@ -28,19 +28,21 @@ import app.common.DebouncedClickListener;
 import app.common.HoneyDbHelper;
 import com.gallanor.circledialog.view.listener.OnInputClickListener;
 import app.event.TrackManager;
-import app.list.FolderAdapter;
+import com.gallanor.common.utils.DelayedItemClickListener;
 import logging.Logger;
 import app.media.PlaybackController;
 import app.photo.Analytics;
 import storage.PathProvider;
 
-import bn.b_2;
-import bn.c_2;
-import bn.d_2;
+import com.zlw.main.recorderlib.AudioRecorder;
+import com.zlw.main.recorderlib.OnFftListener;
+import com.zlw.main.recorderlib.OnLevelListener;
+import com.zlw.main.recorderlib.OnRecordResultListener;
+import com.zlw.main.recorderlib.RecorderConfig;
 
 import com.gallanor.audio.R;
 import com.gallanor.audio.ui.AudioEditActivity;
-import com.gallanor.audio.ui.RecordActivity;
+import com.gallanor.audio.RecordActivity;
 import com.gallanor.audio.widget.RecordingView;
 import com.gallanor.audio.widget.WaveView;
 import com.gallanor.circledialog.CircleDialog;
@@ -56,21 +58,20 @@ import java.util.regex.Pattern;
 import model.AudioItem;
 import model.FlagValue;
 
-import n7.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import or.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import zm.a_2;
 
 /**
  * Shows the recording panel and the list of saved recordings. The state field is always one of
  * STATE_READY, STATE_RECORDING or STATE_PLAYBACK, and setRecordState switches the visible layout
  * to match.
  */
-public class RecordFragment extends BaseFragment implements View.OnClickListener, FolderAdapter.FolderSelectListener {
+public class RecordFragment extends BaseFragment implements View.OnClickListener, DelayedItemClickListener.onDelayItemClick {
 	public final int STATE_READY = 0;
 	public final int STATE_RECORDING = 1;
 	public final int STATE_PLAYBACK = 2;
@@ -101,7 +102,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 
 
 	@Override
-	public void onItemClick(h_2 listAdapter, View view, int position) {
+	public void onDelayClick(BaseQuickAdapter listAdapter, View view, int position) {
 		Analytics.getInstance().logEvent("sound photo print_file");
 		AudioEntity file = audioFiles.get(position);
 		String ret;
@@ -122,7 +123,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 		}
 
 		// This runs whether or not the file passed the limits.
-		TrackManager.companion.getInstance().reportClick("sound photo print_file", null);
+		TrackManager.Companion.getInstance().reportClick("sound photo print_file", null);
 	}
 
 	public long recordStartTime;
@@ -130,7 +131,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	public File auditionFile;
 	public long auditionDuration;
 	public String auditionDurationText = "00:00";
-	public final a_2 recorder = a_2.c();
+	public final AudioRecorder recorder = AudioRecorder.getInstance();
 	public RecordingView.ProgressListener2 recordingListener = new RecordingView.ProgressListener2() {
 		@Override
 		public void onRecordStart(long currentTimestamp) {
@@ -140,7 +141,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 			// The temp file is named after the start time to the second, for example
 			// 20240101120000.mp3.
 			recordFilePath = PathProvider.INSTANCE.getRecordTempDir() + File.separator + timeFormat.format(new Date(currentTimestamp)) + ".mp3";
-			recorder.j(recordFilePath);
+			recorder.start(recordFilePath);
 		}
 
 		@Override
@@ -151,7 +152,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 
 		@Override
 		public void onRecordStop(long currentTimestamp) {
-			recorder.k();
+			recorder.stop();
 			// Recordings shorter than 3000 ms are discarded, which matches the minimum length
 			// accepted for picked files.
 			if (currentTimestamp - recordStartTime < 3000) {
@@ -195,7 +196,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	public String recordFilePath;
 	public PlaybackController.ProgressListener2 playerListener = new PlaybackController.ProgressListener2() {
 		@Override
-		public void onProgressUpdate(long currentPosition, long duration, long bufferedPosition) {
+		public void onProgress(long currentPosition, long duration, long bufferedPosition) {
 			Log.d("RecordFragment", "onProgressUpdate: currentPosition:" + currentPosition +
 					"duration:" +
 					duration +
@@ -277,7 +278,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 		if (v.getId() == R.id.iv_record_play) {
 			AnalyticsLogger.logClick(getHostActivity(), "HJ_TE_TORECORD_VOICE");
 			// 行为分析
-			TrackManager.companion.getInstance().reportClick("sound photo print_record", null);
+			TrackManager.Companion.getInstance().reportClick("sound photo print_record", null);
 			Intent intent  = new Intent(getHostActivity(), RecordActivity.class);
 			startActivity(intent);
 		} else if (v.getId() == R.id.iv_audition_play) {
@@ -363,24 +364,24 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 
 		fileAdapter = new AudioListAdapter(R.layout.layout_file_list_item, audioFiles);
 		recordRecyclerView.setAdapter(fileAdapter);
-		fileAdapter.l0(new FolderAdapter(this, 2000));
+		fileAdapter.setOnItemClickListener(new DelayedItemClickListener(this, 2000));
 
 		View emptyView = getHostActivity().getLayoutInflater().inflate(R.layout.layout_nothing, null);
 		emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
-		fileAdapter.e0(emptyView);
+		fileAdapter.setEmptyView(emptyView);
 
 		// The recorder is configured with MP3 output and 44100 Hz on every view creation.
-		recorder.a(an.a_2.a_3.MP3);
-		recorder.b(recorder.d().j(44100));
-		recorder.b(recorder.d().h(2));
+		recorder.setFormat(RecorderConfig.Format.MP3);
+		recorder.setConfig(recorder.getConfig().setSampleRate(44100));
+		recorder.setConfig(recorder.getConfig().setEncoding(2));
 
 		/*
 		 * 录音音量变化监听器
 		 */
-		recorder.i(new d_2() {
+		recorder.setLevelListener(new OnLevelListener() {
 			@Override
-			public void a(int volume) {
+			public void onLevel(int volume) {
 				Logger.logValue(volume);
 			}
 		});
@@ -389,9 +390,9 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 		/*
 		 * 实时录音数据监听器
 		 */
-		recorder.g(new b_2() {
+		recorder.setFftListener(new OnFftListener() {
 			@Override
-			public void a(byte[] value) {
+			public void onFft(byte[] value) {
 				Logger.logTagged("data", "onFftData: " + value);
 
 				// 计算平均值
@@ -412,9 +413,9 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 			}
 		});
 
-		recorder.h(new c_2() {
+		recorder.setResultListener(new OnRecordResultListener() {
 			@Override
-			public void a(File result) {
+			public void onResult(File result) {
 				Logger.logMessage("setRecordResultListener");
 				// This result becomes the audition file that is used for playback, renaming and
 				// saving.
@@ -498,7 +499,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 				auditionDuration,
 				date,
 				audioFile.length());
-		fileAdapter.g(0, audioEntity);
+		fileAdapter.addData(0, audioEntity);
 	}
 
 	@Override
@@ -512,7 +513,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		// The registration is paired with the unregister call in onDestroyView.
-		EventBus.c().o(this);
+		EventBus.getDefault().register(this);
 		bindViews(view);
 		setUpRecorder();
 	}
@@ -529,14 +530,14 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		EventBus.c().q(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	public final void setRecordState(int newState) {
 		state = newState;
 		// The busy flag is posted before the layouts change, on every state change including ready
 		// to ready.
-		EventBus.c().k(new FlagValue(isBusy()));
+		EventBus.getDefault().post(new FlagValue(isBusy()));
 		switch (newState) {
 			case STATE_READY:
 			default:
@@ -544,7 +545,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 				recordingLayout.setVisibility(View.GONE);
 				break;
 			case STATE_RECORDING:
-				fileAdapter.B0();
+				fileAdapter.stopPlayback();
 				readyLayout.setVisibility(View.GONE);
 				recordingLayout.setVisibility(View.VISIBLE);
 				break;
@@ -564,7 +565,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void refreshData(AudioItem event) {
-		fileAdapter.g(0, event.getAudio());
+		fileAdapter.addData(0, event.getAudio());
 	}
 
 	/**

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -26,18 +26,23 @@ import java.util.regex.Pattern;
 
 import unnamed.ActivityClickListener;
 import unnamed.AlertDialog2;
-import unnamed.AppEventBus;
-import unnamed.AudioRecorder;
-import unnamed.AudioSavedEvent;
+import org.greenrobot.eventbus.EventBus;
+import com.zlw.main.recorderlib.AudioRecorder;
+import model.AudioItem;
 import unnamed.EventTracker;
-import unnamed.FileUtils;
+import app.base.PhotoUtils;
+import util.FileUtils2;
+import com.gallanor.common.entity.AudioEntity;
+import com.gallanor.audio.ui.AudioEditActivity;
+import storage.PathProvider;
 import unnamed.InputListener;
+import permission.PermissionRequester;
 import com.gallanor.common.widget.LoadingDialog;
 import logging.Logger;
-import unnamed.OnFftListener;
-import unnamed.OnLevelListener;
-import unnamed.OnRecordResultListener;
-import unnamed.RecorderConfig;
+import com.zlw.main.recorderlib.OnFftListener;
+import com.zlw.main.recorderlib.OnLevelListener;
+import com.zlw.main.recorderlib.OnRecordResultListener;
+import com.zlw.main.recorderlib.RecorderConfig;
 import unnamed.WifiUtils;
 
 public class RecordActivity extends BaseActivity implements View.OnClickListener {
@@ -85,14 +90,14 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
     private LoadingDialog loadingDialog;//加载显示
 
     private WaveView waveView;
-    private RecordingProgressView.ProgressListener progressListener = new RecordingProgressView.ProgressListener() {
+    private RecordingProgressView.ProgressListener2 progressListener = new RecordingProgressView.ProgressListener2() {
         @Override
-        public void onRecordStart(long time) {
+        public void onRecordStarted(long time) {
             Logger.d("====> onRecordStart");
         }
 
         @Override
-        public void onRecordProgress(long time) {
+        public void onProgressUpdate(long time) {
             Logger.d("====> onRecordProgress");
             // Wall-clock time since start minus the total time spent paused, e.g. 20000 ms elapsed
             // with 5000 ms paused gives 15000 ms.
@@ -108,7 +113,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         }
 
         @Override
-        public void onRecordFinish(long time) {
+        public void onRecordFinished(long time) {
             EventTracker.track(RecordActivity.this, "HJ_TE_FINISH_RECORDVOICE");
             Logger.d("====> onRecordFinish");
             // A take of 3000 ms or less is discarded. tooShort makes the recorder's result
@@ -117,7 +122,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                 tooShort = true;
                 resetRecording();
                 showToast(getString(R.string.toast_audio_2short));
-                animationView.g();
+                animationView.cancelAnimation();
                 animationView.setProgress(0.0f);
             } else {
                 tooShort = false;
@@ -198,8 +203,8 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         // starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN
                 && ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissionsWithTip(new String[] {Manifest.permission.RECORD_AUDIO},
-                    getString(R.string.jy_permission_microphone_txt), 108, false);
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.RECORD_AUDIO},
+                    108);
         } else {
             startRecording();
         }
@@ -215,7 +220,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                 if (grantResults.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
                         && !ActivityCompat.shouldShowRequestPermissionRationale(this,
                         permissions[0])) {
-                    showPermissionDeniedDialog(getString(R.string.jy_no_permission_microphone_txt), true);
+                    PermissionRequester.openAppSettings(this);
                 }
                 break;
         }
@@ -227,14 +232,14 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
     private void startRecording() {
         setState(STATE_RECORDING);
         startTime = System.currentTimeMillis();
-        FileUtils.mkdirs(WifiUtils.RECORD_CACHE_DIR);
+        PhotoUtils.ensureDirectoryExists(WifiUtils.RECORD_CACHE_DIR);
         // The file is named after the start time to the second, so two takes in the same second
         // share one path.
         filePath = WifiUtils.RECORD_CACHE_DIR + fileNameFormat.format(new Date(startTime)) + ".mp3";
         recorder.start(filePath);
         progressView.performClick();
-        progressView.start();
-        animationView.b();
+        progressView.startRecording();
+        animationView.playAnimation();
         // The close icon stays hidden during a fresh recording unless the screen has been paused
         // before.
         setCloseVisible(paused);
@@ -253,8 +258,8 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String targetFilePath = FileUtils.createFile(WifiUtils.AUDIO_SAVE_DIR, name + ".mp3");
-                FileUtils.copyToMedia(RecordActivity.this, recordFile.getPath(),
+                String targetFilePath = PathProvider.INSTANCE.getAudioFolder() + name + ".mp3";
+                FileUtils2.copyFile(recordFile.getPath(),
                         targetFilePath);
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                         Uri.fromFile(new File(targetFilePath))));
@@ -270,7 +275,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                         Intent intent = new Intent(RecordActivity.this, AudioEditActivity.class);
                         intent.putExtra("audioEntity", audioEntity);
                         startActivityForResult(intent, 6);
-                        AppEventBus.getDefault().post(new AudioSavedEvent(audioEntity));
+                        EventBus.getDefault().post(new AudioItem(audioEntity));
                         // This screen finishes right after launching the editor, so its request
                         // code 6 result is never received here.
                         RecordActivity.this.finish();
@@ -302,7 +307,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         recorder.setLevelListener(new OnLevelListener() {
             @Override
             public void onLevel(int level) {
-                Logger.d(level);
+                Logger.logValue(level);
             }
         });
         recorder.setFftListener(new OnFftListener() {
@@ -320,7 +325,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                     value = 2 ;
                 }
                 Log.d("RecordActivity", "value: "+value);
-                waveView.setLevel(value);
+                waveView.addAmplitude(value);
             }
         });
         recorder.setResultListener(new OnRecordResultListener() {
@@ -334,15 +339,14 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                     return;
                 }
                 recordFile = file;
-                String name = FileUtils.stripExtension(recordFile.getName());
-                animationView.f();
+                String name = recordFile.getName().replaceFirst("\\.[^.]*$", "");
+                animationView.pauseAnimation();
                 new AlertDialog2.AlertDialogBuilder(RecordActivity.this)
                         .setTitle(RecordActivity.this.getString(R.string.audio_name))
                         .setMaxLength(150)
                         .setDefaultText(name)
                         .setCancelable(false)
                         .setCanceledOnTouchOutside(false)
-                        .setMaxLines(20)
                         .setPositiveButton(RecordActivity.this.getString(R.string.button_confirm), new InputListener() {
                             @Override
                             public void onConfirm(String text, View v) {
@@ -375,16 +379,16 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         setState(STATE_IDLE);
 
         animationView = (LottieAnimationView) findViewById(R.id.lottieAnimationView);
-        animationView.b(true);
+        animationView.enableMergePathsForKitKatAndAbove(true);
         animationView.setAnimation("recording.json");
-        animationView.c(true);
+        animationView.loop(true);
     }
 
     /** 重新录音 */
     private void resetRecording() {
         recordDuration = 0;
         pausedDuration = 0;
-        waveView.reset();
+        waveView.clear();
         setState(STATE_IDLE);
     }
 
@@ -392,14 +396,14 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
      * 透传返回键
      */
     @Override
-    public void handleBackPressed() {
+    public void onBackPressed() {
         // Back does nothing while the close icon is hidden, that is, during an active recording
         // that has not been paused.
         if (closeVisible) {
             // A started recording asks for confirmation; discarding resets state to idle before
             // leaving.
             if (state == STATE_IDLE) {
-                super.handleBackPressed();
+                super.onBackPressed();
             } else {
                 new AlertDialog2.AlertDialogBuilder(this)
                         .setTitle(getString(R.string.default_alert_title))
@@ -421,7 +425,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
     public void onClick(View v) {
         if (v.getId() == R.id.title_bar_return) {
             EventTracker.track(RecordActivity.this, "HJ_TE_CREATEVOICE_BACK");
-            handleBackPressed();
+            onBackPressed();
         } else if (v.getId() == R.id.iv_record_play) {
             EventTracker.track(RecordActivity.this, "HJ_TE_START_RECORDVOICE");
             checkPermissionAndStart();
@@ -439,7 +443,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        progressView.pause();
+        progressView.pauseRecording();
         // The pause time is recorded so onResume can add the gap to pausedDuration and keep it out
         // of recordDuration.
         pauseTime = System.currentTimeMillis();
@@ -454,7 +458,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         // Only an active recording is resumed. In idle state the close icon stays as onPause left
         // it, which is visible.
         if (state != STATE_IDLE) {
-            progressView.resume();
+            progressView.resumeRecording();
             pausedDuration += System.currentTimeMillis() - pauseTime;
             recorder.resume();
             paused = false;

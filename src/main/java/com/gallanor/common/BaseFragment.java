@@ -53,4 +53,11 @@ public class BaseFragment extends Fragment {
             loadingDialog.cancel();
         }
     }
+
+    /**
+     * Offered the back press before the host screen closes; true when the fragment used it.
+     */
+    public boolean handleBackPressed() {
+        return false;
+    }
 }

@@ -191,7 +191,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         waveAnimation = (LottieAnimationView) findViewById(R.id.lottieAnimationView);
         waveAnimation.setAnimation("recording.json");
         // Lottie calls with one-letter names are used as they stand.
-        waveAnimation.u(true);
+        waveAnimation.loop(true);
 
 
         progressText = (TextView) findViewById(R.id.schedule);
@@ -333,7 +333,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         if(v.getId() == R.id.text_bar_edit)
         {
             // 下一步
-            AnalyticsLogger.logEvent(this, "HJ_VOICE_EDIT_NEXT");
+            AnalyticsLogger.logClick(this, "HJ_VOICE_EDIT_NEXT");
 
             Map<String, Object> eventInfo = new HashMap<>();
             // The selected length is reported in seconds. For example, 12000 ms to 27000 ms gives
@@ -382,7 +382,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         else if(v.getId() == R.id.iv_audio_play)
         {
             // 切换播放
-            AnalyticsLogger.logEvent(this, "HJ_TE_EDITVOICE_PLAY");
+            AnalyticsLogger.logClick(this, "HJ_TE_EDITVOICE_PLAY");
             playButton.setVisibility(View.GONE);
             pauseButton.setVisibility(View.VISIBLE);
             setPlaying(true);
@@ -390,7 +390,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         else if(v.getId() == R.id.iv_audio_pause)
         {
             // 切换暂停
-            AnalyticsLogger.logEvent(this, "HJ_VOICE_EDIT_PLAY_PAUSE");
+            AnalyticsLogger.logClick(this, "HJ_VOICE_EDIT_PLAY_PAUSE");
             playButton.setVisibility(View.VISIBLE);
             pauseButton.setVisibility(View.GONE);
             setPlaying(false);
@@ -424,7 +424,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         }
 
         @Override
-        public void onProgressUpdate(long currentPosition, long duration, long bufferedPosition)
+        public void onProgress(long currentPosition, long duration, long bufferedPosition)
         {
 
             Log.d("AudioEditActivity", "onProgressUpdate: " + "currentPosition:" + currentPosition + "duration:" + duration + "bufferedPosition:" + bufferedPosition);
@@ -483,7 +483,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
     private void convertToMp3(String filePath)
     {
         Logger.debug("filePath :" + filePath);
-        FFmpegRunner fFmpegRunner = null;
+        FFmpegRunner fFmpegRunner = new FFmpegRunner();
         if (loadingDialog8 != null && !loadingDialog8.isShowing())
         {
             loadingDialog8.show();
@@ -535,7 +535,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
     {
         Analytics.getInstance().setAudioDuration(MediaUtils.getDuration(filePath));
         Logger.debug("选择留声照片封面");
-        PermissionRequester.runWithPermission(this, () -> {
+        PermissionRequester.requestImages(this, () -> {
             navigateToPickImage(filePath);
         });
     }
@@ -551,7 +551,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
                 .withInt("intent_pick_photo_function_type", 5)
                 .withInt("intent_pick_photo_num_type", 0)
                 .withBoolean("intent_pick_photo_need_camera", true)
-                .withInt("intent_pick_photo_device_type", PickPhotoHelper.currentDeviceType)
+                .withInt("intent_pick_photo_device_type", PickPhotoHelper.deviceType)
                 .withString("intent_pick_photo_audio_path", filePath)
                 .navigation();
     }
@@ -572,7 +572,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
                 playButton.setVisibility(View.GONE);
                 pauseButton.setVisibility(View.VISIBLE);
                 audioPlayer.setPlaying(true);
-                waveAnimation.w();
+                waveAnimation.resumeAnimation();
             }
             else
             {
@@ -581,7 +581,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
                 playButton.setVisibility(View.GONE);
                 pauseButton.setVisibility(View.VISIBLE);
                 audioPlayer.setPlaying(true);
-                waveAnimation.x();
+                waveAnimation.playAnimation();
             }
         }
         else
@@ -591,7 +591,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
             playButton.setVisibility(View.VISIBLE);
             pauseButton.setVisibility(View.GONE);
             audioPlayer.setPlaying(false);
-            waveAnimation.v();
+            waveAnimation.pauseAnimation();
         }
         // The flag is updated only after a real change in state.
         this.playing = playing;

@@ -39,7 +39,7 @@ public class AudioLocalActivity extends BaseActivity implements View.OnClickList
         if(audioFragment == null)
         {
             audioFragment = new MusicListFragment();
-            addFragment(R.id.audio_container_view, 0, audioFragment);
+            loadRootFragment(R.id.audio_container_view, 0, audioFragment);
         }
     }
 

@@ -64,7 +64,7 @@ public class MusicActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                navigateBack();
+                onBackPressed();
             }
         });
     }

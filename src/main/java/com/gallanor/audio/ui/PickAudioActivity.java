@@ -56,7 +56,7 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
         else
         {
             pickerFragment = new RecordFragment();
-            addFragment(R.id.fragment_layout, 0, pickerFragment);
+            loadRootFragment(R.id.fragment_layout, 0, pickerFragment);
         }
         backButton = (ImageView) findViewById(R.id.title_bar_return);
         backButton.setOnClickListener(new DebouncedClickListener(this));
@@ -76,13 +76,13 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void navigateBack()
+    public void onBackPressed()
     {
         // The fragment gets the first chance to consume back, for example to stop a recording,
         // before the activity closes.
         if(!pickerFragment.handleBackPressed())
         {
-            super.navigateBack();
+            super.onBackPressed();
         }
     }
 
@@ -95,11 +95,11 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
         }
         else if(v.getId() == R.id.iv_local_audio)
         {
-            AnalyticsLogger.logEvent(this, "HJ_TE_DOCUMENTVOICE_PICKER");
+            AnalyticsLogger.logClick(this, "HJ_TE_DOCUMENTVOICE_PICKER");
             // From Android 13, reading audio files needs READ_MEDIA_AUDIO, so it is requested
             // before the local list opens. Older versions open the list directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                PermissionRequester.requestPermission(this, "android.permission.READ_MEDIA_AUDIO",
+                PermissionRequester.requestSingleWithCallback(this, "android.permission.READ_MEDIA_AUDIO",
                         StringUtils.formatProductName(getString(R.string.permission_phone_audios_txt)),
                         StringUtils.formatProductName(getString(R.string.no_permission_phone_audios_txt)),
                         new ArgumentHandlerAdapter() {
