@@ -296,7 +296,10 @@ final class CloudRoutes {
                 }
                 JsonObject result = new JsonObject();
                 result.addProperty("app_id", c.p("model"));
-                result.addProperty("token", s.newToken());
+                String arToken = s.newToken();
+                // The AR material service takes this token for the user's collections.
+                s.arTokens.put(arToken, String.valueOf(CloudServer.str(user, "id")));
+                result.addProperty("token", arToken);
                 JsonArray ids = new JsonArray();
                 ids.add(CloudServer.str(user, "id") + "-" + c.p("model"));
                 result.add("all_clct_ids", ids);
