@@ -1700,8 +1700,7 @@ public class ARFragment extends Fragment implements
     }
 
     public static void setDefaultVideoLooping(boolean isLooping) {
-        // The flag is stored inverted: true becomes 0 and false becomes 1, so anything reading
-        // IS_DEFAULT_VIDEO_LOOPING must treat 0 as "loop".
-        Constants.IS_DEFAULT_VIDEO_LOOPING = isLooping == true ? 0 : 1;
+        // Stored as the item's loopPlay value (1 loops), which WidgetFactory gives default videos.
+        Constants.IS_DEFAULT_VIDEO_LOOPING = isLooping == true ? 1 : 0;
     }
 }
