@@ -2,6 +2,8 @@ package app.wechat
 
 import app.stack.AppContextHolder
 import com.gallanor.common_config.toast.ToastUtils
+import com.gallanor.module_login.R
+import config.ConfigStore
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -11,7 +13,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
  * answer comes back through WXEntryActivity.
  */
 object WeChatHelper {
-    var api: IWXAPI? = null
+    private var api: IWXAPI? = null
+
+    /** The SDK handle, registered with the configured app id on first use. */
+    @JvmStatic
+    fun getApi(): IWXAPI = api ?: WXAPIFactory.createWXAPI(AppContextHolder.getAppContext(), ConfigStore.WeChatConfig.appId, true).also { api = it }
 
     @JvmStatic
     fun register(appId: String) {
@@ -28,7 +34,7 @@ object WeChatHelper {
     fun authorizeLogin() {
         val wx = api ?: return
         if (!wx.isWXAppInstalled) {
-            ToastUtils.show("WeChat is not installed")
+            ToastUtils.show(R.string.jiyin_tips_wechat_uninstall)
             return
         }
         wx.sendReq(SendAuth.Req().apply {

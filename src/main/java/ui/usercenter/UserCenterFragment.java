@@ -37,6 +37,7 @@ import com.gallanor.fennel.overseas.home.main.DebugActivity;
 import com.gallanor.fennel.overseas.home.main.MainActivity;
 import com.gallanor.jiyin.usercenter.FeedBackActivity;
 import com.gallanor.fennel.overseas.usercenter.MessageActivity;
+import com.gallanor.fennel.overseas.usercenter.SocialMediaActivity;
 import com.gallanor.fennel.overseas.usercenter.SettingActivity;
 import com.gallanor.fennel.overseas.usercenter.UserProfileActivity;
 import com.gallanor.jiyin.R;

@@ -38,7 +38,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler{
                         this.finish()
                         // An empty code is posted for a denied login so the sticky observer still
                         // gets a value and stops waiting.
-                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").value = ""
+                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").setStickyValue("")
                     }
                     ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX ->{
                         Logger.log(tag,"拒绝：分享")
@@ -53,7 +53,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler{
                         this.finish()
                         // A cancelled login also posts an empty code, so observers treat denial
                         // and cancel the same way.
-                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").value = ""
+                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").setStickyValue("")
                     }
                     ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX ->{
                         Logger.log(tag,"取消：分享")
@@ -71,7 +71,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler{
                         // On success the code from SendAuth.Resp is posted to the sticky
                         // "WeChatLoginCode" channel; being sticky, an observer that subscribes
                         // later still receives it.
-                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").value = authCode!!
+                        StickyEventBus.getOrCreateStickyLiveData<String>("WeChatLoginCode").setStickyValue(authCode!!)
                     }
                     ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX ->{
                         Logger.log(tag,"success：分享")

@@ -24,8 +24,8 @@ import app.base.PrinterUtils2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.facebook.AccessToken;
-import com.facebook.login.x_2;
-import com.facebook.login.y_2;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.PrivacyAuthBean;
@@ -42,9 +42,9 @@ import app.common.HoneyDbHelper;
 import app.common.PrefsWrapper;
 import app.common.StringUtils;
 import app.flutter.channel.FlutterEngineManager;
-import facebook.FacebookError;
-import facebook.FontManager;
-import facebook.ResultCallback;
+import com.facebook.FacebookException;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import logging.Logger;
 import app.locale.LanguageManager;
 import ui.analytics.AnalyticsLogger;
@@ -76,7 +76,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     public LoadingDialog loadingDialog32;
     public UserInfoBean userInfo;
     public ImageView facebookButton;
-    public FontManager callbackManager;
+    public CallbackManager callbackManager;
     /**
      * -1 means no server region has been chosen yet. Every action that needs the backend checks
      * for a value below zero.
@@ -98,7 +98,6 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     public final int typeBind = 2;
     public final int typeRebind = 3;
 
-    @Override
     public void notifyBusiness() {
 
     }
@@ -350,24 +349,24 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         });
 
         // 在需要进行Facebook登录的界面中初始化CallbackManager
-        callbackManager = FontManager.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
 
         // 在需要进行Facebook登录的界面中注册回调函数,处理登录结果
-        Logger.debug("AccessToken.isCurrentAccessTokenActive() = " + AccessToken.n());
-        if (AccessToken.n()) {
-            x_2.m().u();
+        Logger.debug("AccessToken.isCurrentAccessTokenActive() = " + AccessToken.isCurrentAccessTokenActive());
+        if (AccessToken.isCurrentAccessTokenActive()) {
+            LoginManager.getInstance().logOut();
         }
         // The callback is registered against callbackManager. It only fires when onActivityResult
         // forwards results to that manager.
-        x_2.m().y(callbackManager, new ResultCallback<y_2>() {
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void onSuccess(y_2 loginResult) {
+            public void onSuccess(LoginResult loginResult) {
                 //登录成功时的处理逻辑
                 Logger.debug("registerCallback onSuccess");
-                AccessToken accessToken = loginResult.a();
-                Logger.debug("accessToken = " + accessToken.l());
-                Logger.debug("accessToken = " + accessToken.m());
-                AccessToken.q(accessToken);
+                AccessToken accessToken = loginResult.getAccessToken();
+                Logger.debug("accessToken = " + accessToken.getUserId());
+                Logger.debug("accessToken = " + accessToken.getToken());
+                AccessToken.setCurrentAccessToken(accessToken);
 
                 onFacebookLogin(loginResult);
             }
@@ -379,7 +378,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onError(FacebookError error) {
+            public void onError(FacebookException error) {
                 //登录失败时的处理逻辑
                 Logger.debug("registerCallback onError" + error.getMessage());
             }
@@ -707,7 +706,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                         Logger.debug("privacyAuthBean==>" + privacyAuthBean.toString());
                         privacyToken = privacyAuthBean.getPrivacy_token();
                         // Only the "public_profile" permission is requested.
-                        x_2.m().t(SignUpActivity.this, Arrays.asList("public_profile"));
+                        LoginManager.getInstance().logInWithReadPermissions(SignUpActivity.this, Arrays.asList("public_profile"));
                     }
 
                     @Override
@@ -716,7 +715,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                             loadingDialog32.cancel();
                         }
                         privacyToken = "";
-                        x_2.m().t(SignUpActivity.this, Arrays.asList("public_profile"));
+                        LoginManager.getInstance().logInWithReadPermissions(SignUpActivity.this, Arrays.asList("public_profile"));
                     }
                 });
             } else {
@@ -960,12 +959,12 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         });
     }
 
-    public final void onFacebookLogin(y_2 loginResult) {
+    public final void onFacebookLogin(LoginResult loginResult) {
         if (loadingDialog32 != null && !loadingDialog32.isShowing()) {
             loadingDialog32.show();
         }
         // The backend sign-in takes its two arguments from the access token in the login result.
-        CloudApi.getInstance(this).signInByFacebook(loginResult.a().m(), loginResult.a().l(), new TypedCallback<UserInfoBean>() {
+        CloudApi.getInstance(this).signInByFacebook(loginResult.getAccessToken().getToken(), loginResult.getAccessToken().getUserId(), new TypedCallback<UserInfoBean>() {
             @Override
             public void onSuccess(int code, UserInfoBean userInfoBean) {
                 if (loadingDialog32 != null && loadingDialog32.isShowing()) {
@@ -981,7 +980,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                     loadingDialog32.cancel();
                 }
                 Logger.debug("onFail :" + errorMessage);
-                x_2.m().u();
+                LoginManager.getInstance().logOut();
                 showToast(errorMessage);
             }
         });
