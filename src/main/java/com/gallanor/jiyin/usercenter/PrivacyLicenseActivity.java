@@ -133,7 +133,6 @@ public class PrivacyLicenseActivity extends BaseActivity implements View.OnClick
         });
     }
 
-    @Override
     public void onReturn() {
         finish();
     }

@@ -26,7 +26,8 @@ import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.arouter.NuwaRouter;
 import com.gallanor.common.entity.UpgradeBean;
 import com.gallanor.common.widget.SettingItemView;
-import com.gallanor.fennel.overseas.PrivacyManager;
+import com.gallanor.jiyin.usercenter.PrivacyLicenseActivity;
+import privacy.PrivacyAuthStore;
 import com.gallanor.jiyin.R;
 import com.drasarex.sdk.utils.DiskCacheManager;
 
@@ -89,7 +90,7 @@ public class SettingActivity extends BaseActivity2 implements View.OnClickListen
     }
 
     @Override
-    public void onInitComplete() {
+    public void onReady() {
 
     }
 
@@ -146,8 +147,8 @@ public class SettingActivity extends BaseActivity2 implements View.OnClickListen
         HoneyDbHelper.getInstance(activity).deleteAllUsers();
         // reset runs only when consent is currently recorded, so a logout without consent leaves
         // PrivacyManager as it is.
-        if (PrivacyManager.getInstance().isAgreed()) {
-            PrivacyManager.getInstance().reset();
+        if (PrivacyAuthStore.INSTANCE.isAgreed()) {
+            PrivacyAuthStore.INSTANCE.refuse();
         }
         NativeBridge.getInstance().notifyWillLogout();
         ActivityRegistry.getInstance().finishAllActivities();

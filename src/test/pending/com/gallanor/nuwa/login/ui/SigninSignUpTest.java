@@ -1,0 +1,107 @@
+package com.gallanor.nuwa.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.EditText;
+
+import com.facebook.FacebookSdk;
+import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.nuwa.oversea.login.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import app.api.CloudApi;
+import app.common.HoneyDbHelper;
+import cloudserver.CloudServer;
+import router.Router;
+import startup.AppInitHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SigninSignUpTest {
+    private CloudServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CloudServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
+        ApiClient.switchEnvironment(0).refresh();
+        CloudApi.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        AppInitHelper.initialized = false;
+        AppInitHelper.init(app);
+        Router.init(app);
+        FacebookSdk.setApplicationId("0");
+        FacebookSdk.sdkInitialize(app);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Kept in src/test/pending until pom.xml has androidx.browser:browser, which the Facebook
+     * login SDK that SignUpActivity starts with loads.
+     * Sign-up with an e-mail address: a region is chosen, the code the server sent signs the new account in. */
+    @Test
+    public void emailSignUp() throws Exception {
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        signUp.findViewById(R.id.tv_select_reaior).performClick();
+        Intent pick = shadowOf(signUp).getNextStartedActivityForResult().intent;
+        SelectAreaActivity area = Robolectric.buildActivity(SelectAreaActivity.class, pick).setup().get();
+        area.findViewById(R.id.usLayout).performClick();
+        Thread.sleep(600);
+        area.findViewById(R.id.confirm_bt).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(area).getResultCode());
+        shadowOf(signUp).receiveResult(pick, Activity.RESULT_OK, shadowOf(area).getResultIntent());
+        assertTrue(signUp.serverCode >= 0);
+
+        ((EditText) signUp.findViewById(R.id.edit_mobile)).setText("new@example.com");
+        signUp.findViewById(R.id.check_box).performClick();
+        signUp.findViewById(R.id.btn_verify_number).performClick();
+        await(() -> server.codeFor("new@example.com") != null);
+        ((EditText) signUp.findViewById(R.id.edit_verify)).setText(server.codeFor("new@example.com"));
+        Thread.sleep(600);
+        signUp.findViewById(R.id.login).performClick();
+        await(() -> HoneyDbHelper.getInstance(app).getUserInfo() != null);
+        UserInfoBean user = HoneyDbHelper.getInstance(app).getUserInfo();
+        assertEquals("new@example.com", user.getEmail());
+        assertTrue(user.getToken() != null && !user.getToken().isEmpty());
+    }
+}
