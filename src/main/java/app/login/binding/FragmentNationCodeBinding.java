@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.gallanor.module_login.R;
-import id.ToolbarBinding;
+import toolbar.ToolbarBinding;
 
 /**
  * Holds the views of the nation code layout, with the included toolbar wrapped in its own

@@ -11,7 +11,6 @@ import app.login.binding.FragmentNationCodeBinding
 import delegates.viewBinding
 import logging.Logger
 import recycler.BaseListAdapter
-import viewext.adaptStatusBar
 import viewext.setOnDebounceClickListener
 import app.login2.PhoneLoginViewModel
 
@@ -47,14 +46,14 @@ class FragmentNationCode : BaseComponentFragment(R.layout.fragment_nation_code) 
     override suspend fun initView() {
         adaptStatusBar(binding.root)
         binding.toolbar.apply {
-            imageBack.setImageResource(R.drawable.icon_close_login)// 返回图片修改
+            ivReturn.setImageResource(R.drawable.icon_close_login)// 返回图片修改
 
             apply {
-                buttonBack.setOnDebounceClickListener {
+                titleBarReturn.setOnDebounceClickListener {
                     navigateUp()
                 }
 
-                textTitle.text = getString(R.string.choose_country)
+                titleBarTitle.text = getString(R.string.choose_country)
             }
         }
 
