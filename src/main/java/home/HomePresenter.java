@@ -25,7 +25,7 @@ import router.Router;
 
 import app.locator.ServiceLocator;
 
-import arpage.ArPage;
+import ar.ArPage;
 
 import logging.Logger;
 
@@ -51,7 +51,7 @@ import ui.analytics.AnalyticsLogger;
 import app.api.CloudApi;
 import app.api.TypedCallback;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Presenter for the home screen. It dispatches menu choices and runs each print flow through the
@@ -139,7 +139,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
         }
         // openImagePicker runs only after the permission is granted.
-        PermissionRequester.requestPermissions(activity, mPermissions, StringUtils.format(tip), StringUtils.format(nopertiptxt), HomePresenter::openImagePicker);
+        PermissionRequester.requestPermissions(activity, mPermissions, StringUtils.formatProductName(tip), StringUtils.formatProductName(nopertiptxt), HomePresenter::openImagePicker);
     }
 
 
@@ -148,12 +148,12 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // This flag is true when READ_EXTERNAL_STORAGE is not granted. The method then asks for it
         // with request code 106 and returns false, so it returns true only when the permission is
         // already held.
-        boolean hasStoragePermission = (PermissionCompat.checkSelfPermission(activity,
+        boolean hasStoragePermission = (ContextCompat.checkSelfPermission(activity,
                 "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
         //读取存储空间
         if (hasStoragePermission) {
-            PermissionRequester.requestPermissionsForResult(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                    StringUtils.format(activity.getString(R.string.permission_phone_memory_txt)), 106, false, activity);
+            PermissionRequester.requestWithRationale(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
+                    StringUtils.formatProductName(activity.getString(R.string.permission_phone_memory_txt)), 106, false, activity);
         }
 
         return !hasStoragePermission;
@@ -239,7 +239,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             //检查ota
             if (tempBean.getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS
                     && PrinterUtils2.hasInternetConnection(activity)) {
-                FirmwareUpdater.checkUpdate(activity, tempBean.getFw_ver(), tempBean.getDeviceType());
+                FirmwareUpdater.getFwUpgrade(activity, tempBean.getFw_ver(), tempBean.getDeviceType());
             } else {
                 Logger.debug("BluetoothYoung", "OTA - checkFwVersion 不是kiwi且当前网络不可用");
             }
@@ -306,16 +306,16 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 if (checkPaperStatus()) {
                     if(Build.VERSION.SDK_INT >= 34) {
                         PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"},
-                                StringUtils.format(activity.getString(R.string.permission_phone_images_txt)),
-                                StringUtils.format(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
+                                StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
+                                StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
                     }else if (Build.VERSION.SDK_INT >= 33) {
                         PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"},
-                                StringUtils.format(activity.getString(R.string.permission_phone_images_txt)),
-                                StringUtils.format(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
+                                StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
+                                StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
                     }else {
                         PermissionRequester.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                                StringUtils.format(activity.getString(R.string.permission_phone_memory_txt)),
-                                StringUtils.format(activity.getString(R.string.no_permission_phone_memory_txt)), this::saveDefaultPaperSize);
+                                StringUtils.formatProductName(activity.getString(R.string.permission_phone_memory_txt)),
+                                StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_memory_txt)), this::saveDefaultPaperSize);
                     }
                 }
             } else {
@@ -328,7 +328,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public final void printClassicPhoto() {
-        Analytics.getInstance().track("classic photo print_click");
+        Analytics.getInstance().logEvent("classic photo print_click");
         // The paper size is refreshed before the null device check, so it runs even when no device
         // is current.
         PrinterUtils2.refreshPaperSize(activity);
@@ -372,7 +372,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * PERILLA opens device info without the classic photo flag. Other types pass the flag.
      */
     public final void openPrinterSettings() {
-        Analytics.getInstance().track("printer setting_click");
+        Analytics.getInstance().logEvent("printer setting_click");
         if (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) {
             Router.getInstance().build("/device/service/DeviceInfo")
                     .navigation();
@@ -384,7 +384,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public final void printIdPhoto() {
-        Analytics.getInstance().track("ID photo print_click");
+        Analytics.getInstance().logEvent("ID photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) {
             return;
@@ -399,13 +399,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
             if (checkPaperStatus()) {
                 if(Build.VERSION.SDK_INT >= 33) {
                     PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"},
-                            StringUtils.format(activity.getString(R.string.permission_phone_images_txt)),
-                            StringUtils.format(activity.getString(R.string.no_permission_phone_images_txt)),
+                            StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
+                            StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)),
                             HomePresenter::openIdCardPrintForImages);
                 }else {
                     PermissionRequester.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                            StringUtils.format(activity.getString(R.string.permission_phone_memory_txt)),
-                            StringUtils.format(activity.getString(R.string.no_permission_phone_memory_txt)),
+                            StringUtils.formatProductName(activity.getString(R.string.permission_phone_memory_txt)),
+                            StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_memory_txt)),
                             HomePresenter::openIdCardPrintForMemory);
                 }
 
@@ -440,13 +440,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
                             if(Build.VERSION.SDK_INT >= 33) {
                                 PermissionRequester.requestPermissions(getActivityForVideoPermission(HomePresenter.this), new String[]{"android.permission.READ_MEDIA_VIDEO"},
-                                        StringUtils.format(getActivityForVideoTitle(HomePresenter.this).getString(R.string.permission_phone_videos_txt)),
-                                        StringUtils.format(getActivityForVideoMessage(HomePresenter.this).getString(R.string.no_permission_phone_videos_txt)),
+                                        StringUtils.formatProductName(getActivityForVideoTitle(HomePresenter.this).getString(R.string.permission_phone_videos_txt)),
+                                        StringUtils.formatProductName(getActivityForVideoMessage(HomePresenter.this).getString(R.string.no_permission_phone_videos_txt)),
                                                                         HomePresenter.Action::openArPhotoForImages);
                             }else {
                                 PermissionRequester.requestPermissions(getActivityForMemoryPermission(HomePresenter.this), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                                        StringUtils.format(getActivityForMemoryTitle(HomePresenter.this).getString(R.string.permission_phone_memory_txt)),
-                                        StringUtils.format(getActivityForMemoryMessage(HomePresenter.this).getString(R.string.no_permission_phone_memory_txt)),
+                                        StringUtils.formatProductName(getActivityForMemoryTitle(HomePresenter.this).getString(R.string.permission_phone_memory_txt)),
+                                        StringUtils.formatProductName(getActivityForMemoryMessage(HomePresenter.this).getString(R.string.no_permission_phone_memory_txt)),
                                                                         HomePresenter.Action::openArPhotoForMemory);
                             }
                         }
@@ -473,7 +473,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     static class Action {
         private static void openArPhotoForImages() {
             if (NuwaRouter.getArService() != null) {
-                NuwaRouter.getArService().openPage(ArPage.ArPhoto);
+                NuwaRouter.getArService().reportError(ArPage.ArPhoto);
             } else {
                 Logger.info("getArService is null");
             }
@@ -481,7 +481,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
         private static void openArPhotoForMemory() {
             if (NuwaRouter.getArService() != null) {
-                NuwaRouter.getArService().openPage(ArPage.ArPhoto);
+                NuwaRouter.getArService().reportError(ArPage.ArPhoto);
             } else {
                 Logger.info("getArService is null");
             }
@@ -520,7 +520,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public final void printSoundPhoto() {
-        Analytics.getInstance().track("sound photo print_click");
+        Analytics.getInstance().logEvent("sound photo print_click");
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) {
             return;
@@ -534,7 +534,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     showPaperTypeTipIfNeeded(new PrinterUtils2.StartStopCallback() {
                         @Override
                         public void onStart() {
-                            NuwaRouter.getArService().openPage(ArPage.AudioPrint);
+                            NuwaRouter.getArService().reportError(ArPage.AudioPrint);
                         }
 
                         @Override
@@ -565,7 +565,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     0);
             if (paperTypePosition == 0) {
                 //提醒去设置纸张
-                if (ServiceLocator.getInstance().isEnabled("gallanor.printer.kiwi")) {
+                if (ServiceLocator.getPluginService().isPluginInstalled("gallanor.printer.kiwi")) {
                     new CircleDialog.Builder(activity)
                             .setTitle(activity.getString(R.string.alert_title))
                             .setText(activity.getString(R.string.paper_type_tips))

@@ -72,7 +72,7 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
     public boolean fromCamera = false;
 
     @Override
-    public void onBackAction() {
+    public void onBackPressed() {
         handleBack();
     }
 
@@ -118,14 +118,14 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
     public void onCheckedChanged(RadioGroup group, int checkId) {
         // 裁剪
         if (checkId == R.id.cropped) {
-            switchFragment(cropFragment, filterFragment);
+            showHideFragment(cropFragment, filterFragment);
             // 增强
         } else if (checkId == R.id.increase) {
             //将裁剪区域宽高传给滤镜 回显
             cropFragment.cropPhoto(false, false);
             FloatPoint floatPoint = new FloatPoint(cropFragment.getCropViewWidth(), cropFragment.getCropViewHeight());
             LiveEventBus.get("SizeEvent").post(floatPoint);
-            switchFragment(filterFragment, cropFragment);
+            showHideFragment(filterFragment, cropFragment);
         }
     }
 
@@ -257,7 +257,7 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
             cropFragment = new IdCardCropFragment();
             filterFragment = new IncreaseFragment();
             // 添加到Fragment管理器
-            addFragments(R.id.fragment_layout, 0, cropFragment, filterFragment);
+            loadMultipleRootFragment(R.id.fragment_layout, 0, cropFragment, filterFragment);
         }
     }
 

@@ -19,7 +19,8 @@ import app.common.DebouncedClickListener;
 import com.gallanor.common.BaseActivity;
 import com.gallanor.idcardimage.R;
 
-import idcard.IdCardPagerAdapter;
+import com.gallanor.idcardimage.adapter.InchpageAdapter;
+import app.base.PhotoUtils;
 import logging.Logger;
 
 /**
@@ -114,7 +115,7 @@ public class IDCardStandardActivity extends BaseActivity implements View.OnClick
         viewPager = findViewById(R.id.viewPager);
         // The adapter gets the same type and background list, so page count and the dot count must
         // stay in step for types 3 and 4.
-        viewPager.setAdapter(new IdCardPagerAdapter(this, idCardType, inchBackgroundIds));
+        viewPager.setAdapter(new InchpageAdapter(this, idCardType, inchBackgroundIds));
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -297,7 +298,7 @@ public class IDCardStandardActivity extends BaseActivity implements View.OnClick
                     if (uri == null) {
                         return;
                     }
-                    String path = PrinterUtils2.getPathFromUri(IDCardStandardActivity.this, uri);
+                    String path = PhotoUtils.getFilePathFromUri(IDCardStandardActivity.this, uri);
                     // With no dot in the path, lastIndexOf gives -1 and the whole path becomes the
                     // suffix, which then fails the format check. The comparison is case-sensitive,
                     // so "JPG" is rejected.
