@@ -18,8 +18,8 @@ import android.widget.TextView;
 import com.gallanor.common.BaseFragment;
 import app.common.DebouncedClickListener;
 import app.common.PrefsWrapper;
-import app.cropping.CropCallback;
-import app.drawable.CropDrawable;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
+import com.yalantis.ucrop.util.FastBitmapDrawable;
 import app.idcard2.TempPathProvider;
 import logging.Logger;
 import app.photo.Analytics;
@@ -31,10 +31,9 @@ import com.gallanor.idcardimage.R;
 import com.gallanor.idcardimage.activity.IDCardStandardActivity;
 import com.gallanor.idcardimage.view.CustomUCropView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.yalantis.ucrop1.UCropActivity;
-import com.yalantis.ucrop1.view.TransformImageView;
+import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop1.view.scaleview.CustomGestureCropImageView;
-import com.yalantis.ucrop1.view.scaleview.CustomOverlalyerView;
+import com.yalantis.ucrop1.view.scaleview.CustomOverlalyerViewV2;
 
 import idcard.event.BitmapHolder;
 import idcard.event.FlagHolder;
@@ -47,7 +46,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
 
     public CustomUCropView cropView;
     public CustomGestureCropImageView cropImageView;
-    public CustomOverlalyerView overlayView;
+    public CustomOverlalyerViewV2 overlayView;
 
     public Matrix savedMatrix;
     public Bitmap savedBitmap;
@@ -124,9 +123,9 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         }
     }
 
-    public TransformImageView.TransformImageListener transformListener = new TransformImageView.TransformImageListener() {
+    public CustomGestureCropImageView.TransformListener transformListener = new CustomGestureCropImageView.TransformListener() {
         @Override
-        public void a(boolean isAnimating) {
+        public void onTouchStateChanged(boolean isAnimating) {
             isTransforming = isAnimating;
         }
 
@@ -138,7 +137,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
                 public void run() {
                     // Delayed so the image has been laid out before zooming to the minimum scale
                     // and taking the initial snapshot.
-                    cropImageView.E(cropImageView.getMinScale());
+                    cropImageView.zoomOutImage(cropImageView.getMinScale());
                     cropImageView.setImageToWrapCropBounds(false);
                     // This init crop only stores initialMatrix and initialBitmap; its result
                     // callback returns early.
@@ -183,7 +182,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             }
             // The first change only sets isAdjusting and records the scale; later changes show the
             // confirm bar once the view's B flag is set.
-            if (isAdjusting && cropImageView.B) {
+            if (isAdjusting && cropImageView.touchAdjusted) {
                 showConfirm();
             } else {
                 isAdjusting = true;
@@ -194,7 +193,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         @Override
         public void onScale(float currentScale) {
             Logger.info("onScale currentScale = " + currentScale);
-            if (isAdjusting && cropImageView.B) {
+            if (isAdjusting && cropImageView.touchAdjusted) {
                 showConfirm();
             }
         }
@@ -202,7 +201,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         @Override
         public void onScroll(float deltaX, float deltaY) {
             Logger.info("onScroll deltaX = " + deltaX + " deltaY = " + deltaY);
-            if (isAdjusting && cropImageView.B) {
+            if (isAdjusting && cropImageView.touchAdjusted) {
                 showConfirm();
             }
             // Scroll offsets add up across gestures and are saved on confirm.
@@ -237,9 +236,9 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             initialBitmap = cropImageView.getViewBitmap();
         }
         // 裁剪当前图片并保存
-        cropImageView.v(UCropActivity.A, 100, new CropCallback() {
+        cropImageView.cropAndSaveImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100, new BitmapCropCallback() {
             @Override
-            public void onCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+            public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                 Logger.info("onBitmapCropped");
                 if (needSaveSource) {
                     loadingDialog.dismiss();
@@ -265,7 +264,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             }
 
             @Override
-            public void onCropFailed(Throwable t) {
+            public void onCropFailure(Throwable t) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -281,7 +280,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         // zero delta.
         seekProgress = seekBar.getProgress() * -1;
         seekBar.setProgress(seekProgress);
-        cropImageView.y();
+        cropImageView.flipHorizontal();
     }
 
     public float getCropViewWidth() {
@@ -305,8 +304,8 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
                 // seekProgress must always match the bar.
                 seekDelta = currentValue - seekProgress;
                 seekProgress = currentValue;
-                cropImageView.z(seekDelta);
-                cropImageView.B();
+                cropImageView.postRotate(seekDelta);
+                cropImageView.setImageToWrapCropBounds();
             }
 
             @Override
@@ -329,7 +328,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         LiveEventBus.get("RightEnableEvent").post(new FlagHolder(true));
         // cropImageView is null on the first call from onViewCreated, before initCropViews.
         if (cropImageView != null)
-        cropImageView.B = false;
+        cropImageView.touchAdjusted = false;
         confirmLayout.setVisibility(View.INVISIBLE);
     }
 
@@ -359,7 +358,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
 
         if (sourceUri != null && outputUri != null) {
             try {
-                cropImageView.m(sourceUri, outputUri);
+                cropImageView.setImageUri(sourceUri, outputUri);
             } catch (Exception e) {
                 Logger.error(e.getMessage());
             }
@@ -422,7 +421,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             return;
         }
         cropImageView.setImageMatrix(savedMatrix);
-        ((CropDrawable) cropImageView.getDrawable()).setBitmap(savedBitmap);
+        ((FastBitmapDrawable) cropImageView.getDrawable()).setBitmap(savedBitmap);
         cropImageView.invalidate();
         cropImageView.setImageToWrapCropBounds(false);
         seekBar.setProgress(savedProgress);
@@ -439,7 +438,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             seekProgress = progress;
         }
         cropImageView.setImageMatrix(initialMatrix);
-        ((CropDrawable) cropImageView.getDrawable()).setBitmap(initialBitmap);
+        ((FastBitmapDrawable) cropImageView.getDrawable()).setBitmap(initialBitmap);
         cropImageView.invalidate();
         cropImageView.setImageToWrapCropBounds(false);
         seekBar.setProgress(progress);
@@ -448,14 +447,14 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
     public final void rotateBy(float degree) {
         if (degree == 0) return;
 
-        cropImageView.z(degree);
+        cropImageView.postRotate(degree);
 
         // Back at 0 or -180 degrees, the zoom that was added while the image was sideways is
         // removed: the new scale is the current scale minus (lastScale - rotatedScale).
         if (!isTransforming && (rotationAngle == 0f || rotationAngle == -180f)) {
             baseScale = cropImageView.getCurrentScale();
             float changeScale = baseScale - (lastScale - rotatedScale);
-            cropImageView.E(changeScale);
+            cropImageView.zoomOutImage(changeScale);
         } else if (!isTransforming && (rotationAngle == -90f || rotationAngle == 90f)) {
             rotatedScale = cropImageView.getCurrentScale();
         }

@@ -49,13 +49,13 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
-import adapter.IncreaseAdapter;
+import app.filter.IncreaseItemAdapter;
 
-import model.FilterItem;
+import app.model.ParamItem;
 
 import util.DensityUtils;
 
-public class IncreaseFragment extends BaseFragment implements View.OnClickListener, IncreaseAdapter.OnItemClickListener {
+public class IncreaseFragment extends BaseFragment implements View.OnClickListener, IncreaseItemAdapter.OnItemClickListener {
 
     public TextView linkView;
     public TextView titleView;
@@ -75,9 +75,9 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
             R.drawable.selector_shadow
     };
     public String[] texts; // 标题
-    public List<FilterItem> items = new ArrayList<>(); // 完整列表
-    public List<FilterItem> selectedItems = new ArrayList<>(); // 精简列表
-    public IncreaseAdapter adapter;
+    public List<ParamItem> items = new ArrayList<>(); // 完整列表
+    public List<ParamItem> selectedItems = new ArrayList<>(); // 精简列表
+    public IncreaseItemAdapter adapter;
     public RecyclerView recyclerView;
 
     public LinearLayout seekBarGroup;
@@ -112,7 +112,7 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
         for (int i = 0; i < iconIds.length; i++) {
             // 初始化完整列表
             int type = typeValues[i];
-            items.add(new FilterItem(iconIds[i], texts[i], type));
+            items.add(new ParamItem(iconIds[i], texts[i], type));
         }
         // 初始化精简列表
         removeFullFilter(false, true);
@@ -153,7 +153,7 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
         recyclerView.addItemDecoration(new DividerItemDecoration(getHostActivity(), LinearLayout.HORIZONTAL, DensityUtils.dpToPx(getHostActivity(), 5.0F), getResources().getColor(R.color.white)));
 
 
-        adapter = new IncreaseAdapter(getHostActivity(), selectedItems, calcItemWidth());
+        adapter = new IncreaseItemAdapter(getHostActivity(), selectedItems, calcItemWidth());
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
@@ -215,14 +215,14 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
      * The list is changed in place and the same reference is returned. A null or empty list comes
      * back untouched.
      */
-    public final List<FilterItem> removeItemsOfType(int type, List<FilterItem> origin) {
+    public final List<ParamItem> removeItemsOfType(int type, List<ParamItem> origin) {
         if (origin == null || origin.size() == 0) {
             return origin;
         }
 
         // The loop stops after the first match. This removes only one item of that type and avoids
         // iterating further over a list that was changed inside the for-each.
-        for (FilterItem item : origin) {
+        for (ParamItem item : origin) {
             if (item.getType() == type) {
                 origin.remove(item);
                 break;
@@ -238,7 +238,7 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
      * @param keepSaturation 为false时移除饱和度
      */
     public final void removeFullFilter(boolean keepTypeOne, boolean keepSaturation) {
-        for (FilterItem origin : items) {
+        for (ParamItem origin : items) {
             selectedItems.add(origin);
         }
         if (!keepSaturation) {
@@ -294,7 +294,7 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
         if (selectedItems != null && selectedItems.size() == 0) {
             return 0;
         }
-        for (FilterItem item : selectedItems) {
+        for (ParamItem item : selectedItems) {
             if (item.getType() == type) {
                 return item.getValue();
             }
@@ -379,7 +379,7 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
         if (selectedItems != null && selectedItems.size() == 0) {
             return;
         }
-        for (FilterItem item : selectedItems) {
+        for (ParamItem item : selectedItems) {
             if (item.getType() == type) {
                 item.setValue(value);
             }

@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 
 import com.gallanor.idcardimage.R;
 import com.yalantis.ucrop1.view.scaleview.CustomGestureCropImageView;
-import com.yalantis.ucrop1.view.scaleview.CustomOverlalyerView;
+import com.yalantis.ucrop1.view.scaleview.CustomOverlalyerViewV2;
 
-import tm.BitmapUtils;
-import tm.OverlayViewChangeListener;
+import com.yalantis.ucrop.callback.CropBoundsChangeListener;
+import com.yalantis.ucrop.callback.OverlayViewChangeListener;
 
 public class CustomUCropView extends FrameLayout {
-    public final CustomOverlalyerView overlayView;
+    public final CustomOverlalyerViewV2 overlayView;
     public CustomGestureCropImageView cropImageView;
 
     public int maxWidth = 0;
@@ -38,7 +38,7 @@ public class CustomUCropView extends FrameLayout {
         // One styled attribute set configures both child views, and it is recycled only after both
         // have read it.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ucrop_UCropView);
-        overlayView.processStyledAttributes(a);
+        overlayView.applyAttributes(a);
         cropImageView.processStyledAttributes(a);
         a.recycle();
 
@@ -47,7 +47,7 @@ public class CustomUCropView extends FrameLayout {
 
     public final void setupListeners() {
         // When the image's crop aspect ratio changes, the overlay takes it as its target ratio.
-        cropImageView.setCropBoundsChangeListener(new BitmapUtils() {
+        cropImageView.setCropBoundsChangeListener(new CropBoundsChangeListener() {
             @Override
             public void onCropAspectRatioChanged(float cropRatio) {
                 overlayView.setTargetAspectRatio(cropRatio);
@@ -68,7 +68,7 @@ public class CustomUCropView extends FrameLayout {
         return cropImageView;
     }
 
-    public CustomOverlalyerView getOverlayView() {
+    public CustomOverlalyerViewV2 getOverlayView() {
         return overlayView;
     }
 
