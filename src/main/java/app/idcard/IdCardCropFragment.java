@@ -370,7 +370,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         if (v.getId() == R.id.rotate_button) {
             Analytics.getInstance().trackCardType(idCardType);
             rotateBy(-90f);
-            Analytics.getInstance().trackRotate(photoType == 3 ? 601 : 2, rotationAngle);
+            Analytics.getInstance().reportRotate(photoType == 3 ? 601 : 2, rotationAngle);
         } else if (v.getId() == R.id.flip_button) {
             if (!isFlipped) {
                 isFlipped = true;
@@ -379,7 +379,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             }
             showConfirm();
             flipCrop();
-            Analytics.getInstance().trackFlip(photoType == 3 ? 601 : 2);
+            Analytics.getInstance().reportFlip(photoType == 3 ? 601 : 2);
         } else if (v.getId() == R.id.ok) {
             // 裁剪完后关闭确定键,可以重新移动
             isConfirmed = true;

@@ -192,15 +192,15 @@ public class IncreaseFragment extends BaseFragment implements View.OnClickListen
                     updateItemValue(value, mode);
                     if (mode == 2) { // 亮度调节
                         // A photoType of 3 reports source 601; every other type reports 2.
-                        Analytics.getInstance().trackBrightnessChange(photoType != 3 ? 2 : 601, value);
+                        Analytics.getInstance().trackBrightnessValue(photoType != 3 ? 2 : 601, value);
                     } else if (mode == 3) { // 对比度调节
-                        Analytics.getInstance().trackContrastChange(photoType != 3 ? 2 : 601, value);
+                        Analytics.getInstance().trackContrastValue(photoType != 3 ? 2 : 601, value);
                     } else if (mode == 4) { // 锐化调节
-                        Analytics.getInstance().trackSharpenChange(photoType != 3 ? 2 : 601, value);
+                        Analytics.getInstance().trackSharpenValue(photoType != 3 ? 2 : 601, value);
                     } else if (mode == 5) { // 饱和度调节
-                        Analytics.getInstance().trackSaturationChange(photoType != 3 ? 2 : 601, value);
+                        Analytics.getInstance().trackSaturationValue(photoType != 3 ? 2 : 601, value);
                     } else if (mode == 6) { // 阴影调节
-                        Analytics.getInstance().trackShadowChange(photoType != 3 ? 2 : 601, value);
+                        Analytics.getInstance().trackShadowValue(photoType != 3 ? 2 : 601, value);
                     }
                 }
             }

@@ -94,61 +94,8 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
     }
 
-    /** ID-card photo edit: the card type being edited, a rotation or flip of the photo (job type, angle). */
+    /** ID-card photo edit: the card type being edited. */
     public void trackCardType(int cardType) {
         TrackManager.Companion.getInstance().reportClick("id photo_type", Collections.singletonMap("type", cardType));
-    }
-
-    public void trackRotate(int jobType, float angle) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_rotate click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackFlip(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_flip click", Collections.singletonMap("job_type", jobType));
-    }
-
-    /** The brightness adjustment is chosen, or set to a value, for a job of this type. */
-    public void trackBrightnessClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_brightness click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackBrightnessChange(int jobType, int value) {
-        TrackManager.Companion.getInstance().reportEvent("photo edit_brightness change", 0, Collections.singletonMap("value", value));
-    }
-
-    /** The contrast adjustment is chosen, or set to a value, for a job of this type. */
-    public void trackContrastClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_contrast click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackContrastChange(int jobType, int value) {
-        TrackManager.Companion.getInstance().reportEvent("photo edit_contrast change", 0, Collections.singletonMap("value", value));
-    }
-
-    /** The sharpen adjustment is chosen, or set to a value, for a job of this type. */
-    public void trackSharpenClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_sharpen click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackSharpenChange(int jobType, int value) {
-        TrackManager.Companion.getInstance().reportEvent("photo edit_sharpen change", 0, Collections.singletonMap("value", value));
-    }
-
-    /** The saturation adjustment is chosen, or set to a value, for a job of this type. */
-    public void trackSaturationClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_saturation click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackSaturationChange(int jobType, int value) {
-        TrackManager.Companion.getInstance().reportEvent("photo edit_saturation change", 0, Collections.singletonMap("value", value));
-    }
-
-    /** The shadow adjustment is chosen, or set to a value, for a job of this type. */
-    public void trackShadowClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("photo edit_shadow click", Collections.singletonMap("job_type", jobType));
-    }
-
-    public void trackShadowChange(int jobType, int value) {
-        TrackManager.Companion.getInstance().reportEvent("photo edit_shadow change", 0, Collections.singletonMap("value", value));
     }
 }
