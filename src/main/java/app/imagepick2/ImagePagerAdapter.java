@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.gallanor.common.entity.AllPhotoBean;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Pager adapter that shows each photo in a zoomable PhotoView, one page per entry in photos.
  */
-public class ImagePagerAdapter extends a4.a_2 {
+public class ImagePagerAdapter extends PagerAdapter {
 
     public ArrayList<AllPhotoBean> photos;
     public Context context;
@@ -25,35 +27,35 @@ public class ImagePagerAdapter extends a4.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // The page count follows the live list, so callers must refresh the pager after changing
         // photos.
         return photos.size();
     }
 
     @Override
-    public boolean k(View view, Object object) {
-        // A page's key object is its own root view, as returned by j.
+    public boolean isViewFromObject(View view, Object object) {
+        // A page's key object is its own root view, as returned by instantiateItem.
         return view == object;
     }
 
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         // always recreate pages on data change
         return -2;
     }
 
     /**
-     * Removes the page view that j added to the container.
+     * Removes the page view that instantiateItem added to the container.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         View view = (View) object;
         container.removeView(view);
     }
 
     @Override
-    public Object j(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         //item_image_pick
         View inflate = View.inflate(context, R.layout.item_image_pick, null);
 

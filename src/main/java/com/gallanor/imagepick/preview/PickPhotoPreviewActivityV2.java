@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.CircleDialogStyles;
+import base.DialogBodyCreator;
 import app.base.PickPhotoHelper;
 import app.common.DebouncedClickListener;
 import app.common.ImageUtils;
@@ -102,7 +102,7 @@ public class PickPhotoPreviewActivityV2 extends BaseActivity implements View.OnC
                 // 质量不佳时弹窗确认
                 new CircleDialog.Builder(this)
                         .setTitle(getString(R.string.alert_title))
-                        .setText(CircleDialogStyles.DialogBodyCreator.create(this))
+                        .setText(DialogBodyCreator.createLowPixelMessage(this))
                         .setPositive(getString(R.string.photo_bt_continue), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -182,8 +182,8 @@ public class PickPhotoPreviewActivityV2 extends BaseActivity implements View.OnC
         viewPager.setAdapter(pagerAdapter);
         // Every page change re-derives currentPosition and the check badge, so toggling always
         // acts on the visible photo.
-        viewPager.c(new 
-                ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new 
+                ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
