@@ -150,4 +150,9 @@ public class Analytics {
         params.put("job_type", jobType);
         TrackManager.Companion.getInstance().reportEvent("printer error_page", 0, params);
     }
+
+    /** ID-card photo edit: the card type being edited. */
+    public void trackCardType(int cardType) {
+        TrackManager.Companion.getInstance().reportClick("id photo_type", Collections.singletonMap("type", cardType));
+    }
 }
