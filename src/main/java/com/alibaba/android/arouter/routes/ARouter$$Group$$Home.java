@@ -12,12 +12,11 @@ import com.gallanor.fennel.overseas.printqueue.JobQueueActivity;
 import com.gallanor.fennel.overseas.start.SplashActivity;
 import com.gallanor.fennel.overseas.usercenter.AppUpgradeActivity;
 import com.gallanor.fennel.overseas.usercenter.ArMakeTipsActivity;
-import com.gallanor.fennel.overseas.usercenter.FeedBackActivity;
-import com.gallanor.fennel.overseas.usercenter.FollowUsActivity;
 import com.gallanor.fennel.overseas.usercenter.MessageActivity;
 import com.gallanor.fennel.overseas.usercenter.SettingActivity;
 import com.gallanor.fennel.overseas.usercenter.SocialMediaActivity;
 import com.gallanor.fennel.overseas.usercenter.UserProfileActivity;
+import com.gallanor.jiyin.usercenter.FeedBackActivity;
 
 import java.util.Map;
 
@@ -38,7 +37,7 @@ public class ARouter$$Group$$Home implements IRouteGroup {
     atlas.put("/Home/ErrorActivity", RouteMeta.build(RouteType.ACTIVITY, ErrorActivity.class, "/home/erroractivity", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/Home/ErrorHelpVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ErrorHelpVideoActivity.class, "/home/errorhelpvideoactivity", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/Home/Feedback", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/home/feedback", "home", null, -1, Integer.MIN_VALUE));
-    atlas.put("/Home/FollowUs", RouteMeta.build(RouteType.ACTIVITY, FollowUsActivity.class, "/home/followus", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Home/FollowUs", RouteMeta.build(RouteType.ACTIVITY, SocialMediaActivity.class, "/home/followus", "home", null, -1, Integer.MIN_VALUE));
     // FwUpgradeActivity comes from the connect package, yet it is still registered under the home
     // group.
     atlas.put("/Home/FwUpgrade", RouteMeta.build(RouteType.ACTIVITY, FwUpgradeActivity.class, "/home/fwupgrade", "home", null, -1, Integer.MIN_VALUE));
