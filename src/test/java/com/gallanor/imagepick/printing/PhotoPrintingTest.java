@@ -13,6 +13,7 @@ import android.net.nsd.NsdManager;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.WlanDiscoverCallback;
+import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
@@ -55,6 +56,10 @@ public class PhotoPrintingTest {
         printer.start();
         Router.init(RuntimeEnvironment.getApplication());
         service = Robolectric.buildService(ConnectService.class).create().get();
+        UserInfoBean user = new UserInfoBean();
+        user.setId("u1");
+        user.setUnionid("union1");
+        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user);
     }
 
     @After
@@ -109,10 +114,6 @@ public class PhotoPrintingTest {
     public void queuedPhotoReachesThePrinterWithProgressShown() throws Exception {
         connectPrinter();
         Application app = RuntimeEnvironment.getApplication();
-        UserInfoBean user = new UserInfoBean();
-        user.setId("u1");
-        user.setUnionid("union1");
-        HoneyDbHelper.getInstance(app).saveUserInfo(user);
         File source = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(source)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -130,5 +131,29 @@ public class PhotoPrintingTest {
         assertEquals(photo.getJobId(), printer.getJobs().get(0).id);
         String done = screen.getString(com.gallanor.imagepick.R.string.upload_done_title);
         await(() -> done.contentEquals(screen.statusIndicatorText.getText()));
+    }
+
+    /** Printer errors read on the printing screen: smart-sheet mode changes the text of the paper errors, unknown codes leave it. */
+    @Test
+    public void printerErrorsShowTheirTextAndSmartSheetModeChangesIt() {
+        GallanorDevice device = new GallanorDevice();
+        device.setDeviceType(GallanorDevice.DEVICE_FENNEL_OVERSEAS);
+        service.devices.add(0, device);
+        service.currentIndex = 0;
+        PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class).setup().get();
+
+        service.currentStatus = new DeviceStatusBean("", "error", "printing", -7101, 100, 0);
+        screen.handleErrorStatus(service.currentStatus);
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(com.gallanor.imagepick.R.string.error_paper_empty_title), screen.statusIndicatorText.getText().toString());
+
+        service.currentStatus = new DeviceStatusBean("", "error", "smart_sheet", -7102, 100, 0);
+        screen.handleErrorStatus(service.currentStatus);
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(com.gallanor.imagepick.R.string.error_use_original_smart_sheet), screen.statusIndicatorText.getText().toString());
+
+        screen.handleErrorStatus(new DeviceStatusBean("", "error", "printing", -1, 100, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(com.gallanor.imagepick.R.string.error_use_original_smart_sheet), screen.statusIndicatorText.getText().toString());
     }
 }
