@@ -54,6 +54,11 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick("ar video_clip duration", Collections.singletonMap("duration", seconds));
     }
 
+    /** The length of the audio of an audio photo, in milliseconds. */
+    public void setAudioDuration(long durationMs) {
+        TrackManager.Companion.getInstance().reportClick("sound photo print_duration", Collections.singletonMap("duration", durationMs / 1000));
+    }
+
     /** A function of the home's function list is clicked; name is the function's. */
     public void logFunctionClick(String name) {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));
@@ -136,6 +141,14 @@ public class Analytics {
     /** The printing screen's cancel button, for a job of this type. */
     public void trackCancelClick(int jobType) {
         TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
+    }
+
+    /** A printer error page leaves the front: its shown error and the job type of the job it stopped. */
+    public void onErrorPagePause(String error, int jobType) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("error", error);
+        params.put("job_type", jobType);
+        TrackManager.Companion.getInstance().reportEvent("printer error_page", 0, params);
     }
 
     /** ID-card photo edit: the card type being edited. */
