@@ -1110,7 +1110,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         if (mPrintType == 0) {
             mPresenter.onPrintModeSelected(1);
         } else {
-            NativeBridge.getInstance().startCut();
+            NativeBridge.getInstance().invokeSaveCallback();
             showProcessing();
         }
     }
