@@ -14,10 +14,11 @@ import com.gallanor.common.widget.SwitchView;
 import java.util.List;
 
 import recycler.BaseListAdapter;
-import app.provider.Decoder;
-import app.provider.DecoderFactory;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class FriendShareAdapter extends BaseListAdapter<ArShareBean.DataBean, BaseViewHolder> implements DecoderFactory {
+public class FriendShareAdapter extends BaseListAdapter<ArShareBean.DataBean, BaseViewHolder> implements LoadMoreModule {
 
     public ShareClickListener clickListener;
     public List<ArShareBean.DataBean> shareList;
@@ -36,8 +37,8 @@ public class FriendShareAdapter extends BaseListAdapter<ArShareBean.DataBean, Ba
     }
 
     @Override
-    public Decoder createDecoder(BaseListAdapter<?, ?> adapter) {
-        return new Decoder(this);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
+        return new BaseLoadMoreModule(this);
     }
 
     @Override
