@@ -148,7 +148,7 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
                     ConnectService.instance.stopSelf();
                     CloudApi.getInstance(this).clearApiCache();
                     // 重新创建根Activity，启动应用
-                    e6.a_2.c().a("/Home/SplashActivity").withFlags(268468224)
+                    router.Router.getInstance().build("/Home/SplashActivity").withFlags(268468224)
                             .navigation();
                 } else {
                     finish();
