@@ -633,4 +633,17 @@ public class PrinterUtils2 {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(params), new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() { }.getType());
     }
+
+    /**
+     * The analytics page of the photo edit screen for the print preview's mode it came from:
+     * 1 AR photo (modes 2 and 3), 2 audio photo (mode 4), 0 a classic photo.
+     */
+    public static int getPollInterval(int previewMode) {
+        if (previewMode == 2 || previewMode == 3) {
+            return 1;
+        } else if (previewMode == 4) {
+            return 2;
+        }
+        return 0;
+    }
 }

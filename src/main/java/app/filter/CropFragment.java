@@ -34,15 +34,12 @@ import com.gallanor.common.entity.EditRecodBean;
 import com.gallanor.common.widget.SeekBarViewNew;
 import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.yalantis.ucrop1.UCropActivity;
-import com.yalantis.ucrop1.view.TransformImageView;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
+import com.yalantis.ucrop.util.FastBitmapDrawable;
 import com.yalantis.ucrop1.view.scaleview.CustomGestureCropImageView;
 import com.yalantis.ucrop1.view.scaleview.CustomOverlalyerViewV2;
 import com.yalantis.ucrop1.view.scaleview.CustomUCropViewV2;
-
-import crop.CropCallback;
-
-import drawable.CropDrawable;
 
 import event.CropEvent;
 import event.EnableEvent;
@@ -108,7 +105,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
 
     public float zoomScale;
 
-    public Bitmap.CompressFormat compressFormat = UCropActivity.A;
+    public Bitmap.CompressFormat compressFormat = UCropActivity.DEFAULT_COMPRESS_FORMAT;
     public int compressQuality = 100;
 
     public int ratioType;
@@ -284,9 +281,6 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         overlayView.setShowCropFrame(true);
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        int screenHeight = dm.heightPixels;
-        overlayView.f(screenHeight);
         overlayView.setCropFrameColor(getResources().getColor(R.color.black_20_transparent));
 
         //不显示裁剪框的中九宫格
@@ -295,7 +289,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
 
         if (inputUri != null && outputUri != null) {
             try {
-                cropImageView.m(inputUri, outputUri);
+                cropImageView.setImageUri(inputUri, outputUri);
             } catch (Exception e) {
                 Logger.error(e.getMessage());
             }
@@ -331,7 +325,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             Adjust.edited = true;
             cropImage(false, true);
             userTouched = false;
-            cropImageView.B = false;
+            cropImageView.touchAdjusted = false;
         } else if (v.getId() == R.id.cancel) {
             if (printType != 5009) {
                 modelLayout.setVisibility(View.VISIBLE);
@@ -351,7 +345,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                 }
             }, 20);
             userTouched = false;
-            cropImageView.B = false;
+            cropImageView.touchAdjusted = false;
         } else if (v.getId() == R.id.restore_btn) {
             resetCropState(0);
             // Reset is repeated after 20 ms for the same reason as cancel. It is needed so the
@@ -390,18 +384,18 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             return;
         }
         cropImageView.setTargetAspectRatio(targetAspectRatio);
-        // The image is rescaled to fit the new ratio only when the view's B flag is false. Confirm
+        // The image is rescaled to fit the new ratio only when the view's touchAdjusted flag is false. Confirm
         // and cancel clear that flag.
-        if (!cropImageView.B) {
+        if (!cropImageView.touchAdjusted) {
             float min = cropImageView.getMinScale();
-            cropImageView.E(min);
+            cropImageView.zoomOutImage(min);
         }
         cropImageView.setImageToWrapCropBounds(false);
     }
 
     public final void rotateBy(float angle) {
         if (angle != 0) {
-            cropImageView.z(angle);
+            cropImageView.postRotate(angle);
 
             // Scale compensation only applies when the user is not currently touching the image.
             // At 0 or -180 degrees the scale gained during the previous quarter turn
@@ -411,7 +405,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             if (!userTouched) {
                 if (rotateAngle == 0 || rotateAngle == -180) {
                     scaleBeforeRotate = cropImageView.getCurrentScale();
-                    cropImageView.E(scaleBeforeRotate - (scaleAtRotate - baseScale));
+                    cropImageView.zoomOutImage(scaleBeforeRotate - (scaleAtRotate - baseScale));
                 } else if (rotateAngle == -90 || rotateAngle == 90) {
                     baseScale = cropImageView.getCurrentScale();
                 }
@@ -428,7 +422,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
 
         overlayView = uCropView.getOverlayView();
 
-        TransformImageView.b_2 mListener = new TransformImageView.b_2() {
+        CustomGestureCropImageView.TransformListener mListener = new CustomGestureCropImageView.TransformListener() {
             @Override
             public void onScroll(float deltaX, float deltaY) {
                 if (rotated) {
@@ -468,7 +462,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             }
 
             @Override
-            public void a(boolean touched) {
+            public void onTouchStateChanged(boolean touched) {
                 userTouched = touched;
             }
 
@@ -532,8 +526,8 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             int offsetProgress = progress - currentProgress;
             currentProgress = progress;
             rotateProgress = offsetProgress;
-            cropImageView.z(rotateProgress);
-            cropImageView.B();
+            cropImageView.postRotate(rotateProgress);
+            cropImageView.setImageToWrapCropBounds();
         }
 
         @Override
@@ -647,7 +641,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                                 // the whole new crop rectangle is filled. The target ratio is set
                                 // again afterwards because resetCropState may have chosen a
                                 // different one from the image orientation.
-                                cropImageView.E(cropImageView.getMinScale());
+                                cropImageView.zoomOutImage(cropImageView.getMinScale());
                                 cropImageView.setTargetAspectRatio(aspectRatio);
                                 loadingDialog.cancel();
 
@@ -705,7 +699,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                             public void run() {
                                 resetCropState(0);
                                 cropImageView.setImageToWrapCropBounds(false);
-                                cropImageView.E(cropImageView.getMinScale());
+                                cropImageView.zoomOutImage(cropImageView.getMinScale());
                                 cropImageView.setTargetAspectRatio(aspectRatio);
                                 loadingDialog.cancel();
 
@@ -806,7 +800,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                     @Override
                     public void run() {
                         resetCropState(0);
-                        cropImageView.E(cropImageView.getMinScale());
+                        cropImageView.zoomOutImage(cropImageView.getMinScale());
                         cropImageView.setImageToWrapCropBounds(false);
                         loadingDialog.cancel();
 
@@ -873,7 +867,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
             seekbar.setProgress(currentProgress);
         }
 
-        cropImageView.y();
+        cropImageView.flipHorizontal();
     }
 
     /**
@@ -907,10 +901,10 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         savedAspectRatio = cropImageView.getTargetAspectRatio();
         savedProgress = (printType == 5009) ? threeInchSeekbar.getProgress() : seekbar.getProgress();
 
-        cropImageView.v(UCropActivity.A, 100,
-                new CropCallback() {
+        cropImageView.cropAndSaveImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100,
+                new BitmapCropCallback() {
                     @Override
-                    public void onCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+                    public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                         try {
                             if (commandFinish) {
                                 processingDialog.dismiss();
@@ -934,7 +928,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                     }
 
                     @Override
-                    public void onCropFailed(Throwable t) {
+                    public void onCropFailure(Throwable t) {
                         try {
                             if (commandFinish) {
                                 processingDialog.dismiss();
@@ -1013,7 +1007,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         // This expects cropImage(true, ...) to have run first. Otherwise savedMatrix and
         // savedBitmap are still unset.
         cropImageView.setImageMatrix(savedMatrix);
-        ((CropDrawable) cropImageView.getDrawable()).setBitmap(savedBitmap);
+        ((FastBitmapDrawable) cropImageView.getDrawable()).setBitmap(savedBitmap);
         cropImageView.invalidate();
         cropImageView.setImageToWrapCropBounds(false);
 
@@ -1055,7 +1049,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
 
             cropImageView.setImageMatrix(currentMatrix);
 
-            ((CropDrawable) cropImageView.getDrawable()).setBitmap(currentBitmap);
+            ((FastBitmapDrawable) cropImageView.getDrawable()).setBitmap(currentBitmap);
             cropImageView.invalidate();
             cropImageView.setImageToWrapCropBounds(false);
             

@@ -32,10 +32,10 @@ import listener.OnItemClickListener;
 import app.locator.ServiceLocator;
 import logging.Logger;
 
-import app.model.CropEvent;
-import app.model.EnableEvent;
-import app.model.FilterChangeEvent;
-import app.model.FilterEvent;
+import event.CropEvent;
+import event.EnableEvent;
+import event.FilterChangeEvent;
+import com.example.imagedit.event.FilterEvent;
 import app.model.FilterItem;
 import app.model.ParamItem;
 import app.model.ScreenInfo;
@@ -84,7 +84,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
 /**
  * 调色
  */
-public class FilterAndIncreaseFragment extends BaseFragment implements View.OnClickListener, IncreaseAdapter.IncreaseAdapterListener {
+public class FilterAndIncreaseFragment extends BaseFragment implements View.OnClickListener, IncreaseItemAdapter.OnItemClickListener {
     private RelativeLayout typeLayout;
     private RelativeLayout shapeTypeLayout;
     private LinearLayout seekBarGroup;
@@ -92,7 +92,7 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
     private SeekBarViewNew seekBar;
     private GPUImageView imageView;
     private TextView titleView;
-    private IncreaseAdapter increaseAdapter;
+    private IncreaseItemAdapter increaseAdapter;
     private int printType = 0;
     private int photoSourceType;
     private String[] increaseTextArray;
@@ -195,9 +195,9 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
         increaseRecyclerView.setLayoutManager(linearLayoutManager);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getHostActivity(), 0, DensityUtils.dp2px(getHostActivity(), 5), getResources().getColor(R.color.white));
         increaseRecyclerView.addItemDecoration(itemDecoration);
-        increaseAdapter = new IncreaseAdapter(getHostActivity(), increaseItems, computeItemWidth(increaseItems.size()));
+        increaseAdapter = new IncreaseItemAdapter(getHostActivity(), increaseItems, computeItemWidth(increaseItems.size()));
         increaseRecyclerView.setAdapter(increaseAdapter);
-        increaseAdapter.setListener(this);
+        increaseAdapter.setOnItemClickListener(this);
 
         seekBarGroup = view.findViewById(R.id.seek_bar_group);
         seekBar = view.findViewById(R.id.seek_bar);
@@ -764,9 +764,15 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
         // still gets a list.
         if (bitmap == null || bitmap.isRecycled()) return;
 
-        GPUImage.getBitmapForMultipleFilters(bitmap, filterItemList, new GPUImage.ResponseListenerX<Bitmap>() {
+        // The samples come back one a filter, in the list's order.
+        List<GPUImageFilter> sampleFilters = new ArrayList<>();
+        for (GPUImageFilterItem filterItem : filterItemList) {
+            sampleFilters.add(filterItem.getFilter());
+        }
+        GPUImage.getBitmapForMultipleFilters(bitmap, sampleFilters, new GPUImage.ResponseListener<Bitmap>() {
             @Override
-            public void response(Bitmap item, String name) {
+            public void response(Bitmap item) {
+                String name = filterItemList.get(filterThumbnails.size()).getName();
 
                 // The halftone entry uses a fixed drawable as its thumbnail instead of the
                 // rendered sample.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.imagedit.R;
 
-import param.ParamItem;
+import app.model.ParamItem;
 
 import java.util.List;
 

@@ -66,4 +66,73 @@ public class Analytics {
     public void reportResult(int result) {
         TrackManager.Companion.getInstance().reportEvent("canva upload_remove bg result", 0, Collections.singletonMap("result", result));
     }
+
+    /** EventMapping's prefix of the photo edit page (PrinterUtils2.getPollInterval): classic, AR or audio photo. */
+    private static String editPage(int page) {
+        return page == 1 ? "AR photo print" : page == 2 ? "sound photo print" : "classic photo print";
+    }
+
+    private void editClick(int page, String action, java.util.Map<String, ?> params) {
+        TrackManager.Companion.getInstance().reportClick(editPage(page) + "_" + action, params);
+    }
+
+    /** The edit page's rotate button; angle is the image's angle before the turn. */
+    public void reportRotate(int page, float angle) {
+        editClick(page, "rotate", Collections.singletonMap("angle", angle));
+    }
+
+    public void reportFlip(int page) {
+        editClick(page, "flip", null);
+    }
+
+    /** A crop style (frameless, border, polaroid, no cut) is picked; the classic page's key has its own spacing. */
+    public void reportCropMode(int page, String mode) {
+        String event = page == 0 ? "classic photo print _add frame" : editPage(page) + "_add frame";
+        TrackManager.Companion.getInstance().reportClick(event, Collections.singletonMap("name", mode));
+    }
+
+    public void trackFilterSelected(int page, String name) {
+        editClick(page, "filters", Collections.singletonMap("name", name));
+    }
+
+    public void trackBrightnessClick(int page) {
+        editClick(page, "brightness", null);
+    }
+
+    public void trackContrastClick(int page) {
+        editClick(page, "contrast", null);
+    }
+
+    public void trackSharpenClick(int page) {
+        editClick(page, "sharpan", null);
+    }
+
+    public void trackSaturationClick(int page) {
+        editClick(page, "saturation", null);
+    }
+
+    public void trackShadowClick(int page) {
+        editClick(page, "shadow", null);
+    }
+
+    /** A slider is let go at this value. */
+    public void trackBrightnessValue(int page, int value) {
+        editClick(page, "brightnessadjust", Collections.singletonMap("value", value));
+    }
+
+    public void trackContrastValue(int page, int value) {
+        editClick(page, "contrastadjust", Collections.singletonMap("value", value));
+    }
+
+    public void trackSharpenValue(int page, int value) {
+        editClick(page, "sharpanadjust", Collections.singletonMap("value", value));
+    }
+
+    public void trackSaturationValue(int page, int value) {
+        editClick(page, "saturationadjust", Collections.singletonMap("value", value));
+    }
+
+    public void trackShadowValue(int page, int value) {
+        editClick(page, "shadowadjust", Collections.singletonMap("value", value));
+    }
 }

@@ -25,11 +25,11 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import event.CropBitmapEvent;
+import event.CropEvent;
 import event.EnableEvent;
 import event.FilterChangeEvent;
-import event.FilterEvent;
-import event.SourceBitmapEvent;
+import com.example.imagedit.event.FilterEvent;
+import event.PreviewEvent;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,9 +100,9 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
                 // worker still sends 2019.
                 case 2019: {
                     if (editFragment != null) {
-                        SourceBitmapEvent sourceBitmapEvent = new SourceBitmapEvent();
+                        PreviewEvent sourceBitmapEvent = new PreviewEvent();
                         sourceBitmapEvent.setBitmap(decodedBitmap);
-                        editFragment.onSourceBitmap(sourceBitmapEvent);
+                        editFragment.onEditedBitmapReceived(sourceBitmapEvent);
                     }
                     break;
                 }
@@ -161,17 +161,17 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
     public void observeEvents() {
         // Keeps the latest cropped bitmap from the crop fragment. When it is set, it replaces the
         // decoded source in onCreate and in applyFilterChain.
-        LiveEventBus.get("get_Crop_Bitmap", CropBitmapEvent.class).observe
+        LiveEventBus.get("get_Crop_Bitmap", CropEvent.class).observe
                 (this, cropBitmapEvent -> cropBitmap = cropBitmapEvent.getBitmap());
         LiveEventBus.get("get_filter", FilterEvent.class).observe(this, new Observer<FilterEvent>() {
             @Override
             public void onChanged(FilterEvent filterEvent) {
                 // Type 1 and type 2 fill separate slots. applyFilterChain applies the type 1 group
                 // first, then the type 2 group.
-                if (filterEvent.getType() == 1) {
-                    filterGroup = filterEvent.getFilterGroup();
-                } else if (filterEvent.getType() == 2) {
-                    extraFilterGroup = filterEvent.getFilterGroup();
+                if (filterEvent.getCode() == 1) {
+                    filterGroup = filterEvent.getFilter();
+                } else if (filterEvent.getCode() == 2) {
+                    extraFilterGroup = filterEvent.getFilter();
                 }
             }
         });
@@ -240,10 +240,10 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getFilter(FilterEvent filterEvent) {
-        if (filterEvent.getType() == 1) {
-            filterGroup = filterEvent.getFilterGroup();
-        } else if (filterEvent.getType() == 2) {
-            extraFilterGroup = filterEvent.getFilterGroup();
+        if (filterEvent.getCode() == 1) {
+            filterGroup = filterEvent.getFilter();
+        } else if (filterEvent.getCode() == 2) {
+            extraFilterGroup = filterEvent.getFilter();
         }
     }
 
@@ -437,7 +437,7 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
 
         // If the saved image needs readjustment, the user must confirm before the result is
         // returned. Cancel only closes the loading dialog and keeps the screen open.
-        if (ImageUtils.needsReadjustment(resultPath)) {
+        if (ImageUtils.isLowPixelForDevice(resultPath)) {
             new CircleDialog.Builder(this)
                     .setTitle(getString(R.string.alert_title))
                     .setCancelable(false)

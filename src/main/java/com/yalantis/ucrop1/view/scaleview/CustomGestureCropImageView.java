@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.yalantis.ucrop.view.GestureCropImageView;
+import com.yalantis.ucrop.view.TransformImageView;
 
 /**
  * uCrop's gesture crop view that also reports touches: while a finger is on the image the crop
@@ -21,6 +22,16 @@ public class CustomGestureCropImageView extends GestureCropImageView {
     public interface TouchStatusListener {
         void onTouchStatusChanged(boolean touched);
     }
+
+    /** uCrop's transform listener that also hears the image dragged and the finger's touch state. */
+    public interface TransformListener extends TransformImageView.TransformImageListener {
+        void onScroll(float deltaX, float deltaY);
+
+        void onTouchStateChanged(boolean touched);
+    }
+
+    /** Set once the user touches the image; the crop screen clears it when an adjustment is confirmed or cancelled. */
+    public boolean touchAdjusted;
 
     private CropOverlayCallback mEditStatusChangeListener;
     private TouchStatusListener mTouchStatusListener;
@@ -54,6 +65,13 @@ public class CustomGestureCropImageView extends GestureCropImageView {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             boolean touched = action == MotionEvent.ACTION_DOWN;
+            mFingerDown = touched;
+            if (touched) {
+                touchAdjusted = true;
+            }
+            if (mTransformListener != null) {
+                mTransformListener.onTouchStateChanged(touched);
+            }
             if (mEditStatusChangeListener != null) {
                 mEditStatusChangeListener.setLayerVisible(touched);
             }
@@ -62,5 +80,29 @@ public class CustomGestureCropImageView extends GestureCropImageView {
             }
         }
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void setTransformImageListener(TransformImageView.TransformImageListener listener) {
+        super.setTransformImageListener(listener);
+        mTransformListener = listener instanceof TransformListener ? (TransformListener) listener : null;
+    }
+
+    private TransformListener mTransformListener;
+    private boolean mFingerDown;
+
+    /** A drag of the finger moves the image: the listener hears each step. */
+    @Override
+    public void postTranslate(float deltaX, float deltaY) {
+        super.postTranslate(deltaX, deltaY);
+        if (mFingerDown && mTransformListener != null) {
+            mTransformListener.onScroll(deltaX, deltaY);
+        }
+    }
+
+    /** Mirrors the image left to right about its centre. */
+    public void flipHorizontal() {
+        mCurrentImageMatrix.postScale(-1f, 1f, mCurrentImageCenter[0], mCurrentImageCenter[1]);
+        setImageMatrix(mCurrentImageMatrix);
     }
 }

@@ -18,4 +18,8 @@ public class GPUImageFilterItem {
     public GPUImageFilter getFilter() {
         return filter;
     }
+
+    public String getName() {
+        return name;
+    }
 }
