@@ -681,12 +681,4 @@ public class PhotoUtils {
             e.printStackTrace();
         }
     }
-
-
-
-
-
-
-
-
 }

@@ -35,9 +35,9 @@ import com.gallanor.common.widget.SettingItemView;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.fennel.overseas.home.main.DebugActivity;
 import com.gallanor.fennel.overseas.home.main.MainActivity;
-import com.gallanor.fennel.overseas.usercenter.FeedBackActivity;
-import com.gallanor.fennel.overseas.usercenter.FollowUsActivity;
+import com.gallanor.jiyin.usercenter.FeedBackActivity;
 import com.gallanor.fennel.overseas.usercenter.MessageActivity;
+import com.gallanor.fennel.overseas.usercenter.SocialMediaActivity;
 import com.gallanor.fennel.overseas.usercenter.SettingActivity;
 import com.gallanor.fennel.overseas.usercenter.UserProfileActivity;
 import com.gallanor.jiyin.R;
@@ -317,7 +317,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 if (!checkLogin()) {
                     return;
                 }
-                intent.setClass(context, FollowUsActivity.class);
+                intent.setClass(context, SocialMediaActivity.class);
                 startActivity(intent);
                 break;
             case R.id.user_info_layout:

@@ -25,7 +25,6 @@ import com.gallanor.jiyin.R;
 
 import java.lang.reflect.Type;
 
-import com.gallanor.laser.GallanorError;
 import app.common.CommunicationManager;
 import app.common.DebouncedClickListener;
 
@@ -201,7 +200,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 		} else {
 			AvocadoManager.getInstance().resume(new RequestListener() {
 				@Override
-				public void onResponse(boolean success, JSONObject response, GallanorError avocadoResponse) {
+				public void onResponse(boolean success, JSONObject response, com.gallanor.laser.GallanorError avocadoResponse) {
 					if (success) {
 						if (response.has("result")) {
 							try {
@@ -472,7 +471,7 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 	public void onResume() {
 		super.onResume();
 
-		Analytics.getInstance().pageStart();
+		Analytics.getInstance().onPageResume();
 	}
 
 	@Override
@@ -485,6 +484,6 @@ public class ErrorActivity extends BaseActivity implements View.OnClickListener 
 			job_type = PrinterUtils2.pendingPhotos.get(0).getJob_type();
 		}
 		// The page name reported is the shown title, so it changes with the error type.
-		Analytics.getInstance().pageEnd(titleText.getText().toString(), job_type);
+		Analytics.getInstance().onErrorPagePause(titleText.getText().toString(), job_type);
 	}
 }
