@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.common.service.ConnectService;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ import app.base.PrinterUtils2;
 import router.Router;
 import app.filter.CropFragment;
 
-/** Photo edit (/Edit/Adjust): a tall photo cut in the border style comes back as a 2:3 print. */
+/** Photo edit, opened by its route /Edit/Adjust: a tall photo cut in the border style comes back as a 2:3 print. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = EditorShadowGPUImage.class,
         instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
@@ -63,7 +64,9 @@ public class EditorAdjustTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
 
-        Intent intent = new Intent(context, Adjust.class).putExtra("photo_path", photoFile.getPath());
+        ARouter.getInstance().build("/Edit/Adjust").withString("photo_path", photoFile.getPath()).navigation(context);
+        Intent intent = shadowOf((android.app.Application) context).getNextStartedActivity();
+        assertEquals(Adjust.class.getName(), intent.getComponent().getClassName());
         ActivityController<Adjust> controller = Robolectric.buildActivity(Adjust.class, intent);
         ConfigurationInfo gles2 = new ConfigurationInfo();
         gles2.reqGlEsVersion = 0x20000; // the host's GPU, which GPUImage asks for
