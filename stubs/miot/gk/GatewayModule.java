@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the MIoT SDK's GatewayModule (not in the tree, not served): the binder MiotService hands
+ * out for gateway calls. Its interface (AIDL) is not in the tree either, so it answers no call of its own.
+ */
 package gk;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.os.Binder;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the MIoT SDK's GatewayModule (not in the tree, not served): the binder MiotService hands
- * out for gateway calls. Its interface (AIDL) is not in the tree either, so it answers no call of its own.
- */
 public class GatewayModule extends Binder {
     public final Context context;
     public final Executor executor;

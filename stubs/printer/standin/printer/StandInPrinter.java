@@ -128,19 +128,6 @@ public class StandInPrinter {
         errorSubCategory = null;
     }
 
-    /** Prints one more copy of the current job (the progress status polls report). */
-    public synchronized void printNextCopy() {
-        for (Job job : jobs.values()) {
-            if ("processing".equals(job.state)) {
-                job.printedCopies++;
-                if (job.printedCopies >= job.params.optInt("copies", 1)) {
-                    job.state = "completed";
-                }
-                return;
-            }
-        }
-    }
-
     public synchronized List<Job> getJobs() {
         return new ArrayList<>(jobs.values());
     }

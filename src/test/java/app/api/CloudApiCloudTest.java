@@ -109,4 +109,29 @@ public class CloudApiCloudTest {
         api.signInByMobile(86, "13900000000", code.equals("000000") ? "111111" : "000000", System.currentTimeMillis(), "", into(refused));
         assertEquals(CloudServer.CODE_BAD_VERIFY_CODE + " verify code error", await(refused));
     }
+
+    /** Analytics: a screen's click reaches the cloud with the common fields; an event without an id is dropped. */
+    @Test
+    public void trackedClickReachesTheCloudWithTheCommonFields() throws Exception {
+        CloudApi api = CloudApi.getInstance(context);
+        AtomicReference<Object> signedIn = new AtomicReference<>();
+        api.signInByMobile(86, "13700000000", requestSmsCode("13700000000"), System.currentTimeMillis(), "", into(signedIn));
+        HoneyDbHelper.getInstance(context).saveUserInfo((UserInfoBean) await(signedIn));
+
+        app.event.TrackManager tracker = app.event.TrackManager.Companion.getInstance();
+        tracker.setContext(context);
+        tracker.setUserId("u7");
+        tracker.reportEvent("", 0, null);
+        app.photo.Analytics.getInstance().trackTemplateClick("t1");
+        long end = System.currentTimeMillis() + 10_000;
+        while (server.events().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, server.events().size());
+        com.google.gson.JsonObject event = server.events().get(0);
+        assertEquals("canva template_click", event.get("event_id").getAsString());
+        assertEquals("点击", event.get("event_type_name").getAsString());
+        assertEquals("u7", event.get("userid").getAsString());
+    }
 }

@@ -28,10 +28,6 @@ public class AutoSizeConfig {
         return screenWidth;
     }
 
-    public int getScreenHeight() {
-        return screenHeight;
-    }
-
     int getDesignWidthInDp(Context context) {
         if (designWidthInDp == 0) {
             designWidthInDp = 360;

@@ -61,8 +61,8 @@ class FragmentPhoneCode : BaseComponentFragment(R.layout.fragment_phone_code) {
             if (isCodeComplete) {
                 binding.root.hideKeyboard()
                 showLoading()
-                // If the view model is in its code-sending state, the code is only verified;
-                // otherwise it is used to log in directly.
+                // If the view model is in its code-sending state for a signed-in user (binding a
+                // number), the code is only verified; otherwise it is used to log in directly.
                 if (viewModel.sendingCode && app.login.UserSessionManager.isLoggedIn()) {
                     viewModel.verifyPhoneCode(code)
                 } else {

@@ -1,9 +1,9 @@
-package com.mi.iot.common.error;
-
-/**
+/*
  * Replacement for the MIoT SDK's error value (com.mi.iot.common, not served): a code and its
  * description; b() and c() keep the short names their callers use.
  */
+package com.mi.iot.common.error;
+
 public class IotError {
     private final int code;
     private final String description;
