@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.common.service.ConnectService;
@@ -50,8 +51,8 @@ public class EditorAdjustTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    @Test
-    public void borderCropReturnsTwoByThreePhoto() throws Exception {
+    /** A 1200x2400 blue photo opened through the route, shown in the crop page. */
+    private static Adjust openAdjust() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Router.init((android.app.Application) context);
         Robolectric.buildService(ConnectService.class).create();
@@ -73,6 +74,12 @@ public class EditorAdjustTest {
         shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
         Adjust adjust = controller.setup().get();
         waitFor(() -> adjust.editFragment.cropImageView.getDrawable() != null && adjust.decodedBitmap != null);
+        return adjust;
+    }
+
+    @Test
+    public void borderCropReturnsTwoByThreePhoto() throws Exception {
+        Adjust adjust = openAdjust();
 
         adjust.findViewById(R.id.ll_have_border).performClick();
         waitFor(() -> adjust.cropBitmap != null);
@@ -85,5 +92,43 @@ public class EditorAdjustTest {
         assertEquals(2f / 3f, edited.getWidth() / (float) edited.getHeight(), 0.02f);
         int centre = edited.getPixel(edited.getWidth() / 2, edited.getHeight() / 2);
         assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 60);
+    }
+
+    /** A second tap on the chosen style opens its adjust panel and locks the title bar; cancel gives both back. */
+    @Test
+    public void secondTapOnChosenStyleOpensAdjustPanel() throws Exception {
+        Adjust adjust = openAdjust();
+        CropFragment crop = adjust.editFragment;
+        adjust.findViewById(R.id.ll_have_border).performClick();
+        waitFor(() -> adjust.cropBitmap != null);
+        assertEquals(View.VISIBLE, crop.modelLayout.getVisibility());
+
+        adjust.findViewById(R.id.ll_have_border).performClick();
+        waitFor(() -> crop.confirmAdjustLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, crop.modelLayout.getVisibility());
+        assertEquals(View.VISIBLE, crop.editLayout.getVisibility());
+        assertEquals(View.GONE, adjust.footer.getVisibility());
+
+        crop.getView().findViewById(R.id.cancel).performClick();
+        waitFor(() -> adjust.footer.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, crop.modelLayout.getVisibility());
+        assertEquals(View.INVISIBLE, crop.confirmAdjustLayout.getVisibility());
+    }
+
+    /** Back closes an untouched photo at once; after an edit it asks first and the screen stays. */
+    @Test
+    public void backAsksOnlyAfterAnEdit() throws Exception {
+        Adjust.edited = false;
+        Adjust untouched = openAdjust();
+        untouched.findViewById(R.id.adjust_title_bar_return).performClick();
+        assertTrue(untouched.isFinishing());
+
+        Adjust edited = openAdjust();
+        edited.findViewById(R.id.ll_have_border).performClick();
+        waitFor(() -> edited.cropBitmap != null);
+        assertTrue(Adjust.edited);
+        edited.findViewById(R.id.adjust_title_bar_return).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!edited.isFinishing());
     }
 }
