@@ -823,4 +823,41 @@ public class PrinterUtils2 {
         }
         return 0;
     }
+
+    /**
+     * The index-th of the shapes the app bundles (assets/svg, in the order the assets list them),
+     * copied to SVG_DIR on first use and parsed; null when there is no such shape.
+     */
+    public static com.gallanor.common.entity.SvgEntity getSvgEntity(Context context, int index) {
+        try {
+            String[] list = context.getAssets().list("svg");
+            if (list == null || index < 0 || index >= list.length) {
+                return null;
+            }
+            String svgPath = SVG_DIR + File.separator + list[index];
+            if (!new File(svgPath).exists()) {
+                PhotoUtils.copyAssetToFile(context, "svg/" + list[index], svgPath, false);
+            }
+            return app.common.SvgParser.parseSvgEntity(svgPath);
+        } catch (java.io.IOException e) {
+            Logger.info(TAG, "no shape " + index + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * A phone film's SVG/PLT that a saved template does not hold yet is copied beside it into the
+     * template's folder (dir), under its own file name.
+     */
+    public static void copyFileToCache(String dir, String path, String filmModel) {
+        if (path == null || !new File(path).exists()) {
+            return;
+        }
+        File target = new File(dir, new File(path).getName());
+        try {
+            java.nio.file.Files.copy(new File(path).toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            Logger.info(TAG, "film " + filmModel + " not copied: " + e.getMessage());
+        }
+    }
 }

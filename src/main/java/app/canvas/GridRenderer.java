@@ -5,25 +5,23 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import axisrender.AxisRendererBase;
-
-import chartutil.AxisPoint;
-import chartutil.ChartViewport;
-import chartutil.MathUtils;
-import chartutil.ValueTransformer;
-
-import chartaxis.AxisDependency;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Draws y-axis grid lines with extra half-step lines in gridPaint and vertical labels, and
  * computes the axis tick entries.
  */
-public class GridRenderer extends AxisRendererBase{
+public class GridRenderer extends YAxisRenderer{
 
 
     public Paint gridPaint;
 
-    public GridRenderer(ChartViewport viewPort, AxisDependency axisDependency, ValueTransformer trans) {
+    public GridRenderer(ViewPortHandler viewPort, YAxis axisDependency, Transformer trans) {
         super(viewPort, axisDependency, trans);
         gridPaint = new Paint();
         gridPaint.setColor(Color.GRAY);
@@ -35,21 +33,21 @@ public class GridRenderer extends AxisRendererBase{
     }
 
     @Override
-    public void drawLabels(Canvas canvas, float pos, float[] anchor, float offset) {
+    public void drawYLabels(Canvas canvas, float pos, float[] anchor, float offset) {
         int i = 0;
-        if (!yAxis.isDrawBottomLabelEnabled())
+        if (!mYAxis.isDrawBottomYLabelEntryEnabled())
             i = 1;
         // anchor holds x,y pairs, so the y of label i is at index i*2+1. A disabled bottom label
         // skips index 0, and a disabled top label drops the last index.
-        int n = (yAxis.isDrawTopLabelEnabled() ? yAxis.entryCount : (yAxis.entryCount - 1));
+        int n = (mYAxis.isDrawTopYLabelEntryEnabled() ? mYAxis.mEntryCount : (mYAxis.mEntryCount - 1));
 
         for (; i < n; i++) {
-            String label = yAxis.getFormattedLabel(i);
+            String label = mYAxis.getFormattedLabel(i);
             canvas.save();
             // Each label is rotated 90 degrees about its own anchor. save/restore stops the
             // rotation from carrying over to the next label.
             canvas.rotate(90, pos, anchor[i * 2 + 1]);
-            canvas.drawText(label, pos+20, anchor[i * 2 + 1] + offset * 3, labelPaint);
+            canvas.drawText(label, pos+20, anchor[i * 2 + 1] + offset * 3, mAxisLabelPaint);
             canvas.restore();
         }
     }
@@ -59,34 +57,34 @@ public class GridRenderer extends AxisRendererBase{
 
 
     @Override
-    public void drawLines(Canvas canvas) {
+    public void renderGridLines(Canvas canvas) {
 
-        if (!yAxis.isEnabled()) {
+        if (!mYAxis.isEnabled()) {
             return;
         }
 
 
 
-        if (yAxis.isDrawGridLinesEnabled()) {
+        if (mYAxis.isDrawGridLinesEnabled()) {
 
             // The returned count lets restoreToCount drop exactly this clip.
             int clipRestoreCount = canvas.save();
-            canvas.clipRect(getClipRect());
+            canvas.clipRect(getGridClippingRect());
 
-            float[] positions = getPositions();
+            float[] positions = getTransformedPositions();
 
-            renderPaint.setColor(yAxis.getGridColor());
-            renderPaint.setStrokeWidth(yAxis.getGridLineWidth());
-            renderPaint.setPathEffect(yAxis.getGridDashPathEffect());
+            mGridPaint.setColor(mYAxis.getGridColor());
+            mGridPaint.setStrokeWidth(mYAxis.getGridLineWidth());
+            mGridPaint.setPathEffect(mYAxis.getGridDashPathEffect());
 
-            Path gridLinePath = this.path;
+            Path gridLinePath = mRenderGridLinesPath;
             gridLinePath.reset();
             // draw the grid
 
             for (int i = 0; i < positions.length; i += 2) {
 
 
-                canvas.drawPath(getLinePath(gridLinePath, i, positions), renderPaint);
+                canvas.drawPath(linePath(gridLinePath, i, positions), mGridPaint);
                 // getLinePath and linePath append to the shared path, so it is reset after every
                 // draw. Without this, each drawPath would redraw all earlier segments.
                 gridLinePath.reset();
@@ -109,7 +107,7 @@ public class GridRenderer extends AxisRendererBase{
 
         }
 
-        if (yAxis.isDrawZeroLineEnabled()) {
+        if (mYAxis.isDrawZeroLineEnabled()) {
             drawZeroLine(canvas);
         }
     }
@@ -119,8 +117,8 @@ public class GridRenderer extends AxisRendererBase{
      * at y. The caller resets the path.
      */
     public final Path linePath(Path gridLinePath, float y) {
-            gridLinePath.moveTo(viewPort.offsetLeft(), y);
-            gridLinePath.lineTo(viewPort.contentRight(), y);
+            gridLinePath.moveTo(mViewPortHandler.offsetLeft(), y);
+            gridLinePath.lineTo(mViewPortHandler.contentRight(), y);
         return gridLinePath;
     }
 
@@ -138,12 +136,12 @@ public class GridRenderer extends AxisRendererBase{
 
 			// set the base min
 			float base_min = axisMin;
-			if (viewPort != null && viewPort.contentWidth() > 10f
-					&& !viewPort.isFullyZoomedOutY()) {
-				AxisPoint p1 = transformer.getValuesByTouchPoint(
-						viewPort.contentLeft(), viewPort.contentTop());
-				AxisPoint p2 = transformer.getValuesByTouchPoint(
-						viewPort.contentLeft(), viewPort.contentBottom());
+			if (mViewPortHandler != null && mViewPortHandler.contentWidth() > 10f
+					&& !mViewPortHandler.isFullyZoomedOutY()) {
+				MPPointD p1 = mTrans.getValuesByTouchPoint(
+						mViewPortHandler.contentLeft(), mViewPortHandler.contentTop());
+				MPPointD p2 = mTrans.getValuesByTouchPoint(
+						mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom());
 
 				if (!x) {
 					base_min = (float) p2.y;
@@ -154,8 +152,8 @@ public class GridRenderer extends AxisRendererBase{
 				}
 
 				// The points go back to their pool here. They must not be read after this.
-				AxisPoint.recycleInstance(p1);
-				AxisPoint.recycleInstance(p2);
+				MPPointD.recycleInstance(p1);
+				MPPointD.recycleInstance(p2);
 
 			}
 		return computeTickStep(base_min, axisMax);
@@ -165,52 +163,52 @@ public class GridRenderer extends AxisRendererBase{
 
     /**
      * This returns the tick interval and fills entries, entryCount, decimals and centeredEntries
-     * on the axis. With no labels, a non-positive range or an infinite range, the arrays are
+     * on the mAxis. With no labels, a non-positive range or an infinite range, the arrays are
      * emptied and it returns 0.
      */
     public double computeTickStep(float min, float max) {
             // Find out how much spacing (in y value space) between axis values
             double range = Math.abs(max - min);
-            if (axis.getLabelCount() == 0 || range <= 0 || Double.isInfinite(range)) {
-                axis.entries = new float[]{};
-                axis.centeredEntries = new float[]{};
-                axis.entryCount = 0;
+            if (mAxis.getLabelCount() == 0 || range <= 0 || Double.isInfinite(range)) {
+                mAxis.mEntries = new float[]{};
+                mAxis.mCenteredEntries = new float[]{};
+                mAxis.mEntryCount = 0;
                 return 0;
             }
 
             // Find out how much spacing (in y value space) it will take to
             // evenly distribute intervals
-            double rawInterval = range / axis.getLabelCount();
-            double interval = MathUtils.roundToNextSignificant(rawInterval);
+            double rawInterval = range / mAxis.getLabelCount();
+            double interval = Utils.roundToNextSignificant(rawInterval);
 
-            if (axis.isGranularityEnabled()) {
-                if (interval < axis.getGranularity()) {
-                    interval = axis.getGranularity();
+            if (mAxis.isGranularityEnabled()) {
+                if (interval < mAxis.getGranularity()) {
+                    interval = mAxis.getGranularity();
                 }
             }
 
             // Normalize interval
-            double intervalMagnitude = MathUtils.roundToNextSignificant(Math.pow(10.0, (int) Math.log10(interval)));
+            double intervalMagnitude = Utils.roundToNextSignificant(Math.pow(10.0, (int) Math.log10(interval)));
             int intervalSigDigit = (int) (interval / intervalMagnitude);
             if (intervalSigDigit > 5) {
                     interval = Math.floor(10 * intervalMagnitude);
             }
 
-            int n = axis.isCenterAxisLabelsEnabled() ? 1 : 0;
+            int n = mAxis.isCenterAxisLabelsEnabled() ? 1 : 0;
 
-            if (axis.isForceLabelsEnabled()) {
-                    n = axis.getLabelCount();
+            if (mAxis.isForceLabelsEnabled()) {
+                    n = mAxis.getLabelCount();
                     // Forced labels put the first entry on min and the last on max. For example, 0
                     // to 100 with 5 labels gives an interval of 25 and entries 0, 25, 50, 75, 100.
-                    interval = (float) range / (float) (axis.getLabelCount() - 1);
-                    axis.entryCount = axis.getLabelCount();
+                    interval = (float) range / (float) (mAxis.getLabelCount() - 1);
+                    mAxis.mEntryCount = mAxis.getLabelCount();
                     // The array only grows and is reused when it is large enough, so it can be
                     // longer than entryCount. Readers must stop at entryCount.
-                    if (axis.entries.length < axis.getLabelCount())
-                        axis.entries = new float[axis.getLabelCount()];
+                    if (mAxis.mEntries.length < mAxis.getLabelCount())
+                        mAxis.mEntries = new float[mAxis.getLabelCount()];
                     float v = min;
-                    for (int i = 0; i < axis.getLabelCount(); i++) {
-                        axis.entries[i] = v;
+                    for (int i = 0; i < mAxis.getLabelCount(); i++) {
+                        mAxis.mEntries[i] = v;
                         v += interval;
                     }
             }else {
@@ -218,14 +216,14 @@ public class GridRenderer extends AxisRendererBase{
                     // Get first
                     double first = interval == 0.0 ? 0.0 : Math.ceil(min / interval) * interval;
 
-                    if (axis.isCenterAxisLabelsEnabled()) {
+                    if (mAxis.isCenterAxisLabelsEnabled()) {
                             // When labels are centred, n starts at 1 and first moves one step
                             // down. The extra entry covers the band below the first tick.
                             first -= interval;
                     }
 
                     // Get last, nudged up so rounding does not drop the last value
-                    double last = interval == 0.0 ? 0.0 : MathUtils.nextUp(Math.floor(max / interval) * interval);
+                    double last = interval == 0.0 ? 0.0 : Utils.nextUp(Math.floor(max / interval) * interval);
 
                     double f;
                     int i;
@@ -236,11 +234,11 @@ public class GridRenderer extends AxisRendererBase{
                             }
                     }
 
-                    axis.entryCount = n;
+                    mAxis.mEntryCount = n;
 
-                    if (axis.entries.length < n) {
+                    if (mAxis.mEntries.length < n) {
                             // Ensure stops contains at least n elements.
-                            axis.entries = new float[n];
+                            mAxis.mEntries = new float[n];
                     }
 
                     for (f = first, i = 0; i < n; f += interval, ++i) {
@@ -249,21 +247,21 @@ public class GridRenderer extends AxisRendererBase{
                                     f = 0.0;
                             }
 
-                            axis.entries[i] = (float) f;
+                            mAxis.mEntries[i] = (float) f;
                     }
             }
 
         if (interval < 1) {
             // For example, an interval of 0.05 gives ceil(1.30), which is 2 decimals.
-            axis.decimals = (int) Math.ceil(-Math.log10(interval));
+            mAxis.mDecimals = (int) Math.ceil(-Math.log10(interval));
         } else {
-            axis.decimals = 0;
+            mAxis.mDecimals = 0;
         }
 
-            if (axis.isCenterAxisLabelsEnabled()) {
-                    if (axis.centeredEntries.length < n) {
+            if (mAxis.isCenterAxisLabelsEnabled()) {
+                    if (mAxis.mCenteredEntries.length < n) {
                             // Ensure stops contains at least n elements.
-                            axis.centeredEntries = new float[n];
+                            mAxis.mCenteredEntries = new float[n];
                     }
 
                     // Each centred entry sits half an interval above its tick, in the middle of
@@ -271,7 +269,7 @@ public class GridRenderer extends AxisRendererBase{
                     float offset = (float) interval / 2f;
 
                     for (int j = 0; j < n; j++) {
-                            axis.centeredEntries[j] = axis.entries[j] + offset;
+                            mAxis.mCenteredEntries[j] = mAxis.mEntries[j] + offset;
                     }
             }
 
@@ -292,33 +290,33 @@ public class GridRenderer extends AxisRendererBase{
 			float yMax = axisMax;
 			double range = Math.abs(yMax - yMin);
 
-			if (axis.getLabelCount() == 0 || range <= 0 || Double.isInfinite(range)) {
-				axis.entries = new float[]{};
-				axis.centeredEntries = new float[]{};
-				axis.entryCount = 0;
+			if (mAxis.getLabelCount() == 0 || range <= 0 || Double.isInfinite(range)) {
+				mAxis.mEntries = new float[]{};
+				mAxis.mCenteredEntries = new float[]{};
+				mAxis.mEntryCount = 0;
 				return;
 			}
 
-			int n = axis.isCenterAxisLabelsEnabled() ? 1 : 0;
+			int n = mAxis.isCenterAxisLabelsEnabled() ? 1 : 0;
 
 			// force label count
-			if (axis.isForceLabelsEnabled()) {
+			if (mAxis.isForceLabelsEnabled()) {
 
-				n = axis.getLabelCount();
-				interval = (float) range / (float)(axis.getLabelCount() - 1);
-				axis.entryCount = axis.getLabelCount();
-
-
+				n = mAxis.getLabelCount();
+				interval = (float) range / (float)(mAxis.getLabelCount() - 1);
+				mAxis.mEntryCount = mAxis.getLabelCount();
 
 
 
-				if (axis.entries.length < axis.getLabelCount())
-					axis.entries = new float[axis.getLabelCount()];
+
+
+				if (mAxis.mEntries.length < mAxis.getLabelCount())
+					mAxis.mEntries = new float[mAxis.getLabelCount()];
 
 				float f = yMin;
 
-				for (int i = 0; i < axis.getLabelCount(); i++) {
-					axis.entries[i] = f;
+				for (int i = 0; i < mAxis.getLabelCount(); i++) {
+					mAxis.mEntries[i] = f;
 					f += interval;
 				}
 			} else {
@@ -327,11 +325,11 @@ public class GridRenderer extends AxisRendererBase{
 
 				double first = interval == 0.0 ? 0.0 : Math.ceil(yMin / interval) * interval;
 
-				if (axis.isCenterAxisLabelsEnabled()) {
+				if (mAxis.isCenterAxisLabelsEnabled()) {
 					first -= interval;
 				}
 
-				double last = interval == 0.0 ? 0.0 : MathUtils.nextUp(Math.floor(yMax / interval) * interval);
+				double last = interval == 0.0 ? 0.0 : Utils.nextUp(Math.floor(yMax / interval) * interval);
 
 				if (interval != 0.0) {
 					for (double f = first; f <= last; f += interval) {
@@ -339,10 +337,10 @@ public class GridRenderer extends AxisRendererBase{
 					}
 				}
 
-				axis.entryCount = n;
+				mAxis.mEntryCount = n;
 
-				if (axis.entries.length < n) {
-					axis.entries = new float[n];
+				if (mAxis.mEntries.length < n) {
+					mAxis.mEntries = new float[n];
 				}
 
 				double f;
@@ -354,29 +352,29 @@ public class GridRenderer extends AxisRendererBase{
 						f = 0.0;
 					}
 
-					axis.entries[i] = (float) f;
+					mAxis.mEntries[i] = (float) f;
 				}
 
 			}
 
 		if (interval < 1) {
-			axis.decimals = (int) Math.ceil(-Math.log10(interval));
+			mAxis.mDecimals = (int) Math.ceil(-Math.log10(interval));
 		} else {
-			axis.decimals = 0;
+			mAxis.mDecimals = 0;
 		}
 
 
-			if (axis.isCenterAxisLabelsEnabled()) {
+			if (mAxis.isCenterAxisLabelsEnabled()) {
 
-				if (axis.centeredEntries.length < n) {
+				if (mAxis.mCenteredEntries.length < n) {
 					// Ensure stops contains at least n elements.
-					axis.centeredEntries = new float[n];
+					mAxis.mCenteredEntries = new float[n];
 				}
 
 				float offset = (float) interval / 2f;
 
 				for (int j = 0; j < n; j++) {
-					axis.centeredEntries[j] = axis.entries[j] + offset;
+					mAxis.mCenteredEntries[j] = mAxis.mEntries[j] + offset;
 				}
 			}
 
@@ -393,12 +391,12 @@ public class GridRenderer extends AxisRendererBase{
 
 			// set the base min
 			float base_min = axisMin;
-			if (viewPort != null && viewPort.contentWidth() > 10f
-					&& !viewPort.isFullyZoomedOutY()) {
-				AxisPoint p1 = transformer.getValuesByTouchPoint(
-						viewPort.contentLeft(), viewPort.contentTop());
-				AxisPoint p2 = transformer.getValuesByTouchPoint(
-						viewPort.contentLeft(), viewPort.contentBottom());
+			if (mViewPortHandler != null && mViewPortHandler.contentWidth() > 10f
+					&& !mViewPortHandler.isFullyZoomedOutY()) {
+				MPPointD p1 = mTrans.getValuesByTouchPoint(
+						mViewPortHandler.contentLeft(), mViewPortHandler.contentTop());
+				MPPointD p2 = mTrans.getValuesByTouchPoint(
+						mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom());
 
 				if (!x) {
 					base_min = (float) p2.y;
@@ -408,8 +406,8 @@ public class GridRenderer extends AxisRendererBase{
 					axisMax = (float) p2.y;
 				}
 
-				AxisPoint.recycleInstance(p1);
-				AxisPoint.recycleInstance(p2);
+				MPPointD.recycleInstance(p1);
+				MPPointD.recycleInstance(p2);
 
 			}
 		computeTickValues(base_min, axisMax,interval);

@@ -24,19 +24,19 @@ import app.api.CloudApi;
 import app.api.HttpTransfer;
 import app.api.TypedCallback;
 import app.stack.AppContextHolder;
-import axis.AxisDependency;
+import com.github.mikephil.charting.components.YAxis;
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 import app.canvas.CanvasOperationEntity;
-import chartdata.AxisPoint;
+import com.github.mikephil.charting.utils.MPPointD;
 import app.common.ImageUtils;
 import app.common.TaskExecutor;
 import app.common.ViewOrderUtil;
 import app.font.TemplateManager;
 import app.locale.LanguageManager;
-import listener.OnSaveListener;
+import touch.OnSaveListener;
 import logging.Logger;
-import util.DpUtils;
+import util.DensityUtils;
 
 import com.google.gson.Gson;
 import com.gallanor.common.entity.BorderTypeBean;
@@ -480,14 +480,14 @@ public class CanvasViewModel extends BaseViewModel {
         return result;
     }
 
-    public AxisPoint toChartPoint(MyLineChart chart, float x, float y) {
+    public MPPointD toChartPoint(MyLineChart chart, float x, float y) {
         // The left axis transformer converts axis values to pixels; toAxisPoint below is its
         // inverse.
-        return chart.getTransformer(AxisDependency.AxisSide.LEFT).valueToPixel(x, y);
+        return chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(x, y);
     }
 
-    public AxisPoint toAxisPoint(MyLineChart chart, float x, float y) {
-        return chart.getTransformer(AxisDependency.AxisSide.LEFT).pixelToValue(x, y);
+    public MPPointD toAxisPoint(MyLineChart chart, float x, float y) {
+        return chart.getTransformer(YAxis.AxisDependency.LEFT).getValuesByTouchPoint(x, y);
     }
 
     /**
@@ -495,8 +495,8 @@ public class CanvasViewModel extends BaseViewModel {
      * the origin removes the transformer offset.
      */
     public int toChartLength(MyLineChart chart, float length) {
-        AxisPoint end = toChartPoint(chart, length, length);
-        AxisPoint start = toChartPoint(chart, 0, 0);
+        MPPointD end = toChartPoint(chart, length, length);
+        MPPointD start = toChartPoint(chart, 0, 0);
         return (int) (end.x - start.x);
     }
 
@@ -515,16 +515,16 @@ public class CanvasViewModel extends BaseViewModel {
      * CanvasActivity static fields, then clips rootView to the chart content rectangle.
      */
     public void updateClipBounds(FrameLayout rootView, MyLineChart chart) {
-        AxisPoint start = toChartPoint(chart, 0, 0);
+        MPPointD start = toChartPoint(chart, 0, 0);
         Logger.debug(TAG, "chart.getXChartMax() = " + chart.getXChartMax() + " chart.getYChartMax() = " + chart.getYChartMax());
-        AxisPoint end = toChartPoint(chart, chart.getXChartMax(), chart.getYChartMax());
-        CanvasActivity.MIN_SCALE = (float) start.x;
-        CanvasActivity.MAX_SCALE = (float) start.y;
-        CanvasActivity.MIN_ZOOM_STEP = (float) end.x;
-        CanvasActivity.MAX_ZOOM_STEP = (float) end.y;
-        Logger.debug(TAG, "canvas_left = " + CanvasActivity.MIN_SCALE +
-                " canvas_top = " + CanvasActivity.MAX_SCALE +
-                " canvas_right = " + CanvasActivity.MIN_ZOOM_STEP + " canvas_bottom = " + CanvasActivity.MAX_ZOOM_STEP);
+        MPPointD end = toChartPoint(chart, chart.getXChartMax(), chart.getYChartMax());
+        CanvasActivity.canvasLeft = (float) start.x;
+        CanvasActivity.canvasTop = (float) start.y;
+        CanvasActivity.canvasRight = (float) end.x;
+        CanvasActivity.canvasBottom = (float) end.y;
+        Logger.debug(TAG, "canvas_left = " + CanvasActivity.canvasLeft +
+                " canvas_top = " + CanvasActivity.canvasTop +
+                " canvas_right = " + CanvasActivity.canvasRight + " canvas_bottom = " + CanvasActivity.canvasBottom);
         RectF rectF = chart.getViewPortHandler().getContentRect();
         rootView.setClipBounds(new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
     }
@@ -539,7 +539,7 @@ public class CanvasViewModel extends BaseViewModel {
      * are stored relative to the group. Views that are not image, text or shape layouts are
      * skipped.
      */
-    public final ArrayList<PerillaElement> buildElements(AxisPoint parentOriginPoint, List<CustomElementLinearLayout> layoutList, MyLineChart chart) {
+    public final ArrayList<PerillaElement> buildElements(MPPointD parentOriginPoint, List<CustomElementLinearLayout> layoutList, MyLineChart chart) {
         // The window origin of canvasLayout is subtracted from the Y coordinate only; X stays in
         // window coordinates (absoluteLeft equals tvLeft). If canvasLayout is unset, the origin
         // stays at (0, 0).
@@ -557,15 +557,15 @@ public class CanvasViewModel extends BaseViewModel {
             int absoluteTop = tvTop - parentLocation[1];
             int absoluteLeft = tvLeft;
             PerillaElement element;
-            AxisPoint elementAxisPoint = toAxisPoint(chart, absoluteLeft, absoluteTop);
+            MPPointD elementAxisPoint = toAxisPoint(chart, absoluteLeft, absoluteTop);
             if (v instanceof ImageElementLinearLayout) {
                 ImageElementLinearLayout imageElementLinearLayout = (ImageElementLinearLayout) v;
                 // The size in axis units is found by converting the pixel size and the pixel
                 // origin and then subtracting. This removes the transformer's offset and keeps
                 // only the scale. For example, if (w, h) maps to (30, 20) and (0, 0) maps to (5,
                 // 5), the stored size is 25 by 15.
-                AxisPoint startPoint = toAxisPoint(chart, imageElementLinearLayout.getFrameLayout().getWidth(), imageElementLinearLayout.getFrameLayout().getHeight());
-                AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                MPPointD startPoint = toAxisPoint(chart, imageElementLinearLayout.getFrameLayout().getWidth(), imageElementLinearLayout.getFrameLayout().getHeight());
+                MPPointD endPoint = toAxisPoint(chart, 0, 0);
                 element = new PerillaElement(
                         (float) (elementAxisPoint.x - parentOriginPoint.x),
                         (float) (elementAxisPoint.y - parentOriginPoint.y),
@@ -581,8 +581,8 @@ public class CanvasViewModel extends BaseViewModel {
             } else if (v instanceof TextElementLinearLayout) {
                 TextElementLinearLayout textViewLayout = (TextElementLinearLayout) v;
                 Logger.debug(TAG, "开始保存 textElementLinearLayout = " + textViewLayout);
-                AxisPoint startPoint = toAxisPoint(chart, textViewLayout.getFrameLayout().getWidth(), textViewLayout.getFrameLayout().getHeight());
-                AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                MPPointD startPoint = toAxisPoint(chart, textViewLayout.getFrameLayout().getWidth(), textViewLayout.getFrameLayout().getHeight());
+                MPPointD endPoint = toAxisPoint(chart, 0, 0);
                 element = new PerillaElement(
                         (float) (elementAxisPoint.x - parentOriginPoint.x),
                         (float) (elementAxisPoint.y - parentOriginPoint.y),
@@ -611,8 +611,8 @@ public class CanvasViewModel extends BaseViewModel {
             } else if (v instanceof ShapeImageElementLinearLayout) {
                 ShapeImageElementLinearLayout shapeImageLayout = (ShapeImageElementLinearLayout) v;
                 Logger.debug(TAG, "开始保存 shapeImageElementLinearLayout = " + shapeImageLayout);
-                AxisPoint startPoint = toAxisPoint(chart, shapeImageLayout.getFrameLayout().getWidth(), shapeImageLayout.getFrameLayout().getHeight());
-                AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                MPPointD startPoint = toAxisPoint(chart, shapeImageLayout.getFrameLayout().getWidth(), shapeImageLayout.getFrameLayout().getHeight());
+                MPPointD endPoint = toAxisPoint(chart, 0, 0);
                 element = new PerillaElement(
                         (float) (elementAxisPoint.x - parentOriginPoint.x),
                         (float) (elementAxisPoint.y - parentOriginPoint.y),
@@ -657,9 +657,9 @@ public class CanvasViewModel extends BaseViewModel {
         height = height * currentElementLinearLayout.getScaleY();
         double centerX = (leftAfterTranslation + rightAfterTranslation) / 2;
         double centerY = (topAfterTranslation + bottomAfterTranslation) / 2;
-        AxisPoint start = toAxisPoint(chart, (float) (centerX - width / 2.0), (float) (centerY - height / 2.0));
+        MPPointD start = toAxisPoint(chart, (float) (centerX - width / 2.0), (float) (centerY - height / 2.0));
         Logger.debug(TAG, "当前元素在坐标轴上的开始位置 start.x = " + start.x + " start.y = " + start.y);
-        AxisPoint end = toAxisPoint(chart, (float) (centerX + width / 2.0), (float) (centerY + height / 2.0));
+        MPPointD end = toAxisPoint(chart, (float) (centerX + width / 2.0), (float) (centerY + height / 2.0));
         Logger.debug(TAG, "当前元素在坐标轴上的结束位置 end.x = " + end.x + " end.y = " + end.y);
         double widthInAxis = end.x - start.x;//一个元素实际占用的宽高
         double heightInAxis = end.y - start.y;
@@ -703,9 +703,9 @@ public class CanvasViewModel extends BaseViewModel {
         height = height * view.getScaleY();
         double centerX = (leftAfterTranslation + rightAfterTranslation) / 2;
         double centerY = (topAfterTranslation + bottomAfterTranslation) / 2;
-        AxisPoint start = toAxisPoint(chart, (float) (centerX - width / 2.0), (float) (centerY - height / 2.0));
+        MPPointD start = toAxisPoint(chart, (float) (centerX - width / 2.0), (float) (centerY - height / 2.0));
         Logger.debug(TAG, "当前元素在坐标轴上的开始位置 start.x = " + start.x + " start.y = " + start.y);
-        AxisPoint end = toAxisPoint(chart, (float) (centerX + width / 2.0), (float) (centerY + height / 2.0));
+        MPPointD end = toAxisPoint(chart, (float) (centerX + width / 2.0), (float) (centerY + height / 2.0));
         Logger.debug(TAG, "当前元素在坐标轴上的结束位置 end.x = " + end.x + " end.y = " + end.y);
         double widthInAxis = end.x - start.x;//一个元素实际占用的宽高
         double heightInAxis = end.y - start.y;
@@ -873,7 +873,7 @@ public class CanvasViewModel extends BaseViewModel {
             public void run() {
                 String homeSavePath = saveCanvasImage(context, chart, isSaveTemplate, mobileCategoryView,false);
                 if (onSaveListener != null) {
-                    onSaveListener.onSave(homeSavePath);
+                    onSaveListener.onResult(homeSavePath);
                 }
             }
         });
@@ -950,9 +950,9 @@ public class CanvasViewModel extends BaseViewModel {
                             // Unlike buildEntity, a top-level position here is the element's X and
                             // Y plus its frame's offset, converted to axis units without any paper
                             // scaling.
-                            AxisPoint start = toAxisPoint(chart, imageViewLayout.getX() + imageViewLayout.getFrameLayout().getLeft(), imageViewLayout.getY() + imageViewLayout.getFrameLayout().getTop());
-                            AxisPoint startPoint = toAxisPoint(chart, imageViewLayout.getFrameLayout().getWidth(), imageViewLayout.getFrameLayout().getHeight());
-                            AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                            MPPointD start = toAxisPoint(chart, imageViewLayout.getX() + imageViewLayout.getFrameLayout().getLeft(), imageViewLayout.getY() + imageViewLayout.getFrameLayout().getTop());
+                            MPPointD startPoint = toAxisPoint(chart, imageViewLayout.getFrameLayout().getWidth(), imageViewLayout.getFrameLayout().getHeight());
+                            MPPointD endPoint = toAxisPoint(chart, 0, 0);
                             element = new PerillaElement(
                                     (float) start.x,
                                     (float) start.y,
@@ -969,9 +969,9 @@ public class CanvasViewModel extends BaseViewModel {
                         } else if (v instanceof TextElementLinearLayout) {
                             TextElementLinearLayout textViewLayout = (TextElementLinearLayout) v;
                             Logger.debug(TAG, "开始保存 textElementLinearLayout = " + textViewLayout);
-                            AxisPoint start = toAxisPoint(chart, textViewLayout.getX() + textViewLayout.getFrameLayout().getLeft(), textViewLayout.getY() + textViewLayout.getFrameLayout().getTop());
-                            AxisPoint startPoint = toAxisPoint(chart, textViewLayout.getFrameLayout().getWidth(), textViewLayout.getFrameLayout().getHeight());
-                            AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                            MPPointD start = toAxisPoint(chart, textViewLayout.getX() + textViewLayout.getFrameLayout().getLeft(), textViewLayout.getY() + textViewLayout.getFrameLayout().getTop());
+                            MPPointD startPoint = toAxisPoint(chart, textViewLayout.getFrameLayout().getWidth(), textViewLayout.getFrameLayout().getHeight());
+                            MPPointD endPoint = toAxisPoint(chart, 0, 0);
                             element = new PerillaElement(
                                     (float) start.x,
                                     (float) start.y,
@@ -1000,9 +1000,9 @@ public class CanvasViewModel extends BaseViewModel {
                         } else if (v instanceof ShapeImageElementLinearLayout) {
                             ShapeImageElementLinearLayout shapeImageViewLayout = (ShapeImageElementLinearLayout) v;
                             Logger.debug(TAG, "开始保存 shapeImageElementLinearLayout = " + shapeImageViewLayout);
-                            AxisPoint start = toAxisPoint(chart, shapeImageViewLayout.getX() + shapeImageViewLayout.getFrameLayout().getLeft(), shapeImageViewLayout.getY() + shapeImageViewLayout.getFrameLayout().getTop());
-                            AxisPoint startPoint = toAxisPoint(chart, shapeImageViewLayout.getFrameLayout().getWidth(), shapeImageViewLayout.getFrameLayout().getHeight());
-                            AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                            MPPointD start = toAxisPoint(chart, shapeImageViewLayout.getX() + shapeImageViewLayout.getFrameLayout().getLeft(), shapeImageViewLayout.getY() + shapeImageViewLayout.getFrameLayout().getTop());
+                            MPPointD startPoint = toAxisPoint(chart, shapeImageViewLayout.getFrameLayout().getWidth(), shapeImageViewLayout.getFrameLayout().getHeight());
+                            MPPointD endPoint = toAxisPoint(chart, 0, 0);
                             element = new PerillaElement(
                                     (float) start.x,
                                     (float) start.y,
@@ -1017,12 +1017,12 @@ public class CanvasViewModel extends BaseViewModel {
                             elements.add(element);
                         } else if (v instanceof GroupCustomElementLinearLayout) {
                             GroupCustomElementLinearLayout groupCustomElementLinearLayout = (GroupCustomElementLinearLayout) v;
-                            AxisPoint start = toAxisPoint(chart, groupCustomElementLinearLayout.getX() + groupCustomElementLinearLayout.getFrameLayout().getLeft(), groupCustomElementLinearLayout.getY() + groupCustomElementLinearLayout.getFrameLayout().getTop());
+                            MPPointD start = toAxisPoint(chart, groupCustomElementLinearLayout.getX() + groupCustomElementLinearLayout.getFrameLayout().getLeft(), groupCustomElementLinearLayout.getY() + groupCustomElementLinearLayout.getFrameLayout().getTop());
                             // Group children are saved relative to the group's axis origin, which
                             // is computed just above, and then attached through setElements.
                             ArrayList<PerillaElement> perillaElements = buildElements(start, groupCustomElementLinearLayout.getElementLinearLayouts(), chart);
-                            AxisPoint startPoint = toAxisPoint(chart, groupCustomElementLinearLayout.getFrameLayout().getWidth(), groupCustomElementLinearLayout.getFrameLayout().getHeight());
-                            AxisPoint endPoint = toAxisPoint(chart, 0, 0);
+                            MPPointD startPoint = toAxisPoint(chart, groupCustomElementLinearLayout.getFrameLayout().getWidth(), groupCustomElementLinearLayout.getFrameLayout().getHeight());
+                            MPPointD endPoint = toAxisPoint(chart, 0, 0);
                             element = new PerillaElement(
                                     (float) start.x,
                                     (float) start.y,
@@ -1420,7 +1420,7 @@ public class CanvasViewModel extends BaseViewModel {
             parent.removeViewAt(indexOfChild);
             indexOfChild--;
             parent.addView(view, indexOfChild);
-            List<View> list = ViewOrderUtil.moveDown(elementViewsLiveData.getValue(), indexOfView((CustomElementLinearLayout) view));
+            List<View> list = ViewOrderUtil.swapWithPrevious(elementViewsLiveData.getValue(), indexOfView((CustomElementLinearLayout) view));
             // setValue requires the main thread.
             elementViewsLiveData.setValue(list);
         } else {
@@ -1436,7 +1436,7 @@ public class CanvasViewModel extends BaseViewModel {
             // A view outside a group cannot take the last slot, because the last child of the
             // canvas is never swapped past. A group member can move up to the last index of its
             // frame.
-            if (layout.isGroupChild() ? indexOfChild != -1 && indexOfChild < parent.getChildCount() - 1
+            if (layout.isInGroup() ? indexOfChild != -1 && indexOfChild < parent.getChildCount() - 1
                     : indexOfChild != -1 && indexOfChild < parent.getChildCount() - 2) {
                 parent.removeViewAt(indexOfChild);
                 indexOfChild++;
@@ -1444,7 +1444,7 @@ public class CanvasViewModel extends BaseViewModel {
                 // The list order is updated with the view's position in elementViewsLiveData,
                 // which can differ from its child index. For a view not in the list, indexOfView
                 // returns -1.
-                List<View> list = ViewOrderUtil.moveUp(elementViewsLiveData.getValue(), indexOfView(layout));
+                List<View> list = ViewOrderUtil.swapWithNext(elementViewsLiveData.getValue(), indexOfView(layout));
                 elementViewsLiveData.setValue(list);
             } else {
                 Logger.debug("CanvasViewModel", "View cannot be moved up one level.");
@@ -1690,12 +1690,12 @@ public class CanvasViewModel extends BaseViewModel {
      */
     public void moveElementX(Context context, boolean ltr) {
         // A step is 1 dp converted to pixels, so its size depends on the screen density.
-        float distance = DpUtils.dpToPx(context, 1);
+        float distance = DensityUtils.dpToPx(context, 1);
         setElementX(getElementX() + (ltr ? -distance : distance));
     }
 
     public void moveElementY(Context context, boolean ltr) {
-        float distance = DpUtils.dpToPx(context, 1);
+        float distance = DensityUtils.dpToPx(context, 1);
         setElementY(getElementY() + (ltr ? -distance : distance));
     }
 
@@ -1852,9 +1852,9 @@ public class CanvasViewModel extends BaseViewModel {
             TextElementLinearLayout textElementLinearLayout = (TextElementLinearLayout) selectedElement.getValue();
             textElementLinearLayout.applyStyle(textElementLinearLayout.getOldPerillaFontBean(), textElementLinearLayout.isOldBold(),
                     textElementLinearLayout.isOldItalic(), textElementLinearLayout.isOldUnderline(), textElementLinearLayout.getOldColor(), false,
-                    textElementLinearLayout.isOldStroke(), textElementLinearLayout.getOldStrokeWidth(), textElementLinearLayout.getOldJustifyMode(),
-                    textElementLinearLayout.getOldTextBgColor(), textElementLinearLayout.getOldTextSize(), textElementLinearLayout.isOldFontAuto(),
-                    textElementLinearLayout.isOldRingText(), textElementLinearLayout.getRingAngle());
+                    textElementLinearLayout.isOldIsStroke(), textElementLinearLayout.oldStrokeWidth, textElementLinearLayout.getOldJustifyMode(),
+                    textElementLinearLayout.getOldTextBgColor(), textElementLinearLayout.getOldTextSize(), textElementLinearLayout.isOldIsFontAuto(),
+                    textElementLinearLayout.isOldIsRingText(), textElementLinearLayout.getRingAngle());
         }
     }
 
@@ -2297,9 +2297,9 @@ public class CanvasViewModel extends BaseViewModel {
                 RectF shapeSize = new RectF(0, 0, shapeSvg.getWidth() * wRatio, shapeSvg.getHeight() * hRatio);
                 RectF rotateSize = rotateBounds(shapeSize, shapeImageElementLinearLayout.getRotation());
                 // The unrotated end point is computed but only the rotated size sets the layout.
-                AxisPoint end = toChartPoint(myLineChart, shapeSize.width(), shapeSize.height());
-                AxisPoint rotateEnd = toChartPoint(myLineChart, rotateSize.width(), rotateSize.height());
-                AxisPoint start = toChartPoint(myLineChart, 0, 0);
+                MPPointD end = toChartPoint(myLineChart, shapeSize.width(), shapeSize.height());
+                MPPointD rotateEnd = toChartPoint(myLineChart, rotateSize.width(), rotateSize.height());
+                MPPointD start = toChartPoint(myLineChart, 0, 0);
 
                 double widthInAxis = rotateEnd.x - start.x;
                 double heightInAxis = rotateEnd.y - start.y;

@@ -19,17 +19,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import axis.ChartAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.ui.CanvasActivity;
 import com.gallanor.creation_platform.ui.ZoomableFrameLayout;
 
 import app.font.RectUtils;
 import logging.Logger;
-import transform.AxisPoint;
-import transform.ValueTransformer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
 import util.DensityUtils;
 
 import java.util.Arrays;
@@ -349,16 +349,16 @@ public class CustomElementLinearLayout extends ConstraintLayout {
             width *= the_scale;
             height *= the_scale;
             if (useDensityScale) {
-                int screenWidth = u_2.b();
+                int screenWidth = ScreenUtils.getScreenWidth();
                 float pointToAxisX = screenWidth / 90;
                 // Width and height both use the horizontal factor, so the units are uniform in
                 // density mode.
                 realHeight = (long) (height * pointToAxisX);
                 realWidth = (long) (width * pointToAxisX);
             } else {
-                ValueTransformer the_transformer = chart.getTransformer(ChartAxis.Side.LEFT);
-                AxisPoint startPoint = the_transformer.toValues(0, 0);
-                AxisPoint endPoint = the_transformer.toValues(width, height);
+                Transformer the_transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
+                MPPointD startPoint = the_transformer.getValuesByTouchPoint(0, 0);
+                MPPointD endPoint = the_transformer.getValuesByTouchPoint(width, height);
 
                 realWidth = Math.round(endPoint.x - startPoint.x);
                 realHeight = Math.round(endPoint.y - startPoint.y);
@@ -383,15 +383,15 @@ public class CustomElementLinearLayout extends ConstraintLayout {
             float bottom = centerY + height_*the_scale;
 
             if (useDensityScale) {
-                int screenWidth = u_2.b();
+                int screenWidth = ScreenUtils.getScreenWidth();
                 float pointToAxisX = screenWidth / 90;
 
                 realWidth = Math.round(right_*pointToAxisX - left_*pointToAxisX);
                 realHeight = Math.round(bottom*pointToAxisX - top_*pointToAxisX);
             } else {
-                ValueTransformer the_transformer = chart.getTransformer(ChartAxis.Side.LEFT);
-                AxisPoint startPoint = the_transformer.toValues(left_, top_);
-                AxisPoint endPoint = the_transformer.toValues(right_, bottom);
+                Transformer the_transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
+                MPPointD startPoint = the_transformer.getValuesByTouchPoint(left_, top_);
+                MPPointD endPoint = the_transformer.getValuesByTouchPoint(right_, bottom);
 
                 realWidth = Math.round(endPoint.x - startPoint.x);
                 realHeight = Math.round(endPoint.y - startPoint.y);
@@ -888,19 +888,19 @@ public class CustomElementLinearLayout extends ConstraintLayout {
     }
 
     /**
-     * In density mode, chart units are scaled by a single factor derived from u_2.b(); otherwise
+     * In density mode, chart units are scaled by a single factor derived from ScreenUtils.getScreenWidth(); otherwise
      * the chart's left-axis transformer maps values to pixels.
      */
-    public AxisPoint toChartPoint(MyLineChart chart, float px, float py) {
-        AxisPoint chartPoint;
+    public MPPointD toChartPoint(MyLineChart chart, float px, float py) {
+        MPPointD chartPoint;
         if (useDensityScale) {
-            int screenWidth = u_2.b();
+            int screenWidth = ScreenUtils.getScreenWidth();
             // This is integer division before the float conversion, so the factor is truncated;
             // for example a width of 1000 gives 11, not 11.11.
             float pointToAxisX = screenWidth / 90;
-            chartPoint = AxisPoint.of(px * pointToAxisX, py * pointToAxisX);
+            chartPoint = MPPointD.getInstance(px * pointToAxisX, py * pointToAxisX);
         } else {
-            chartPoint = chart.getTransformer(ChartAxis.Side.LEFT).toPixels(px, py);
+            chartPoint = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(px, py);
         }
         return chartPoint;
     }
@@ -1315,23 +1315,23 @@ public class CustomElementLinearLayout extends ConstraintLayout {
     }
 
     public final void updateConstraints(int moveHeight, int moveWidth) {
-        constraintSet.p(this);
-        constraintSet.i(this);
+        constraintSet.clone(this);
+        constraintSet.applyTo(this);
     }
 
 
     public final void applyConstraints() {
         // 复制当前约束
-        constraintSet.p(this);
+        constraintSet.clone(this);
 
         // 设置 frameLayout 的约束：四边对齐父布局
-        constraintSet.s(frameLayout.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-        constraintSet.s(frameLayout.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
-        constraintSet.s(frameLayout.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
-        constraintSet.s(frameLayout.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraintSet.connect(frameLayout.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+        constraintSet.connect(frameLayout.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
+        constraintSet.connect(frameLayout.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
+        constraintSet.connect(frameLayout.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
 
         // 应用约束到布局
-        constraintSet.i(this);
+        constraintSet.applyTo(this);
 
     }
 
@@ -1703,7 +1703,7 @@ public class CustomElementLinearLayout extends ConstraintLayout {
      */
     public void updateLimits(Context context) {
         if (useDensityScale) {
-            int screenWidth = u_2.b();
+            int screenWidth = ScreenUtils.getScreenWidth();
             float pointToAxisX = screenWidth / 90;
             minWidthPx = minWidthDp * pointToAxisX;
             minHeightPx = minHeightDp * pointToAxisX;
@@ -1712,11 +1712,11 @@ public class CustomElementLinearLayout extends ConstraintLayout {
         } else {
             // The origin is subtracted so that only the span is kept; an axis offset does not
             // enter the limits.
-            AxisPoint zero = toChartPoint(chart, 0, 0);
-            AxisPoint min = toChartPoint(chart, minWidthDp, minHeightDp);
+            MPPointD zero = toChartPoint(chart, 0, 0);
+            MPPointD min = toChartPoint(chart, minWidthDp, minHeightDp);
             minWidthPx = (float) (min.x - zero.x);
             minHeightPx = (float) (min.y - zero.y);
-            AxisPoint max = toChartPoint(chart, maxWidthDp, maxHeightDp);
+            MPPointD max = toChartPoint(chart, maxWidthDp, maxHeightDp);
             maxWidthPx = (float) (max.x - zero.x);
             maxHeightPx = (float) (max.y - zero.y);
         }

@@ -28,17 +28,17 @@ import com.gallanor.common.entity.TouchMode;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.ui.CanvasActivity;
 
-import axis.AxisDependency;
+import com.github.mikephil.charting.components.YAxis;
 
-import chart.AxisPoint;
-import chart.ValueTransformer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
 
 import app.font.RectUtils;
 
 import java.util.Arrays;
 import java.util.Comparator;
 
-import listener.GroupTextListener;
+import touch.GroupTextListener;
 
 import logging.Logger;
 
@@ -150,8 +150,8 @@ public class ElementHandleView extends ConstraintLayout {
      * is set, since it does not check for null.
      */
     public void updateSizeLimits() {
-        AxisPoint minPoint = valueToPixel(chart, 0, 0);
-        AxisPoint maxPoint = valueToPixel(chart, maxSizeX, maxSizeY);
+        MPPointD minPoint = valueToPixel(chart, 0, 0);
+        MPPointD maxPoint = valueToPixel(chart, maxSizeX, maxSizeY);
         maxWidth = (float) (maxPoint.x - minPoint.x);
         maxHeight = (float) (maxPoint.y - minPoint.y);
 
@@ -160,16 +160,16 @@ public class ElementHandleView extends ConstraintLayout {
             minWidth = textSize.getWidth();
             minHeight = textSize.getHeight();
         } else {
-            AxisPoint minCenterPoint = valueToPixel(chart, minSizeX, minSizeY);
+            MPPointD minCenterPoint = valueToPixel(chart, minSizeX, minSizeY);
             minWidth = (float) (minCenterPoint.x - minPoint.x);
             minHeight = (float) (minCenterPoint.y - minPoint.y);
         }
         Logger.debug("元素像素限值>>>", "最小宽:" + minWidth + ",最小高:" + minHeight + ",最大宽:" + maxWidth + ",最大高:" + maxHeight);
     }
 
-    public AxisPoint valueToPixel(MyLineChart chart, float x, float y) {
-        ValueTransformer transformer = chart.getTransformer(AxisDependency.AxisSide.LEFT);
-        return transformer.toPixel(x, y);
+    public MPPointD valueToPixel(MyLineChart chart, float x, float y) {
+        Transformer transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
+        return transformer.getPixelForValues(x, y);
     }
 
     public final void init(Context context) {
@@ -1165,56 +1165,56 @@ public class ElementHandleView extends ConstraintLayout {
      * re-anchored only when it is unrotated; if it is rotated, it keeps its current constraints.
      */
     public final void updateConstraintSet(int sizeTextPosition, int rotateImagePosition) {
-        constraintSet.p(this);
+        constraintSet.clone(this);
 
         // 文本尺寸定位
         if (sizeTextPosition == 1) {
-            constraintSet.n(toolbar.getId(), ConstraintSet.TOP);
-            constraintSet.n(sizeText.getId(), ConstraintSet.TOP);
+            constraintSet.clear(toolbar.getId(), ConstraintSet.TOP);
+            constraintSet.clear(sizeText.getId(), ConstraintSet.TOP);
             constraintSet.connect(toolbar.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
             constraintSet.connect(sizeText.getId(), ConstraintSet.BOTTOM, toolbar.getId(), ConstraintSet.TOP);
-            constraintSet.T(sizeText.getId(), ConstraintSet.BOTTOM, DensityUtils.dp2px(getContext(), 8f));
+            constraintSet.setMargin(sizeText.getId(), ConstraintSet.BOTTOM, DensityUtils.dp2px(getContext(), 8f));
         } else {
-            constraintSet.n(toolbar.getId(), ConstraintSet.BOTTOM);
-            constraintSet.n(sizeText.getId(), ConstraintSet.BOTTOM);
+            constraintSet.clear(toolbar.getId(), ConstraintSet.BOTTOM);
+            constraintSet.clear(sizeText.getId(), ConstraintSet.BOTTOM);
             constraintSet.connect(toolbar.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             constraintSet.connect(sizeText.getId(), ConstraintSet.TOP, toolbar.getId(), ConstraintSet.BOTTOM);
-            constraintSet.T(sizeText.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
+            constraintSet.setMargin(sizeText.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
         }
 
         // 旋转图标定位
         Logger.log("updateConstraintSet      " + rotateImagePosition + "---------" + rotateHandle.getRotation());
         if (rotateImagePosition == 0) {
-            constraintSet.n(rotateHandle.getId(), ConstraintSet.BOTTOM);
+            constraintSet.clear(rotateHandle.getId(), ConstraintSet.BOTTOM);
             constraintSet.connect(rotateHandle.getId(), ConstraintSet.TOP, frameLayout.getId(), ConstraintSet.BOTTOM);
             constraintSet.connect(rotateHandle.getId(), ConstraintSet.LEFT, frameLayout.getId(), ConstraintSet.LEFT);
             constraintSet.connect(rotateHandle.getId(), ConstraintSet.RIGHT, frameLayout.getId(), ConstraintSet.RIGHT);
-            constraintSet.T(rotateHandle.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
+            constraintSet.setMargin(rotateHandle.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
         } else if (rotateImagePosition == 1) {
             Logger.log("updateConstraintSet     getRotation    " + rotateHandle.getRotation());
             if (rotateHandle.getRotation() == 0) {
-                constraintSet.n(rotateHandle.getId(), ConstraintSet.RIGHT);
+                constraintSet.clear(rotateHandle.getId(), ConstraintSet.RIGHT);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.LEFT, frameLayout.getId(), ConstraintSet.RIGHT);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.TOP, frameLayout.getId(), ConstraintSet.TOP);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.BOTTOM, frameLayout.getId(), ConstraintSet.BOTTOM);
-                constraintSet.T(rotateHandle.getId(), ConstraintSet.LEFT, DensityUtils.dp2px(getContext(), 8f));
+                constraintSet.setMargin(rotateHandle.getId(), ConstraintSet.LEFT, DensityUtils.dp2px(getContext(), 8f));
             } else {
                 Logger.log("updateConstraintSet     getRotation22222    ");
             }
         } else {
             Logger.log("updateConstraintSet     getRotation33333    ");
             if (rotateHandle.getRotation() == 0) {
-                constraintSet.n(rotateHandle.getId(), ConstraintSet.LEFT);
+                constraintSet.clear(rotateHandle.getId(), ConstraintSet.LEFT);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.RIGHT, frameLayout.getId(), ConstraintSet.LEFT);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.TOP, frameLayout.getId(), ConstraintSet.TOP);
                 constraintSet.connect(rotateHandle.getId(), ConstraintSet.BOTTOM, frameLayout.getId(), ConstraintSet.BOTTOM);
-                constraintSet.T(rotateHandle.getId(), ConstraintSet.RIGHT, DensityUtils.dp2px(getContext(), 8f));
+                constraintSet.setMargin(rotateHandle.getId(), ConstraintSet.RIGHT, DensityUtils.dp2px(getContext(), 8f));
             } else {
                 Logger.log("updateConstraintSet     getRotation4444    ");
             }
         }
 
-        constraintSet.i(this);
+        constraintSet.applyTo(this);
     }
 
     /**
@@ -1388,7 +1388,7 @@ public class ElementHandleView extends ConstraintLayout {
      * start below the frame.
      */
     public final void setupConstraints() {
-        constraintSet.p(this);
+        constraintSet.clone(this);
 
         // Set constraints for frameLayout
         constraintSet.connect(frameLayout.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
@@ -1410,10 +1410,10 @@ public class ElementHandleView extends ConstraintLayout {
         constraintSet.connect(rotateHandle.getId(), ConstraintSet.TOP, frameLayout.getId(), ConstraintSet.BOTTOM);
         constraintSet.connect(rotateHandle.getId(), ConstraintSet.LEFT, frameLayout.getId(), ConstraintSet.LEFT);
         constraintSet.connect(rotateHandle.getId(), ConstraintSet.RIGHT, frameLayout.getId(), ConstraintSet.RIGHT);
-        constraintSet.T(rotateHandle.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
+        constraintSet.setMargin(rotateHandle.getId(), ConstraintSet.TOP, DensityUtils.dp2px(getContext(), 8f));
 
         // 应用约束到ConstraintLayout
-        constraintSet.i(this);
+        constraintSet.applyTo(this);
     }
 
     public final void initToolbar() {
@@ -1600,10 +1600,10 @@ public class ElementHandleView extends ConstraintLayout {
             float top = centerY - (frameBottom - frameTop) / 2f * scaleFactor;
             float bottom = centerY + (frameBottom - frameTop) / 2f * scaleFactor;
 
-            ValueTransformer transformer = chart.getTransformer(AxisDependency.AxisSide.LEFT);
+            Transformer transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
 
-            AxisPoint leftTop = transformer.toValue(left, top);
-            AxisPoint rightBottom = transformer.toValue(right, bottom);
+            MPPointD leftTop = transformer.getValuesByTouchPoint(left, top);
+            MPPointD rightBottom = transformer.getValuesByTouchPoint(right, bottom);
 
             realWidth = Math.round(rightBottom.x - leftTop.x);
             realHeight = Math.round(rightBottom.y - leftTop.y);
@@ -1611,9 +1611,9 @@ public class ElementHandleView extends ConstraintLayout {
             float width = frameLayout.getLayoutParams().width;
             float height = frameLayout.getLayoutParams().height;
 
-            ValueTransformer transformer = chart.getTransformer(AxisDependency.AxisSide.LEFT);
-            AxisPoint leftTop = transformer.toValue(0, 0);
-            AxisPoint rightBottom = transformer.toValue(width * scaleFactor, height * scaleFactor);
+            Transformer transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
+            MPPointD leftTop = transformer.getValuesByTouchPoint(0, 0);
+            MPPointD rightBottom = transformer.getValuesByTouchPoint(width * scaleFactor, height * scaleFactor);
 
             realWidth = Math.round(rightBottom.x - leftTop.x);
             realHeight = Math.round(rightBottom.y - leftTop.y);
@@ -1770,11 +1770,11 @@ public class ElementHandleView extends ConstraintLayout {
                 } else {
 
                     if (layout1 instanceof TextElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onTextClick((TextElementLinearLayout) layout1);
+                        groupTextListener.onTextElementTap((TextElementLinearLayout) layout1);
                     } else if (layout1 instanceof ShapeImageElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onShapeImageClick((ShapeImageElementLinearLayout) layout1);
+                        groupTextListener.onShapeImageTap((ShapeImageElementLinearLayout) layout1);
                     } else if (layout1 instanceof ImageElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onImageClick((ImageElementLinearLayout) layout1);
+                        groupTextListener.onImageTap((ImageElementLinearLayout) layout1);
                     }
 
                     setStyle(true);
@@ -1782,7 +1782,7 @@ public class ElementHandleView extends ConstraintLayout {
 
                 }
                 if (groupTextListener != null) {
-                    groupTextListener.onElementPicked(layout1);
+                    groupTextListener.onCustomElementTap(layout1);
                 }
                 return true;
             }
@@ -1808,18 +1808,18 @@ public class ElementHandleView extends ConstraintLayout {
                     setStyle(false);
                 } else {
                     if (layout instanceof TextElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onTextDoubleClick((TextElementLinearLayout) layout);
+                        groupTextListener.onTextElementEdit((TextElementLinearLayout) layout);
                     } else if (layout instanceof ShapeImageElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onShapeImageDoubleClick((ShapeImageElementLinearLayout) layout);
+                        groupTextListener.onShapeImageEdit((ShapeImageElementLinearLayout) layout);
                     } else if (layout instanceof ImageElementLinearLayout && groupTextListener != null) {
-                        groupTextListener.onImageDoubleClick((ImageElementLinearLayout) layout);
+                        groupTextListener.onImageEdit((ImageElementLinearLayout) layout);
                     }
                     setStyle(true);
 
                     setMultiSelectVisible(false);
                 }
                 if (groupTextListener != null) {
-                    groupTextListener.onElementPicked(layout);
+                    groupTextListener.onCustomElementTap(layout);
                 }
                 return true;
             }

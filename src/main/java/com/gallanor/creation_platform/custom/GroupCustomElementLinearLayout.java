@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import chartcomponents.ChartAxis;
-import chartutils.AxisPoint;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.utils.MPPointD;
 import com.gallanor.common.entity.ImageElementBean;
 import com.gallanor.common.entity.PerillaFontBean;
 import com.gallanor.creation_platform.R;
@@ -831,8 +831,8 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
         return new Size(contentWidth, contentHeight);
     }
 
-    public AxisPoint getChartPoint(MyLineChart chart, float offsetX, float offsetY) {
-        return chart.getAxisTransformer(ChartAxis.AxisDependency.LEFT).toPixelPoint(offsetX, offsetY);
+    public MPPointD getChartPoint(MyLineChart chart, float offsetX, float offsetY) {
+        return chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(offsetX, offsetY);
     }
 
     public final Rect getContentRect() {
@@ -1195,9 +1195,9 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
      * allowed when shrinking in scaleToFit.
      */
     public final int getPixelStep() {
-        AxisPoint point1 = getChartPoint(chart, 5f, 5f);
-        AxisPoint point2 = getChartPoint(chart, 0f, 0f);
-        int pixelStep = (int) (point1.coordinate - point2.coordinate + 0.5);
+        MPPointD point1 = getChartPoint(chart, 5f, 5f);
+        MPPointD point2 = getChartPoint(chart, 0f, 0f);
+        int pixelStep = (int) (point1.x - point2.x + 0.5);
         return pixelStep;
     }
 

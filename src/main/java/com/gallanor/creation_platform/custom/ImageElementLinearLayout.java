@@ -14,7 +14,7 @@ import com.gallanor.creation_platform.R;
 
 import java.io.File;
 
-import logutil.LogUtil;
+import logging.Logger;
 
 /**
  * Chart element that shows one image, either from a file path or a default resource when the path
@@ -45,7 +45,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
         imageView.setFocusable(false);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(layoutParams);
-        LogUtil.d(TAG3, "path = " + imageElementBean.getShowImagePath());
+        Logger.d(TAG3, "path = " + imageElementBean.getShowImagePath());
 
         // 图片路径为空时显示默认图片
         if (TextUtils.isEmpty(imageElementBean.getShowImagePath())) {
@@ -55,7 +55,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
             // If the file is missing, the view is left without an image and no default is set.
             if (file.exists()) {
                 Bitmap imagePathBitmap = BitmapFactory.decodeFile(imageElementBean.getShowImagePath());
-                LogUtil.logc("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
+                Logger.c("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
                 imageView.setImageBitmap(imagePathBitmap);
             }
         }
@@ -68,7 +68,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
      * The path must be non-null, because new File throws on null.
      */
     public void setImageElementBean(ImageElementBean imageElementBean) {
-        LogUtil.logc("imageElementBean  " + imageElementBean.getShowImagePath());
+        Logger.c("imageElementBean  " + imageElementBean.getShowImagePath());
         this.imageElementBean = imageElementBean;
         File f = new File(imageElementBean.getShowImagePath());
         if (f.exists()) {

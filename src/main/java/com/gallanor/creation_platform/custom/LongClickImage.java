@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import touch.LongPressTouchListener;
+import touch.RepeatTouchListener;
 
 /**
  * Image view that installs a long-press touch listener from every constructor, so inflated and
@@ -28,6 +28,6 @@ public class LongClickImage extends AppCompatImageView {
     }
 
     public final void initTouchListener(){
-        setOnTouchListener(new LongPressTouchListener());
+        setOnTouchListener(new RepeatTouchListener());
     }
 }

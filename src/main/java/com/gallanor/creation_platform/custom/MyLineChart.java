@@ -6,22 +6,19 @@ import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import cb.j_2;
-
 import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
 
+import app.canvas.GridRenderer;
 import chartrender.OffsetXAxisRenderer;
-import chartrender.OffsetYAxisRenderer;
-
-import va.k_2;
-
-import ya.g_2;
 
 /**
  * Chart whose onDraw computes the axis offsets in a chosen order, so that one axis can be shifted
  * by the other's offset.
  */
-public class MyLineChart extends BarLineChartBase<k_2> implements g_2 {
+public class MyLineChart extends BarLineChartBase<LineData> implements LineDataProvider {
     public static final String TAG = MyLineChart.class.getSimpleName();
 
     public MyLineChart(Context context) {
@@ -37,26 +34,26 @@ public class MyLineChart extends BarLineChartBase<k_2> implements g_2 {
     }
 
     @Override
-    public k_2 getLineData() {
-        return b_4;
+    public LineData getLineData() {
+        return mData;
     }
 
     @Override
-    public void n() {
-        super.n();
+    public void init() {
+        super.init();
         // The renderer is replaced after super.n() sets up the defaults, so this one is the one
         // that stays.
-        q = new j_2(this, t, s);
+        mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
 
-        setXAxisRenderer(new OffsetXAxisRenderer(s, i, h0));
-        setRendererLeftYAxis(new OffsetYAxisRenderer(s, V, h0));
+        setXAxisRenderer(new OffsetXAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer));
+        setRendererLeftYAxis(new GridRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer));
     }
 
     @Override
     public void onDetachedFromWindow() {
         // Only the custom renderer type gets the w() call before detaching.
-        if (q != null && q instanceof j_2) {
-            ((j_2) q).w();
+        if (mRenderer != null && mRenderer instanceof LineChartRenderer) {
+            ((LineChartRenderer) mRenderer).releaseBitmap();
         }
         super.onDetachedFromWindow();
     }
@@ -64,146 +61,146 @@ public class MyLineChart extends BarLineChartBase<k_2> implements g_2 {
     @Override
     public void onDraw(Canvas canvas) {
         // Nothing is drawn until data is set.
-        if (b_4 == null) return;
+        if (mData == null) return;
 
         System.currentTimeMillis();
 
-        z(canvas);
+        drawGridBackground(canvas);
 
-        Log.e(TAG, "mAutoScaleMinMaxEnabled = " + G);
-        if (G) {
-            w();
+        Log.e(TAG, "mAutoScaleMinMaxEnabled = " + mAutoScaleMinMaxEnabled);
+        if (mAutoScaleMinMaxEnabled) {
+            autoScale();
         }
 
-        Log.e(TAG, "mAxisLeft.isEnabled() = " + V.f() + " mAxisRight.isEnabled() = " + W.f() + " mXAxis.isEnabled() = " + i.f());
-        Log.e(TAG, "mAxisLeft.mAxisMinimu = " + V.H + " mAxisLeft.mAxisMaximu = " + V.G +
-                " mAxisLeft.isInverted() = " + V.Y());
+        Log.e(TAG, "mAxisLeft.isEnabled() = " + mAxisLeft.isEnabled() + " mAxisRight.isEnabled() = " + mAxisRight.isEnabled() + " mXAxis.isEnabled() = " + mXAxis.isEnabled());
+        Log.e(TAG, "mAxisLeft.mAxisMinimu = " + mAxisLeft.mAxisMinimum + " mAxisLeft.mAxisMaximu = " + mAxisLeft.mAxisMaximum +
+                " mAxisLeft.isInverted() = " + mAxisLeft.isInverted());
 
         // When baseOnX is set, the x-axis offset is computed first and passed to the y-axis.
         // Otherwise the order is reversed. Both paths assume the renderers are the offset types
         // installed in n().
         double yOff = 0;
         if (baseOnX){
-            if (i.f()) {
-                yOff = ((OffsetXAxisRenderer) this.j0).computeAxisOffset(this.i.H,
-                        this.i.G, false);
+            if (mXAxis.isEnabled()) {
+                yOff = ((OffsetXAxisRenderer) this.mXAxisRenderer).computeAxisOffset(this.mXAxis.mAxisMinimum,
+                        this.mXAxis.mAxisMaximum, false);
             }
-            if (V.f()) {
-                ((OffsetYAxisRenderer) this.f0).computeAxisWithOffset(
-                        this.V.H,
-                        this.V.G, this.V.Y(), yOff);
+            if (mAxisLeft.isEnabled()) {
+                ((GridRenderer) this.mAxisRendererLeft).computeTickValuesFromRange(
+                        this.mAxisLeft.mAxisMinimum,
+                        this.mAxisLeft.mAxisMaximum, this.mAxisLeft.isInverted(), yOff);
             }
         }else{
             // make sure the y-axis is calculated before the x-axis
-            if (V.f()) {
-                yOff = ((OffsetYAxisRenderer) this.f0).computeAxisOffset(
-                        this.V.H,
-                        this.V.G, this.V.Y());
+            if (mAxisLeft.isEnabled()) {
+                yOff = ((GridRenderer) this.mAxisRendererLeft).computeTicks(
+                        this.mAxisLeft.mAxisMinimum,
+                        this.mAxisLeft.mAxisMaximum, this.mAxisLeft.isInverted());
             }
-            if (i.f()) {
-                ((OffsetXAxisRenderer) this.j0).computeAxisWithOffset(
-                        this.i.H,
-                        this.i.G, false, yOff);
+            if (mXAxis.isEnabled()) {
+                ((OffsetXAxisRenderer) this.mXAxisRenderer).computeAxisWithOffset(
+                        this.mXAxis.mAxisMinimum,
+                        this.mXAxis.mAxisMaximum, false, yOff);
             }
         }
 
-        this.j0.j(canvas);
+        this.mXAxisRenderer.renderAxisLine(canvas);
 
-        this.f0.j(canvas);
-        g0.j(canvas);
+        this.mAxisRendererLeft.renderAxisLine(canvas);
+        mAxisRendererRight.renderAxisLine(canvas);
 
-        Log.e(TAG, "mXAxis.isDrawGridLinesBehindDataEnabled() = " + i.x() +
-                " mAxisLeft.isDrawGridLinesBehindDataEnabled() = " + V.x() +
-                " mAxisRight.isDrawGridLinesBehindDataEnabled() = " + W.x());
-        if (i.x()) {
-            this.j0.k(canvas);
+        Log.e(TAG, "mXAxis.isDrawGridLinesBehindDataEnabled() = " + mXAxis.isDrawGridLinesBehindDataEnabled() +
+                " mAxisLeft.isDrawGridLinesBehindDataEnabled() = " + mAxisLeft.isDrawGridLinesBehindDataEnabled() +
+                " mAxisRight.isDrawGridLinesBehindDataEnabled() = " + mAxisRight.isDrawGridLinesBehindDataEnabled());
+        if (mXAxis.isDrawGridLinesBehindDataEnabled()) {
+            this.mXAxisRenderer.renderGridLines(canvas);
         }
 
-        if (V.x()) {
-            this.f0.k(canvas);
+        if (mAxisLeft.isDrawGridLinesBehindDataEnabled()) {
+            this.mAxisRendererLeft.renderGridLines(canvas);
         }
 
-        if (W.x()) {
-            g0.k(canvas);
+        if (mAxisRight.isDrawGridLinesBehindDataEnabled()) {
+            mAxisRendererRight.renderGridLines(canvas);
         }
 
-        Log.e(TAG, "mXAxis.isDrawLimitLinesBehindDataEnabled() = " + i.A() +
-                " mAxisLeft.isDrawLimitLinesBehindDataEnabled() = " + V.A());
-        if (i.f() && i.A()) {
-            this.j0.n(canvas);
+        Log.e(TAG, "mXAxis.isDrawLimitLinesBehindDataEnabled() = " + mXAxis.isDrawLimitLinesBehindDataEnabled() +
+                " mAxisLeft.isDrawLimitLinesBehindDataEnabled() = " + mAxisLeft.isDrawLimitLinesBehindDataEnabled());
+        if (mXAxis.isEnabled() && mXAxis.isDrawLimitLinesBehindDataEnabled()) {
+            this.mXAxisRenderer.renderLimitLines(canvas);
         }
 
-        if (V.f() && V.A()) {
-            this.f0.l(canvas);
+        if (mAxisLeft.isEnabled() && mAxisLeft.isDrawLimitLinesBehindDataEnabled()) {
+            this.mAxisRendererLeft.renderLimitLines(canvas);
         }
 
-        if (W.f() && W.A()) {
-            g0.l(canvas);
+        if (mAxisRight.isEnabled() && mAxisRight.isDrawLimitLinesBehindDataEnabled()) {
+            mAxisRendererRight.renderLimitLines(canvas);
         }
 
         // Grid lines that are not drawn behind the data are drawn inside the content clip, and the
         // clip is removed before limit lines and labels.
         int clipRestoreCount = canvas.save();
-        canvas.clipRect(s.o());
+        canvas.clipRect(mViewPortHandler.getContentRect());
 
-        if (!i.x()) {
-            this.j0.k(canvas);
+        if (!mXAxis.isDrawGridLinesBehindDataEnabled()) {
+            this.mXAxisRenderer.renderGridLines(canvas);
         }
 
-        if (!V.x()) {
-            this.f0.k(canvas);
+        if (!mAxisLeft.isDrawGridLinesBehindDataEnabled()) {
+            this.mAxisRendererLeft.renderGridLines(canvas);
         }
 
-        if (!W.x()) {
-            g0.k(canvas);
+        if (!mAxisRight.isDrawGridLinesBehindDataEnabled()) {
+            mAxisRendererRight.renderGridLines(canvas);
         }
 
-        Log.e(TAG, "valuesToHighlight() = " + v());
+        Log.e(TAG, "valuesToHighlight() = " + valuesToHighlight());
         canvas.restoreToCount(clipRestoreCount);
 
-        if (i.f() && !i.A()) {
-            this.j0.n(canvas);
+        if (mXAxis.isEnabled() && !mXAxis.isDrawLimitLinesBehindDataEnabled()) {
+            this.mXAxisRenderer.renderLimitLines(canvas);
         }
 
-        if (V.f() && !V.A()) {
-            this.f0.l(canvas);
+        if (mAxisLeft.isEnabled() && !mAxisLeft.isDrawLimitLinesBehindDataEnabled()) {
+            this.mAxisRendererLeft.renderLimitLines(canvas);
         }
 
-        if (W.f() && !W.A()) {
-            g0.l(canvas);
+        if (mAxisRight.isEnabled() && !mAxisRight.isDrawLimitLinesBehindDataEnabled()) {
+            mAxisRendererRight.renderLimitLines(canvas);
         }
 
-        this.j0.i(canvas);
+        this.mXAxisRenderer.renderAxisLabels(canvas);
 
-        this.f0.i(canvas);
-        g0.i(canvas);
+        this.mAxisRendererLeft.renderAxisLabels(canvas);
+        mAxisRendererRight.renderAxisLabels(canvas);
 
-        Log.e(TAG, "isClipValuesToContentEnabled() = " + E());
+        Log.e(TAG, "isClipValuesToContentEnabled() = " + isClipValuesToContentEnabled());
     }
 
     @Override
-    public void s() {
-        if (b_4 == null) {
-            if (a_5)
+    public void notifyDataSetChanged() {
+        if (mData == null) {
+            if (mLogEnabled)
                 Log.i("MPAndroidChart", "Preparing... DATA NOT SET.");
             return;
         } else {
-            if (a_5)
+            if (mLogEnabled)
                 Log.i("MPAndroidChart", "Preparing...");
         }
 
         // The renderer's f() runs before x() and the axis ranges are computed.
-        if (q != null) q.f();
+        if (mRenderer != null) mRenderer.initBuffers();
 
-        x();
+        calcMinMax();
 
-        this.f0.a(this.V.H, this.V.G, this.V.Y());
-        this.g0.a(this.W.H, this.W.G, this.W.Y());
-        this.j0.a(this.i.H, this.i.G, false);
+        this.mAxisRendererLeft.computeAxis(this.mAxisLeft.mAxisMinimum, this.mAxisLeft.mAxisMaximum, this.mAxisLeft.isInverted());
+        this.mAxisRendererRight.computeAxis(this.mAxisRight.mAxisMinimum, this.mAxisRight.mAxisMaximum, this.mAxisRight.isInverted());
+        this.mXAxisRenderer.computeAxis(this.mXAxis.mAxisMinimum, this.mXAxis.mAxisMaximum, false);
 
-        if (l != null) p.a(b_4);
+        if (mLegend != null) mLegendRenderer.computeLegend(mData);
 
-        f();
+        calculateOffsets();
     }
 
     public boolean baseOnX;

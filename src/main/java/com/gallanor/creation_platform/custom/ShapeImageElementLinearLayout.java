@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.widget.ShapeView;
 
-import logutil.LogUtil;
+import logging.Logger;
 
 /**
  * Element that shows an SVG shape with a 1dp margin inside the frame.
@@ -60,7 +60,7 @@ public class ShapeImageElementLinearLayout extends CustomElementLinearLayout{
     }
 
     public void setSvgEntity(SvgEntity svgEntity){
-        LogUtil.logc("SvgEntity----------       " + svgEntity.toString());
+        Logger.c("SvgEntity----------       " + svgEntity.toString());
         this.svgEntity = svgEntity;
         shapeView.setSvgEntity(svgEntity);
     }

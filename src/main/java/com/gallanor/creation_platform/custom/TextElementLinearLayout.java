@@ -21,14 +21,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gallanor.common.entity.PerillaFontBean;
 import com.gallanor.common.entity.creationplatform.FontFamilys;
 import com.gallanor.common.widget.RotatedTextOnPathView;
 import com.gallanor.creation_platform.R;
 import app.base.PrinterUtils2;
 import app.font.TemplateManager;
-import chart.AxisPoint;
+import com.github.mikephil.charting.utils.MPPointD;
 import logging.Logger;
 import app.stack.AppContextHolder;
 import util.DensityUtils;
@@ -39,7 +39,7 @@ import util.DensityUtils;
  * snapshot taken by saveOldState, which is reported to the style listener as the "before" side of
  * a change.
  */
-public class TextElementLinearLayout extends CustomElementLinearLayout implements CustomElementLinearLayout.ElementContentProvider {
+public class TextElementLinearLayout extends CustomElementLinearLayout implements CustomElementLinearLayout.DragListener {
     public static final String TAG5 = "TextElementLinearLayout";
 
     public TextView textView;
@@ -73,6 +73,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
     public int oldRingAngle = 70;
     public boolean oldIsFontAuto;
     public int oldStrokeWidth = 0;
+    public boolean resizable = true;
     public int oldJustifyMode = 0; //对齐方式 0 左对齐 1 居中 2 右对齐
 
     public int oldColor = Color.BLACK; //文字颜色
@@ -216,10 +217,10 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
         // run down to size 5 unless another check passes.
         if (useDensityScale) return false;
 
-        AxisPoint topLeftPoint = toChartPoint(chart,0,0);
+        MPPointD topLeftPoint = toChartPoint(chart,0,0);
         final double topLeft2Value = topLeftPoint.x;
 
-        AxisPoint topRightPoint = toChartPoint(chart,w,0);
+        MPPointD topRightPoint = toChartPoint(chart,w,0);
         final double topRight2Value = topRightPoint.x;
 
         // The limit is the chart-space width between screen x = 0 and x = w. The comparison is
@@ -272,15 +273,15 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
      * @return
      */
     public final float getCanvasHeightLimit(int h) {
-        // In density-scale mode the limit comes from u_2 rather than from chart coordinates.
+        // In density-scale mode the limit comes from the screen size rather than from chart coordinates.
         if (useDensityScale) {
-            return u_2.b() * 160 / 90;
+            return ScreenUtils.getScreenWidth() * 160 / 90;
         }
 
-        AxisPoint mTopLeftPoint = toChartPoint(chart,0,0);
+        MPPointD mTopLeftPoint = toChartPoint(chart,0,0);
         final double bottomLeftValue = mTopLeftPoint.y;
 
-        AxisPoint mBottomLeftPoint = toChartPoint(chart,0,h);
+        MPPointD mBottomLeftPoint = toChartPoint(chart,0,h);
         final double topLeftValue = mBottomLeftPoint.y;
 
         // Returns the chart-space distance between screen y = 0 and y = h.
@@ -289,13 +290,13 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
 
     public final float getCanvasWidthLimit(int w) {
         if (useDensityScale) {
-            return u_2.a() * 50 / 160;
+            return ScreenUtils.getScreenHeight() * 50 / 160;
         }
 
-        AxisPoint topLeft = toChartPoint(chart,0,0);
+        MPPointD topLeft = toChartPoint(chart,0,0);
         final double topLeft2Value = topLeft.x;
 
-        AxisPoint topRight = toChartPoint(chart,w,0);
+        MPPointD topRight = toChartPoint(chart,w,0);
         final double topRight2Value = topRight.x;
 
         return (float) (topRight2Value - topLeft2Value);
@@ -336,7 +337,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
 
 
     @Override
-    public void onDragStateChanged(View v) {
+    public void onDragChanged(View v) {
         setAutoFlowFrameLaout(isFontAuto);
 
     }
@@ -999,7 +1000,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
      * Receives every style field as an old/new pair so that one call can record a full change. The
      * last pair holds the ring angles.
      */
-    public interface OnStyleChangeListener extends CustomElementLinearLayout.ElementClickListener {
+    public interface OnStyleChangeListener extends CustomElementLinearLayout.ButtonClickListener {
         void onStyleChanged(View v, PerillaFontBean oldFont, PerillaFontBean newFont, boolean oldBold,
                boolean newBold, boolean oldItalick, boolean newItalic, boolean oldUnderLine,
                boolean newUnderLine, int oldFontColor, int newFontColor, boolean oldIsStroke, boolean newIsStroke,

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import com.gallanor.creation_platform.R;
 
-import app.listener.DrawRectListener;
+import touch.DrawRectListener;
 
 import util.DensityUtils;
 

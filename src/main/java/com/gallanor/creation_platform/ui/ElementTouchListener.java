@@ -27,20 +27,20 @@ public class ElementTouchListener implements CustomElementLinearLayout.ButtonCli
     }
 
     @Override
-    public void onTransformed(View view, float viewCenterX, float viewCenterY, float width, float height, float left, float top, float right, float bottom) {
-        CanvasActivity.getViewModel(activity).transformElement(this.group, viewCenterX, viewCenterY, left, top, width, height, right, bottom);
+    public void onScaleEnd(View view, float oldX, float oldY, float oldWidth, float oldHeight, float newX, float newY, float newWidth, float newHeight) {
+        CanvasActivity.getViewModel(activity).addScaleOperation(this.group, oldX, oldY, oldWidth, oldHeight, newX, newY, newWidth, newHeight);
     }
 
     @Override
-    public void onDragged(View view, float initialTouchX, float initialTouchY, float dx, float dy) {
-        CanvasActivity.getViewModel(activity).dragElement(this.group, initialTouchX, initialTouchY, dx, dy);
+    public void onDragEnd(View view, float oldX, float oldY, float newX, float newY) {
+        CanvasActivity.getViewModel(activity).addMoveOperation(this.group, oldX, oldY, newX, newY);
         // posts the value, so the selection update reaches observers on a later main-thread pass.
         CanvasActivity.getViewModel(activity).selectedElement.postValue(this.group);
     }
 
     @Override
-    public void onRotated(View view, float angle, float lastMoveX) {
-        CanvasActivity.getViewModel(activity).rotateElement(this.group, angle, lastMoveX);
+    public void onRotateEnd(View view, float oldRotation, float newRotation) {
+        CanvasActivity.getViewModel(activity).addRotateOperation(this.group, oldRotation, newRotation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ElementTouchListener implements CustomElementLinearLayout.ButtonCli
         activity.updateBottomButton();
         // While the selection is locked, touching another element does not change the selection.
         // The value is unboxed here, so it must already be set.
-        if (!CanvasActivity.getViewModel(activity).selectionLocked.getValue()) {
+        if (!CanvasActivity.getViewModel(activity).rotatingFlag.getValue()) {
             // Avoids posting and re-notifying observers when this group is already selected.
             if (CanvasActivity.getViewModel(activity).selectedElement.getValue() != group) {
                 CanvasActivity.getViewModel(activity).selectedElement.postValue(this.group);

@@ -22,7 +22,7 @@ public class GroupSizeUpdater implements Runnable {
     @Override
     public void run() {
         List<CustomElementLinearLayout> elementLinearLayouts = group.getElementLinearLayouts();
-        Size widthAndHeight = CanvasActivity.getViewModel(activity).measureGroupSize(elementLinearLayouts);
+        Size widthAndHeight = CanvasActivity.getViewModel(activity).measureElementsSize(elementLinearLayouts);
         group.setContentSize(widthAndHeight.getWidth(), widthAndHeight.getHeight());
         // Posted with a 0 ms delay so the handle attaches after the new size has been laid out.
         group.postDelayed(new HandleUpdater(this), 0);

@@ -21,7 +21,7 @@ import app.base.PrinterUtils2;
 
 import app.common.DebouncedClickListener;
 import app.creation.template.TemplateViewModel2;
-import font.FontManager;
+import app.font.FontManager;
 import app.photo.Analytics;
 import creation.adapter.PerillaProjectAdapter;
 import recycler.BaseListAdapter;

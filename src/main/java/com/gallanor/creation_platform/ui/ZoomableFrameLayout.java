@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import touch.DrawRectListener;
-import touch.TouchListener;
+import touch.MotionListener;
 
 /**
  * Frame that pans all children on drag and, in multiple mode, selects CustomElementLinearLayout
@@ -148,9 +148,9 @@ public class ZoomableFrameLayout extends FrameLayout {
     }
 
     public DrawRectListener drawRectListener;
-    public TouchListener listener;
+    public MotionListener listener;
 
-    public void setListener(TouchListener listener) {
+    public void setListener(MotionListener listener) {
         this.listener = listener;
     }
 
@@ -201,7 +201,7 @@ public class ZoomableFrameLayout extends FrameLayout {
             // super.onTouchEvent may run twice per event, once here and once in the return.
             if (isTouching || super.onTouchEvent(event)) {
                 if (listener != null) {
-                    listener.onTouch(event);
+                    listener.onMotion(event);
                 }
             }
             return isTouching || super.onTouchEvent(event);
@@ -247,7 +247,7 @@ public class ZoomableFrameLayout extends FrameLayout {
         // Idle is reported on up and cancel, and on every event after a rectangle ends, including
         // the next down until it starts drawing.
         if (!isDrawingRect && drawRectListener != null) {
-            drawRectListener.onTouchIdle(event);
+            drawRectListener.onTouchPassed(event);
         }
         // 始终返回true，消费事件
         return true;

@@ -1,0 +1,170 @@
+package com.gallanor.creation_platform.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gallanor.baseui.mvp.BaseAppCompatActivity;
+import com.gallanor.common.entity.ImageElementBean;
+import com.gallanor.common.entity.creationplatform.PerillaElement;
+import com.gallanor.common.entity.creationplatform.PerillaTemplate;
+import com.gallanor.creation_platform.R;
+import com.gallanor.creation_platform.custom.CustomElementLinearLayout;
+import com.gallanor.creation_platform.custom.ElementHandleView;
+import com.gallanor.creation_platform.custom.GroupCustomElementLinearLayout;
+import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
+import com.gallanor.creation_platform.custom.MyLineChart;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.utils.MPPointD;
+
+import java.util.List;
+
+import app.creation.template.CanvasViewModel;
+
+/**
+ * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
+ * It opens a saved project (KEY_MY_PROJECT) or adds the image an element screen hands it
+ * (KEY_ELEMENT_PATH), and saves the canvas as a project.
+ */
+@Route(path = "/creationplatfrom/canvas")
+public class CanvasActivity extends BaseAppCompatActivity implements View.OnClickListener {
+    public static final String TAG = "CanvasActivity";
+    public static final float CANVAS_WIDTH_MM = 90f;
+    public static final float CANVAS_HEIGHT_MM = 160f;
+
+    /** The canvas's edges in pixels of the element layout; elements are kept inside them. */
+    public static float canvasLeft;
+    public static float canvasTop;
+    public static float canvasRight;
+    public static float canvasBottom;
+
+    public CanvasViewModel viewModel;
+    public FrameLayout rootLayout;
+    public MyLineChart chart;
+    public CustomAxesView axesView;
+    public ZoomableFrameLayout canvasLayout;
+    public ElementHandleView elementHandleView;
+    public View saveButton;
+
+    public static CanvasViewModel getViewModel(CanvasActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MyLineChart getChart(CanvasActivity activity) {
+        return activity.chart;
+    }
+
+    public static ElementHandleView getElementHandleView(CanvasActivity activity) {
+        return activity.elementHandleView;
+    }
+
+    /** Redraws the grid and the elements. */
+    public static void refreshCanvas(CanvasActivity activity) {
+        activity.chart.invalidate();
+        activity.canvasLayout.invalidate();
+    }
+
+    @Override
+    public int getLayoutId() {
+        viewModel = new ViewModelProvider(this).get(CanvasViewModel.class);
+        return R.layout.activity_canvas;
+    }
+
+    @Override
+    public void initView() {
+        rootLayout = findViewById(R.id.root_layout);
+        chart = findViewById(R.id.chart1);
+        axesView = findViewById(R.id.axes_view);
+        canvasLayout = findViewById(R.id.zoom);
+        elementHandleView = findViewById(R.id.element_handle_view);
+        saveButton = findViewById(R.id.title_bar_perilla_canvas_save);
+        viewModel.setCanvasLayout(canvasLayout);
+        viewModel.projectName = String.valueOf(System.currentTimeMillis());
+
+        chart.getXAxis().setAxisMinimum(0f);
+        chart.getXAxis().setAxisMaximum(CANVAS_WIDTH_MM);
+        chart.getAxisLeft().setAxisMinimum(0f);
+        chart.getAxisLeft().setAxisMaximum(CANVAS_HEIGHT_MM);
+        chart.getAxisLeft().setInverted(true);
+        chart.getAxisRight().setEnabled(false);
+        chart.setData(new LineData());
+        axesView.setChart(chart);
+        // The element layout lies over the chart: once both are laid out, the canvas edges are known.
+        chart.post(this::onCanvasLaidOut);
+    }
+
+    @Override
+    public void initListener() {
+        saveButton.setOnClickListener(this);
+        findViewById(R.id.title_bar_perilla_canvas_pre_step).setOnClickListener(this);
+        viewModel.selectedElement.observe(this, element -> {
+            if (element != null) {
+                elementHandleView.attachElement(element, chart);
+            }
+            updateBottomButton();
+        });
+    }
+
+    public void onCanvasLaidOut() {
+        chart.notifyDataSetChanged();
+        viewModel.updateClipBounds(rootLayout, chart);
+        PerillaTemplate project = getIntent().getParcelableExtra("KEY_MY_PROJECT");
+        if (project != null) {
+            viewModel.projectName = project.getProjectName();
+            viewModel.templateLiveData.setValue(project);
+            for (PerillaElement element : project.getElements()) {
+                if (element.isImageElement() && element.getImageElementBean() != null) {
+                    addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
+                }
+            }
+        }
+        ImageElementBean imageElement = getIntent().getParcelableExtra("KEY_ELEMENT_PATH");
+        if (imageElement != null && !TextUtils.isEmpty(imageElement.getShowImagePath())) {
+            // A new image fills half the canvas width, square, from the top-left quarter.
+            addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
+        }
+    }
+
+    /** Puts an image element on the canvas at x, y with the given size (mm) and rotation. */
+    public ImageElementLinearLayout addImageElement(ImageElementBean bean, float x, float y, float width, float height, float rotation) {
+        ImageElementLinearLayout element = new ImageElementLinearLayout(this, bean, chart);
+        element.setParentLayout(canvasLayout);
+        MPPointD origin = viewModel.toChartPoint(chart, 0, 0);
+        MPPointD position = viewModel.toChartPoint(chart, x, y);
+        MPPointD size = viewModel.toChartPoint(chart, width, height);
+        element.setFrameSize(size.x - origin.x, size.y - origin.y);
+        element.setX((float) (position.x - element.getFrameLayout().getLeft()));
+        element.setY((float) (position.y - element.getFrameLayout().getTop()));
+        element.setRotation(rotation);
+        canvasLayout.addView(element);
+        List<View> views = viewModel.elementViewsLiveData.getValue();
+        views.add(element);
+        viewModel.elementViewsLiveData.setValue(views);
+        return element;
+    }
+
+    /** Re-measures the selected group to its children, then re-attaches the handle to it. */
+    public void scheduleGroupLayoutRefresh() {
+        CustomElementLinearLayout selected = viewModel.selectedElement.getValue();
+        if (selected instanceof GroupCustomElementLinearLayout) {
+            selected.post(new GroupSizeUpdater(this, (GroupCustomElementLinearLayout) selected));
+        }
+    }
+
+    /** The save button works while the canvas holds something. */
+    public void updateBottomButton() {
+        saveButton.setEnabled(!viewModel.elementViewsLiveData.getValue().isEmpty());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_bar_perilla_canvas_save) {
+            viewModel.saveTemplate(this, chart, true, null);
+        } else if (v.getId() == R.id.title_bar_perilla_canvas_pre_step) {
+            canvasLayout.post(new ExitRunnable(this));
+        }
+    }
+}
