@@ -1,0 +1,93 @@
+package com.gallanor.creation_platform.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import com.gallanor.common.entity.ImageElementBean;
+import com.gallanor.common.entity.creationplatform.PerillaElement;
+import com.gallanor.common.entity.creationplatform.PerillaTemplate;
+import com.gallanor.creation_platform.R;
+import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.base.PrinterUtils2;
+import app.font.TemplateManager;
+
+/** A project made on the canvas: an image placed, saved as a project, listed and opened again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CreationCanvasTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static CanvasActivity openCanvas(Intent intent) {
+        CanvasActivity canvas = Robolectric.buildActivity(CanvasActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return canvas;
+    }
+
+    @Test
+    public void anImagePlacedOnTheCanvasIsSavedAsAProjectAndOpensAgainInPlace() throws Exception {
+        // The home creates the app's folders before any creation screen opens.
+        PrinterUtils2.ensureDirectories();
+        File png = new File(PrinterUtils2.CACHE_DIR, "flower.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent().putExtra("KEY_ELEMENT_PATH", new ImageElementBean(0, png.getPath(), png.getPath(), null));
+        CanvasActivity canvas = openCanvas(intent);
+        List<View> placed = canvas.viewModel.elementViewsLiveData.getValue();
+        assertEquals(1, placed.size());
+        float x = placed.get(0).getX();
+        // A quarter of the 90 mm width in from the canvas's left edge.
+        assertEquals(canvas.chart.getWidth() / 4f, x + ((ImageElementLinearLayout) placed.get(0)).getFrameLayout().getLeft(), 2f);
+
+        canvas.findViewById(R.id.title_bar_perilla_canvas_save).performClick();
+        String zip = canvas.viewModel.projectName + ".zip";
+        waitFor(() -> new File(PrinterUtils2.PROJECT_DIR, zip).exists());
+
+        // My projects lists it; its canvas.json reads back into the template the canvas opens.
+        MyProjectActivity projects = Robolectric.buildActivity(MyProjectActivity.class).setup().get();
+        waitFor(() -> projects.adapter.getData().contains(zip));
+        AtomicReference<PerillaTemplate> project = new AtomicReference<>();
+        TemplateManager.getInstance().unzipTemplate(PrinterUtils2.PROJECT_DIR, zip, project::set);
+        waitFor(() -> project.get() != null);
+        PerillaElement image = project.get().getElements().get(0);
+        assertTrue(image.isImageElement());
+        assertNotNull(image.getImageElementBean());
+
+        CanvasActivity reopened = openCanvas(new Intent().putExtra("KEY_MY_PROJECT", project.get()));
+        List<View> read = reopened.viewModel.elementViewsLiveData.getValue();
+        assertEquals(1, read.size());
+        assertTrue(read.get(0) instanceof ImageElementLinearLayout);
+        assertEquals(x, read.get(0).getX(), 2f);
+    }
+}
