@@ -118,4 +118,15 @@ public class CreationListTest {
         assertEquals("e2", dog.getId());
         assertEquals(1, dog.getIs_like());
     }
+
+    @Test
+    public void theCloudsTemplateCategoriesListTheirTemplates() throws Exception {
+        server.putResource("/v1/c/res/perilla_resource/category/?2", JsonParser.parseString(
+                "{\"data\":[{\"id\":\"t1\",\"name\":\"Holiday\",\"labels\":[]}]}"));
+        server.putResource("/v1/c/res/perilla_resource/?t1", JsonParser.parseString("{\"count\":1,\"data\":["
+                + "{\"id\":\"p1\",\"name\":\"beach\",\"url\":\"" + server.url() + "files/beach.zip\",\"cover\":\"\"}]}"));
+        TemplateSelectActivity select = Robolectric.buildActivity(TemplateSelectActivity.class).setup().get();
+        waitFor(() -> select.adapter.getData().size() == 1);
+        assertEquals("beach", select.adapter.getData().get(0).getName());
+    }
 }
