@@ -3,6 +3,7 @@ package com.gallanor.creation_platform.ui;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -92,8 +93,23 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         chart.getAxisRight().setEnabled(false);
         chart.setData(new LineData());
         axesView.setChart(chart);
-        // The element layout lies over the chart: once both are laid out, the canvas edges are known.
-        chart.post(this::onCanvasLaidOut);
+        // The canvas keeps the film's 90:160 shape (a millimetre is as wide as it is high); once the
+        // chart has that size, the element layout over it knows the canvas edges.
+        rootLayout.post(() -> {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rootLayout.getLayoutParams();
+            params.height = Math.round(rootLayout.getWidth() * CANVAS_HEIGHT_MM / CANVAS_WIDTH_MM);
+            params.weight = 0;
+            chart.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    if (bottom - top == params.height) {
+                        chart.removeOnLayoutChangeListener(this);
+                        chart.post(CanvasActivity.this::onCanvasLaidOut);
+                    }
+                }
+            });
+            rootLayout.setLayoutParams(params);
+        });
     }
 
     @Override
