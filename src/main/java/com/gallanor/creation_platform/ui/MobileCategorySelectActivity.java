@@ -117,8 +117,8 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
         screenWidth = dm.widthPixels;
         refreshLayout = findViewById(R.id.refresh_layout);
         PerillaClassicsHeader perillaClassicsHeader = new PerillaClassicsHeader(this);
-        refreshLayout.z(perillaClassicsHeader);
-        refreshLayout.y(refresh -> loadCategoryList());
+        refreshLayout.setRefreshHeader(perillaClassicsHeader);
+        refreshLayout.setOnRefreshListener(refresh -> loadCategoryList());
         backButton = (ImageView) findViewById(R.id.title_bar_return);
         backButton.setOnClickListener(this);
         titleText = findViewById(R.id.title_bar_title);
@@ -165,7 +165,7 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
             @Override
             public void onFail(int code, String message) {
                 dismissLoading();
-                refreshLayout.m();
+                refreshLayout.finishRefresh();
                 Logger.log("mobileCategoryListBean==>" + code + "       " + message);
             }
         });
@@ -234,13 +234,13 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
                         templates.addAll(mobileCategoryListBean.getList());
                         adapter.notifyDataSetChanged();
 
-                        refreshLayout.m();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onFail(int code, String message) {
                         dismissLoading();
-                        refreshLayout.m();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }
