@@ -1,5 +1,6 @@
 package com.gallanor.creation_platform.ui;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,13 +29,16 @@ import app.creation.template.CanvasViewModel;
 /**
  * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
  * It opens a saved project (KEY_MY_PROJECT) or adds the image an element screen hands it
- * (KEY_ELEMENT_PATH), and saves the canvas as a project.
+ * (KEY_ELEMENT_PATH), takes a template or elements from the template and element screens, and
+ * saves the canvas as a project.
  */
 @Route(path = "/creationplatfrom/canvas")
 public class CanvasActivity extends BaseAppCompatActivity implements View.OnClickListener {
     public static final String TAG = "CanvasActivity";
     public static final float CANVAS_WIDTH_MM = 90f;
     public static final float CANVAS_HEIGHT_MM = 160f;
+    public static final int REQUEST_TEMPLATE = 1;
+    public static final int REQUEST_ELEMENT = 2;
 
     /** The canvas's edges in pixels of the element layout; elements are kept inside them. */
     public static float canvasLeft;
@@ -116,6 +120,8 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
     public void initListener() {
         saveButton.setOnClickListener(this);
         findViewById(R.id.title_bar_perilla_canvas_pre_step).setOnClickListener(this);
+        findViewById(R.id.ll_canvas_template).setOnClickListener(this);
+        findViewById(R.id.ll_canvas_element).setOnClickListener(this);
         viewModel.selectedElement.observe(this, element -> {
             if (element != null) {
                 elementHandleView.attachElement(element, chart);
@@ -130,17 +136,22 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         PerillaTemplate project = getIntent().getParcelableExtra("KEY_MY_PROJECT");
         if (project != null) {
             viewModel.projectName = project.getProjectName();
-            viewModel.templateLiveData.setValue(project);
-            for (PerillaElement element : project.getElements()) {
-                if (element.isImageElement() && element.getImageElementBean() != null) {
-                    addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
-                }
-            }
+            addTemplateElements(project);
         }
         ImageElementBean imageElement = getIntent().getParcelableExtra("KEY_ELEMENT_PATH");
         if (imageElement != null && !TextUtils.isEmpty(imageElement.getShowImagePath())) {
             // A new image fills half the canvas width, square, from the top-left quarter.
             addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
+        }
+    }
+
+    /** Puts a template's image elements on the canvas where the template has them. */
+    public void addTemplateElements(PerillaTemplate template) {
+        viewModel.templateLiveData.setValue(template);
+        for (PerillaElement element : template.getElements()) {
+            if (element.isImageElement() && element.getImageElementBean() != null) {
+                addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
+            }
         }
     }
 
@@ -181,6 +192,27 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             viewModel.saveTemplate(this, chart, true, null);
         } else if (v.getId() == R.id.title_bar_perilla_canvas_pre_step) {
             canvasLayout.post(new ExitRunnable(this));
+        } else if (v.getId() == R.id.ll_canvas_template) {
+            Intent intent = new Intent(this, TemplateSelectActivity.class);
+            intent.putExtra("INTENT_KEY_IS_CANVAS_EMPTY", viewModel.elementViewsLiveData.getValue().isEmpty());
+            startActivityForResult(intent, REQUEST_TEMPLATE);
+        } else if (v.getId() == R.id.ll_canvas_element) {
+            startActivityForResult(new Intent(this, ElementSelectActivity.class), REQUEST_ELEMENT);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == REQUEST_TEMPLATE && data.getParcelableExtra("ADDED_TEMPLATE") != null) {
+            addTemplateElements(data.getParcelableExtra("ADDED_TEMPLATE"));
+        } else if (requestCode == REQUEST_ELEMENT && data.getStringArrayListExtra("ADDED_ELEMENTS") != null) {
+            for (String path : data.getStringArrayListExtra("ADDED_ELEMENTS")) {
+                addImageElement(new ImageElementBean(0, path, path, null), CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
+            }
         }
     }
 }
