@@ -30,10 +30,10 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoBean, BaseViewHolder
         ViewGroup.LayoutParams layoutParams = video_thumbnail.getLayoutParams();
         //宽高各为屏幕宽度的1/4，所以高=宽
         layoutParams.width = video_thumbnail.getContext().getResources().getDisplayMetrics().widthPixels / 4;
-        layoutParams.height =  mContext.getResources().getDisplayMetrics().widthPixels / 4;
+        layoutParams.height =  getContext().getResources().getDisplayMetrics().widthPixels / 4;
         video_thumbnail.setLayoutParams(layoutParams);
         if (videoBean != null) {
-            Glide.with(mContext).load(videoBean.getFilePath()).apply(new RequestOptions().centerCrop()).into(video_thumbnail);
+            Glide.with(getContext()).load(videoBean.getFilePath()).apply(new RequestOptions().centerCrop()).into(video_thumbnail);
             //视频时长
             long duration = videoBean.getDuration()/1000;
             // Hour format starts only above 3600 s, so exactly one hour shows as "60:0". Fields

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.gallanor.common.Common;
+import com.gallanor.common.utils.PictureUtils;
 import com.orhanobut.logger.Logger;
 
 import java.io.File;
@@ -197,7 +198,7 @@ public class ExtractVideoInfoUtil {
      * @return
      */
     public String getFrameRate() {
-        return mMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_FRAMERATE);
+        return mMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE);
     }
 
     /**

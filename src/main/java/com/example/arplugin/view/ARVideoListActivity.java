@@ -35,13 +35,13 @@ import app.common.LocaleUtils;
 import app.common.DebouncedClickListener;
 
 import video.VideoFrame;
-import video.VideoListAdapter;
+import video.VideoAdapter;
 import video.VideoLoader;
 
 public class ARVideoListActivity extends BaseActivity implements View.OnClickListener {
     public final String logTag = "VideoListActivity";
     public LinkedList<VideoFrame> videoItems = new LinkedList<>();
-    public VideoListAdapter videoAdapter;
+    public VideoAdapter videoAdapter;
     public final int pageIndex = 1;
     public RecyclerView recyclerView;
     public ImageView shootButton;
@@ -92,7 +92,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
                 ? new SimpleDateFormat(dateFormatCn, Locale.CHINA)
                 : new SimpleDateFormat(dateFormatEn, Locale.ENGLISH);
 
-        videoAdapter = new VideoListAdapter(R.layout.arplugin_ar_list_item_layout, videoItems);
+        videoAdapter = new VideoAdapter(R.layout.arplugin_ar_list_item_layout, videoItems);
         // The grid uses four columns, while the spacing decoration is created with a span of 2.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setAdapter(videoAdapter);
@@ -124,7 +124,7 @@ public class ARVideoListActivity extends BaseActivity implements View.OnClickLis
      * button.
      */
     @Override
-    public void onBackAction() {
+    public void onBackPressed() {
 
     }
 

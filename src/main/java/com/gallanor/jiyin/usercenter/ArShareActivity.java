@@ -1,12 +1,12 @@
 package com.gallanor.jiyin.usercenter;
 
-import android.arch.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.entity.ArShareBean;
 import com.gallanor.common.entity.HiarShareBean;
 import com.gallanor.common.entity.UserInfoBean;
-import com.gallanor.common.entity.WechatShareBean;
+import com.gallanor.comres.entity.WechatShareBean;
 import com.gallanor.jiyin.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -43,12 +43,13 @@ import unnamed.ApiCallback;
 import com.gallanor.common.widget.LoadingDialog;
 import logging.Logger;
 import unnamed.AlertDialog2;
-import unnamed.ShareAdapter;
-import unnamed.BaseAdapter;
-import unnamed.ImageDataDecoder;
+import video.FriendShareAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import android.util.Base64;
+import app.api.CloudApi;
 import unnamed.WifiUtils;
 
-public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoadMoreListener,View.OnClickListener,BaseAdapter.OnItemChildClickListener{
+public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,View.OnClickListener,FriendShareAdapter.ShareClickListener{
     private TextView titleView;
     private ImageView backButton;
     private RecyclerView recyclerView;
@@ -57,7 +58,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
     private SwipeRefreshLayout refreshLayout;
     private ArrayList<ArShareBean.DataBean> shareList = new ArrayList<>();
     private ArrayList<ArShareBean.DataBean> filteredList = new ArrayList<>();
-    private ShareAdapter adapter;
+    private FriendShareAdapter adapter;
     private int page =1;
     private int pageSize =20;
     private RelativeLayout emptyLayout;
@@ -83,7 +84,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
         loadingDialog.setMessage("加载");
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.show();
-        ApiClient.getInstance(this).wechatLogin(code, "android", new ApiCallback<UserInfoBean>(){
+        CloudApi.getInstance(this).bindWechat(code, "android", new ApiCallback<UserInfoBean>(){
             @Override
             public void onSuccess(int code, UserInfoBean loginbean) {
                 loadingDialog.cancel();
@@ -101,7 +102,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
     }
 
     private void requestWechatShare() {
-        ApiClient.getInstance(this).getWechatShareInfo(-1, -1, new ApiCallback<WechatShareBean>() {
+        CloudApi.getInstance(this).getWechatShare(-1, -1, new ApiCallback<WechatShareBean>() {
             @Override
             public void onSuccess(int code, WechatShareBean bean) {
                 if (!WifiUtils.wxApi.isWXAppInstalled()) {
@@ -137,14 +138,14 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
             if(TextUtils.isEmpty(model.getParams().getHd_image_data()))
                 msg.thumbData = readArShareImage(this);
             else {
-                msg.thumbData = new ImageDataDecoder().decode(model.getParams().getHd_image_data());
+                msg.thumbData = Base64.decode(model.getParams().getHd_image_data(), Base64.DEFAULT);
             }
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransactionId("miniProgram");
             req.message = msg;
             req.scene = SendMessageToWX.Req.WXSceneSession;
             WifiUtils.wxApi.sendReq(req);
-        } catch (IOException e) {
+        } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
     }
@@ -235,12 +236,11 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
 
     private void initRecycler() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new ShareAdapter(R.layout.layout_adapter_share,shareList);
+        adapter = new FriendShareAdapter(R.layout.layout_adapter_share,shareList);
         adapter.addFooterView(footView);
-        adapter.bindToRecyclerView(recyclerView);
-        adapter.setOnLoadMoreListener(this, recyclerView);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemChildClickListener(this);
+        adapter.setClickListener(this);
         shareList.clear();
         loadPage(page);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -254,7 +254,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
     }
 
     private void loadPage(int mpage) {
-        if (!WifiUtils.isNetworkConnected(this)) {
+        if (!WifiUtils.isNetworkAvailable(this)) {
             showToast("请检查网络");
             emptyLayout.setVisibility(View.VISIBLE);
             return;
@@ -274,7 +274,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
                         emptyLayout.setVisibility(View.VISIBLE);
                     else
                         emptyLayout.setVisibility(View.GONE);
-                    adapter.loadMoreEnd(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                     if(refreshLayout.isRefreshing())
                         refreshLayout.setRefreshing(false);
                 }
@@ -282,13 +282,13 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
                     emptyLayout.setVisibility(View.GONE);
                     shareList.addAll(filteredList);
                     if(shareBean.getData().size() < pageSize) {
-                        adapter.loadMoreEnd(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }else {
                         if(shareList.size() == 0) {
                             page--;
-                            adapter.loadMoreEnd(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         }else
-                            adapter.loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if(refreshLayout.isRefreshing())
                         refreshLayout.setRefreshing(false);
@@ -299,14 +299,14 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
             public void onFail(int errorCode, String errorMessage) {
                 Logger.debug("onFail :" +errorMessage);
                 page--;
-                adapter.loadMoreFail();
+                adapter.getLoadMoreModule().loadMoreFail();
                 refreshLayout.setRefreshing(false);
             }
         });
     }
 
     @Override
-    public void onLoadMoreRequested() {
+    public void onLoadMore() {
         page++;
         loadPage(page);
     }
@@ -326,7 +326,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
     }
 
     @Override
-    public void onOpenAccessClick(View view, final int position) {
+    public void onOpened(View view, final int position) {
         ApiClient.getInstance(this).updateArShare("fennel",true,shareList.get(position).getUnionid(),shareList.get(position).getNick_name(),new ApiCallback<HiarShareBean>() {
             @Override
             public void onSuccess(int result, HiarShareBean shareBean) {
@@ -342,7 +342,7 @@ public class ArShareActivity extends BaseActivity implements ShareAdapter.OnLoad
     }
 
     @Override
-    public void onCloseAccessClick(View view, final int position) {
+    public void onClosed(View view, final int position) {
         EventTracker.onEvent(this, "HJ_TE_USERCENTER_MYSHARE_CLOSE_ACCESS");
         ApiClient.getInstance(this).updateArShare("fennel",false,shareList.get(position).getUnionid(),shareList.get(position).getNick_name(),new ApiCallback<HiarShareBean>() {
             @Override

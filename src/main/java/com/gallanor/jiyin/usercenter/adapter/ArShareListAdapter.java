@@ -47,7 +47,7 @@ public class ArShareListAdapter extends BaseQuickAdapter<ArShareBean.DataBean, B
         ImageView friendPhoto = helper.getView(R.id.friend_photo);
         // With an empty or null avatar the image view keeps whatever it showed before.
         if (!TextUtils.isEmpty(item.getAvatar())) {
-            Glide.with(mContext).load(item.getAvatar()).into(friendPhoto);
+            Glide.with(getContext()).load(item.getAvatar()).into(friendPhoto);
         }
 
         SwitchView switchView = (SwitchView) helper.getView(R.id.sw_text);
