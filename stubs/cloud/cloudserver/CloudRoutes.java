@@ -337,11 +337,19 @@ final class CloudRoutes {
                 if (needUser(user) != null) {
                     return needUser(user);
                 }
+                // The mini-program card (WechatShareBean) that invites a friend to the user's AR
+                // photos: a new token in its path, with the count and expiry asked for.
+                JsonObject params = new JsonObject();
+                params.addProperty("web_page_url", s.url() + "share/" + CloudServer.str(user, "id"));
+                params.addProperty("mini_program_type", 0);
+                params.addProperty("user_name", "gh_ar_share");
+                params.addProperty("path", "pages/share/index?token=" + s.newToken()
+                        + "&count=" + toInt(c.p("count")) + "&expires_in=" + toInt(c.p("expires_in")));
+                params.addProperty("title", CloudServer.str(user, "nick_name"));
+                params.addProperty("description", "AR");
                 JsonObject result = new JsonObject();
-                result.addProperty("token", s.newToken());
-                result.addProperty("count", toInt(c.p("count")));
-                result.addProperty("expires_in", toInt(c.p("expires_in")));
-                result.addProperty("url", s.url() + "share/" + CloudServer.str(user, "id"));
+                result.addProperty("type", "miniProgram");
+                result.add("params", params);
                 return CloudServer.ok(result);
             }
             // events
