@@ -328,7 +328,10 @@ final class CloudRoutes {
                 JsonArray items = new JsonArray();
                 s.arShares.forEach((k, v) -> {
                     if (k.startsWith(CloudServer.str(user, "id") + "/" + c.p("model") + "/")) {
-                        items.add(v);
+                        // The list (ArShareBean) names the access flag "shared".
+                        JsonObject item = v.deepCopy();
+                        item.add("shared", v.get("enable"));
+                        items.add(item);
                     }
                 });
                 return CloudServer.ok(page(items, toInt(c.p("page")), toInt(c.p("size"))));

@@ -109,8 +109,9 @@ public class ApiClient {
         cloudApi.createHiarCollection(name, callback);
     }
 
+    /** CloudApi.getHiarShare hands its second argument on as the page size (size) and its third as the page. */
     public void getArShareList(String collection, int pageSize, int page, ApiCallback<ArShareBean> callback) {
-        cloudApi.getHiarShare(collection, page, pageSize, callback);
+        cloudApi.getHiarShare(collection, pageSize, page, callback);
     }
 
     public void updateArShare(String title, boolean share, String unionId, String nickName, ApiCallback<HiarShareBean> callback) {

@@ -254,7 +254,7 @@ public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,
     }
 
     private void loadPage(int mpage) {
-        if (!WifiUtils.isNetworkAvailable(this)) {
+        if (!WifiUtils.isNetworkConnected(this)) {
             showToast("请检查网络");
             emptyLayout.setVisibility(View.VISIBLE);
             return;

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallanor.common.entity.HiarShareBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.jiyin.R;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -37,6 +40,7 @@ import app.api.TypedCallback;
 import app.common.HoneyDbHelper;
 import cloudserver.CloudServer;
 import unnamed.WifiUtils;
+import video.FriendShareAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -59,7 +63,7 @@ public class MediaArShareTest {
     }
 
     @Test
-    public void sharingHandsWeChatTheCloudsMiniProgramCard() throws Exception {
+    public void theShareListsTheFriendsLetInAndHandsWeChatTheCloudsMiniProgramCard() throws Exception {
         server = CloudServer.start(0);
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
         ApiClient.switchEnvironment(0).refresh();
@@ -91,7 +95,22 @@ public class MediaArShareTest {
                     return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
                 });
 
+        // A friend the user let in is listed.
+        AtomicReference<HiarShareBean> friend = new AtomicReference<>();
+        CloudApi.getInstance(context).updateHiarShare("fennel", true, "friend-1", "Li", new TypedCallback<HiarShareBean>() {
+            public void onSuccess(int code, HiarShareBean entity) {
+                friend.set(entity);
+            }
+
+            public void onFail(int code, String msg) {
+            }
+        });
+        waitFor(() -> friend.get() != null);
+
         ArShareActivity activity = Robolectric.buildActivity(ArShareActivity.class).setup().get();
+        FriendShareAdapter list = (FriendShareAdapter) ((RecyclerView) activity.findViewById(R.id.ar_share_list)).getAdapter();
+        waitFor(() -> list.getData().size() == 1);
+        assertEquals("Li", list.getData().get(0).getNick_name());
         activity.findViewById(R.id.title_bar_share).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ar_share).performClick();
         waitFor(() -> !sent.isEmpty());
