@@ -4,9 +4,12 @@
 // data), interactive, encoding, terminal/job id (4 bytes), sn (4), package total (2), package
 // number (2), attribute (2: body length in bits 0-9, bit 11 RC4), body, checksum, 0x7E; multi-byte
 // fields low byte first. RC4 bodies use a key made from the printer's MAC, a fresh cipher per
-// frame. Messages are JSON-RPC requests
+// frame. Fennel overseas links (version 100 over Wi-Fi) open with HandshakeUtils' key exchange
+// (connect type 0xFF: hello 0x10, G/P/RA 0x11, RB + AES(P) 0x12, "ok" 0x13); every body after it
+// is AES-ECB with the agreed key, zero-padded. Messages are JSON-RPC requests
 // {"id", "method", "params"}, answered {"id", "result"} or {"id", "error": {"code", "message"}};
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
+// A firmware job's file is installed: the status reads "updating" / "installing", then "installed".
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
 package standin.printer;
 
@@ -23,10 +26,16 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public class StandInPrinter {
     public static final String PID = "3002";
@@ -43,6 +52,8 @@ public class StandInPrinter {
     private int errorCode;
     private String errorSubCategory;
     private int battery = 80;
+    /** The state of the last firmware install ("installing", "installed"), null before any. */
+    private String update;
 
     /** A job the printer took: its params, the file bytes received so far, and its state. */
     public static class Job {
@@ -134,7 +145,7 @@ public class StandInPrinter {
 
     private void serve(Socket socket) {
         try {
-            serve(socket.getInputStream(), socket.getOutputStream());
+            serve(socket.getInputStream(), socket.getOutputStream(), true);
         } catch (IOException e) {
             // the app closed the link
         }
@@ -145,6 +156,12 @@ public class StandInPrinter {
      * out with the version and the encryption of the request (RC4 when its attribute says so).
      */
     public void serve(InputStream in, OutputStream out) {
+        serve(in, out, false);
+    }
+
+    private void serve(InputStream in, OutputStream out, boolean wifi) {
+        BigInteger p = null, a = null;
+        byte[] aes = null;
         try {
             byte[] head = new byte[HEAD];
             while (readFully(in, head)) {
@@ -155,26 +172,62 @@ public class StandInPrinter {
                 if (!readFully(in, body) || !readFully(in, tail)) {
                     return;
                 }
-                byte[] plain = rc4 ? rc4(body) : body;
-                byte[] answer;
                 int jobId = le32(head, 6);
+                if (head[3] == (byte) 0xFF) {
+                    byte[] answer;
+                    if (head[4] == 0x10) {
+                        SecureRandom random = new SecureRandom();
+                        p = BigInteger.probablePrime(64, random);
+                        a = new BigInteger(62, random).add(BigInteger.valueOf(3));
+                        answer = new byte[36];
+                        answer[0] = '2';
+                        System.arraycopy(hex16(p), 0, answer, 4, 16);
+                        System.arraycopy(hex16(BigInteger.valueOf(2).modPow(a, p)), 0, answer, 20, 16);
+                    } else {
+                        byte[] key = Arrays.copyOf(new BigInteger(new String(body, 0, 16), 16).modPow(a, p).toString(16).toUpperCase().getBytes(), 16);
+                        boolean ok = Arrays.equals(aes(Cipher.DECRYPT_MODE, key, Arrays.copyOfRange(body, 16, 32)), hex16(p));
+                        aes = ok ? key : null;
+                        answer = Arrays.copyOf((ok ? "ok" : "nok").getBytes(), 16);
+                    }
+                    synchronized (out) {
+                        out.write(frame(head[1], head[3], (byte) (head[4] + 1), (byte) 0, jobId, false, answer));
+                        out.flush();
+                    }
+                    continue;
+                }
+                byte[] plain = rc4 ? rc4(body) : aes != null ? aes(Cipher.DECRYPT_MODE, aes, body) : body;
+                byte[] answer;
                 if (head[3] == 2) {
-                    // Over Wi-Fi (version 1) a job's whole file is answered with one byte; over
-                    // Bluetooth the app confirms the job with confirm_job instead.
-                    answer = takeFileData(jobId, plain, head[1] == 1);
+                    // Over Wi-Fi a job's whole file is answered with one byte; over Bluetooth the
+                    // app confirms the job with confirm_job instead.
+                    answer = takeFileData(jobId, plain, wifi);
                 } else {
-                    answer = answer(new String(plain));
+                    answer = answer(aes != null ? new String(plain).trim() : new String(plain));
                 }
                 if (answer != null) {
+                    // An AES body ends with at least one zero byte (the app reads up to the first).
+                    byte[] sent = rc4 ? rc4(answer) : aes != null ? aes(Cipher.ENCRYPT_MODE, aes, Arrays.copyOf(answer, (answer.length / 16 + 1) * 16)) : answer;
                     synchronized (out) {
-                        out.write(frame(head[1], head[3], jobId, rc4, rc4 ? rc4(answer) : answer));
+                        out.write(frame(head[1], head[3], (byte) 7, head[3] == 2 ? (byte) 1 : (byte) 3, jobId, rc4, sent));
                         out.flush();
                     }
                 }
             }
-        } catch (IOException | JSONException e) {
+        } catch (IOException | JSONException | java.security.GeneralSecurityException e) {
             // the app closed the link
         }
+    }
+
+    /** A number as HandshakeUtils reads it: 16 upper-case hex digits. */
+    private static byte[] hex16(BigInteger value) {
+        String hex = value.toString(16).toUpperCase();
+        return ("0000000000000000".substring(hex.length()) + hex).getBytes();
+    }
+
+    private static byte[] aes(int mode, byte[] key, byte[] data) throws java.security.GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding");
+        cipher.init(mode, new SecretKeySpec(key, "AES"));
+        return cipher.doFinal(data);
     }
 
     private synchronized byte[] takeFileData(int jobId, byte[] data, boolean ack) {
@@ -182,12 +235,33 @@ public class StandInPrinter {
         if (job == null) {
             return ack ? new byte[]{2} : null;
         }
-        job.file.write(data, 0, data.length);
+        // An AES chunk is padded to 16 bytes: only what the file still lacks is kept.
+        job.file.write(data, 0, Math.min(data.length, job.fileSize() - job.file.size()));
         if (job.file.size() < job.fileSize()) {
             return null;
         }
         job.state = job.isFirmware() ? "completed" : "processing";
+        if (job.isFirmware()) {
+            install();
+        }
         return ack ? new byte[]{1} : null;
+    }
+
+    /** Installs a received firmware image: a second of "installing", then "installed". */
+    private void install() {
+        update = "installing";
+        Thread installer = new Thread(() -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                update = "installed";
+            }
+        }, "stand-in printer install");
+        installer.setDaemon(true);
+        installer.start();
     }
 
     private synchronized byte[] answer(String request) throws JSONException {
@@ -276,7 +350,9 @@ public class StandInPrinter {
                 .put("battery", battery)
                 .put("error", errorCode)
                 .put("time_left", current == null ? 0 : 30);
-        if (errorCode != 0) {
+        if (update != null) {
+            status.put("category", "updating").put("sub_category", update);
+        } else if (errorCode != 0) {
             status.put("category", "error").put("sub_category", errorSubCategory).put("reason", errorSubCategory);
         } else if (current != null) {
             status.put("category", "processing").put("sub_category", "printing")
@@ -313,13 +389,13 @@ public class StandInPrinter {
         }
     }
 
-    private byte[] frame(byte version, byte connectType, int jobId, boolean rc4, byte[] body) {
+    private byte[] frame(byte version, byte connectType, byte interactive, byte encoding, int jobId, boolean rc4, byte[] body) {
         byte[] frame = new byte[HEAD + body.length + 2];
         frame[0] = 0x7E;
         frame[1] = version;
         frame[3] = connectType;
-        frame[4] = 7;
-        frame[5] = connectType == 2 ? (byte) 1 : (byte) 3;
+        frame[4] = interactive;
+        frame[5] = encoding;
         for (int i = 0; i < 4; i++) {
             frame[6 + i] = (byte) (jobId >> (8 * i));
         }

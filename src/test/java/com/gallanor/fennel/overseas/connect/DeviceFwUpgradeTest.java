@@ -1,5 +1,6 @@
 package com.gallanor.fennel.overseas.connect;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,8 +44,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.CloudApi;
 import cloudserver.CloudServer;
 import router.Router;
+import standin.printer.StandInPrinter;
+import com.gallanor.avocado.lib.AvocadoManager;
 
-/** The firmware upgrade screen asking the cloud stand-in about the current printer's firmware. */
+/** The firmware upgrade screen: the cloud stand-in asked about the printer's firmware, the file sent to the stand-in printer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceFwUpgradeTest {
@@ -57,6 +60,7 @@ public class DeviceFwUpgradeTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
         ApiClient.switchEnvironment(0).refresh();
         CloudApi.instance = null;
+        app.common.FirmwareUpdater.listeners.clear();
         Router.init(RuntimeEnvironment.getApplication());
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -82,7 +86,7 @@ public class DeviceFwUpgradeTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -108,23 +112,48 @@ public class DeviceFwUpgradeTest {
         HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user.get());
     }
 
+    /**
+     * The stand-in printer connected over Wi-Fi; a newer firmware on the cloud stand-in is offered,
+     * downloaded and sent to the printer on one tap, and its install is shown.
+     */
     @Test
-    public void newerFirmwareIsOfferedForDownload() throws Exception {
-        JsonObject firmware = new JsonObject();
-        firmware.addProperty("new_version", "1.1.0");
-        firmware.addProperty("size", 3 * 1024 * 1024);
-        firmware.addProperty("url", server.url() + "files/fw_1.1.0.bin?sig=x");
-        firmware.addProperty("md5", "0");
-        firmware.addProperty("description", "Faster printing");
-        server.setUpgrades(null, firmware);
-        printer.setConnected(true);
-        signIn();
+    public void newerFirmwareIsDownloadedSentAndInstalled() throws Exception {
+        StandInPrinter standIn = new StandInPrinter("Fennel-standin", printer.getMac());
+        standIn.start();
+        try {
+            byte[] image = new byte[5000];
+            new java.util.Random(7).nextBytes(image);
+            server.putFile("fw_1.1.0.bin", image);
+            JsonObject firmware = new JsonObject();
+            firmware.addProperty("new_version", "1.1.0");
+            firmware.addProperty("size", 3 * 1024 * 1024);
+            firmware.addProperty("url", server.url() + "files/fw_1.1.0.bin?sig=x");
+            firmware.addProperty("md5", "0");
+            firmware.addProperty("description", "Faster printing");
+            server.setUpgrades(null, firmware);
+            signIn();
+            printer.setIp("127.0.0.1");
+            printer.setPort(standIn.getPort());
+            ConnectService.instance.connectDevice(printer, RuntimeEnvironment.getApplication(), null);
+            await(() -> ConnectService.instance.getCurrentDevice().isConnected()
+                    && !HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).getFennelDeviceInfos().isEmpty());
 
-        FwUpgradeActivity activity = Robolectric.buildActivity(FwUpgradeActivity.class).setup().get();
-        TextView version = activity.findViewById(R.id.tv_version_name);
-        await(() -> "1.1.0".equals(version.getText().toString()));
-        assertEquals("3M", ((TextView) activity.findViewById(R.id.tv_file_size)).getText().toString());
-        assertEquals(activity.getString(R.string.download_install_btn), ((TextView) activity.findViewById(R.id.tv_upgrade)).getText().toString());
+            FwUpgradeActivity activity = Robolectric.buildActivity(FwUpgradeActivity.class).setup().get();
+            TextView version = activity.findViewById(R.id.tv_version_name);
+            await(() -> "1.1.0".equals(version.getText().toString()));
+            assertEquals("3M", ((TextView) activity.findViewById(R.id.tv_file_size)).getText().toString());
+            assertEquals(activity.getString(R.string.download_install_btn), ((TextView) activity.findViewById(R.id.tv_upgrade)).getText().toString());
+
+            activity.findViewById(R.id.layout_upgrade).performClick();
+            TextView content = activity.findViewById(R.id.tv_content);
+            await(() -> activity.getString(R.string.install_ok_toast).equals(content.getText().toString()));
+            StandInPrinter.Job job = standIn.getJobs().get(0);
+            assertTrue(job.isFirmware());
+            assertArrayEquals(image, job.file.toByteArray());
+        } finally {
+            AvocadoManager.getInstance().disconnectWlanDevice();
+            standIn.stop();
+        }
     }
 
     @Test
