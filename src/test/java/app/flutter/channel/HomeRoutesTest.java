@@ -8,12 +8,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
+
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,6 +40,7 @@ public class HomeRoutesTest {
                 {"APPUpgrate", "com.gallanor.fennel.overseas.usercenter.AppUpgradeActivity"},
                 {"FWUpgrate", "com.gallanor.fennel.overseas.connect.FwUpgradeActivity"},
                 {"privacy", "com.gallanor.jiyin.login.PrivacyPolicyActivity"},
+                {"addDevice", "com.gallanor.fennel.devicemanage.add.DeviceAddActivity"},
         };
         for (String[] page : pages) {
             dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", page[0]));
@@ -44,5 +49,14 @@ public class HomeRoutesTest {
             assertNotNull(page[0], started);
             assertEquals(page[0], page[1], started.getComponent().getClassName());
         }
+
+        // switchDevice goes through the host screen, which opens the printer switcher.
+        Robolectric.buildService(ConnectService.class).create();
+        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "switchDevice"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.gallanor.fennel.devicemanage.pick.DevicePickActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
