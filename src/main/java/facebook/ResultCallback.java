@@ -1,10 +1,12 @@
 package facebook;
 
+import com.facebook.FacebookException;
+
 /**
  * Outcome of an operation: exactly one of success, error or cancel is expected per call.
  */
 public interface ResultCallback<RESULT> {
     public void onSuccess(RESULT result);
-    public void onError(ResultError error);
+    public void onError(FacebookException error);
     public void onCancel();
 }

@@ -3,15 +3,17 @@ package app.loadmore
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.R
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class DefaultLoadMoreView : LoadMoreView() {
+class DefaultLoadMoreView : BaseLoadMoreView() {
     /**
      * Inflates the library's stock load-more layout; the four getters below look up views that
      * must exist in that layout.
      */
     override fun getRootView(parent: ViewGroup): View {
-        return u7.a_2.a(parent, R.layout.brvah_quick_view_load_more)
+        return parent.getItemView(R.layout.brvah_quick_view_load_more)
     }
 
     /**
@@ -29,7 +31,7 @@ class DefaultLoadMoreView : LoadMoreView() {
         return holder.getView(R.id.load_more_load_end_view)
     }
 
-    override fun getLoadCompleteView(holder: BaseViewHolder): View {
+    override fun getLoadComplete(holder: BaseViewHolder): View {
         return holder.getView(R.id.load_more_load_complete_view)
     }
 }

@@ -1,7 +1,7 @@
 package app.provider;
 
 import app.loadmore.DefaultLoadMoreView;
-import loadmore.LoadMoreView;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 final public class ProviderHolder {
 
@@ -11,9 +11,9 @@ final public class ProviderHolder {
      * Shared by every caller and reassignable, so a replacement affects all later getProvider
      * calls.
      */
-    public static LoadMoreView provider = new DefaultLoadMoreView();
+    public static BaseLoadMoreView provider = new DefaultLoadMoreView();
 
-    public static final LoadMoreView getProvider() {
+    public static final BaseLoadMoreView getProvider() {
         return provider;
     }
 }

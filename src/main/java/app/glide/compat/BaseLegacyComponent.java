@@ -2,8 +2,8 @@ package app.glide.compat;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 public abstract class BaseLegacyComponent implements LegacyComponentRegistrar {
 
@@ -12,8 +12,8 @@ public abstract class BaseLegacyComponent implements LegacyComponentRegistrar {
      * interface.
      */
     @Override
-    public void registerComponents(Context context, b_2 glide,
-        h_2 registry) {
+    public void registerComponents(Context context, Glide glide,
+        Registry registry) {
 
     }
 }

@@ -2,7 +2,7 @@ package app.glide.compat;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class BaseLegacyGlideModule extends BaseLegacyComponent implements LegacyGlideModule {
 
@@ -15,7 +15,7 @@ public abstract class BaseLegacyGlideModule extends BaseLegacyComponent implemen
     }
 
     @Override
-    public void applyOptions(Context context, c_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 
 }

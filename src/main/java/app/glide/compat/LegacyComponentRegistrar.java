@@ -2,8 +2,8 @@ package app.glide.compat;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 @Deprecated
 public interface LegacyComponentRegistrar {
@@ -11,6 +11,6 @@ public interface LegacyComponentRegistrar {
     /**
      * Hook for registering components on the given registry.
      */
-    void registerComponents(Context context, b_2 glide,
-        h_2 registry);
+    void registerComponents(Context context, Glide glide,
+        Registry registry);
 }

@@ -2,7 +2,7 @@ package app.glide.compat;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface LegacyGlideModule {
@@ -10,5 +10,5 @@ public interface LegacyGlideModule {
     /**
      * Called with the builder so an implementation can adjust options on it.
      */
-    void applyOptions(Context context, c_2 builder);
+    void applyOptions(Context context, GlideBuilder builder);
 }

@@ -1,8 +1,8 @@
 package app.home.adapter;
 
 /**
- * Exposes a single count. What is counted is up to each implementer.
+ * A row of the home's function list; its view type tells the adapter which row layout to use.
  */
 public interface HomeItem {
-    int getCount();
+    int getViewType();
 }

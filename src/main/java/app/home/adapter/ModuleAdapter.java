@@ -33,7 +33,7 @@ public class ModuleAdapter extends BaseListAdapter<PerillaHomeTemplateModuleBean
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, PerillaHomeTemplateModuleBean data) {
+    protected void convert(BaseViewHolder helper, PerillaHomeTemplateModuleBean data) {
         helper.setText(R.id.mudule_name, data.getModule());
         RecyclerView moduleItemView = helper.getView(R.id.mudule_item_rcyclerview);
         // A new layout manager and TemplateAdapter are built on every bind, so a recycled row

@@ -8,7 +8,7 @@ import com.gallanor.jiyin.R;
 import java.util.List;
 
 import recycler.BaseListAdapter;
-import bitmap.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import logging.Logger;
 import request.GlideRequestOptions;
 import util.DensityUtils;
@@ -28,17 +28,17 @@ public class TemplateAdapter extends BaseListAdapter<PerillaHomeTemplateBean, Ba
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, PerillaHomeTemplateBean data) {
+    protected void convert(BaseViewHolder helper, PerillaHomeTemplateBean data) {
         // An 8 dp corner radius converted to pixels for the current screen density. It is
         // recomputed on every bind.
         int radius = DensityUtils.dpToPx(getContext(), 8.0F);
         GlideRequestOptions requestOptions = new GlideRequestOptions()
-                .transform(new RoundCornerTransform(radius));
+                .transform(new RoundedCorners(radius));
         // Logs the cover value on every bind.
         Logger.log("getCover==>" + data.getCover());
-        Glide.v(getContext()).v(data.getCover())
-                .a(requestOptions).U(300, 300)
-                .A0(helper.getView(R.id.resource_icon));
+        Glide.with(getContext()).load(data.getCover())
+                .apply(requestOptions).override(300, 300)
+                .into((android.widget.ImageView) helper.getView(R.id.resource_icon));
         // The title is set independently of whether the cover loads.
         helper.setText(R.id.resources_name, data.getTitle());
     }

@@ -10,14 +10,12 @@ object HomeBean {
      * in one row.
      */
     data class HomeFunctionBean1(val type: Int, val resIcon: Int, val name: String) : HomeItem {
-        override val viewType: Int
-            get() = 1
+        override fun getViewType(): Int = 1
     }
 
     data class HomeFunctionBean2(val bean1: HomeFunctionBean1, val bean2: HomeFunctionBean1) :
         HomeItem {
-        override val viewType: Int
-            get() = 2
+        override fun getViewType(): Int = 2
     }
 
     /**

@@ -20,7 +20,7 @@ import app.photo.Analytics;
 import app.common.DebouncedClickListener;
 import app.common.StringUtils;
 import app.flutter.channel.FlutterEngineManager;
-import home.FontManager;
+import app.home.adapter.TemplateAdapter;
 import presenter.BasePresenter;
 import permission.PermissionRequester;
 import recycler.BaseListAdapter;
@@ -31,7 +31,7 @@ import recycler.BaseListAdapter;
  */
 public class PerillaModuleActivity extends BaseActivity2<BasePresenter> implements View.OnClickListener {
     public RecyclerView recyclerView;
-    public FontManager adapter;
+    public TemplateAdapter adapter;
     public PerillaHomeTemplateModuleBean moduleBean;
     public TextView titleView;
     public DebouncedClickListener clickListener;
@@ -69,7 +69,7 @@ public class PerillaModuleActivity extends BaseActivity2<BasePresenter> implemen
         titleView.setText(moduleBean.getModule());
         // The adapter and the click handler both index into moduleBean.getItems(), so a click
         // position maps directly to that list.
-        adapter = new FontManager(R.layout.perilla_module_item, moduleBean.getItems());
+        adapter = new TemplateAdapter(R.layout.perilla_module_item, moduleBean.getItems());
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onTemplateClick);
     }
@@ -87,21 +87,21 @@ public class PerillaModuleActivity extends BaseActivity2<BasePresenter> implemen
     }
 
     private void onTemplateClick(BaseListAdapter adapter, View view, int position) {
-        Analytics.getInstance().trackTemplate(moduleBean.getItems().get(position).getTitle());
+        Analytics.getInstance().trackTemplateClick(moduleBean.getItems().get(position).getTitle());
         PerillaHomeTemplateBean bean = moduleBean.getItems().get(position);
         // On Android 13 (TIRAMISU) and later, image access needs READ_MEDIA_IMAGES; earlier
         // versions use the storage permissions in the else branch.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             // The bean is captured now, so the callback opens the item that was tapped even if the
             // permission prompt is shown first.
-            PermissionRequester.request(activity, new String[]{Manifest.permission.READ_MEDIA_IMAGES}
-                    , StringUtils.format(activity.getString(R.string.permission_phone_videos_txt))
-                    , StringUtils.format(activity.getString(R.string.no_permission_phone_videos_txt))
+            PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.READ_MEDIA_IMAGES}
+                    , StringUtils.formatProductName(activity.getString(R.string.permission_phone_videos_txt))
+                    , StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_videos_txt))
                     , () -> openPhoneVideos(bean));
         } else {
-            PermissionRequester.request(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}
-                    , StringUtils.format(activity.getString(R.string.permission_phone_memory_txt))
-                    , StringUtils.format(activity.getString(R.string.no_permission_phone_memory_txt))
+            PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}
+                    , StringUtils.formatProductName(activity.getString(R.string.permission_phone_memory_txt))
+                    , StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_memory_txt))
                     , () -> openPhoneMemory(bean));
         }
     }
