@@ -3,6 +3,8 @@ package app.image;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.logconfig.ErrorStrategy;
+
 /**
  * Options used to configure an image crop
  */
@@ -50,7 +52,7 @@ public class ImageCropOptions {
      * @hidden
      */
 
-    public CropErrorStrategy errorStrategy;
+    public ErrorStrategy errorStrategy;
 
     /**
      * The path of String type
@@ -89,7 +91,7 @@ public class ImageCropOptions {
      * Get the error strategy of crop image
      * @return The error strategy of the crop
      */
-    public CropErrorStrategy getErrorStrategy() {
+    public ErrorStrategy getErrorStrategy() {
         return errorStrategy;
     }
 
@@ -140,7 +142,7 @@ public class ImageCropOptions {
      */
 
 
-    public ImageCropOptions(int maxWidth, int maxHeight, Bitmap.CompressFormat compressFormat, int quality,String sourcePath,String outputPath,CropErrorStrategy errorStrategy) {
+    public ImageCropOptions(int maxWidth, int maxHeight, Bitmap.CompressFormat compressFormat, int quality,String sourcePath,String outputPath,ErrorStrategy errorStrategy) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.compressFormat = compressFormat;

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import util.DisplayUtil;
+import util.DensityUtils;
 
 /**
  * 小圆点指示器的实现类
@@ -68,14 +68,14 @@ public class SlideImageView extends ImageView {
 			float cx, cy, r;
 			Paint paint;
 			if (i == activeIndex) {
-				cx = DisplayUtil.dpToPx(getContext(), dotOffsets[i]);
-				cy = DisplayUtil.dpToPx(getContext(), 1.5f);
-				r = DisplayUtil.dpToPx(getContext(), 1.5f);
+				cx = DensityUtils.dpToPx(getContext(), dotOffsets[i]);
+				cy = DensityUtils.dpToPx(getContext(), 1.5f);
+				r = DensityUtils.dpToPx(getContext(), 1.5f);
 				paint = highlightPaint;
 			} else {
-				cx = DisplayUtil.dpToPx(getContext(), dotOffsets[i]);
-				cy = DisplayUtil.dpToPx(getContext(), 1.5f);
-				r = DisplayUtil.dpToPx(getContext(), 1.5f);
+				cx = DensityUtils.dpToPx(getContext(), dotOffsets[i]);
+				cy = DensityUtils.dpToPx(getContext(), 1.5f);
+				r = DensityUtils.dpToPx(getContext(), 1.5f);
 				paint = normalPaint;
 			}
 
@@ -91,8 +91,8 @@ public class SlideImageView extends ImageView {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Fixed 68 x 3 dp size whatever the parent offers; the 3 dp height fits dots of 1.5 dp
 		// radius centered at 1.5 dp.
-		setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 68f),
-				DisplayUtil.dpToPx(getContext(), 3f));
+		setMeasuredDimension(DensityUtils.dpToPx(getContext(), 68f),
+				DensityUtils.dpToPx(getContext(), 3f));
 	}
 
 	public Handler animHandler = new Handler() {
