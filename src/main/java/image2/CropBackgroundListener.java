@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import bitmap.CropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Runs the crop-only load once the view has been laid out, using its measured size at that moment.
@@ -28,10 +28,10 @@ public class CropBackgroundListener implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // It removes itself first, so later layout passes start no new loads.
         view.removeOnLayoutChangeListener(this);
-        Glide.w(view).d()
-                .F0(drawable)
-                .j0(new CropTransform())
-                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                .x0(new CropBackgroundTarget(this));
+        Glide.with(view).asDrawable()
+                .load(drawable)
+                .transform(new CenterCrop())
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .into(new CropBackgroundTarget(this));
     }
 }

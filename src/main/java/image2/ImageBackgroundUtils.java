@@ -6,12 +6,12 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.lihang.R;
 
-import bitmap.CropTransform;
-import bitmap.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads a drawable as a view's background at the view's measured size. Each method also schedules
@@ -33,11 +33,11 @@ public class ImageBackgroundUtils {
             if (view.getMeasuredWidth() == 0 && view.getMeasuredHeight() == 0) {
                 return;
             }
-            Glide.w(view).d()
-                    .F0(drawable)
-                    .j0(new CropTransform())
-                    .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                    .x0(new LoadTarget<Drawable>() {
+            Glide.with(view).asDrawable()
+                    .load(drawable)
+                    .transform(new CenterCrop())
+                    .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                    .into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             // This immediate load sets the background without checking the tag.
@@ -56,11 +56,11 @@ public class ImageBackgroundUtils {
             if (view.getMeasuredWidth() == 0 && view.getMeasuredHeight() == 0) {
                 return;
             }
-            Glide.w(view)
-                    .s(drawable)
-                    .m0(new CropTransform(), new RoundCornerTransform((int) radius))
-                    .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                    .x0(new LoadTarget<Drawable>() {
+            Glide.with(view)
+                    .load(drawable)
+                    .transform(new CenterCrop(), new RoundedCorners((int) radius))
+                    .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                    .into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             view.setBackground(resource);
@@ -83,10 +83,10 @@ public class ImageBackgroundUtils {
             if (view.getMeasuredWidth() == 0 && view.getMeasuredHeight() == 0) {
                 return;
             }
-            Glide.w(view)
-                    .s(drawable)
-                    .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                    .x0(new LoadTarget<Drawable>() {
+            Glide.with(view)
+                    .load(drawable)
+                    .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                    .into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             view.setBackground(resource);
@@ -104,10 +104,10 @@ public class ImageBackgroundUtils {
             if (view.getMeasuredWidth() == 0 && view.getMeasuredHeight() == 0) {
                 return;
             }
-            Glide.w(view).s(drawable)
-                    .j0(transformation)
-                    .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                    .x0(new LoadTarget<Drawable>() {
+            Glide.with(view).load(drawable)
+                    .transform(transformation)
+                    .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                    .into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             // Applies the result only while the view's action_container tag still

@@ -26,9 +26,9 @@ public class PlainBackgroundListener implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // It removes itself first, so only the first layout change triggers a load.
         view.removeOnLayoutChangeListener(this);
-        Glide.w(view)
-                .s(drawable)
-                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                .x0(new PlainBackgroundTarget(this));
+        Glide.with(view)
+                .load(drawable)
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .into(new PlainBackgroundTarget(this));
     }
 }

@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 
 import com.lihang.R;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sets the plain background only while the view's tag still matches the listener's tag.
  */
-public class PlainBackgroundTarget extends LoadTarget<Drawable> {
+public class PlainBackgroundTarget extends CustomTarget<Drawable> {
 
     private final PlainBackgroundListener listener;
 

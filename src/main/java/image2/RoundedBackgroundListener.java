@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import bitmap.CropTransform;
-import bitmap.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Runs the crop-and-round load once after layout, with the radius truncated to int.
@@ -32,10 +32,10 @@ public class RoundedBackgroundListener implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // It removes itself first, so later layout passes start no new loads.
         view.removeOnLayoutChangeListener(this);
-        Glide.w(view)
-                .s(drawable)
-                .m0(new CropTransform(), new RoundCornerTransform((int) radius))
-                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                .x0(new RoundedBackgroundTarget(this));
+        Glide.with(view)
+                .load(drawable)
+                .transform(new CenterCrop(), new RoundedCorners((int) radius))
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .into(new RoundedBackgroundTarget(this));
     }
 }

@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 
 import com.lihang.R;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sets the rounded background only while the view's tag still matches the listener's tag.
  */
-public class RoundedBackgroundTarget extends LoadTarget<Drawable> {
+public class RoundedBackgroundTarget extends CustomTarget<Drawable> {
 
     private final RoundedBackgroundListener listener;
 

@@ -14,19 +14,19 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
-import bitmap.PooledBitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import pool.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.engine.Resource;
 
-import transform.ImageTransform;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Takes a centered crop of the source that matches the output's aspect ratio, then rounds each
  * corner with its own radius.
  */
-public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
+public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
     public boolean hasTopLeft;
     public boolean hasBottomLeft;
@@ -38,13 +38,13 @@ public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
     public float topRight;
     public float bottomRight;
 
-    public BitmapCache bitmapPool;
+    public BitmapPool bitmapPool;
 
     /**
      * A zero radius leaves its corner square and its has-flag false.
      */
     public RoundedCornersTransformation(Context context, float topLeft, float bottomLeft, float topRight, float bottomRight) {
-        this.bitmapPool = Glide.d(context).g();
+        this.bitmapPool = Glide.get(context).getBitmapPool();
         this.topLeft = topLeft;
         if (topLeft != 0) {
             this.hasTopLeft = true;
@@ -64,7 +64,7 @@ public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
     }
 
     @Override
-    public LoadedResource<Bitmap> transform(Context context, LoadedResource<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap source = resource.get();
 
         int width;
@@ -102,7 +102,7 @@ public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
         bottomRight *= ratio;
 
         // A pooled bitmap of this size is reused when available. Otherwise a new one is created.
-        Bitmap bitmap = bitmapPool.getBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
@@ -136,7 +136,7 @@ public class RoundedCornersTransformation implements ImageTransform<Bitmap> {
         canvas.drawPath(path, paint);
 
         // The bitmap is wrapped together with the pool it was taken from.
-        return PooledBitmapResource.obtain(bitmap, bitmapPool);
+        return BitmapResource.obtain(bitmap, bitmapPool);
     }
 
     @Override

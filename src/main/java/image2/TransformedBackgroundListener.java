@@ -30,9 +30,9 @@ public class TransformedBackgroundListener implements View.OnLayoutChangeListene
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // It removes itself first, so only the first layout change triggers a load.
         view.removeOnLayoutChangeListener(this);
-        Glide.w(view).s(drawable)
-                .j0(transformation)
-                .U(view.getMeasuredWidth(), view.getMeasuredHeight())
-                .x0(new TransformedBackgroundTarget(this));
+        Glide.with(view).load(drawable)
+                .transform(transformation)
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight())
+                .into(new TransformedBackgroundTarget(this));
     }
 }

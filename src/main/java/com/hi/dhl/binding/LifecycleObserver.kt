@@ -1,10 +1,10 @@
 package com.hi.dhl.binding
 
-import androidx.lifecycle.BindingLifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-internal class LifecycleObserver(var lifecycle: Lifecycle?,private var onDestroyCallback: (() -> Unit)? = null,private var onCreateCallback: (() -> Unit)? = null) : BindingLifecycleObserver() {
+internal class LifecycleObserver(var lifecycle: Lifecycle?,private var onDestroyCallback: (() -> Unit)? = null,private var onCreateCallback: (() -> Unit)? = null) : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
         onCreateCallback?.run { invoke() }
