@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.SendFileListener;
 import com.gallanor.common.Common;
-import com.gallanor.common.FileUtils;
 import com.gallanor.common.callback.CreateJobCallBack;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
@@ -20,6 +19,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.orhanobut.logger.Logger;
 
 import id.zelory.compressor.Compressor;
+
+import app.base.PhotoUtils;
+import app.common.TaskExecutor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -64,7 +66,7 @@ public class FennelPrinterUtils {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        ThreadPoolUtils.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isConnected()) {
@@ -86,14 +88,14 @@ public class FennelPrinterUtils {
                         try {
                             // Files over 5 MB (5 * 1024 * 1024 bytes) are first shrunk to fit 1800
                             // x 1200 before being decoded, which limits the bitmaps loaded below.
-                            if (FileUtils.getFileSize(imagePath) > 5 * 1024 * 1024) {
-                                Logger.w("newPath1 = " + newPath + " size = " + FileUtils.getFileSize(newPath) / 1024);
+                            if (PhotoUtils.getFileSize(imagePath) > 5 * 1024 * 1024) {
+                                Logger.w("newPath1 = " + newPath + " size = " + PhotoUtils.getFileSize(newPath) / 1024);
                                 File compressedImageFile = new Compressor(context).setMaxHeight(1800).setMaxWidth(1200).setQuality(100)
                                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                         .setDestinationDirectoryPath(Common.JIYIN_PIC_CACHE_PATH1).
                                                 compressToFile(new File(imagePath));
                                 newPath = compressedImageFile.getAbsolutePath();
-                                Logger.w("newPath = " + newPath + " size = " + FileUtils.getFileSize(newPath) / 1024);
+                                Logger.w("newPath = " + newPath + " size = " + PhotoUtils.getFileSize(newPath) / 1024);
                             }
                             // The image is decoded twice because the display copy is recycled
                             // before the send copy is built.
