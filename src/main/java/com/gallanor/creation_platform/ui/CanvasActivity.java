@@ -159,6 +159,7 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
     public ImageElementLinearLayout addImageElement(ImageElementBean bean, float x, float y, float width, float height, float rotation) {
         ImageElementLinearLayout element = new ImageElementLinearLayout(this, bean, chart);
         element.setParentLayout(canvasLayout);
+        element.setOnButtonClickListener(new ElementTouchListener(this, element));
         MPPointD origin = viewModel.toChartPoint(chart, 0, 0);
         MPPointD position = viewModel.toChartPoint(chart, x, y);
         MPPointD size = viewModel.toChartPoint(chart, width, height);

@@ -3,17 +3,16 @@ package com.gallanor.creation_platform.ui;
 import android.view.View;
 
 import com.gallanor.creation_platform.custom.CustomElementLinearLayout;
-import com.gallanor.creation_platform.custom.GroupCustomElementLinearLayout;
 
 /**
- * Forwards gestures on one group element to the canvas view model. Clicks, double clicks and
- * touch-down are ignored.
+ * Forwards gestures on one canvas element (a group or a single element) to the canvas view model.
+ * Clicks, double clicks and touch-down are ignored.
  */
 public class ElementTouchListener implements CustomElementLinearLayout.ButtonClickListener {
     public final CanvasActivity activity;
-    public final GroupCustomElementLinearLayout group;
+    public final CustomElementLinearLayout group;
 
-    public ElementTouchListener(CanvasActivity activity, GroupCustomElementLinearLayout group) {
+    public ElementTouchListener(CanvasActivity activity, CustomElementLinearLayout group) {
         this.activity = activity;
         this.group = group;
     }
