@@ -163,7 +163,7 @@ public class GridRenderer extends YAxisRenderer{
 
     /**
      * This returns the tick interval and fills entries, entryCount, decimals and centeredEntries
-     * on the mAxis. With no labels, a non-positive range or an infinite range, the arrays are
+     * on the axis. With no labels, a non-positive range or an infinite range, the arrays are
      * emptied and it returns 0.
      */
     public double computeTickStep(float min, float max) {

@@ -41,7 +41,7 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
     @Override
     public void init() {
         super.init();
-        // The renderer is replaced after super.n() sets up the defaults, so this one is the one
+        // The renderer is replaced after super.init() sets up the defaults, so this one is the one
         // that stays.
         mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
 
@@ -51,7 +51,7 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
 
     @Override
     public void onDetachedFromWindow() {
-        // Only the custom renderer type gets the w() call before detaching.
+        // Only the line renderer gets its bitmap released before detaching.
         if (mRenderer != null && mRenderer instanceof LineChartRenderer) {
             ((LineChartRenderer) mRenderer).releaseBitmap();
         }
@@ -78,7 +78,7 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
 
         // When baseOnX is set, the x-axis offset is computed first and passed to the y-axis.
         // Otherwise the order is reversed. Both paths assume the renderers are the offset types
-        // installed in n().
+        // installed in init().
         double yOff = 0;
         if (baseOnX){
             if (mXAxis.isEnabled()) {
