@@ -23,6 +23,7 @@ public class ApiClient {
     public static String userSecret = "app-user-secret";
 
     private static final ApiClient[] clients = new ApiClient[4];
+    private static int environment;
 
     public final int serverType;
     private Retrofit retrofit;
@@ -33,10 +34,16 @@ public class ApiClient {
 
     public static synchronized ApiClient switchEnvironment(int serverType) {
         int type = serverType < 0 || serverType >= clients.length ? 0 : serverType;
+        environment = type;
         if (clients[type] == null) {
             clients[type] = new ApiClient(type);
         }
         return clients[type];
+    }
+
+    /** The server type last switched to. */
+    public static synchronized int getEnvironment() {
+        return environment;
     }
 
     public static String getBaseUrl() {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import app.base.PrinterUtils2;
 import app.font.TemplateManager;
+import router.Router;
 
 /** A project made on the canvas: an image placed, saved as a project, listed and opened again. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,12 @@ public class CreationCanvasTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent().putExtra("KEY_ELEMENT_PATH", new ImageElementBean(0, png.getPath(), png.getPath(), null));
+        // The element screens reach the canvas through its route.
+        Router.init(RuntimeEnvironment.getApplication());
+        Router.getInstance().build("/creationplatfrom/canvas")
+                .withParcelable("KEY_ELEMENT_PATH", new ImageElementBean(0, png.getPath(), png.getPath(), null)).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CanvasActivity.class.getName(), intent.getComponent().getClassName());
         CanvasActivity canvas = openCanvas(intent);
         List<View> placed = canvas.viewModel.elementViewsLiveData.getValue();
         assertEquals(1, placed.size());
