@@ -22,14 +22,19 @@ import com.gallanor.creation_platform.custom.MyLineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.utils.MPPointD;
 
+import java.io.File;
 import java.util.List;
 
+import app.api.HttpTransfer;
+import app.base.PrinterUtils2;
 import app.creation.template.CanvasViewModel;
+import app.font.TemplateManager;
+import logging.Logger;
 
 /**
  * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
- * It opens a saved project (KEY_MY_PROJECT) or adds the image an element screen hands it
- * (KEY_ELEMENT_PATH), takes a template or elements from the template and element screens, and
+ * It opens a saved project (KEY_MY_PROJECT) or a cloud template (KEY_TEMPLATE_PACKAGE), or adds
+ * the image an element screen hands it (KEY_ELEMENT_PATH), takes a template or elements from the template and element screens, and
  * saves the canvas as a project.
  */
 @Route(path = "/creationplatfrom/canvas")
@@ -138,11 +143,35 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             viewModel.projectName = project.getProjectName();
             addTemplateElements(project);
         }
+        String templatePackage = getIntent().getStringExtra("KEY_TEMPLATE_PACKAGE");
+        if (!TextUtils.isEmpty(templatePackage)) {
+            openTemplatePackage(templatePackage, getIntent().getStringExtra("KEY_TEMPLATE_ID"));
+        }
         ImageElementBean imageElement = getIntent().getParcelableExtra("KEY_ELEMENT_PATH");
         if (imageElement != null && !TextUtils.isEmpty(imageElement.getShowImagePath())) {
             // A new image fills half the canvas width, square, from the top-left quarter.
             addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
         }
+    }
+
+    /** Downloads a cloud template (its zip, saved as id.zip) and puts it on the canvas. */
+    public void openTemplatePackage(String url, String id) {
+        String fileName = id + ".zip";
+        HttpTransfer.download(url, PrinterUtils2.TEMPLATE_DIR + File.separator + fileName, null, new HttpTransfer.ResultCallback() {
+            @Override
+            public void onSuccess(int code, String message) {
+                TemplateManager.getInstance().unzipTemplate(PrinterUtils2.TEMPLATE_DIR, fileName, template -> {
+                    if (template != null) {
+                        runOnUiThread(() -> addTemplateElements(template));
+                    }
+                });
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Logger.info(TAG, "template " + id + " not downloaded: " + message);
+            }
+        });
     }
 
     /** Puts a template's image elements on the canvas where the template has them. */
