@@ -19,6 +19,7 @@ import com.gallanor.creation_platform.custom.ElementHandleView;
 import com.gallanor.creation_platform.custom.GroupCustomElementLinearLayout;
 import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
 import com.gallanor.creation_platform.custom.MyLineChart;
+import com.gallanor.creation_platform.custom.TextElementLinearLayout;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.utils.MPPointD;
 
@@ -174,12 +175,14 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         });
     }
 
-    /** Puts a template's image elements on the canvas where the template has them. */
+    /** Puts a template's image and text elements on the canvas where the template has them. */
     public void addTemplateElements(PerillaTemplate template) {
         viewModel.templateLiveData.setValue(template);
         for (PerillaElement element : template.getElements()) {
             if (element.isImageElement() && element.getImageElementBean() != null) {
                 addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
+            } else if (element.isTextElement()) {
+                placeElement(new TextElementLinearLayout(this, element.getText(), chart, false), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
             }
         }
     }
@@ -187,6 +190,12 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
     /** Puts an image element on the canvas at x, y with the given size (mm) and rotation. */
     public ImageElementLinearLayout addImageElement(ImageElementBean bean, float x, float y, float width, float height, float rotation) {
         ImageElementLinearLayout element = new ImageElementLinearLayout(this, bean, chart);
+        placeElement(element, x, y, width, height, rotation);
+        return element;
+    }
+
+    /** Sizes and places an element (mm on the grid) on the canvas and lists it among the canvas's elements. */
+    public void placeElement(CustomElementLinearLayout element, float x, float y, float width, float height, float rotation) {
         element.setParentLayout(canvasLayout);
         element.setOnButtonClickListener(new ElementTouchListener(this, element));
         MPPointD origin = viewModel.toChartPoint(chart, 0, 0);
@@ -200,7 +209,6 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         List<View> views = viewModel.elementViewsLiveData.getValue();
         views.add(element);
         viewModel.elementViewsLiveData.setValue(views);
-        return element;
     }
 
     /** Re-measures the selected group to its children, then re-attaches the handle to it. */
