@@ -1,6 +1,7 @@
 package com.gallanor.creation_platform.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,9 +35,9 @@ import logging.Logger;
 
 /**
  * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
- * It opens a saved project (KEY_MY_PROJECT) or a cloud template (KEY_TEMPLATE_PACKAGE), or adds
- * the image an element screen hands it (KEY_ELEMENT_PATH), takes a template or elements from the template and element screens, and
- * saves the canvas as a project.
+ * It opens a saved project (KEY_MY_PROJECT) or a cloud template (KEY_TEMPLATE_PACKAGE), adds the
+ * image an element screen hands it (KEY_ELEMENT_PATH), takes what the template and element screens
+ * return, and saves the canvas as a project.
  */
 @Route(path = "/creationplatfrom/canvas")
 public class CanvasActivity extends BaseAppCompatActivity implements View.OnClickListener {
@@ -80,8 +81,12 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
 
     @Override
     public int getLayoutId() {
-        viewModel = new ViewModelProvider(this).get(CanvasViewModel.class);
         return R.layout.activity_canvas;
+    }
+
+    @Override
+    public void initParams(Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(CanvasViewModel.class);
     }
 
     @Override
