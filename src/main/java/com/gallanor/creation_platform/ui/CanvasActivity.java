@@ -154,6 +154,11 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             openTemplatePackage(templatePackage, getIntent().getStringExtra("KEY_TEMPLATE_ID"));
         }
         ImageElementBean imageElement = getIntent().getParcelableExtra("KEY_ELEMENT_PATH");
+        if (imageElement == null) {
+            // An edited image meant to replace one on the canvas: a canvas that opens anew has none
+            // to replace, so the image is placed.
+            imageElement = getIntent().getParcelableExtra("KEY_ELEMENT_PATH_REPLACE");
+        }
         if (imageElement != null && !TextUtils.isEmpty(imageElement.getShowImagePath())) {
             // A new image fills half the canvas width, square, from the top-left quarter.
             addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
