@@ -681,4 +681,9 @@ public class PhotoUtils {
             e.printStackTrace();
         }
     }
+
+    /** The file path a path or a file:// URI names (the cut files the canvas hands over). */
+    public static String getRealPath(String path) {
+        return path != null && path.startsWith("file:") ? android.net.Uri.parse(path).getPath() : path;
+    }
 }

@@ -224,4 +224,24 @@ public class Analytics {
     public void trackShadowValue(int page, int value) {
         editClick(page, "shadowadjust", Collections.singletonMap("value", value));
     }
+
+    /** The print preview's edit button, on the edit page of the preview's mode (PrinterUtils2.getPollInterval). */
+    public void onEditClick(int page) {
+        TrackManager.Companion.getInstance().reportClick((page == 0 ? "photo print" : editPage(page)) + "_editclick", null);
+    }
+
+    /** A preview (its mode's page, PrinterUtils2.getPollInterval) leaves the front. */
+    public void onPagePause(int page) {
+        trackPageLeave(editPage(page));
+    }
+
+    /** The cut preview's cut button: the pages, copies, layout mode and border (0..3) sent. */
+    public void trackPrint(int pages, int copies, int layoutMode, double border) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("pages", pages);
+        params.put("copies", copies);
+        params.put("mode", layoutMode);
+        params.put("border", border);
+        TrackManager.Companion.getInstance().reportClick("canva_cut confirm click", params);
+    }
 }

@@ -123,23 +123,23 @@ public class ElementLayoutViewModel extends BaseViewModel {
 
         for (ElementInCanvasEntity element : placedElements) {
             Matrix matrix = new Matrix();
-            matrix.postTranslate(element.getLeft(), element.getTop());
+            matrix.postTranslate((float) element.getLeft(), (float) element.getTop());
             // Each element's image is decoded again per page; a failed decode makes the log line
             // below throw.
             Bitmap bitmap = BitmapFactory.decodeFile(element.getPath());
             Logger.debug(logTag, "createNewBitmap element.getWidth() = " + bitmap.getWidth() + " element.getHeight() = " + bitmap.getHeight());
 
             if (shape == 1) { // 轮廓矩形
-                canvas.drawRect(element.getLeft() - element.getExtraWidth(),
-                        element.getTop() - element.getExtraHeight(),
-                        element.getLeft() + element.getWidth() + + element.getExtraWidth(),
-                        element.getTop() + element.getHeight() + element.getExtraHeight(),
+                canvas.drawRect((float) (element.getLeft() - element.getExtraWidth()),
+                        (float) (element.getTop() - element.getExtraHeight()),
+                        (float) (element.getLeft() + element.getWidth() + + element.getExtraWidth()),
+                        (float) (element.getTop() + element.getHeight() + element.getExtraHeight()),
                         paintBg);
             } else if (shape == 2) {// 轮廓椭圆形
-                RectF rectF = new RectF(element.getLeft() - element.getExtraWidth(),
-                        element.getTop() - element.getExtraHeight(),
-                        element.getLeft() + element.getWidth() + element.getExtraWidth(),
-                        element.getTop() + element.getHeight() + element.getExtraHeight());
+                RectF rectF = new RectF((float) (element.getLeft() - element.getExtraWidth()),
+                        (float) (element.getTop() - element.getExtraHeight()),
+                        (float) (element.getLeft() + element.getWidth() + element.getExtraWidth()),
+                        (float) (element.getTop() + element.getHeight() + element.getExtraHeight()));
                 canvas.drawOval(rectF, paintBg);
             } else if (shape == 3) { // 轮廓圆形
                 float cx = (float) (element.getLeft() + element.getWidth() / 2.0);
@@ -148,18 +148,18 @@ public class ElementLayoutViewModel extends BaseViewModel {
                 // padding.
                 canvas.drawCircle(cx, cy, (float) (element.getWidth() / 2.0+element.getExtraWidth()), paintBg);
             } else if (shape == 4) { // 轮廓圆角矩形
-                canvas.drawRoundRect(element.getLeft() - element.getExtraWidth(),
-                        element.getTop() - element.getExtraHeight(),
-                        element.getLeft() + element.getWidth() + element.getExtraWidth(),
-                        element.getTop() + element.getHeight() + element.getExtraHeight(),
+                canvas.drawRoundRect((float) (element.getLeft() - element.getExtraWidth()),
+                        (float) (element.getTop() - element.getExtraHeight()),
+                        (float) (element.getLeft() + element.getWidth() + element.getExtraWidth()),
+                        (float) (element.getTop() + element.getHeight() + element.getExtraHeight()),
                         DensityUtils.dp2px(AppContextHolder.getApp(), 17),
                         DensityUtils.dp2px(AppContextHolder.getApp(), 17),
                         paintBg);
             }else if (shape == 5) { // 图片矩形
-                canvas.drawRect(element.getLeft(),
-                        element.getTop(),
-                        element.getLeft() + element.getWidth(),
-                        element.getTop() + element.getHeight(),
+                canvas.drawRect((float) (element.getLeft()),
+                        (float) (element.getTop()),
+                        (float) (element.getLeft() + element.getWidth()),
+                        (float) (element.getTop() + element.getHeight()),
                         paintBg);
             }
             // Bitmap is drawn after the backing shape so the shape stays underneath.
@@ -257,7 +257,7 @@ public class ElementLayoutViewModel extends BaseViewModel {
                 currentPage = shape;
                 Bitmap newMap = renderLayoutBitmap(shape);
                 String path = PrinterUtils2.cacheDir + System.currentTimeMillis() + ".png";
-                PhotoUtils.saveBitmap(path, newMap);
+                PhotoUtils.saveBitmapAsPng(path, newMap);
                 paths.add(path);
             } else {
                 Logger.debug(logTag, "本次处理中，没有任何元素被处理，说明所有剩余元素都无法被添加，结束当前流程");
@@ -291,7 +291,7 @@ public class ElementLayoutViewModel extends BaseViewModel {
                         Bitmap bitmap = ContourUtils.toBwBitmap(resource);
                         maskPath = PrinterUtils2.cacheDir + System.currentTimeMillis() + ".png";
                         Logger.debug(logTag, "bwPath = " + maskPath);
-                        PhotoUtils.saveBitmap(maskPath, bitmap);
+                        PhotoUtils.saveBitmapAsPng(maskPath, bitmap);
                     }
 
                     Logger.debug(logTag, "strokeSeekBarProcess = " + strokeProgress);
@@ -329,7 +329,7 @@ public class ElementLayoutViewModel extends BaseViewModel {
                     outputPath = PrinterUtils2.cacheDir + System.currentTimeMillis() + ".png";
                     outputPaths.add(outputPath);
                     Logger.debug(logTag, "bwPath = " + outputPath);
-                    PhotoUtils.saveBitmap(outputPath,bitmapIs);
+                    PhotoUtils.saveBitmapAsPng(outputPath,bitmapIs);
                     Logger.debug(logTag, "strokeSeekBarProcess = " + strokeProgress);
                     double dilation = PrinterUtils2.mapRange(strokeProgress,0, 100, 0, 3);
 
@@ -371,8 +371,8 @@ public class ElementLayoutViewModel extends BaseViewModel {
         int startY = 0 + 100;
 
         // 右侧和底部同样保留 100 的边距
-        int maxX = totalWidth - 100 - element.getWidth() - element.getExtraWidth() * 2;
-        int maxY = totalHeight - 100 - element.getHeight() - element.getExtraHeight() * 2;
+        int maxX = (int) (totalWidth - 100 - element.getWidth() - element.getExtraWidth() * 2);
+        int maxY = (int) (totalHeight - 100 - element.getHeight() - element.getExtraHeight() * 2);
 
         for (int i = startX; i <= maxX; i++) {
             for (int j = startY; j <= maxY; j++) {

@@ -182,6 +182,11 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
         ToastUtils.show(msg);
     }
 
+    /** Shows a status message the screen was given (a result or an error text) as a toast. */
+    public void getStatusCode(String msg) {
+        showToast(msg);
+    }
+
     /** A second listener hook for the screens that set listeners up after initListener; none by default. */
     public void initListener2() {
     }

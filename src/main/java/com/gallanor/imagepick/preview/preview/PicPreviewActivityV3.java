@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.photo.Analytics;
 import app.quaberio.PhotoPreviewPresenter;
@@ -224,14 +224,14 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         // onto each generated bean.
         printCountEdit.setChangeListener(new NumberEditView.ChangeListener() {
             @Override
-            public void onCountChanged(int count) {
+            public void onNumberChanged(int count) {
 
                 mViewModel.photo.setCopies(count);
 
             }
 
             @Override
-            public void onLimitReached() {
+            public void onMaxReached() {
             }
         });
         cutModeOperationBar = findViewById(R.id.cut_mode_operation_bar);
@@ -312,7 +312,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         mPreviewAdapter = new PreviewAdapter(R.layout.preview_item, new ArrayList<>());
         rvMultiFlPreview.setAdapter(mPreviewAdapter);
         rvMultiFlPreview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        k_2 snapHelper = new k_2();
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(rvMultiFlPreview);
     }
 
@@ -336,9 +336,9 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         mViewModel.loadingState.observe(this, (Boolean isLoading) -> {
             Logger.d(tag3, "mViewModel.showloading.observe = " + isLoading);
             if (isLoading) {
-                showProcessing();
+                showProcessingDialog();
             } else {
-                dismissLoading2();
+                dismissLoading();
             }
         });
 
@@ -348,7 +348,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
                 showLoading(getString(R.string.cut_preview_preparing));
             } else {
                 mViewModel.pendingSpacingY = mViewModel.currentPage;
-                dismissLoading2();
+                dismissLoading();
             }
         });
         // true shows the multi-page list and false shows the single image; the two views are never
@@ -364,7 +364,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         });
         // Several result paths fill the horizontal list and then switch to the multi-page view.
         mViewModel.resultPaths.observe(this, (ArrayList<String> newPreviewPaths) -> {
-            mPreviewAdapter.h0(newPreviewPaths);
+            mPreviewAdapter.setList(newPreviewPaths);
             mViewModel.flagLiveData.postValue(true);
         });
 
@@ -427,7 +427,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
             @Override
             public void onChanged(LoadingBean it) {
                 if (it.isLoadFinish()) {
-                    showProcessing();
+                    showProcessingDialog();
                 }
             }
         });
@@ -470,17 +470,17 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     @Override
-    public boolean showTool() {
+    public boolean isMultiple() {
         return false;
     }
 
     @Override
-    public int getPreviewMode() {
+    public int getPrintSizeType() {
         return mPreviewMode;
     }
 
     @Override
-    public void showErrorDialog(String s) {
+    public void showHomeDialog(String s) {
         new CircleDialog.Builder(this)
                 .setTitle(getString(R.string.alert_title))
                 .setText(s)
@@ -497,12 +497,12 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     @Override
-    public void onBackClick() {
+    public void onBack() {
         confirmExit();
     }
 
     @Override
-    public void showDefaultAlert(String s) {
+    public void showMessageDialog(String s) {
         new CircleDialog.Builder(this)
                 .setTitle(getString(R.string.default_alert_title))
                 .setText(s)
@@ -520,12 +520,12 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     @Override
-    public void showProcessing() {
+    public void showProcessingDialog() {
         showLoading(getString(R.string.toast_processing));
     }
 
     @Override
-    public void dismissLoading2() {
+    public void dismissLoading() {
         // Cancelling while the activity is finishing is skipped to avoid touching a dialog whose
         // window is going away.
         if (mLoadingDialog2 != null && mLoadingDialog2.isShowing() && !this.isFinishing()) {
@@ -539,7 +539,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     @Override
-    public String getCompressedVideoPath() {
+    public String getVideoFilePath() {
         return mCompressedFilePath;
     }
 
@@ -572,7 +572,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     public void createPresenter() {
         // The presenter flag is true only when the print type is 0, which means printing rather
         // than cutting.
-        mPresenter = new PhotoPreviewPresenter(getIntent().getIntExtra("INTENT_PRINT_TYPE", 0) == 0);
+        presenter = new PhotoPreviewPresenter(getIntent().getIntExtra("INTENT_PRINT_TYPE", 0) == 0);
     }
 
     /**
@@ -629,7 +629,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         if (PickPhotoHelper.defaultDevice== GallanorDevice.DEVICE_KIWI.intValue()){
             filleImage(true);
         }else{
-            mPresenter.processImagesAsync(mediaType);
+            presenter.processImagesAsync(mediaType);
         }
 
         if (mPrintType == 0) {
@@ -664,7 +664,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
                 // quietly. Both paths react only while waitingBluetoothConnect is set, except
                 // status 2, which always clears it.
                 if ((connectStatus == 4 || connectStatus == 5) && waitingBluetoothConnect) {
-                    dismissLoading2();
+                    dismissLoading();
                     waitingBluetoothConnect = false;
                     new CircleDialog.Builder(PicPreviewActivityV3.this)
                             .setTitle(getString(R.string.alert_title))
@@ -673,7 +673,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
 
                             }).setPositive(getString(R.string.account_connect), view -> onConnectDeviceClick(view)).show();
                 } else if (connectStatus == 2) {
-                    dismissLoading2();
+                    dismissLoading();
                     waitingBluetoothConnect = false;
                 } else {
                     Logger.log("正在连接设备");
@@ -687,7 +687,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
                 .observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                dismissLoading2();
+                dismissLoading();
                 getStatusCode(s);
                 print();
             }
@@ -712,7 +712,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
             mViewModel.photo.setMediaType(mediaType);
         }
         Logger.log("预览页面 filleImage1");
-        mPresenter.processImagesAsync(mediaType);
+        presenter.processImagesAsync(mediaType);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
             // A cancelled or empty pick shows the score dialog for the image the presenter
             // currently holds.
             if (resultCode != RESULT_OK || data == null || !data.hasExtra("imagePath")) {
-                showImageScoreDialog(mPresenter.getSelectedImagePath());
+                showImageScoreDialog(presenter.getPhotoPath());
                 return;
             }
             String imagePath = data.getStringExtra("imagePath");
@@ -810,7 +810,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     public void onDestroy() {
         // The presenter handler is released before super.onDestroy, while the presenter is still
         // reachable.
-        mPresenter.releaseHandler();
+        presenter.releaseHandler();
         super.onDestroy();
 
     }
@@ -868,11 +868,11 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         // Reports the border in the same 0..3 units as the slider's warning.
         double spacingSeekBar = PrinterUtils2.linearInterpolate(strokeSeekBar.getProgress(), 0, 100, 0, 3);
         Analytics.getInstance().trackPrint(mViewModel.savedSpacingX == 0 ? 1 : mViewModel.inputPaths.size(),mViewModel.photo.getCopies(),mViewModel.savedSpacingX,spacingSeekBar);
-        mPresenter.onPrintModeSelected(6);
+        presenter.onPrintModeSelected(6);
     }
 
     @Override
-    public ArrayList<PhotoBean> getPhotoBeanList() {
+    public ArrayList<PhotoBean> getPhotoList() {
         return mSalFiveGridPhotoList;
     }
 
@@ -890,9 +890,9 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     ) {
         if (job_type == 11) {
             PhotoBean salBean = new PhotoBean(false);
-            salBean.setPhotoType(getPhotoBean().getPhotoType());
-            salBean.setCopies(getPhotoBean().getCopies());
-            new PltParamEditor(mViewModel.photo.getPlt_path(), 2030).apply(true);
+            salBean.setPhotoType(getCurrentPhoto().getPhotoType());
+            salBean.setCopies(getCurrentPhoto().getCopies());
+            new PltParamEditor(mViewModel.photo.getPlt_path(), 2030).replaceParams(true);
             salBean.setPlt_path(mViewModel.photo.getPlt_path());
             Bitmap bi = ImageUtils.flattenOnWhite(ImageUtils.decodeBitmap(inputPath));
             String sendPath = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
@@ -928,10 +928,10 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
             );
             PhotoUtils.writeStringToFile(createdPltLines, infoSaveName);
 
-            new PltParamEditor(infoSaveName, 2030).apply(true);
+            new PltParamEditor(infoSaveName, 2030).replaceParams(true);
             PhotoBean salBean = new PhotoBean(false);
-            salBean.setPhotoType(getPhotoBean().getPhotoType());
-            salBean.setCopies(getPhotoBean().getCopies());
+            salBean.setPhotoType(getCurrentPhoto().getPhotoType());
+            salBean.setCopies(getCurrentPhoto().getCopies());
             salBean.setPlt_path(infoSaveName);
             salBean.setContours(contours);
             Bitmap bi = ImageUtils.flattenOnWhite(ImageUtils.decodeBitmap(inputPath));
@@ -951,14 +951,14 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
                 })
                 .setCanceledOnTouchOutside(false).setCancelable(false)
                 .setNegative(getString(R.string.jy_btn_continue), view -> {
-                    mPresenter.fetchCollectionThenCreateEffect(imagePath);
+                    presenter.fetchCollectionThenCreateEffect(imagePath);
                 })
                 .setPositive(getString(R.string.jy_btn_change_photo), view -> {
 
                     // Only preview type 3 goes back to the picker; every other type just closes
                     // this screen.
                     if (printedPreviewType == 3) {
-                        mPresenter.navigateToPickImage();
+                        presenter.navigateToPickImage();
                     } else {
                         finish();
                     }
@@ -977,7 +977,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
 
 
     @Override
-    public void setPageVisible(boolean isVisible) {
+    public void setPendingRefresh(boolean isVisible) {
         mIsPageVisible = isVisible;
     }
 
@@ -990,7 +990,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         // Android 12 and later request the Bluetooth scan and connect permissions; older versions
         // need location permission to scan.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PermissionRequester.request(
+            PermissionRequester.requestPermissions(
                     this,
                     new String[]{
                             Manifest.permission.BLUETOOTH_SCAN,
@@ -1000,7 +1000,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
                     this::onBluetoothPermissionGranted
             );
         } else {
-            PermissionRequester.request(
+            PermissionRequester.requestPermissions(
                     this,
                     new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -1023,7 +1023,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         // the connect-status observer clears.
         if (ConnectService.instance.getBluetoothService().isBluetoothEnable()) {
             if ((!ConnectService.instance.getBluetoothService().isConnected())) {
-                showProcessing();
+                showProcessingDialog();
                 waitingBluetoothConnect = true;
                 ConnectService.instance.connectBluetoothDevice();
             }
@@ -1108,10 +1108,10 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
      */
     public final void global() {
         if (mPrintType == 0) {
-            mPresenter.onPrintModeSelected(1);
+            presenter.onPrintModeSelected(1);
         } else {
             NativeBridge.getInstance().invokeSaveCallback();
-            showProcessing();
+            showProcessingDialog();
         }
     }
 
@@ -1165,7 +1165,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     public FragmentActivity getHostActivity() {
-        return mActivity;
+        return activity;
     }
 
     @Override
@@ -1174,12 +1174,12 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
     }
 
     @Override
-    public PhotoBean getPhotoBean() {
+    public PhotoBean getCurrentPhoto() {
         return mViewModel.photo;
     }
 
     @Override
-    public boolean isVideo() {
+    public boolean isVideoCompressed() {
         return mIsVideo;
     }
 }
