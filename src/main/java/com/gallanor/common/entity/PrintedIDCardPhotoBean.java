@@ -11,6 +11,12 @@ public class PrintedIDCardPhotoBean implements Serializable {
     private long time;
     private int idCardType;
 
+    public PrintedIDCardPhotoBean(String photoPath, long time, int idCardType) {
+        this.photoPath = photoPath;
+        this.time = time;
+        this.idCardType = idCardType;
+    }
+
     public String getPhotoPath() {
         return photoPath;
     }
@@ -21,6 +27,17 @@ public class PrintedIDCardPhotoBean implements Serializable {
 
     public int getIdCardType() {
         return idCardType;
+    }
+
+    /** One record per ID photo file: printing it again adds no second record. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PrintedIDCardPhotoBean && java.util.Objects.equals(photoPath, ((PrintedIDCardPhotoBean) o).photoPath);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(photoPath);
     }
 
     @Override
