@@ -11,7 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.baseui.mvp.BaseAppCompatActivity;
+import com.gallanor.common.widget.MobileCategoryView;
 import com.gallanor.common.entity.ImageElementBean;
+import com.gallanor.common.entity.SvgMobileCategoryBean;
 import com.gallanor.common.entity.creationplatform.PerillaElement;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.creation_platform.R;
@@ -29,15 +31,17 @@ import java.util.List;
 
 import app.api.HttpTransfer;
 import app.base.PrinterUtils2;
+import app.common.SvgParser;
 import app.creation.template.CanvasViewModel;
 import app.font.TemplateManager;
 import logging.Logger;
 
 /**
  * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
- * It opens a saved project (KEY_MY_PROJECT) or a cloud template (KEY_TEMPLATE_PACKAGE), adds the
- * image an element screen hands it (KEY_ELEMENT_PATH), takes what the template and element screens
- * return, and saves the canvas as a project.
+ * It opens a saved project (KEY_MY_PROJECT), a cloud template (KEY_TEMPLATE_PACKAGE) or a phone's
+ * film (KEY_MOBILE_FILM_ELEMENT_SVG_PATH/PLT_PATH), adds the image an element screen hands it
+ * (KEY_ELEMENT_PATH), takes what the template and element screens return, and saves the canvas as
+ * a project.
  */
 @Route(path = "/creationplatfrom/canvas")
 public class CanvasActivity extends BaseAppCompatActivity implements View.OnClickListener {
@@ -60,6 +64,7 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
     public ZoomableFrameLayout canvasLayout;
     public ElementHandleView elementHandleView;
     public View saveButton;
+    public MobileCategoryView mobileCategoryView;
 
     public static CanvasViewModel getViewModel(CanvasActivity activity) {
         return activity.viewModel;
@@ -149,6 +154,10 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             viewModel.projectName = project.getProjectName();
             addTemplateElements(project);
         }
+        String filmSvg = getIntent().getStringExtra("KEY_MOBILE_FILM_ELEMENT_SVG_PATH");
+        if (!TextUtils.isEmpty(filmSvg)) {
+            addFilm(filmSvg, getIntent().getStringExtra("KEY_MOBILE_FILM_ELEMENT_PLT_PATH"));
+        }
         String templatePackage = getIntent().getStringExtra("KEY_TEMPLATE_PACKAGE");
         if (!TextUtils.isEmpty(templatePackage)) {
             openTemplatePackage(templatePackage, getIntent().getStringExtra("KEY_TEMPLATE_ID"));
@@ -163,6 +172,22 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             // A new image fills half the canvas width, square, from the top-left quarter.
             addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
         }
+    }
+
+    /** Lays the chosen phone's film (its SVG outline, its PLT cut path) over the canvas, under the elements. */
+    public void addFilm(String svgPath, String pltPath) {
+        SvgMobileCategoryBean film = SvgParser.parseSvgMobileCategory(svgPath);
+        if (film == null) {
+            Logger.info(TAG, "film not readable: " + svgPath);
+            return;
+        }
+        film.setPltPath(pltPath);
+        mobileCategoryView = new MobileCategoryView(this);
+        canvasLayout.addView(mobileCategoryView, 0, new FrameLayout.LayoutParams(Math.round(canvasRight - canvasLeft), Math.round(canvasBottom - canvasTop)));
+        mobileCategoryView.setX(canvasLeft);
+        mobileCategoryView.setY(canvasTop);
+        // The film's outline and hit region are built from the view's laid-out size.
+        mobileCategoryView.post(() -> mobileCategoryView.setSvgEntity(film));
     }
 
     /** Downloads a cloud template (its zip, saved as id.zip) and puts it on the canvas. */
@@ -237,7 +262,7 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.title_bar_perilla_canvas_save) {
-            viewModel.saveTemplate(this, chart, true, null);
+            viewModel.saveTemplate(this, chart, true, mobileCategoryView);
         } else if (v.getId() == R.id.title_bar_perilla_canvas_pre_step) {
             canvasLayout.post(new ExitRunnable(this));
         } else if (v.getId() == R.id.ll_canvas_template) {
