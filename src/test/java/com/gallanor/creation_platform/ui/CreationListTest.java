@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
@@ -37,8 +38,9 @@ import app.common.HoneyDbHelper;
 import cloudserver.CloudServer;
 import creation.adapter.PerillaElementAdapter;
 import creation.adapter.PerillaElementNoAddAdapter;
+import router.Router;
 
-/** The creation lists: elements by the cloud's categories, and the elements a user collects. */
+/** The creation lists: elements by the cloud's categories, the elements a user collects, phone films. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CreationListTest {
@@ -128,5 +130,21 @@ public class CreationListTest {
         TemplateSelectActivity select = Robolectric.buildActivity(TemplateSelectActivity.class).setup().get();
         waitFor(() -> select.adapter.getData().size() == 1);
         assertEquals("beach", select.adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void thePhoneModelsAndTheirFilmsListFromTheCloud() throws Exception {
+        server.putResource("/v1/c/res/mobile_category/", JsonParser.parseString("{\"list\":[{\"brand\":\"Acme\",\"list\":["
+                + "{\"id\":\"m1\",\"phone_model\":\"Acme 1\",\"phone_model_img\":\"\"}]}]}"));
+        server.putResource("/v1/c/res/mobile_category/template/?m1", JsonParser.parseString("{\"list\":["
+                + "{\"id\":\"f1\",\"phone_model\":\"Acme 1\",\"url\":\"\"},{\"id\":\"f2\",\"phone_model\":\"Acme 1\",\"url\":\"\"}]}"));
+        // The screen is opened by its route; its list attaches inside the SmartRefreshLayout.
+        Router.init(RuntimeEnvironment.getApplication());
+        Router.getInstance().build("/creationplatfrom/mobilecategory").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MobileCategorySelectActivity select = Robolectric.buildActivity(MobileCategorySelectActivity.class, intent).setup().get();
+        waitFor(() -> select.templates.size() == 2);
+        assertEquals("Acme 1", select.phoneNameView.getText().toString());
+        assertEquals(2, select.adapter.getItemCount());
     }
 }
