@@ -11,11 +11,15 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.startup.AppInitializer;
+
 import com.gallanor.common.entity.ImageElementBean;
+import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.entity.creationplatform.PerillaElement;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
+import com.gallanor.foundation.FoundationInit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,8 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import app.base.PrinterUtils2;
 import app.font.TemplateManager;
@@ -96,5 +102,27 @@ public class CreationCanvasTest {
         assertEquals(1, read.size());
         assertTrue(read.get(0) instanceof ImageElementLinearLayout);
         assertEquals(x, read.get(0).getX(), 2f);
+    }
+
+    @Test
+    public void aTemplatesShapeLoadsItsOutlineFromTheBundledShapes() throws Exception {
+        // As App starts it: the shapes are read through FoundationInit's application.
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(FoundationInit.class);
+        PrinterUtils2.ensureDirectories();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(PrinterUtils2.TEMPLATE_DIR, "shapes.zip")))) {
+            out.putNextEntry(new ZipEntry("canvas.json"));
+            out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"fillColor\":\"#FF0000\",\"width\":20,\"height\":20},"
+                    + "{\"type\":4,\"shapeID\":3,\"fillColor\":\"#00FF00\",\"width\":20,\"height\":20}]}").getBytes());
+        }
+        AtomicReference<PerillaTemplate> template = new AtomicReference<>();
+        TemplateManager.getInstance().unzipTemplate(PrinterUtils2.TEMPLATE_DIR, "shapes.zip", template::set);
+        waitFor(() -> template.get() != null);
+        // Shape 1 is the bundled rectangle, shape 3 an outline path (a circle).
+        SvgEntity rect = template.get().getElements().get(0).getSvgEntity();
+        assertEquals(1, rect.getSvgType());
+        assertEquals("#FF0000", rect.getFill());
+        SvgEntity circle = template.get().getElements().get(1).getSvgEntity();
+        assertEquals(0, circle.getSvgType());
+        assertEquals(100, (int) circle.getRectWidth());
     }
 }
