@@ -39,20 +39,6 @@ public class OffsetXAxisRenderer extends XAxisRenderer {
             mAxis.mEntryCount = 0;
             return;
         }
-        double first = Math.ceil(min / interval) * interval;
-        double last = Utils.nextUp(Math.floor(max / interval) * interval);
-        int n = 0;
-        for (double f = first; f <= last; f += interval) {
-            ++n;
-        }
-        mAxis.mEntryCount = n;
-        if (mAxis.mEntries.length < n) {
-            mAxis.mEntries = new float[n];
-        }
-        double f = first;
-        for (int i = 0; i < n; i++, f += interval) {
-            mAxis.mEntries[i] = (float) (f == 0.0 ? 0.0 : f);
-        }
-        mAxis.mDecimals = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
+        computeEntries(min, max, interval);
     }
 }

@@ -64,6 +64,11 @@ public abstract class AxisRenderer extends Renderer {
         if (mAxis.isGranularityEnabled() && interval < mAxis.getGranularity()) {
             interval = mAxis.getGranularity();
         }
+        computeEntries(min, max, interval);
+    }
+
+    /** Fills the axis' entries of min..max at the given interval. */
+    protected void computeEntries(float min, float max, double interval) {
         double first = Math.ceil(min / interval) * interval;
         double last = Utils.nextUp(Math.floor(max / interval) * interval);
         int n = 0;
