@@ -22,6 +22,7 @@ import com.gallanor.creation_platform.custom.ElementHandleView;
 import com.gallanor.creation_platform.custom.GroupCustomElementLinearLayout;
 import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
 import com.gallanor.creation_platform.custom.MyLineChart;
+import com.gallanor.creation_platform.custom.ShapeImageElementLinearLayout;
 import com.gallanor.creation_platform.custom.TextElementLinearLayout;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.utils.MPPointD;
@@ -210,7 +211,7 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         });
     }
 
-    /** Puts a template's image and text elements on the canvas where the template has them. */
+    /** Puts a template's image, text and shape elements on the canvas where the template has them. */
     public void addTemplateElements(PerillaTemplate template) {
         viewModel.templateLiveData.setValue(template);
         for (PerillaElement element : template.getElements()) {
@@ -218,6 +219,8 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
                 addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
             } else if (element.isTextElement()) {
                 placeElement(new TextElementLinearLayout(this, element.getText(), chart, false), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
+            } else if (element.isShapeElement() && element.getSvgEntity() != null) {
+                placeElement(new ShapeImageElementLinearLayout(this, element.getSvgEntity(), chart), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());
             }
         }
     }

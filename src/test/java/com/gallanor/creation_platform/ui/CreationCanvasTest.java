@@ -19,6 +19,7 @@ import com.gallanor.common.entity.creationplatform.PerillaElement;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
+import com.gallanor.creation_platform.custom.ShapeImageElementLinearLayout;
 import com.gallanor.foundation.FoundationInit;
 
 import org.junit.Test;
@@ -105,14 +106,14 @@ public class CreationCanvasTest {
     }
 
     @Test
-    public void aTemplatesShapeLoadsItsOutlineFromTheBundledShapes() throws Exception {
+    public void aTemplatesShapesLoadFromTheBundledOutlinesOntoTheCanvas() throws Exception {
         // As App starts it: the shapes are read through FoundationInit's application.
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(FoundationInit.class);
         PrinterUtils2.ensureDirectories();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(PrinterUtils2.TEMPLATE_DIR, "shapes.zip")))) {
             out.putNextEntry(new ZipEntry("canvas.json"));
-            out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"fillColor\":\"#FF0000\",\"width\":20,\"height\":20},"
-                    + "{\"type\":4,\"shapeID\":3,\"fillColor\":\"#00FF00\",\"width\":20,\"height\":20}]}").getBytes());
+            out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"fillColor\":\"#FF0000\",\"borderColor\":\"#000000\",\"width\":20,\"height\":20},"
+                    + "{\"type\":4,\"shapeID\":3,\"fillColor\":\"#00FF00\",\"borderColor\":\"#000000\",\"width\":20,\"height\":20}]}").getBytes());
         }
         AtomicReference<PerillaTemplate> template = new AtomicReference<>();
         TemplateManager.getInstance().unzipTemplate(PrinterUtils2.TEMPLATE_DIR, "shapes.zip", template::set);
@@ -124,5 +125,8 @@ public class CreationCanvasTest {
         SvgEntity circle = template.get().getElements().get(1).getSvgEntity();
         assertEquals(0, circle.getSvgType());
         assertEquals(100, (int) circle.getRectWidth());
+        List<View> placed = openCanvas(new Intent().putExtra("KEY_MY_PROJECT", template.get())).viewModel.elementViewsLiveData.getValue();
+        assertEquals(2, placed.size());
+        assertTrue(placed.get(1) instanceof ShapeImageElementLinearLayout);
     }
 }
