@@ -8,7 +8,6 @@ import com.lanvirel.common.device.ConnectionInfo;
 import com.lanvirel.common.device.Location;
 import com.lanvirel.common.device.invocation.InvokeInfo;
 import com.lanvirel.common.people.People;
-import com.xiaomi.miio.IotMiioPeer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import rpc.RpcResult;
+import standin.miio.StandInMiioDevice;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -25,7 +25,7 @@ public class IotLanChannelTest {
     @Test
     public void lanCallReachesTheDeviceEncryptedAndReturnsItsAnswer() throws Exception {
         String token = "00112233445566778899aabbccddeeff";
-        IotMiioPeer device = new IotMiioPeer(4660, token, true);
+        StandInMiioDevice device = new StandInMiioDevice(4660, token, true);
         try {
             InvokeInfo target = new InvokeInfo(
                     new ConnectionInfo("AA:BB:CC:DD:EE:FF", "home", "127.0.0.1", Location.LOCAL), "4660", null, token);

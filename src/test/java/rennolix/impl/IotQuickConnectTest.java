@@ -13,7 +13,6 @@ import android.net.wifi.WifiManager;
 import com.lanvirel.common.device.ConnectionInfo;
 import com.lanvirel.common.device.Location;
 import com.lanvirel.common.people.People;
-import com.xiaomi.miio.IotMiioPeer;
 import com.xiaomi.smarthome.device.Device;
 import com.xiaomi.smarthome.rennolix.DefaultQuickConnectProvider;
 import com.xiaomi.smarthome.rennolix.QuickConnectManager;
@@ -34,6 +33,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import ej.ServiceManager;
+import standin.miio.StandInMiioDevice;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,7 +52,7 @@ public class IotQuickConnectTest {
         shadowOf(wifi).setDhcpInfo(dhcp);
         shadowOf(wifi).setScanResults(Collections.singletonList(deviceAp));
         ServiceManager.getInstance().setPeople(new People("12345"));
-        final IotMiioPeer device = new IotMiioPeer(4660, "00112233445566778899aabbccddeeff", false);
+        final StandInMiioDevice device = new StandInMiioDevice(4660, "00112233445566778899aabbccddeeff", false);
         QuickConnectManager.setQuickConnectProvider(new DefaultQuickConnectProvider() {
             @Override
             public void getBindKey(ConfigAsyncCallback<String, ConfigNetError> callback) {

@@ -1,4 +1,10 @@
-package com.xiaomi.miio;
+// Stand-in for a miIO device (a Wi-Fi device on the miIO local protocol, as MiioLocalAPI speaks it):
+// a plain device on loopback UDP 54321. It answers hello with its did, stamp and, while
+// unprovisioned, its token (ff bytes once provisioned); it decrypts every call with its token,
+// keeps the request and answers {"id", "result": ["ok"]}; it holds no properties.
+package standin.miio;
+
+import com.xiaomi.miio.MiioLocalAPI;
 
 import org.json.JSONObject;
 
@@ -9,18 +15,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A miIO device on loopback UDP 54321 for the tests: answers hello with its did, stamp and (while
- * unprovisioned) token, and every call with {"id", "result": ["ok"]}; it keeps the requests.
- */
-public class IotMiioPeer extends Thread {
+public class StandInMiioDevice extends Thread {
     public final long did;
     public final byte[] token;
     public final boolean provisioned;
     public final List<JSONObject> requests = new ArrayList<>();
     private final DatagramSocket socket;
 
-    public IotMiioPeer(long did, String token, boolean provisioned) throws Exception {
+    public StandInMiioDevice(long did, String token, boolean provisioned) throws Exception {
         this.did = did;
         this.token = MiioLocalAPI.fromHex(token);
         this.provisioned = provisioned;
