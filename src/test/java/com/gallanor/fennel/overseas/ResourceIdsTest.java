@@ -2,9 +2,12 @@ package com.gallanor.fennel.overseas;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.view.TextureView;
 import android.widget.TextView;
 
+import com.example.arplugin.view.FrameSelectActivity;
 import com.gallanor.fennel.overseas.home.AppGuideActivity;
 
 import org.junit.Test;
@@ -12,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 /** The first commit's R classes keep their ids, and the linked resource table agrees with them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +42,20 @@ public class ResourceIdsTest {
         assertEquals("title_bar_title", guide.getResources().getResourceEntryName(title.getId()));
         assertEquals(guide.getString(R.string.welcome_txt), title.getText().toString());
         assertEquals("Welcome", title.getText().toString());
+    }
+
+    /**
+     * BaseActivity screens start their theme from the empty base theme LanguageManager wraps them in: its
+     * id must name that style and no other (a style setting android:background made a TextureView throw).
+     */
+    @Test
+    public void aBaseActivityScreenInflatesItsTextureView() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FrameSelectActivity.class)
+                .putExtra("COMPRESSED_VIDEO_FILE_PATH", video.getPath())
+                .putExtra("UNCOMPRESSED_VIDEO_FILE_PATH", video.getPath());
+        FrameSelectActivity screen = Robolectric.buildActivity(FrameSelectActivity.class, intent).setup().get();
+        TextureView player = screen.findViewById(R.id.select_frame_video_view);
+        assertEquals(null, player.getBackground());
     }
 }
