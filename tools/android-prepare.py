@@ -306,10 +306,31 @@ def main():
             % len(unpinned))
     if wrong:
         sys.exit("hand-written R ids that aapt did not assign:\n" + "\n".join(wrong[:50]))
+    undefined = undefined_in_use(files, rs, table)
+    with open(os.path.join(TARGET, "r-undefined.txt"), "w") as out:
+        out.write("".join("R.%s.%s\n" % k for k in undefined))
+    if undefined:
+        # aapt hands the free id of such a name to another resource, which the code then gets in its place
+        sys.exit("names of the tree's R that built code uses and no resource defines (target/r-undefined.txt):\n"
+                 + "\n".join("R.%s.%s" % k for k in undefined))
     aapt_r = os.path.join(scratch, manifest_pkg.replace(".", "/"), "R.java")
     aapt_text = re.sub(r"/\*.*?\*/\s*", "", open(aapt_r, encoding="utf-8").read(), flags=re.S)
     write_r_classes(aapt_text, manifest_pkg, [p for p in extra + [manifest_pkg] if p not in rs])
     complete_own_r_classes(src_root, rs, aapt_text, table)
+
+
+def undefined_in_use(files, rs, table):
+    """The names of the tree's R classes that the linked table lacks and built code uses."""
+    lacking = {(t, n) for types in rs.values() for t, fields in types.items() for n in fields if (t, n) not in table}
+    used = set()
+    for f in files:
+        if os.path.basename(f) == "R.java":
+            continue
+        text = open(f, encoding="utf-8", errors="replace").read()
+        text = re.sub(r"/\*.*?\*/", "", text, flags=re.S)
+        text = re.sub(r"(?<!:)//[^\n]*", "", text)
+        used.update(k for k in re.findall(r"(?<![\w$])R\.(\w+)\.(\w+)", text) if k in lacking)
+    return sorted(used)
 
 
 def complete_own_r_classes(src_root, rs, text, table):
