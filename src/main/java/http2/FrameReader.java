@@ -4,8 +4,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import buffer.BufferedSource;
-import buffer.ByteString;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Settings;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Reads incoming HTTP/2 frames and passes each one to a Handler2 callback.

@@ -4,7 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import buffer.BufferSink;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Settings;
+import okio.BufferedSink;
 
 /**
  * Writes outgoing HTTP/2 frames. Buffered frames go out on flush.
@@ -17,7 +20,7 @@ public interface FrameWriter extends Closeable {
 
     void connectionPreface() throws IOException;
 
-    void data(boolean outFinished, int streamId, BufferSink source, int byteCount) throws IOException;
+    void data(boolean outFinished, int streamId, BufferedSink source, int byteCount) throws IOException;
 
     void flush() throws IOException;
 
