@@ -6,6 +6,10 @@ import android.graphics.ColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.caverock.androidsvg.PreserveAspectRatio;
+import com.caverock.androidsvg.RenderOptions;
+import com.caverock.androidsvg.SVG;
+
 public class SvgDrawable extends Drawable {
     private PreserveAspectRatio ratio = PreserveAspectRatio.STRETCH;
     private final Context context;
@@ -18,8 +22,8 @@ public class SvgDrawable extends Drawable {
     }
 
     /**
-     * A resource that fails to load yields an empty SVG instead of an exception, so the drawable
-     * can still be drawn.
+     * A resource that fails to load yields no SVG instead of an exception, so the drawable
+     * draws nothing and has no size.
      */
     public SvgDrawable(Context context, int resId) {
         this.context = context;
@@ -27,7 +31,7 @@ public class SvgDrawable extends Drawable {
         try {
             svg = SVG.getFromResource(context, resId);
         } catch (Exception e) {
-            svg = new SVG();
+            svg = null;
         }
         this.svg = svg;
     }
@@ -43,7 +47,8 @@ public class SvgDrawable extends Drawable {
     }
 
     /**
-     * Alpha and colour filters are ignored; only the colour transform affects output.
+     * Alpha and colour filters are ignored. AndroidSVG's renderer takes no colour transform, so the
+     * one set is kept but not applied.
      */
     @Override
     public void setAlpha(int alpha) {
@@ -62,9 +67,10 @@ public class SvgDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        // Without an explicit transform, drawing follows night mode through AUTODARK.
-        svg.renderToCanvas(canvas, ratio, new RectF(getBounds())
-                , mColorTransform == null ? ColorTransform.AUTODARK : mColorTransform);
+        if (svg == null) return;
+        RectF bounds = new RectF(getBounds());
+        svg.renderToCanvas(canvas, RenderOptions.create().preserveAspectRatio(ratio)
+                .viewPort(bounds.left, bounds.top, bounds.width(), bounds.height()));
     }
 
     @Override
