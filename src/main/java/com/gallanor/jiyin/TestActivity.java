@@ -2,8 +2,8 @@ package com.gallanor.jiyin;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -11,15 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gallanor.common.BaseActivity;
-import com.gallanor.jiyin.error.ErrorActivity;
+import com.gallanor.fennel.overseas.error.ErrorActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import listener.OnItemClickListener;
+import recycler.BaseListAdapter;
 import unnamed.ActivityClickListener;
-import unnamed.BaseAdapter;
 import logging.Logger;
-import unnamed.TestBean;
 import unnamed.TestItemAdapter;
 
 /**
@@ -60,7 +60,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
         switch (testBean.getTestMethod()) {
 
             case "error_test":
-                int errorCode = testBean.getErrorCode();
+                int errorCode = testBean.getErrorType();
                 Intent intent = new Intent(TestActivity.this, ErrorActivity.class);
                 // ErrorActivity reads the code from the "intent_error_type" extra, so the key must
                 // match on both sides, e.g. -7101 for the "无纸" entry.
@@ -117,9 +117,9 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_test);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TestItemAdapter(R.layout.layout_test_item, testBeans);
-        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseAdapter adapter, View view, int position) {
+            public void onItemClick(BaseListAdapter<?, ?> adapter, View view, int position) {
                 // The position comes from the adapter that wraps testBeans, so it stays in range
                 // as long as the list is not changed after the adapter is set.
                 TestActivity.this.runTest(testBeans.get(position));

@@ -10,6 +10,12 @@ public class TestBean {
         this.testParam = testParam;
     }
 
+    public TestBean(String testMethod, String testParam, int errorType) {
+        this.testMethod = testMethod;
+        this.testParam = testParam;
+        this.errorType = errorType;
+    }
+
     public TestBean(String testMethod, int errorType) {
         this.testMethod = testMethod;
         this.errorType = errorType;
