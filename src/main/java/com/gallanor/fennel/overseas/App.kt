@@ -152,9 +152,11 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // androidx.startup's provider runs FoundationInit before this; a host that starts no
-        // providers gets it here (it runs once either way).
+        // androidx.startup's provider runs FoundationInit, and the Facebook SDK's provider starts
+        // that SDK, before this; a host that starts no providers gets them here (each runs once
+        // either way).
         androidx.startup.AppInitializer.getInstance(this).initializeComponent(FoundationInit::class.java)
+        com.facebook.FacebookSdk.sdkInitialize(this)
 
         // The Flutter engine is prepared before any other initialisation step.
         FlutterEngineManager.getInstance().ensureEngine(this)

@@ -10,8 +10,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.facebook.FacebookSdk;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.nuwa.oversea.login.R;
 
@@ -22,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -33,11 +34,9 @@ import app.api.ApiClient;
 import app.api.CloudApi;
 import app.common.HoneyDbHelper;
 import cloudserver.CloudServer;
-import router.Router;
-import startup.AppInitHelper;
 
+/** Under the program's own App, whose start loads the route tables and starts the Facebook SDK. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SigninSignUpTest {
     private CloudServer server;
     private Application app;
@@ -49,11 +48,6 @@ public class SigninSignUpTest {
         ApiClient.switchEnvironment(0).refresh();
         CloudApi.instance = null;
         app = RuntimeEnvironment.getApplication();
-        AppInitHelper.initialized = false;
-        AppInitHelper.init(app);
-        Router.init(app);
-        FacebookSdk.setApplicationId("0");
-        FacebookSdk.sdkInitialize(app);
         ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -75,13 +69,19 @@ public class SigninSignUpTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    private static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
     /**
-     * Kept in src/test/pending until pom.xml has androidx.browser:browser, which the Facebook
-     * login SDK that SignUpActivity starts with loads.
-     * Sign-up with an e-mail address: a region is chosen, the code the server sent signs the new account in. */
+     * Sign-up with an e-mail address, opened by its route: a region is chosen, an empty and a malformed
+     * address are refused, the code the server sent signs the new account in. */
     @Test
     public void emailSignUp() throws Exception {
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        ARouter.getInstance().build("/nuwalogin/SignUpActivity").navigation(app);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, open).setup().get();
         signUp.findViewById(R.id.tv_select_reaior).performClick();
         Intent pick = shadowOf(signUp).getNextStartedActivityForResult().intent;
         SelectAreaActivity area = Robolectric.buildActivity(SelectAreaActivity.class, pick).setup().get();
@@ -92,8 +92,15 @@ public class SigninSignUpTest {
         shadowOf(signUp).receiveResult(pick, Activity.RESULT_OK, shadowOf(area).getResultIntent());
         assertTrue(signUp.serverCode >= 0);
 
-        ((EditText) signUp.findViewById(R.id.edit_mobile)).setText("new@example.com");
         signUp.findViewById(R.id.check_box).performClick();
+        signUp.findViewById(R.id.btn_verify_number).performClick();
+        assertEquals(signUp.getString(R.string.toast_email_null), toast());
+        ((EditText) signUp.findViewById(R.id.edit_mobile)).setText("new@example");
+        Thread.sleep(600);
+        signUp.findViewById(R.id.btn_verify_number).performClick();
+        assertEquals(signUp.getString(R.string.toast_email_wrong), toast());
+        ((EditText) signUp.findViewById(R.id.edit_mobile)).setText("new@example.com");
+        Thread.sleep(600);
         signUp.findViewById(R.id.btn_verify_number).performClick();
         await(() -> server.codeFor("new@example.com") != null);
         ((EditText) signUp.findViewById(R.id.edit_verify)).setText(server.codeFor("new@example.com"));
