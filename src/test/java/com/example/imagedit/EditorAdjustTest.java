@@ -5,26 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -32,15 +29,18 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import app.base.PrinterUtils2;
-import router.Router;
 import app.filter.CropFragment;
 
-/** Photo edit, opened by its route /Edit/Adjust: a tall photo cut in the border style comes back as a 2:3 print. */
+/**
+ * Photo edit, opened by its route /Edit/Adjust from the print preview's edit button, under the program's own App
+ * and the GPU stand-in registered in robolectric.properties: a tall photo cut in the border style comes back as a
+ * 2:3 print.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = EditorShadowGPUImage.class,
-        instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorAdjustTest {
+    private static PicturePrintPreviewActivity preview;
+    private static Intent edit;
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
@@ -51,10 +51,9 @@ public class EditorAdjustTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** A 1200x2400 blue photo opened through the route, shown in the crop page. */
+    /** A 1200x2400 blue photo picked for printing; the preview's edit button opens it in the crop page. */
     private static Adjust openAdjust() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Router.init((android.app.Application) context);
         Robolectric.buildService(ConnectService.class).create();
         new File(PrinterUtils2.CACHE_DIR).mkdirs();
         new File(PrinterUtils2.TEMP_CACHE_DIR).mkdirs();
@@ -65,14 +64,15 @@ public class EditorAdjustTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
 
-        ARouter.getInstance().build("/Edit/Adjust").withString("photo_path", photoFile.getPath()).navigation(context);
-        Intent intent = shadowOf((android.app.Application) context).getNextStartedActivity();
-        assertEquals(Adjust.class.getName(), intent.getComponent().getClassName());
-        ActivityController<Adjust> controller = Robolectric.buildActivity(Adjust.class, intent);
-        ConfigurationInfo gles2 = new ConfigurationInfo();
-        gles2.reqGlEsVersion = 0x20000; // the host's GPU, which GPUImage asks for
-        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
-        Adjust adjust = controller.setup().get();
+        Intent pick = new Intent(context, PicturePrintPreviewActivity.class);
+        PhotoBean photoBean = new PhotoBean(false);
+        photoBean.setImagePath(photoFile.getPath());
+        pick.putExtra("intent_photo_bean", photoBean);
+        preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, pick).setup().get();
+        preview.findViewById(com.gallanor.imagepick.R.id.iv_edit_group).performClick();
+        edit = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(Adjust.class.getName(), edit.getComponent().getClassName());
+        Adjust adjust = Robolectric.buildActivity(Adjust.class, edit).setup().get();
         waitFor(() -> adjust.editFragment.cropImageView.getDrawable() != null && adjust.decodedBitmap != null);
         return adjust;
     }
@@ -92,6 +92,8 @@ public class EditorAdjustTest {
         assertEquals(2f / 3f, edited.getWidth() / (float) edited.getHeight(), 0.02f);
         int centre = edited.getPixel(edited.getWidth() / 2, edited.getHeight() / 2);
         assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 60);
+        shadowOf(preview).receiveResult(edit, Activity.RESULT_OK, result);
+        assertEquals(result.getStringExtra("intent_edited_path"), preview.getCurrentPhoto().getTempPath());
     }
 
     /** A second tap on the chosen style opens its adjust panel and locks the title bar; cancel gives both back. */

@@ -1,5 +1,10 @@
-package com.example.imagedit;
+// Stand-in for the GPU that GPUImage renders its filters on (a renderer: the JVM host has no EGL or
+// OpenGL ES). A Robolectric shadow of GPUImage, registered in robolectric.properties (shadows=):
+// it answers GPUImage's OpenGL ES 2.0 check, and each filter's render hands back a copy of the
+// image as it was.
+package jp.co.cyberagent.android.gpuimage;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import org.robolectric.annotation.Implementation;
@@ -7,15 +12,15 @@ import org.robolectric.annotation.Implements;
 
 import java.util.List;
 
-import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
-/**
- * Stand-in for the GPU that GPUImage renders its filters on (the test host has no OpenGL ES):
- * each filter's render hands back a copy of the image as it was.
- */
 @Implements(GPUImage.class)
-public class EditorShadowGPUImage {
+public class ShadowGPUImage {
+
+    @Implementation
+    protected boolean supportsOpenGLES2(Context context) {
+        return true;
+    }
 
     @Implementation
     protected static void getBitmapForMultipleFilters(Bitmap bitmap, List<GPUImageFilter> filters, GPUImage.ResponseListener<Bitmap> listener) {
