@@ -3,6 +3,7 @@ package app.wechat
 import app.stack.AppContextHolder
 import com.gallanor.common_config.toast.ToastUtils
 import com.gallanor.module_login.R
+import com.drasarex.sdk.utils.WeChatShare
 import config.ConfigStore
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -22,6 +23,7 @@ object WeChatHelper {
     @JvmStatic
     fun register(appId: String) {
         api = WXAPIFactory.createWXAPI(AppContextHolder.getAppContext(), appId, true).also { it.registerApp(appId) }
+        WeChatShare.setAppID(appId)
     }
 
     @JvmStatic

@@ -17,8 +17,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class WeChatShare {
     private static WeChatShare _instance = new WeChatShare();
     /**
-     * Meant to be replaced through setAppID before the first share, since registration reads it
-     * once.
+     * Replaced through setAppID (WeChatHelper.register hands on the app's id) before the first
+     * share, since registration reads it once.
      */
     private static String APP_ID = "WECHAT_APP_ID_PLACEHOLDER";
     

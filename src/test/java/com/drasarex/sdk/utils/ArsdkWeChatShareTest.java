@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,21 +17,26 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import com.gallanor.fennel.overseas.App;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.locator.ServiceLocator;
+import config.ConfigStore;
+
+/** Under the program's own App, whose start sets WeChat up once the user has agreed to the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ArsdkWeChatShareTest {
 
     @Test
-    public void sharePicHandsTheWeChatSdkAnImageRequest() {
+    public void sharePicHandsTheWeChatSdkAnImageRequest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bitmap pic = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         WeChatShare share = WeChatShare.Instance();
@@ -40,7 +46,16 @@ public class ArsdkWeChatShareTest {
 
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(new byte[]{1})};
         shadowOf(app.getPackageManager()).installPackage(weChat);
+        // The user agreed; the app's next start sets sign-in and WeChat up. The first share registers with the app's id.
+        ServiceLocator.getPrivacyService().agreePrivacy();
+        ((App) app).initLogin();
+        assertTrue(share.sharePicToWx(true, app, pic));
+        Field appId = share.api.getClass().getSuperclass().getDeclaredField("appId");
+        appId.setAccessible(true);
+        assertEquals(ConfigStore.WeChatConfig.appId, appId.get(share.api));
+
         List<BaseReq> sent = new ArrayList<>();
         share.api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class[]{IWXAPI.class},
                 (proxy, method, args) -> {
@@ -50,7 +65,6 @@ public class ArsdkWeChatShareTest {
                     }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 });
-        share.hasReg = true;
 
         assertTrue(share.sharePicToWx(true, app, pic));
         assertEquals(1, sent.size());
