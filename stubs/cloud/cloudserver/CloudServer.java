@@ -426,11 +426,11 @@ public class CloudServer {
             return new Answer(0, null, ArService.route(this, call, uri));
         }
         if (call.header("PERMISSION-API-SIGNATURE") != null
-                && !signatureValid(call.method, uri, call.header("PERMISSION-API-NONCE"), call.header("PERMISSION-API-SIGNATURE"))) {
+                && !signatureValid(call.method, call.path, call.header("PERMISSION-API-NONCE"), call.header("PERMISSION-API-SIGNATURE"))) {
             return fail(CODE_BAD_SIGNATURE, "signature invalid");
         }
         if (call.header("Authorization") != null && !call.header("Authorization").isEmpty()) {
-            call.user = authorizedUser(call, uri);
+            call.user = authorizedUser(call, call.path);
             if (call.user == null) {
                 return fail(CODE_LOGIN_EXPIRED, "login expired");
             }

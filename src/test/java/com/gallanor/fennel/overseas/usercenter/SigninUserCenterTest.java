@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallanor.common.entity.MessageListBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.jiyin.R;
 import com.google.gson.JsonObject;
@@ -134,7 +135,7 @@ public class SigninUserCenterTest {
         assertEquals("PrinterFan", ((TextView) reopened.findViewById(R.id.nicknameContent)).getText().toString());
     }
 
-    /** The messages the server holds are listed; one opens its detail page. */
+    /** The messages the server holds are listed; one opens its detail page, which marks it read. */
     @Test
     public void messagesList() throws Exception {
         server.addMessage("Welcome", "Thanks for printing with us", server.url() + "files/welcome.html");
@@ -149,6 +150,20 @@ public class SigninUserCenterTest {
         Intent detail = shadowOf(messages).getNextStartedActivity();
         assertEquals(InformationWebViewActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.hasExtra("information_model"));
+
+        Robolectric.buildActivity(InformationWebViewActivity.class, detail).setup();
+        AtomicReference<String> status = new AtomicReference<>();
+        await(() -> {
+            CloudApi.getInstance(app).getMessageList(20, 1, new TypedCallback<MessageListBean>() {
+                public void onSuccess(int code, MessageListBean list) {
+                    status.set(list.getData().get(1).getStatus());
+                }
+
+                public void onFail(int code, String msg) {
+                }
+            });
+            return "read".equals(status.get());
+        });
     }
 
     /** The upgrade check offers a newer release and says so when the app is up to date. */
