@@ -132,10 +132,8 @@ final class ArService {
     }
 
     private static JsonElement createEffect(CloudServer s, CloudServer.Call c) {
-        byte[] photo = c.parts.get("trackingphoto");
-        if (photo == null) {
-            photo = c.parts.isEmpty() ? null : c.parts.values().iterator().next();
-        }
+        String part = c.parts.containsKey("trackingphoto") || c.parts.isEmpty() ? "trackingphoto" : c.parts.keySet().iterator().next();
+        byte[] photo = c.parts.get(part);
         if (photo == null || CloudRoutes.isEmpty(c.p("collectionid"))) {
             return ret(RET_BAD_REQUEST, "tracking photo or collection missing");
         }
@@ -156,7 +154,7 @@ final class ArService {
         m.addProperty("name", c.p("name"));
         m.addProperty("metaData", c.p("metadata"));
         m.addProperty("status", 1);
-        m.addProperty("fileName", c.p("trackingphoto"));
+        m.addProperty("fileName", c.p(part));
         m.addProperty("fileSize", photo.length);
         m.addProperty("createTime", String.valueOf(System.currentTimeMillis() / 1000));
         m.add("resources", new JsonArray());

@@ -301,8 +301,10 @@ final class CloudRoutes {
                 // The AR material service takes this token for the user's collections.
                 s.arTokens.put(arToken, String.valueOf(CloudServer.str(user, "id")));
                 result.addProperty("token", arToken);
+                // One private collection a user, whatever model asks (the printed list asks with none),
+                // numbered as the AR service's items read it (InfoItemsResult.collectionId).
                 JsonArray ids = new JsonArray();
-                ids.add(CloudServer.str(user, "id") + "-" + c.p("model"));
+                ids.add(CloudServer.str(user, "id"));
                 result.add("all_clct_ids", ids);
                 result.add("pvt_clct_ids", ids);
                 result.add("shr_clct_ids", new JsonArray());

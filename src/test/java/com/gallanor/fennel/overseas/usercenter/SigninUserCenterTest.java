@@ -17,8 +17,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallanor.common.entity.HiarCollectionBean;
 import com.gallanor.common.entity.MessageListBean;
 import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.common.entity.arEntity.CreateArEffectResultBean;
+import com.gallanor.common.utils.network.arNetwork.ARFacade;
+import com.gallanor.imagepick.printedphoto.PrintedPhotoActivity;
 import com.gallanor.jiyin.R;
 import com.google.gson.JsonObject;
 
@@ -41,6 +45,7 @@ import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -164,6 +169,41 @@ public class SigninUserCenterTest {
             });
             return "read".equals(status.get());
         });
+    }
+
+    /** Two AR photos made through the AR service are listed on the AR printed-photo page. */
+    @Test
+    public void arPhotosListAmongThePrinted() throws Exception {
+        AtomicReference<HiarCollectionBean> collection = new AtomicReference<>();
+        CloudApi.getInstance(app).createHiarCollection("fennel", new TypedCallback<HiarCollectionBean>() {
+            public void onSuccess(int code, HiarCollectionBean result) {
+                collection.set(result);
+            }
+
+            public void onFail(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        await(() -> collection.get() != null);
+        File photo = File.createTempFile("arphoto", ".jpg");
+        AtomicInteger made = new AtomicInteger();
+        for (int i = 1; i <= 2; i++) {
+            ARFacade.getInstance(app).createAREffect(collection.get().getPvt_clct_ids().get(0), collection.get().getToken(),
+                    photo.getPath(), photo.getPath(), true, new TypedCallback<CreateArEffectResultBean>() {
+                        public void onSuccess(int code, CreateArEffectResultBean effect) {
+                            made.incrementAndGet();
+                        }
+
+                        public void onFail(int code, String msg) {
+                            throw new AssertionError(msg);
+                        }
+                    });
+            int count = i;
+            await(() -> made.get() == count);
+        }
+        PrintedPhotoActivity printed = Robolectric.buildActivity(PrintedPhotoActivity.class,
+                new Intent().putExtra("intent_printed_photo_type", 1)).setup().get();
+        await(() -> printed.photoItems.size() == 2);
     }
 
     /** The upgrade check offers a newer release and says so when the app is up to date. */
