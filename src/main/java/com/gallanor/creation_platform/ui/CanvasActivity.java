@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.baseui.mvp.BaseAppCompatActivity;
 import com.gallanor.common.widget.MobileCategoryView;
 import com.gallanor.common.entity.ImageElementBean;
+import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.entity.SvgMobileCategoryBean;
 import com.gallanor.common.entity.creationplatform.PerillaElement;
 import com.gallanor.common.entity.creationplatform.PerillaTemplate;
@@ -32,6 +33,8 @@ import java.util.List;
 
 import app.api.HttpTransfer;
 import app.base.PrinterUtils2;
+import app.common.ImageUtils;
+import app.common.PrefsWrapper;
 import app.common.SvgParser;
 import app.creation.template.CanvasViewModel;
 import app.font.TemplateManager;
@@ -41,8 +44,8 @@ import logging.Logger;
  * The creation canvas: a 90 x 160 mm grid (the chart) under the layout that holds the elements.
  * It opens a saved project (KEY_MY_PROJECT), a cloud template (KEY_TEMPLATE_PACKAGE) or a phone's
  * film (KEY_MOBILE_FILM_ELEMENT_SVG_PATH/PLT_PATH), adds the image an element screen hands it
- * (KEY_ELEMENT_PATH), takes what the template and element screens return, and saves the canvas as
- * a project.
+ * (KEY_ELEMENT_PATH) or the shape the shape crop screen filled (CAMVAS_SHAPE_IMAGE), takes what
+ * the template and element screens return, and saves the canvas as a project.
  */
 @Route(path = "/creationplatfrom/canvas")
 public class CanvasActivity extends BaseAppCompatActivity implements View.OnClickListener {
@@ -173,6 +176,29 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
             // A new image fills half the canvas width, square, from the top-left quarter.
             addImageElement(imageElement, CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4, CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2, 0f);
         }
+        String shapeImage = getIntent().getStringExtra("CAMVAS_SHAPE_IMAGE");
+        if (!TextUtils.isEmpty(shapeImage)) {
+            addShapeImage(getIntent().getStringExtra("CAMVAS_SHAPE_ORIGIN_IMAGE"), shapeImage, getIntent().getFloatArrayExtra("SHAPE_CROP_SVG_EDITED_ENTITY"));
+        }
+    }
+
+    /**
+     * Puts the shape the crop screen was opened for (SHAPE_CROP_SVG_ENTITY, its SVG) on the canvas, filled
+     * as CanvasViewModel.setSvgImage fills one: the crop fitted to the shape, the original photo and the
+     * crop's matrix kept for editing it again.
+     */
+    public void addShapeImage(String originImagePath, String imagePath, float[] shapeEditInfo) {
+        SvgEntity shape = SvgParser.parseSvgEntity((String) new PrefsWrapper(this, "nuwa_share_preferences_file").get("SHAPE_CROP_SVG_ENTITY", ""));
+        if (shape == null) {
+            Logger.info(TAG, "no shape to fill with " + imagePath);
+            return;
+        }
+        shape.setOriginImagePath(originImagePath);
+        shape.setShapeEditInfo(shapeEditInfo);
+        shape.setImagePath(ImageUtils.cropAndSaveFile(imagePath, shape.getWidth(), shape.getHeight()));
+        // Half the canvas width, in the shape's proportions, from the top-left quarter.
+        placeElement(new ShapeImageElementLinearLayout(this, shape, chart), CANVAS_WIDTH_MM / 4, CANVAS_HEIGHT_MM / 4,
+                CANVAS_WIDTH_MM / 2, CANVAS_WIDTH_MM / 2 * shape.getHeight() / shape.getWidth(), 0f);
     }
 
     /** Lays the chosen phone's film (its SVG outline, its PLT cut path) over the canvas, under the elements. */
@@ -211,9 +237,14 @@ public class CanvasActivity extends BaseAppCompatActivity implements View.OnClic
         });
     }
 
-    /** Puts a template's image, text and shape elements on the canvas where the template has them. */
+    /** Puts a template's image, text and shape elements on the canvas where the template has them, in place of what it holds. */
     public void addTemplateElements(PerillaTemplate template) {
         viewModel.templateLiveData.setValue(template);
+        List<View> current = viewModel.elementViewsLiveData.getValue();
+        for (View view : current) {
+            canvasLayout.removeView(view);
+        }
+        current.clear();
         for (PerillaElement element : template.getElements()) {
             if (element.isImageElement() && element.getImageElementBean() != null) {
                 addImageElement(element.getImageElementBean(), element.getX(), element.getY(), element.getWidth(), element.getHeight(), element.getRotation());

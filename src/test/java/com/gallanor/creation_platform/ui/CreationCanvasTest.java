@@ -1,18 +1,20 @@
 package com.gallanor.creation_platform.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.startup.AppInitializer;
-
+import com.gallanor.common.activity.ShapeCropActivity;
 import com.gallanor.common.entity.ImageElementBean;
 import com.gallanor.common.entity.SvgEntity;
 import com.gallanor.common.entity.creationplatform.PerillaElement;
@@ -20,14 +22,13 @@ import com.gallanor.common.entity.creationplatform.PerillaTemplate;
 import com.gallanor.creation_platform.R;
 import com.gallanor.creation_platform.custom.ImageElementLinearLayout;
 import com.gallanor.creation_platform.custom.ShapeImageElementLinearLayout;
-import com.gallanor.foundation.FoundationInit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,12 +39,12 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.base.PrinterUtils2;
+import app.common.PrefsWrapper;
 import app.font.TemplateManager;
 import router.Router;
 
-/** A project made on the canvas: an image placed, saved as a project, listed and opened again. */
+/** A project made on the canvas: an image placed, saved as a project, listed and opened again; a template; a shape crop. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CreationCanvasTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -61,16 +62,21 @@ public class CreationCanvasTest {
         return canvas;
     }
 
-    @Test
-    public void anImagePlacedOnTheCanvasIsSavedAsAProjectAndOpensAgainInPlace() throws Exception {
-        // The home creates the app's folders before any creation screen opens.
+    /** A photo in the app's cache folder (which the home creates before any creation screen opens). */
+    private static File photo(int width, int height) throws Exception {
         PrinterUtils2.ensureDirectories();
         File png = new File(PrinterUtils2.CACHE_DIR, "flower.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return png;
+    }
+
+    @Test
+    public void anImagePlacedOnTheCanvasIsSavedAsAProjectAndOpensAgainInPlace() throws Exception {
+        File png = photo(40, 40);
         // The element screens reach the canvas through its route.
         Router.init(RuntimeEnvironment.getApplication());
         Router.getInstance().build("/creationplatfrom/canvas")
@@ -106,10 +112,8 @@ public class CreationCanvasTest {
     }
 
     @Test
-    public void aTemplatesShapesLoadFromTheBundledOutlinesOntoTheCanvas() throws Exception {
-        // As App starts it: the shapes are read through FoundationInit's application.
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(FoundationInit.class);
-        PrinterUtils2.ensureDirectories();
+    public void aTemplateReplacesThePhotoOnTheCanvasWithItsShapesFromTheBundledOutlines() throws Exception {
+        File png = photo(40, 40);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(PrinterUtils2.TEMPLATE_DIR, "shapes.zip")))) {
             out.putNextEntry(new ZipEntry("canvas.json"));
             out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"fillColor\":\"#FF0000\",\"borderColor\":\"#000000\",\"width\":20,\"height\":20},"
@@ -125,8 +129,45 @@ public class CreationCanvasTest {
         SvgEntity circle = template.get().getElements().get(1).getSvgEntity();
         assertEquals(0, circle.getSvgType());
         assertEquals(100, (int) circle.getRectWidth());
-        List<View> placed = openCanvas(new Intent().putExtra("KEY_MY_PROJECT", template.get())).viewModel.elementViewsLiveData.getValue();
+
+        // A canvas holding a photo; the template screen (asked whether to replace it) hands the template back.
+        CanvasActivity canvas = openCanvas(new Intent().putExtra("KEY_ELEMENT_PATH", new ImageElementBean(0, png.getPath(), png.getPath(), null)));
+        View photo = canvas.viewModel.elementViewsLiveData.getValue().get(0);
+        canvas.findViewById(R.id.ll_canvas_template).performClick();
+        Intent chooser = shadowOf(canvas).getNextStartedActivityForResult().intent;
+        assertFalse(chooser.getBooleanExtra("INTENT_KEY_IS_CANVAS_EMPTY", true));
+        shadowOf(canvas).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("ADDED_TEMPLATE", template.get()));
+        List<View> placed = canvas.viewModel.elementViewsLiveData.getValue();
         assertEquals(2, placed.size());
         assertTrue(placed.get(1) instanceof ShapeImageElementLinearLayout);
+        assertNull(photo.getParent());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShapeCropReachesTheCanvasAsItsShapeFilledWithTheCrop() throws Exception {
+        File png = photo(400, 600);
+        // The shape to fill (bundled shape 3, a circle), as the crop screen reads it.
+        String svg = PrinterUtils2.getSvgEntity(RuntimeEnvironment.getApplication(), 3).getSvgPath();
+        new PrefsWrapper(RuntimeEnvironment.getApplication(), "nuwa_share_preferences_file").put("SHAPE_CROP_SVG_ENTITY", svg);
+        // The picker (function type 13) opens the crop screen on the picked photo.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShapeCropActivity.class).putExtra("CAMVAS_SHAPE_IMAGE", png.getPath());
+        ShapeCropActivity crop = Robolectric.buildActivity(ShapeCropActivity.class, intent).setup().get();
+        waitFor(() -> crop.cropImageView.getDrawable() != null);
+        crop.findViewById(com.gallanor.common.R.id.shape_apply).performClick();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        waitFor(() -> {
+            next.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            return next.get() != null;
+        });
+        assertEquals(CanvasActivity.class.getName(), next.get().getComponent().getClassName());
+
+        List<View> placed = openCanvas(next.get()).viewModel.elementViewsLiveData.getValue();
+        assertEquals(1, placed.size());
+        SvgEntity shape = ((ShapeImageElementLinearLayout) placed.get(0)).getSvgEntity();
+        assertEquals(svg, shape.getSvgPath());
+        assertEquals(png.getPath(), shape.getOriginImagePath());
+        assertEquals(9, shape.getShapeEditInfo().length);
+        assertTrue(new File(shape.getImagePath()).exists());
     }
 }
