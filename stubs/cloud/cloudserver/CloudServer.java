@@ -212,6 +212,11 @@ public class CloudServer {
                     }
                 });
             }
+            if (call.path.startsWith("/package/")) {
+                // The phone film's texture package (MobileCategorySelectActivity, setting package.url):
+                // the file held as "package/" + its name.
+                call.path = "/files" + call.path;
+            }
             if (call.path.startsWith("/files/")) {
                 files(call);
                 return;

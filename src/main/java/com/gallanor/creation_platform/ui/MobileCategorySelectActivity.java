@@ -337,6 +337,9 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
                 zipUrl = "https://sg.static.example/package/sjbm_images.zip";
             }
         }
+        // Those hosts are out of reach: the setting "package.url" (a base URL ending in "/"; default
+        // the API's base, cloud.url) stands for the region's host.
+        zipUrl = System.getProperty("package.url", ApiClient.getBaseUrl()) + zipUrl.substring(zipUrl.indexOf("package/"));
 
         String zipPath = PrinterUtils2.TEXTURE_DIR + File.separator + "sjbm_images.zip";
         File textureDir = new File(PrinterUtils2.TEXTURE_DIR);

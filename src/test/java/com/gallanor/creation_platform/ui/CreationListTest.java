@@ -23,17 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import app.api.ApiClient;
 import app.api.CloudApi;
 import app.api.TypedCallback;
+import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
 import cloudserver.CloudServer;
 import creation.adapter.PerillaElementAdapter;
@@ -42,7 +46,6 @@ import router.Router;
 
 /** The creation lists: elements by the cloud's categories, the elements a user collects, phone films. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CreationListTest {
     private CloudServer server;
 
@@ -133,11 +136,22 @@ public class CreationListTest {
     }
 
     @Test
-    public void thePhoneModelsAndTheirFilmsListFromTheCloud() throws Exception {
+    public void thePhoneModelsAndTheirFilmsListFromTheCloudAndAChosenFilmLandsOnTheCanvas() throws Exception {
+        String film = "\"svg_url\":\"" + server.url() + "files/film.svg?v=1\",\"plt_url\":\"" + server.url() + "files/film.plt?v=1\"";
         server.putResource("/v1/c/res/mobile_category/", JsonParser.parseString("{\"list\":[{\"brand\":\"Acme\",\"list\":["
-                + "{\"id\":\"m1\",\"phone_model\":\"Acme 1\",\"phone_model_img\":\"\"}]}]}"));
+                + "{\"id\":\"m1\",\"phone_model\":\"Acme 1\",\"phone_model_img\":\"\"," + film + "}]}]}"));
         server.putResource("/v1/c/res/mobile_category/template/?m1", JsonParser.parseString("{\"list\":["
                 + "{\"id\":\"f1\",\"phone_model\":\"Acme 1\",\"url\":\"\"},{\"id\":\"f2\",\"phone_model\":\"Acme 1\",\"url\":\"\"}]}"));
+        server.putFile("film.svg", ("<svg width=\"400\" height=\"600\"><rect z-index=\"1\" x=\"10\" y=\"10\" width=\"380\""
+                + " height=\"580\" rx=\"20\" stroke=\"#000000\" stroke-width=\"2\"/></svg>").getBytes());
+        server.putFile("film.plt", "IN PU400,400;PD15600,400,15600,23600,400,23600,400,400;PU0,0;".getBytes());
+        // The film textures' package, at the package host (setting package.url, here the cloud's base).
+        ByteArrayOutputStream texture = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(texture)) {
+            zip.putNextEntry(new ZipEntry("wood.png"));
+            zip.write(new byte[]{1});
+        }
+        server.putFile("package/sjbm_images.zip", texture.toByteArray());
         // The screen is opened by its route; its list attaches inside the SmartRefreshLayout.
         Router.init(RuntimeEnvironment.getApplication());
         Router.getInstance().build("/creationplatfrom/mobilecategory").navigation();
@@ -146,5 +160,17 @@ public class CreationListTest {
         waitFor(() -> select.templates.size() == 2);
         assertEquals("Acme 1", select.phoneNameView.getText().toString());
         assertEquals(2, select.adapter.getItemCount());
+
+        // Confirming the phone model downloads its film and the textures, then opens the canvas with the film.
+        select.phoneImage.performClick();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        waitFor(() -> {
+            next.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            return next.get() != null;
+        });
+        assertTrue(new File(PrinterUtils2.TEXTURE_DIR, "wood.png").exists());
+        CanvasActivity canvas = Robolectric.buildActivity(CanvasActivity.class, next.get()).setup().visible().get();
+        waitFor(() -> canvas.mobileCategoryView != null);
+        assertEquals(canvas.canvasLayout, canvas.mobileCategoryView.getParent());
     }
 }
