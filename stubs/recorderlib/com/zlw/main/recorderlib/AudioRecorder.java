@@ -1,8 +1,8 @@
 // Stand-in for the sound recorder library com.zlw.main.recorderlib (only its R is in the tree; the
 // library is not served). A small working recorder on Android's AudioRecord: it records mono PCM
 // to the given file, reports loudness and a spectrum while recording, and hands the file over when
-// stopped. There is no MP3 encoder here: an MP3 or WAV recording is written as a WAV file (the
-// players read the content, not the name), a PCM one as raw samples.
+// stopped. An MP3 recording is encoded by the served pure-Java encoder jump3r (128 kbps CBR), a WAV
+// one gets a WAV header, a PCM one is raw samples.
 package com.zlw.main.recorderlib;
 
 import android.annotation.SuppressLint;
@@ -11,6 +11,8 @@ import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
+
+import de.sciss.jump3r.lowlevel.LameEncoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -87,7 +89,12 @@ public class AudioRecorder {
         int encoding = c.getBytesPerSample() == 1 ? AudioFormat.ENCODING_PCM_8BIT : AudioFormat.ENCODING_PCM_16BIT;
         int min = AudioRecord.getMinBufferSize(c.getSampleRate(), AudioFormat.CHANNEL_IN_MONO, encoding);
         byte[] buffer = new byte[Math.max(min, 4096)];
-        boolean wav = c.getFormat() != RecorderConfig.Format.PCM;
+        boolean wav = c.getFormat() == RecorderConfig.Format.WAV;
+        // Android's 8-bit PCM is unsigned, its 16-bit PCM signed little-endian.
+        LameEncoder mp3 = c.getFormat() != RecorderConfig.Format.MP3 ? null : new LameEncoder(new javax.sound.sampled.AudioFormat(
+                c.getSampleRate(), 8 * c.getBytesPerSample(), 1, c.getBytesPerSample() == 2, false),
+                128, LameEncoder.CHANNEL_MODE_MONO, LameEncoder.QUALITY_MIDDLE, false);
+        byte[] encoded = mp3 == null ? null : new byte[mp3.getMP3BufferSize()];
         AudioRecord audio = null;
         try {
             if (file.getParentFile() != null) {
@@ -109,9 +116,18 @@ public class AudioRecorder {
                         }
                         continue;
                     }
-                    out.write(buffer, 0, n);
+                    if (mp3 == null) {
+                        out.write(buffer, 0, n);
+                    } else {
+                        for (int at = 0; at < n; at += mp3.getPCMBufferSize()) {
+                            out.write(encoded, 0, mp3.encodeBuffer(buffer, at, Math.min(n - at, mp3.getPCMBufferSize()), encoded));
+                        }
+                    }
                     data += n;
                     report(buffer, n, c.getBytesPerSample());
+                }
+                if (mp3 != null) {
+                    out.write(encoded, 0, mp3.encodeFinish(encoded));
                 }
                 if (wav) {
                     out.seek(0);
@@ -123,6 +139,9 @@ public class AudioRecorder {
         } finally {
             if (audio != null) {
                 audio.release();
+            }
+            if (mp3 != null) {
+                mp3.close();
             }
         }
         final OnRecordResultListener listener = resultListener;

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioFormat;
 
 import com.gallanor.audio.R;
 import com.gallanor.common.entity.AudioEntity;
+import com.gallanor.imagepick.PickPhotoActivity;
+import com.zlw.main.recorderlib.AudioRecorder;
+import com.zlw.main.recorderlib.RecorderConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,39 +22,59 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
-import router.Router;
 import storage.PathProvider;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaAudioEditTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void nextCutsTheChosenAudioIntoTheAudioFolder() throws Exception {
-        // 200 MPEG-1 Layer III frames, 128 kbps, 44.1 kHz, mono: 417 bytes each, about 5.2 s.
-        byte[] mp3 = new byte[200 * 417];
-        for (int f = 0; f < 200; f++) {
-            mp3[f * 417] = (byte) 0xFF;
-            mp3[f * 417 + 1] = (byte) 0xFB;
-            mp3[f * 417 + 2] = (byte) 0x90;
-            mp3[f * 417 + 3] = (byte) 0xC0;
-        }
-        File song = folder.newFile("song.mp3");
-        Files.write(song.toPath(), mp3);
+    public void aFiveSecondRecordingIsCutIntoTheAudioFolderAndGoesOnToThePickerWithItsPath() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Router.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        // The microphone hears 5 s of a 440 Hz tone (44.1 kHz, 16-bit mono), then nothing more.
+        AtomicInteger left = new AtomicInteger(5 * 44100);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int n = Math.min(size / 2, left.get());
+                for (int i = 0; i < n; i++) {
+                    short v = (short) (8000 * Math.sin(2 * Math.PI * 440 * left.decrementAndGet() / 44100));
+                    data[offset + 2 * i] = (byte) v;
+                    data[offset + 2 * i + 1] = (byte) (v >> 8);
+                }
+                return 2 * n;
+            }
+        });
+        // The recorder as the record screen sets it up.
+        AudioRecorder recorder = AudioRecorder.getInstance();
+        recorder.setFormat(RecorderConfig.Format.MP3);
+        recorder.setConfig(recorder.getConfig().setSampleRate(44100).setEncoding(AudioFormat.ENCODING_PCM_16BIT));
+        AtomicReference<File> recorded = new AtomicReference<>();
+        recorder.setResultListener(recorded::set);
+        recorder.start(new File(folder.getRoot(), "take.mp3").getPath());
+        long end = System.currentTimeMillis() + 15000;
+        while (left.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        recorder.stop();
+        while (recorded.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        File take = recorded.get();
 
+        // The record screen hands the take on with the length its timer measured.
         Intent intent = new Intent(app, AudioEditActivity.class)
-                .putExtra("audioEntity", new AudioEntity("song.mp3", song.getPath(), 4000, "2024.01.01 12:00", mp3.length));
+                .putExtra("audioEntity", new AudioEntity(take.getName(), take.getPath(), 5000, "2024.01.01 12:00", take.length()));
         AudioEditActivity activity = Robolectric.buildActivity(AudioEditActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         File[] before = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
@@ -61,7 +85,10 @@ public class MediaAudioEditTest {
         File[] after = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
         assertEquals((before == null ? 0 : before.length) + 1, after.length);
         File cut = after[0];
-        // The whole 4 s chosen: about 4 s of 128 kbps frames, less than the source.
-        assertTrue(cut.getName(), cut.length() > 3 * 16000 && cut.length() < mp3.length);
+        // The whole 5 s chosen: 5 s of 128 kbps MPEG frames.
+        assertTrue(cut.getName() + " " + cut.length(), cut.length() > 4 * 16000 && cut.length() <= take.length());
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(PickPhotoActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(cut.getCanonicalPath(), new File(picker.getStringExtra("intent_pick_photo_audio_path")).getCanonicalPath());
     }
 }
