@@ -288,7 +288,8 @@ public class NetInfoActivity extends BaseActivity implements View.OnClickListene
                             scrollView.smoothScrollBy(0, focusedBottom - keyboardHeightInPx);
                         }
                     });
-                } else {
+                } else if (containerLayoutParams.height != contentHeight) {
+                    // Reset only when it changed: a layout request on every global layout relays the screen out without end.
                     containerLayoutParams.height = contentHeight;
                     rlContainer.setLayoutParams(containerLayoutParams);
                     scrollView.post(new Runnable() {
