@@ -186,8 +186,11 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
             gallanorDevice.setDeviceInfoBean(new DeviceInfoBean());
             gallanorDevice.setDeviceStatusBean(new DeviceStatusBean());
             // The previous device is disconnected before the new one is announced, so listeners of
-            // the event see only the new device as current.
-            ConnectService.instance.disconnectCurrentDevice();
+            // the event see only the new device as current. The service hears the connect first and
+            // may already hold this printer as current: its fresh link is kept.
+            if (!device.getAddress().equals(ConnectService.instance.getCurrentDevice().getMac())) {
+                ConnectService.instance.disconnectCurrentDevice();
+            }
             LiveEventBus.get("wlan_device_connect_success").post(PrinterUtils2.applyPluginModel(gallanorDevice,pluginModel.getModel()));
             if(fromAddDevice){
                 // From the add-device flow every registered activity is closed; otherwise only the

@@ -421,11 +421,15 @@ public class PrinterUtils2 {
         void onFail(int errorCode, String msg);
     }
 
-    /** The plugin key (DeviceModel2's model string) of a printer type, "" for an unknown type. */
+    /**
+     * The plugin id (pid) of a printer type's model, as the plugin list holds it and as the plugin
+     * service's getPluginItemById looks it up; "" for an unknown type or model.
+     */
     public static String getPlatformKey(int deviceType) {
         for (model.type.DeviceModel2 model : model.type.DeviceModel2.values()) {
             if (deviceType == deviceTypeOf(model)) {
-                return model.getModel();
+                com.gallanor.comres.plugin.model.PluginItemModel item = app.locator.ServiceLocator.getPluginService().getPluginItemByKey(model.getModel());
+                return item == null ? "" : item.getPid();
             }
         }
         return "";

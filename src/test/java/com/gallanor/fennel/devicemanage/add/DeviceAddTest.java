@@ -1,17 +1,23 @@
-// Waits for the route tables ARouter$$Root/Group/Providers$$plugin_hot_update (start3) to be built: then move to
-// src/test/java. Passed with them brought in (mvn test -Dbring=<the three tables>).
 package com.gallanor.fennel.devicemanage.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.comres.plugin.model.PluginItemModel;
 import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
@@ -21,33 +27,135 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import app.locator.ServiceLocator;
-import router.Router;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-/** Adding a printer: the models of the plugin list, and the Bluetooth add flow of a chosen model. */
+import app.flutter.channel.FlutterEngineManager;
+import io.flutter.plugin.common.MethodChannel;
+import standin.printer.StandInPrinter;
+
+/** Adding a printer from the home: the plugin models, then the Bluetooth add of the pocket printer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceAddTest {
 
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The app's writes come from short-lived threads; a pipe then reports "broken" while idle. */
+    private static InputStream patient(InputStream in) {
+        return new FilterInputStream(in) {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                while (true) {
+                    try {
+                        return super.read(b, off, len);
+                    } catch (IOException e) {
+                        if (!String.valueOf(e.getMessage()).contains("broken") && !String.valueOf(e.getMessage()).contains("dead")) {
+                            throw e;
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    /** The stand-in printer at the far end of the device's RFCOMM link. */
+    private static ShadowBluetoothSocket serve(StandInPrinter printer, BluetoothDevice device) throws IOException {
+        ShadowBluetoothSocket link = shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID()));
+        Thread serving = new Thread(() -> printer.serve(patient(link.getOutputStreamSink()), link.getInputStreamFeeder()));
+        serving.setDaemon(true);
+        serving.start();
+        return link;
+    }
+
+    /**
+     * Home → addDevice → the pocket printer's model → Bluetooth search finds the stand-in printer →
+     * Connect: the add screens close and the home hears the printer's status.
+     */
     @Test
-    public void pluginModelsAreListedAndAChosenModelOpensItsAddFlow() {
-        Router.init(RuntimeEnvironment.getApplication());
+    public void bluetoothPrinterAddedFromTheHomeReportsItsStatusThere() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        StandInPrinter printer = new StandInPrinter("Portable Photo Printer-EE05", "AA:BB:CC:DD:EE:05");
+        BluetoothDevice device = adapter.getRemoteDevice(printer.mac);
+        shadowOf(device).setName(printer.name);
+        ShadowBluetoothSocket link = serve(printer, device);
+
         Robolectric.buildService(ConnectService.class).create();
-        // what App does at start: the plugin list of this version, from the asset
-        ServiceLocator.getPluginService().savePluginInfo("overseas", "2.2.020");
+        FlutterEngineManager manager = FlutterEngineManager.getInstance();
+        manager.ensureEngine(app);
+        manager.setupChannel(app, "/home", null);
+        MethodChannel dart = new MethodChannel(manager.flutterEngine.getDartExecutor().getDartSideMessenger(),
+                "com.gallanor.flutter.method.channel");
+        List<Map<?, ?>> notes = new CopyOnWriteArrayList<>();
+        dart.setMethodCallHandler((call, result) -> {
+            if (call.method.equals("postNotification")) notes.add((Map<?, ?>) call.arguments);
+        });
+        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
 
-        DeviceAddActivity activity = Robolectric.buildActivity(DeviceAddActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.add_devices);
-        assertEquals(5, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder kiwi = list.findViewHolderForAdapterPosition(0);
-        assertEquals(activity.getString(R.string.market_kiwi_name),
-                ((TextView) kiwi.itemView.findViewById(R.id.device_name)).getText().toString());
-
-        kiwi.itemView.findViewById(R.id.cv_device).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(KiwiAddActivity.class.getName(), next.getComponent().getClassName());
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "addDevice"));
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceAddActivity add = Robolectric.buildActivity(DeviceAddActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView models = add.findViewById(R.id.add_devices);
+        assertEquals(5, models.getAdapter().getItemCount());
+        RecyclerView.ViewHolder kiwiModel = models.findViewHolderForAdapterPosition(0);
+        assertEquals(add.getString(R.string.market_kiwi_name),
+                ((TextView) kiwiModel.itemView.findViewById(R.id.device_name)).getText().toString());
+        kiwiModel.itemView.findViewById(R.id.cv_device).performClick();
+        Intent next = shadowOf(add).getNextStartedActivity();
         assertEquals("gallanor.printer.kiwi", ((PluginItemModel) next.getParcelableExtra("DEVICE_MODEL")).getModel());
+
+        KiwiAddActivity kiwi = Robolectric.buildActivity(KiwiAddActivity.class, next).setup().get();
+        kiwi.findViewById(R.id.btn_bottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adapter.isDiscovering());
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView found = kiwi.stepTwoFragment.recyclerview;
+        found.measure(0, 0);
+        found.layout(0, 0, 1000, 2000);
+        found.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_connect).performClick();
+
+        await(kiwi::isFinishing);
+        assertTrue(ShadowToast.showedToast(kiwi.getString(R.string.connect_succefully)));
+        assertTrue(add.isFinishing());
+        BooleanSupplier homeHeardIdlePocketPrinter = () -> notes.stream().anyMatch(n -> {
+            Map<?, ?> params = (Map<?, ?>) n.get("params");
+            return "kNoti_DeviceStatusChange".equals(n.get("name")) && Integer.valueOf(1).equals(params.get("state"))
+                    && "1021".equals(((Map<?, ?>) params.get("deviceModel")).get("pid"));
+        });
+        await(homeHeardIdlePocketPrinter);
+        assertTrue(ConnectService.instance.getBluetoothService().isConnected());
+
+        // Switched off and on again, the printer is connected anew from the home's reconnect and keeps its model.
+        link.getInputStreamFeeder().close();
+        await(() -> !ConnectService.instance.getBluetoothService().isConnected());
+        ShadowBluetoothDevice.reset();
+        serve(printer, device);
+        notes.clear();
+        dart.invokeMethod("deviceAction", Collections.singletonMap("action", "connectionWithBackToEntry"));
+        await(homeHeardIdlePocketPrinter);
     }
 }

@@ -11,6 +11,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -43,6 +45,7 @@ public class BtServiceImp implements BtService {
     private BluetoothDevice mDevice;
     private String mLastAddress;
     private ScanCallback mBleScan;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
@@ -299,10 +302,13 @@ public class BtServiceImp implements BtService {
         }
     }
 
+    /** The connect state reaches the listener on the main thread, as its other events do. */
     private void changeState(int state, BluetoothDevice device) {
-        if (mListener != null) {
-            mListener.onConnectState(state, device, device == null ? "" : device.getName());
-        }
+        mMainHandler.post(() -> {
+            if (mListener != null) {
+                mListener.onConnectState(state, device, device == null ? "" : device.getName());
+            }
+        });
     }
 
     @Override

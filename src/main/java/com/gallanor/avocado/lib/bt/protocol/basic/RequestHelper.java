@@ -123,17 +123,22 @@ public class RequestHelper {
         });
     }
 
+    /** A null callback (a request whose answer nobody reads, as a set_prop) is sent all the same. */
     @SuppressWarnings("unchecked")
     public <T> void normalRequest(int id, T params, final HtCallback.ResponseCallback callback) {
         request(id, params, new Answer() {
             @Override
             public void onAnswer(String json) {
-                callback.onResponse(callback.getType() != null ? GsonUtil.toBean(json, callback.getType()) : json);
+                if (callback != null) {
+                    callback.onResponse(callback.getType() != null ? GsonUtil.toBean(json, callback.getType()) : json);
+                }
             }
 
             @Override
             public void onError(GallanorError error) {
-                callback.onErrorResponse(error);
+                if (callback != null) {
+                    callback.onErrorResponse(error);
+                }
             }
         });
     }
