@@ -32,9 +32,7 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FilterInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.flutter.channel.FlutterEngineManager;
+import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
 import io.flutter.plugin.common.MethodChannel;
 import standin.printer.StandInPrinter;
 
@@ -60,28 +59,10 @@ public class DeviceAddTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** The app's writes come from short-lived threads; a pipe then reports "broken" while idle. */
-    private static InputStream patient(InputStream in) {
-        return new FilterInputStream(in) {
-            @Override
-            public int read(byte[] b, int off, int len) throws IOException {
-                while (true) {
-                    try {
-                        return super.read(b, off, len);
-                    } catch (IOException e) {
-                        if (!String.valueOf(e.getMessage()).contains("broken") && !String.valueOf(e.getMessage()).contains("dead")) {
-                            throw e;
-                        }
-                    }
-                }
-            }
-        };
-    }
-
     /** The stand-in printer at the far end of the device's RFCOMM link. */
     private static ShadowBluetoothSocket serve(StandInPrinter printer, BluetoothDevice device) throws IOException {
         ShadowBluetoothSocket link = shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID()));
-        Thread serving = new Thread(() -> printer.serve(patient(link.getOutputStreamSink()), link.getInputStreamFeeder()));
+        Thread serving = new Thread(() -> printer.serve(PrinterTest.patient(link.getOutputStreamSink()), link.getInputStreamFeeder()));
         serving.setDaemon(true);
         serving.start();
         return link;
