@@ -67,6 +67,10 @@ public class SharedFilmCropTest {
 
         Bitmap result = BitmapFactory.decodeFile(shadowOf(crop).getResultIntent().getStringExtra("imagePath"));
         assertEquals(2f / 3f, result.getWidth() / (float) result.getHeight(), 0.02f);
-        assertEquals(Color.BLUE, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
+        // the crop passes through uCrop's JPEG (quality 100): blue within a step
+        int centre = result.getPixel(result.getWidth() / 2, result.getHeight() / 2);
+        assertEquals(0, Color.red(centre), 2);
+        assertEquals(0, Color.green(centre), 2);
+        assertEquals(255, Color.blue(centre), 2);
     }
 }
