@@ -7,8 +7,8 @@ import me.yokeyword.fragmentation.SupportActivity;
 import presenter.BasePresenter;
 
 /**
- * Base of the presenter screens: sets the layout, reads the start parameters, makes and attaches
- * the presenter, then builds the views and their listeners.
+ * Base of the presenter screens: sets the layout, reads the start parameters, makes the presenter
+ * (in createPresenter or initPresenter) and attaches it, then builds the views and their listeners.
  */
 public abstract class BaseMvpActivity<T extends BasePresenter> extends SupportActivity {
 
@@ -46,11 +46,11 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends SupportAc
         setContentView(getLayoutId());
         initParams(getIntent().getExtras() != null ? getIntent().getExtras() : savedInstanceState);
         createPresenter();
+        initPresenter();
         if (presenter != null) {
             presenter.attach(this, this);
             presenter.init();
         }
-        initPresenter();
         initView();
         initListener();
         initData();
