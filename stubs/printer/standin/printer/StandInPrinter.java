@@ -9,7 +9,8 @@
 // is AES-ECB with the agreed key, zero-padded. Messages are JSON-RPC requests
 // {"id", "method", "params"}, answered {"id", "result"} or {"id", "error": {"code", "message"}};
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
-// A firmware job's file is installed: the status reads "updating" / "installing", then "installed".
+// A photo job whose file has come is printed and reads "finished"; a firmware job's file is
+// installed: the status reads "updating" / "installing", then "installed".
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
 package standin.printer;
 
@@ -240,9 +241,12 @@ public class StandInPrinter {
         if (job.file.size() < job.fileSize()) {
             return null;
         }
-        job.state = job.isFirmware() ? "completed" : "processing";
+        // A photo job is printed as soon as it is taken: the printer reports it finished.
+        job.state = job.isFirmware() ? "completed" : "finished";
         if (job.isFirmware()) {
             install();
+        } else {
+            job.printedCopies = job.params.optInt("copies", 1);
         }
         return ack ? new byte[]{1} : null;
     }
@@ -365,7 +369,7 @@ public class StandInPrinter {
     }
 
     private JSONObject jobInfo(Job job) throws JSONException {
-        int ippState = "completed".equals(job.state) ? 9 : "canceled".equals(job.state) ? 7
+        int ippState = "completed".equals(job.state) || "finished".equals(job.state) ? 9 : "canceled".equals(job.state) ? 7
                 : "processing".equals(job.state) ? 5 : 3;
         return new JSONObject().put("job_id", job.id).put("job_state", job.state)
                 .put("copies", job.params.optInt("copies", 1)).put("prt_copies", job.printedCopies)
