@@ -9,6 +9,8 @@
 // is AES-ECB with the agreed key, zero-padded. Messages are JSON-RPC requests
 // {"id", "method", "params"}, answered {"id", "result"} or {"id", "error": {"code", "message"}};
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
+// A print-and-cut job (combo_job, over Bluetooth) holds a print_job and a cut_job; their two
+// files come as one, the PLT first, then the picture.
 // A photo job whose file has come is printed and reads "finished"; a firmware job's file is
 // installed: the status reads "updating" / "installing", then "installed".
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
@@ -75,6 +77,22 @@ public class StandInPrinter {
 
         int fileSize() {
             return params.optInt("file_size");
+        }
+
+        /**
+         * One file of a print-and-cut job, by its job's method ("print_job" or "cut_job"): the
+         * job's data holds the cut file (the PLT) first, then the picture.
+         */
+        public byte[] filePart(String method) throws JSONException {
+            JSONArray parts = params.getJSONArray("combo");
+            int cut = 0;
+            for (int i = 0; i < parts.length(); i++) {
+                if (parts.getJSONObject(i).getString("method").equals("cut_job")) {
+                    cut = parts.getJSONObject(i).getJSONObject("params").getInt("file-size");
+                }
+            }
+            byte[] all = file.toByteArray();
+            return method.equals("cut_job") ? Arrays.copyOf(all, cut) : Arrays.copyOfRange(all, cut, all.length);
         }
     }
 
@@ -294,6 +312,21 @@ public class StandInPrinter {
                 jobs.put(job.id, job);
                 result = new JSONObject().put("job_id", job.id);
                 break;
+            case "combo_job":
+                // A print-and-cut job: a print_job and a cut_job, whose two files come as one.
+                if (errorCode != 0) {
+                    return error(req, errorCode, errorSubCategory);
+                }
+                JSONArray parts = (JSONArray) params;
+                int size = 0;
+                for (int i = 0; i < parts.length(); i++) {
+                    size += parts.getJSONObject(i).getJSONObject("params").getInt("file-size");
+                }
+                Job combo = new Job(nextJobId++, new JSONObject().put("combo", parts).put("file_size", size)
+                        .put("copies", parts.getJSONObject(0).getJSONObject("params").optInt("copies", 1)));
+                jobs.put(combo.id, combo);
+                result = new JSONObject().put("job_id", combo.id);
+                break;
             case "job_info":
                 JSONArray ids = (JSONArray) params;
                 JSONArray infos = new JSONArray();
@@ -383,7 +416,7 @@ public class StandInPrinter {
                 return new JSONObject().put("fw_ver", "1.0.0").put("hw_ver", "1.0").put("sn_pcba", "PCBA0001")
                         .put("sn_all", "D510W0001").put("sn_alps", "ALPS0001").put("sku", "standin")
                         .put("did", "standin-" + mac).put("ap_pwd", "12345678").put("wifi_mac", mac)
-                        .put("model", "standin.printer.fennel");
+                        .put("model", "standin.printer.fennel").put("density", 70);
             case "ap_pwd":
                 return "12345678";
             case "off_interval":
