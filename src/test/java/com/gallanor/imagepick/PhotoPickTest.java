@@ -1,5 +1,3 @@
-// Waits for com/gallanor/common/utils/network/arNetwork/ARFacade.java to leave tools/not-built.txt (it compiles as it stands;
-// the print preview's presenter needs it). Passed with it brought in (-Dbring). Then move to src/test/java.
 package com.gallanor.imagepick;
 
 import static org.junit.Assert.assertEquals;
@@ -36,9 +34,9 @@ import router.Router;
 @Config(application = Application.class)
 public class PhotoPickTest {
 
-    /** The device's media store, holding the one photo the test made. */
+    /** The device's media store, holding the photos a test made. */
     public static class Gallery extends android.content.ContentProvider {
-        static File photo;
+        public static File[] photos;
 
         @Override
         public boolean onCreate() {
@@ -48,7 +46,9 @@ public class PhotoPickTest {
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_MODIFIED});
-            cursor.addRow(new Object[]{photo.getPath(), photo.lastModified() / 1000});
+            for (File photo : photos) {
+                cursor.addRow(new Object[]{photo.getPath(), photo.lastModified() / 1000});
+            }
             return cursor;
         }
 
@@ -84,7 +84,7 @@ public class PhotoPickTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(1200, 1800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Gallery.photo = photo;
+        Gallery.photos = new File[]{photo};
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
 
         Intent start = new Intent(app, PickPhotoActivity.class);

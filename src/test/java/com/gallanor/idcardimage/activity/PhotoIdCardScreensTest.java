@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -25,31 +28,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.CountDownLatch;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import app.common.HoneyDbHelper;
 import app.common.PrintedPhotoRecords;
-import app.idcard2.IdCardCropper;
 import router.Router;
 
 /**
  * ID-card photo through its routed screens: the type chosen opens the picker for that type, the
- * cropped photo is laid out on a print sheet and handed to the print preview, and the printed
- * photo is listed and reopens in its detail screen.
+ * picked photo is cropped on the adjust screen, laid out on a print sheet and handed to the print
+ * preview, and the printed photo is listed and reopens in its detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoIdCardScreensTest {
 
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
     @Test
-    public void chosenTypeIsPickedLaidOutPrintedAndListed() throws Exception {
+    public void chosenTypeIsPickedAdjustedLaidOutPrintedAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Router.init(app);
         Robolectric.buildService(ConnectService.class).create();
@@ -65,21 +78,27 @@ public class PhotoIdCardScreensTest {
         assertEquals(8, pick.getIntExtra("intent_pick_photo_function_type", -1));
         assertEquals(1, pick.getIntExtra("id_card_type", -1));
 
-        // The adjust screen's crop of a green portrait, as it hands it to the preview.
-        Bitmap portrait = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
+        // A green portrait picked: the picker sends it to the adjust screen by its route, with the
+        // type; Next there crops it and opens the sheet.
+        Bitmap portrait = Bitmap.createBitmap(1500, 2000, Bitmap.Config.ARGB_8888);
         portrait.eraseColor(Color.GREEN);
-        CountDownLatch cropped = new CountDownLatch(1);
-        AtomicReference<String> idPhoto = new AtomicReference<>();
-        IdCardCropper.cropAndCompress(app, 1, portrait, path -> {
-            idPhoto.set(path);
-            cropped.countDown();
-        });
-        assertTrue(cropped.await(20, TimeUnit.SECONDS));
-        Router.getInstance().build("/idcardimage/photo/preview")
-                .withInt("IDCARD_TYPE", 1)
-                .withString("FILE_PATH", idPhoto.get())
+        File face = new File(app.getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(face)) {
+            portrait.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Router.getInstance().build("/idcardimage/photo/adjust")
+                .withInt("id_card_type", 1)
+                .withString("imagePath", face.getPath())
                 .navigation();
-        IDCardPreviewActivity preview = Robolectric.buildActivity(IDCardPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<IDCardAdjustActivity> controller = Robolectric.buildActivity(IDCardAdjustActivity.class, shadowOf(app).getNextStartedActivity());
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000; // the host's GPU, which the filter page's GPUImageView asks for
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        IDCardAdjustActivity adjust = controller.setup().visible().get();
+        await(() -> adjust.cropFragment.initialBitmap != null);
+        adjust.editButton.performClick();
+        await(() -> shadowOf(adjust).peekNextStartedActivity() != null);
+        IDCardPreviewActivity preview = Robolectric.buildActivity(IDCardPreviewActivity.class, shadowOf(adjust).getNextStartedActivity()).setup().get();
 
         // Japan visa: a sheet of 2 x 3 photos of 822 x 834 px.
         Bitmap sheet = BitmapFactory.decodeFile(preview.sheetPath);
@@ -106,7 +125,7 @@ public class PhotoIdCardScreensTest {
         Intent detail = shadowOf(printed).getNextStartedActivity();
         assertEquals(IDCardDetailActivity.class.getName(), detail.getComponent().getClassName());
         PrintedIDCardPhotoBean record = (PrintedIDCardPhotoBean) detail.getSerializableExtra("IDCARD_OBJECT");
-        assertEquals(idPhoto.get(), record.getPhotoPath());
+        assertEquals(preview.filePath, record.getPhotoPath());
         assertEquals(1, record.getIdCardType());
     }
 }

@@ -7,17 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.nsd.NsdManager;
+import android.provider.MediaStore;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.WlanDiscoverCallback;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
-import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.imagepick.PhotoPickTest;
+import com.gallanor.imagepick.PickPhotoActivity;
+import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,13 +44,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.base.PickPhotoHelper;
 import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
-import print.queue.JobQueueHelper;
+import app.common.PhotoStore;
 import router.Router;
 import standin.printer.StandInPrinter;
 
-/** Printing: a queued photo is sent to the printer, and the printing screen follows the transfer to its end. */
+/** Printing: the photos of the print preview are sent to the printer, and the printing screen follows them to the end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +63,9 @@ public class PhotoPrintingTest {
     public void setUp() throws Exception {
         printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:03");
         printer.start();
+        // ARouter keeps the application it was first given; each test's application is given anew.
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Router.init(RuntimeEnvironment.getApplication());
         service = Robolectric.buildService(ConnectService.class).create().get();
         UserInfoBean user = new UserInfoBean();
@@ -68,10 +80,11 @@ public class PhotoPrintingTest {
         printer.stop();
         PrinterUtils2.photoQueue.clear();
         PrinterUtils2.pendingPhotos.clear();
+        service.cancelStatusQuery();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -105,32 +118,56 @@ public class PhotoPrintingTest {
             public void onAuth(boolean success) { auth.set(success); }
         });
         await(() -> auth.get() != null);
-        device.setConnected(true);
-        service.devices.add(0, device);
-        service.currentIndex = 0;
+        // As the search does once the printer is authenticated: the service selects it and polls it.
+        service.handleConnectedDevice(device);
+        await(() -> service.getCurrentDevice().isConnected());
     }
 
+    private static File photo(File dir, String name, int width, int height, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /**
+     * Two photos picked and sent on with Next: the preview prints both, the printer takes and
+     * finishes one job after the other, and the printing screen ends done.
+     */
     @Test
-    public void queuedPhotoReachesThePrinterWithProgressShown() throws Exception {
+    public void twoPickedPhotosArePrintedFromThePreview() throws Exception {
         connectPrinter();
         Application app = RuntimeEnvironment.getApplication();
-        File source = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(source)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        PhotoBean photo = new PhotoBean(false);
-        photo.setImagePath(source.getPath());
-        photo.setCopies(1);
-        photo.setMedia_size(5009);
+        File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
+        dir.mkdirs();
+        PhotoPickTest.Gallery.photos = new File[]{photo(dir, "red.jpg", 1800, 1200, Color.RED), photo(dir, "blue.jpg", 1200, 1800, Color.BLUE)};
+        Robolectric.setupContentProvider(PhotoPickTest.Gallery.class, MediaStore.AUTHORITY);
+        Intent pick = new Intent(app, PickPhotoActivity.class).putExtras(PickPhotoHelper.buildPickPhotoArgs(0, 1, true, 0, GallanorDevice.DEVICE_FENNEL));
+        PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
+        await(() -> !PhotoStore.albums.isEmpty());
+        PhotoStore.selectedPhotos.addAll(PhotoStore.getAlbumImages(0));
+        picker.nextImage.performClick();
+        PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        await(() -> PrinterUtils2.isRunning);
 
-        JobQueueHelper.addJobTask(app, photo);
-        PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class).setup().get();
-        JobQueueHelper.updatePrintingJobStatus(app);
-
-        await(() -> !printer.getJobs().isEmpty() && printer.getJobs().get(0).file.size() > 0);
-        assertEquals(photo.getJobId(), printer.getJobs().get(0).id);
+        shadowOf(app).clearNextStartedActivities();
+        preview.printButton.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class, shadowOf(app).getNextStartedActivity()).setup().get();
         String done = screen.getString(com.gallanor.imagepick.R.string.upload_done_title);
-        await(() -> done.contentEquals(screen.statusIndicatorText.getText()));
+        await(() -> printer.getJobs().size() == 2 && "finished".equals(printer.getJobs().get(1).state)
+                && done.contentEquals(screen.statusIndicatorText.getText()));
+        // Each on the 4x6 paper of the preview: the red photo first, then the blue one.
+        for (int i = 0; i < 2; i++) {
+            assertEquals(5012, preview.getPhotoList().get(i).getMedia_size());
+            byte[] file = printer.getJobs().get(i).file.toByteArray();
+            Bitmap printed = BitmapFactory.decodeByteArray(file, 0, file.length);
+            int centre = printed.getPixel(printed.getWidth() / 2, printed.getHeight() / 2);
+            assertTrue(Color.red(centre) > 200 == (i == 0) && Color.blue(centre) > 200 == (i == 1));
+        }
     }
 
     /** Printer errors read on the printing screen: smart-sheet mode changes the text of the paper errors, unknown codes leave it. */

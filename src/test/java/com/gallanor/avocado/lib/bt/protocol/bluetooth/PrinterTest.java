@@ -56,7 +56,7 @@ public class PrinterTest {
     }
 
     /** The app's writes come from short-lived threads; a pipe then reports "broken" while idle. */
-    private static InputStream patient(InputStream in) {
+    public static InputStream patient(InputStream in) {
         return new FilterInputStream(in) {
             @Override
             public int read(byte[] b, int off, int len) throws IOException {
