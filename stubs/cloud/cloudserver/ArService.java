@@ -192,7 +192,13 @@ final class ArService {
         m.getAsJsonArray("resources").add(resource);
         JsonObject uploaded = new JsonObject();
         uploaded.addProperty("id", String.valueOf(resourceId));
-        uploaded.addProperty("data", s.url() + "files/" + key);
+        // the stored file as the client reads it: {"content": {"group", "filename"}}
+        JsonObject stored = new JsonObject();
+        stored.addProperty("group", "files");
+        stored.addProperty("filename", key);
+        JsonObject content = new JsonObject();
+        content.add("content", stored);
+        uploaded.addProperty("data", content.toString());
         JsonObject result = ret(0, "ok");
         result.add("resource", uploaded);
         return result;
