@@ -11,6 +11,7 @@
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
 // A print-and-cut job (combo_job, over Bluetooth) holds a print_job and a cut_job; their two
 // files come as one, the PLT first, then the picture.
+// Before the calibration page the app resets the cut parameters (clean_cut_params): taken, "OK".
 // A photo job whose file has come is printed and reads "finished"; a firmware job's file is
 // installed: the status reads "updating" / "installing", then "installed".
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
@@ -353,6 +354,7 @@ public class StandInPrinter {
                 break;
             case "confirm_job":
             case "clean_eng":
+            case "clean_cut_params":
             case "set_prop":
                 result = new JSONArray().put("OK");
                 break;
