@@ -4,60 +4,102 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.gallanor.avocado.lib.bean.DeviceInfoBean;
+import com.gallanor.avocado.lib.bean.GallanorDevice;
+import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
+import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.creation_platform.R;
+import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.base.PrinterUtils2;
+import app.common.HoneyDbHelper;
+import model.type.DeviceModel2;
+import standin.printer.StandInPrinter;
 
 /** The calibration page: printing it, and its corner inputs (short decimals, each within its tolerance of the nominal value). */
 @RunWith(RobolectricTestRunner.class)
 public class CreationCalibrationTest {
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test
-    public void printingThePageDrawsItOnTheShippedPageAndSetsItsCutFileBeforeAskingForThePrinter() throws Exception {
-        // The home makes the app's folders and starts the printer service; the printer's detail screen
-        // copies the page and its cut file before it opens this screen.
+    public void thePrinterDetailOpensCalibrationWhosePagePrintsWithItsCutFile() throws Exception {
+        // The user's Perilla, a Bluetooth printer-cutter, connected as the app connects a known printer.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        StandInPrinter printer = new StandInPrinter("Perilla-EE06", "AA:BB:CC:DD:EE:06");
+        ShadowBluetoothSocket link = shadowOf(adapter.getRemoteDevice(printer.mac).createRfcommSocketToServiceRecord(UUID.randomUUID()));
+        Thread serving = new Thread(() -> printer.serve(PrinterTest.patient(link.getOutputStreamSink()), link.getInputStreamFeeder()));
+        serving.setDaemon(true);
+        serving.start();
         PrinterUtils2.ensureDirectories();
-        Robolectric.buildService(ConnectService.class).create();
-        PrinterUtils2.copyCalibrationFiles(RuntimeEnvironment.getApplication());
-        CalibrationActivity calibration = Robolectric.buildActivity(CalibrationActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(calibration.getString(R.string.calibration_print_button), calibration.cutButton.getText().toString());
-        calibration.cutButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserInfoBean user = new UserInfoBean();
+        user.setUnionid("union1");
+        HoneyDbHelper.getInstance(app).saveUserInfo(user);
+        ConnectService service = Robolectric.buildService(ConnectService.class).create().get();
+        GallanorDevice perilla = new GallanorDevice();
+        perilla.setMac(printer.mac);
+        perilla.setDeviceInfoBean(new DeviceInfoBean());
+        service.devices.add(0, PrinterUtils2.applyPluginModel(perilla, DeviceModel2.PERILLA.getModel()));
+        service.currentIndex = 0;
+        service.connectDevice(perilla, app, null);
+        await(() -> service.getCurrentDevice().isConnected() && service.getCurrentDevice().getDeviceInfoBean().getFw_ver() != null);
 
-        // The cut file's parameters are rewritten for the job (VER and KP after IN, MT dropped); the marks stay.
-        String plt = new String(Files.readAllBytes(new File(PrinterUtils2.MANUAL_ALIGNMENT_PLT).toPath()));
+        // Printer detail → calibration (the page and its cut file are copied as it opens) → print the page.
+        DeviceInfoActivity detail = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+        detail.calibrationLayout.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CalibrationActivity.class.getName(), opened.getComponent().getClassName());
+        CalibrationActivity calibration = Robolectric.buildActivity(CalibrationActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        calibration.cutButton.performClick();
+        await(() -> !printer.getJobs().isEmpty() && "finished".equals(printer.getJobs().get(0).state));
+
+        // One job: the page on the 4x7 calibration media, and its cut file with the parameters rewritten
+        // for the job (VER and KP after IN, MT dropped) and the marks kept.
+        StandInPrinter.Job job = printer.getJobs().get(0);
+        JSONObject page = job.params.getJSONArray("combo").getJSONObject(0).getJSONObject("params");
+        assertEquals(2030, page.getInt("media-type"));
+        assertEquals(5013, page.getInt("media-size"));
+        String plt = new String(job.filePart("cut_job"));
         assertTrue(plt, plt.startsWith("IN VER0.1.0 KP42 PU120,200;PD280,200;"));
-        // No printer is connected here.
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), calibration.getString(R.string.ota_printer_offline_txt)));
+        byte[] image = job.filePart("print_job");
+        assertTrue(BitmapFactory.decodeByteArray(image, 0, image.length) != null);
+        // The finished page asks for the measurements.
+        await(() -> calibration.getString(R.string.calibration_start_button).equals(calibration.cutButton.getText().toString()));
+        service.cancelStatusQuery();
     }
 
     @Test
