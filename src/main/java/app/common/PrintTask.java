@@ -178,6 +178,7 @@ public class PrintTask implements Runnable{
                         userId,
                         PrintQueue.getFilePrefix(),
                         PrintQueue.getLastMessage(),
+                        photo.getMedia_size(),
                         new FennelSendListener(this)
                 );
             }

@@ -485,10 +485,11 @@ public class AvocadoManager {
      * @param fileType
      * @param pdlType
      * @param printPortPath
+     * @param mediaSize the photo's paper size (media_size), e.g. 5012
      * @param sendFileListener
      */
-    public void createJob(String path, int copies, int paperType, int printQuality, String fileType, String pdlType, String printPortPath, SendFileListener sendFileListener) {
-        printjob(false, path, copies, paperType, printQuality, fileType, pdlType, printPortPath, sendFileListener);
+    public void createJob(String path, int copies, int paperType, int printQuality, String fileType, String pdlType, String printPortPath, int mediaSize, SendFileListener sendFileListener) {
+        printjob(false, path, copies, paperType, printQuality, fileType, pdlType, printPortPath, mediaSize, sendFileListener);
     }
 
     /**
@@ -615,8 +616,8 @@ public class AvocadoManager {
         });
     }
 
-    private void printjob(boolean isFileUpdateFw, String path, int copies, int paperType, int printQuality, String fileType, String pdlType, String printPortPath, SendFileListener sendFileListener) {
-        PrinterUtils.createJob(path, copies, paperType, printQuality, fileType, pdlType, printPortPath, isFileUpdateFw, new RequestListener() {
+    private void printjob(boolean isFileUpdateFw, String path, int copies, int paperType, int printQuality, String fileType, String pdlType, String printPortPath, int mediaSize, SendFileListener sendFileListener) {
+        PrinterUtils.createJob(path, copies, paperType, printQuality, fileType, pdlType, printPortPath, mediaSize, isFileUpdateFw, new RequestListener() {
             @Override
             public void onResponse(boolean b, JSONObject result, GallanorError response) {
                 sendFileListener.onCreated(b, result, response);

@@ -112,7 +112,7 @@ public class FennelPrinterUtils {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        AvocadoManager.getInstance().createJob(photoBean.getSendPath(), copies, CHANNEL, photoBean.getJob_type(), userId, OS, VERSION_NAME, new SendFileListener() {
+                        AvocadoManager.getInstance().createJob(photoBean.getSendPath(), copies, CHANNEL, photoBean.getJob_type(), userId, OS, VERSION_NAME, photoBean.getMedia_size(), new SendFileListener() {
                             @Override
                             public void onCreated(boolean b, JSONObject jsonObject, GallanorError gallanorError) {
                                 if (b) {

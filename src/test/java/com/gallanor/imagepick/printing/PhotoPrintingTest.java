@@ -162,7 +162,7 @@ public class PhotoPrintingTest {
                 && done.contentEquals(screen.statusIndicatorText.getText()));
         // Each on the 4x6 paper of the preview: the red photo first, then the blue one.
         for (int i = 0; i < 2; i++) {
-            assertEquals(5012, preview.getPhotoList().get(i).getMedia_size());
+            assertEquals(5012, printer.getJobs().get(i).params.getInt("media_size"));
             byte[] file = printer.getJobs().get(i).file.toByteArray();
             Bitmap printed = BitmapFactory.decodeByteArray(file, 0, file.length);
             int centre = printed.getPixel(printed.getWidth() / 2, printed.getHeight() / 2);

@@ -76,7 +76,7 @@ public class PrinterUtils {
      * version. When isOtaJob is false, printNum is used as the job type, so the caller must pass a
      * valid job type there.
      */
-    public static void createJob(String path, int copies, int channel, int printNum, String account, String os, String plugin_version, boolean isOtaJob, final RequestListener requestListener) {
+    public static void createJob(String path, int copies, int channel, int printNum, String account, String os, String plugin_version, int mediaSize, boolean isOtaJob, final RequestListener requestListener) {
 
         Logger.debug("path = " + path);
         PrintJobBean job = new PrintJobBean();
@@ -90,6 +90,7 @@ public class PrinterUtils {
         job.setSend_time((int) (System.currentTimeMillis() / 1000));
         job.setOs(os);
         job.setPlugin_ver(plugin_version);
+        job.setMedia_size(mediaSize);
         // 文件类型：png 为 12，其他为 11
         job.setFile_type(TextUtils.isEmpty(path) ? 11 : (path.endsWith("png")|| path.endsWith("PNG")) ? 12:11);
         job.setJob_type(isOtaJob ? JOB_TYPE_OTA : printNum);
