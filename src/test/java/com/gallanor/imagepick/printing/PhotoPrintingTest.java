@@ -11,8 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.nsd.NsdManager;
 import android.provider.MediaStore;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.avocado.lib.AvocadoManager;
@@ -22,6 +26,7 @@ import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.fennel.overseas.App;
 import com.gallanor.imagepick.PhotoPickTest;
 import com.gallanor.imagepick.PickPhotoActivity;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
@@ -36,18 +41,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.api.ApiClient;
+import app.api.CloudApi;
+import app.api.TypedCallback;
 import app.base.PickPhotoHelper;
 import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
 import app.common.PhotoStore;
+import cloudserver.CloudServer;
+import com.gallanor.common.arouter.NuwaRouter;
+import com.gallanor.common.entity.PhotoBean;
 import router.Router;
 import standin.printer.StandInPrinter;
 
@@ -58,6 +73,7 @@ import standin.printer.StandInPrinter;
 public class PhotoPrintingTest {
     private StandInPrinter printer;
     private ConnectService service;
+    private CloudServer cloud;
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +83,8 @@ public class PhotoPrintingTest {
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Router.init(RuntimeEnvironment.getApplication());
+        // Each test's database is new: the helper of a test before would still hold that test's printer.
+        HoneyDbHelper.instance = null;
         service = Robolectric.buildService(ConnectService.class).create().get();
         UserInfoBean user = new UserInfoBean();
         user.setId("u1");
@@ -80,7 +98,12 @@ public class PhotoPrintingTest {
         printer.stop();
         PrinterUtils2.photoQueue.clear();
         PrinterUtils2.pendingPhotos.clear();
+        PrinterUtils2.isRunning = false;
         service.cancelStatusQuery();
+        if (cloud != null) {
+            cloud.stop();
+            System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -192,5 +215,65 @@ public class PhotoPrintingTest {
         screen.handleErrorStatus(new DeviceStatusBean("", "error", "printing", -1, 100, 0));
         ShadowLooper.idleMainLooper();
         assertEquals(screen.getString(com.gallanor.imagepick.R.string.error_use_original_smart_sheet), screen.statusIndicatorText.getText().toString());
+    }
+
+    /**
+     * The AR video photo's preview, as the frame choice opens it (mode 2), and the audio photo's, as a
+     * recording opens it (mode 4): Print makes the photo's AR effect on the cloud, uploads the video or
+     * the recording to it, and prints the photo, bound to the effect's target.
+     */
+    @Test
+    @Config(application = App.class)
+    public void arAndAudioPreviewsUploadTheirEffectAndPrint() throws Exception {
+        connectPrinter();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        cloud = CloudServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, cloud.url());
+        ApiClient.switchEnvironment(0).refresh();
+        CloudApi.instance = null;
+        try (InputStream in = new URL(cloud.url() + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000006").openStream()) {
+            while (in.read() != -1) {
+            }
+        }
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        CloudApi.getInstance(app).signInByMobile(86, "13800000006", cloud.codeFor("8613800000006"), System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
+            public void onSuccess(int code, UserInfoBean entity) { user.set(entity); }
+            public void onFail(int code, String msg) { }
+        });
+        await(() -> user.get() != null);
+        HoneyDbHelper.getInstance(app).saveUserInfo(user.get());
+        File frame = photo(app.getExternalFilesDir(null), "frame.jpg", 1200, 1800, Color.GREEN);
+        File media = new File(app.getExternalFilesDir(null), "clip.mp4");
+        Files.write(media.toPath(), "the clip".getBytes());
+        // The screen the preview is opened from (the frame choice, the recorder).
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+
+        for (int mode : new int[]{2, 4}) {
+            shadowOf(app).clearNextStartedActivities();
+            if (mode == 2) {
+                PhotoBean photo = new PhotoBean(false);
+                photo.setImagePath(frame.getPath());
+                NuwaRouter.getArService().sharePhoto(media.getPath(), media.getPath(), photo, false);
+            } else {
+                NuwaRouter.getArService().recordEvent(media.getPath(), frame.getPath());
+            }
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(mode, opened.getIntExtra("intent_printed_preview", -1));
+            PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, opened).setup().get();
+            int printed = printer.getJobs().size();
+            await(() -> PrinterUtils2.isRunning);
+            preview.printButton.performClick();
+            await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            String done = screen.getString(com.gallanor.imagepick.R.string.upload_done_title);
+            await(() -> printer.getJobs().size() == printed + 1 && "finished".equals(printer.getJobs().get(printed).state)
+                    && done.contentEquals(screen.statusIndicatorText.getText()) && PrinterUtils2.pendingPhotos.isEmpty());
+            assertTrue(preview.presenter.targetIdReady);
+            assertEquals(preview.presenter.targetId, preview.getCurrentPhoto().getTargetId());
+        }
     }
 }
