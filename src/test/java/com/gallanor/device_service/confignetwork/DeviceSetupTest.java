@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.nsd.NsdManager;
@@ -14,12 +17,18 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.WlanDiscoverCallback;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
+import com.gallanor.common.entity.PhotoBean;
+import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.device_service.R;
+import com.gallanor.fennel.devicemanage.add.DeviceAddActivity;
+import com.gallanor.fennel.overseas.App;
 import com.gallanor.device_service.oobe.Oobe1Activity;
 import com.gallanor.device_service.oobe.Oobe2Activity;
 
@@ -32,12 +41,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.common.HoneyDbHelper;
+import app.common.PrintQueue;
+import app.flutter.channel.FlutterEngineManager;
+import io.flutter.plugin.common.MethodChannel;
 import router.Router;
+import standin.printer.StandInBlePrinter;
 import standin.printer.StandInPrinter;
 
 /** The printer set-up screens (network set-up, Wi-Fi Direct password, set-up videos) with the stand-in printer. */
@@ -50,6 +68,9 @@ public class DeviceSetupTest {
     public void setUp() throws Exception {
         printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:03");
         printer.start();
+        // ARouter keeps the application it was first given; each test's application is given anew.
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Router.init(RuntimeEnvironment.getApplication());
         Robolectric.buildService(ConnectService.class).create();
     }
@@ -141,5 +162,81 @@ public class DeviceSetupTest {
         Thread.sleep(60); // past the screen's click debounce
         reset.findViewById(R.id.check_layout).performClick();
         assertFalse(resetNext.isEnabled());
+    }
+
+    /** The Wi-Fi info screen as the BLE search opened it, filled in and sent on to the set-up screen. */
+    private static NetConfigActivity configure(Intent info, String ssid, String password) {
+        NetInfoActivity screen = Robolectric.buildActivity(NetInfoActivity.class, info).setup().get();
+        screen.ssidNameEdit.setText(ssid);
+        screen.ssidPasswordEdit.setText(password);
+        screen.nextButton.performClick();
+        return Robolectric.buildActivity(NetConfigActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * Home → addDevice → Fennel → new printer → the BLE search lists the stand-in → its Wi-Fi: the
+     * printer is set up on two networks in turn, a 3-character password is refused by the set-up's
+     * own check, and the printer, found by the home's LAN search, then prints a photo over Wi-Fi.
+     */
+    @Test
+    @Config(application = App.class)
+    public void printerFoundOverBleIsSetUpOnTwoNetworksThenPrintsOverWifi() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        StandInBlePrinter ble = new StandInBlePrinter(printer);
+        ble.advertise(adapter);
+        FlutterEngineManager manager = FlutterEngineManager.getInstance();
+        manager.ensureEngine(app);
+        manager.setupChannel(app, "/home", null);
+        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+
+        new MethodChannel(manager.flutterEngine.getDartExecutor().getDartSideMessenger(), "com.gallanor.flutter.method.channel")
+                .invokeMethod("navigateToNative", Collections.singletonMap("routeName", "addDevice"));
+        ShadowLooper.idleMainLooper();
+        DeviceAddActivity add = Robolectric.buildActivity(DeviceAddActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        add.deviceList.measure(0, 0);
+        add.deviceList.layout(0, 0, 1000, 2000);
+        add.deviceList.findViewHolderForAdapterPosition(3).itemView.findViewById(com.gallanor.fennel.devicemanage.R.id.cv_device).performClick();
+        ChooseChannelActivity channel = Robolectric.buildActivity(ChooseChannelActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((RadioButton) channel.findViewById(R.id.add_new_device)).setChecked(true);
+        channel.nextButton.performClick();
+        SearchBleActivity search = Robolectric.buildActivity(SearchBleActivity.class, shadowOf(channel).getNextStartedActivity()).setup().get();
+        await(() -> search.deviceAdapter.getCount() == 1);
+        search.deviceList.performItemClick(null, 0, 0);
+        Intent info = shadowOf(search).getNextStartedActivity();
+
+        for (String[] network : new String[][]{{"HomeNet-5G", "correct-horse-9"}, {"Office-2G", "battery-staple-7"}}) {
+            NetConfigActivity config = configure(info, network[0], network[1]);
+            await(() -> "4/4 配置网络成功".equals(config.statusTextView.getText().toString()));
+            assertEquals(network[0], ble.getSsid());
+            assertEquals(network[1], ble.getPassword());
+            assertEquals("127.0.0.1", ConnectService.instance.getCurrentDevice().getIp());
+        }
+        NetConfigActivity refused = configure(info, "HomeNet-5G", "abc");
+        await(() -> "1/4 连接打印机开始失败 ".equals(refused.statusTextView.getText().toString()));
+        assertEquals(refused.getString(R.string.confige_wrong_help_txt), refused.hintTextView.getText().toString());
+        assertEquals("Office-2G", ble.getSsid());
+
+        // The set-up printer answers the home's LAN search, is connected, and prints a photo.
+        NsdManager nsd = (NsdManager) app.getSystemService(Context.NSD_SERVICE);
+        shadowOf(nsd).getDiscoveryListeners(StandInPrinter.SERVICE_TYPE).get(0).onServiceFound(printer.serviceInfo());
+        shadowOf(nsd).getResolveListeners(printer.serviceInfo()).get(0).onServiceResolved(printer.serviceInfo());
+        await(() -> ConnectService.instance.getCurrentDevice().isConnected());
+        File source = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        PhotoBean photo = new PhotoBean(false, null);
+        photo.setImagePath(source.getPath());
+        UserInfoBean user = new UserInfoBean();
+        user.setId("u1");
+        HoneyDbHelper.getInstance(app).saveUserInfo(user);
+        PrintQueue.getInstance().enqueue(app, photo, (success, bean, jobId, message, code, step) -> { });
+        await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
     }
 }
