@@ -28,7 +28,6 @@ import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.device_service.R;
 import com.gallanor.fennel.devicemanage.add.DeviceAddActivity;
-import com.gallanor.fennel.overseas.App;
 import com.gallanor.device_service.oobe.Oobe1Activity;
 import com.gallanor.device_service.oobe.Oobe2Activity;
 
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,7 +58,6 @@ import standin.printer.StandInPrinter;
 
 /** The printer set-up screens (network set-up, Wi-Fi Direct password, set-up videos) with the stand-in printer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceSetupTest {
     private StandInPrinter printer;
 
@@ -179,7 +176,6 @@ public class DeviceSetupTest {
      * own check, and the printer, found by the home's LAN search, then prints a photo over Wi-Fi.
      */
     @Test
-    @Config(application = App.class)
     public void printerFoundOverBleIsSetUpOnTwoNetworksThenPrintsOverWifi() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
