@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * Gives a printer, over its BLE link, the Wi-Fi to join. The credentials go to the printer's
  * FE95 read/write characteristic as JSON {"ssid": …, "password": …}; the printer answers on the
  * same characteristic with notifications of two bytes or more: step (1 credentials checked,
- * 2 Wi-Fi joined), result (1 ok, 0 failed), and for step 2 its IPv4 address.
+ * 2 Wi-Fi joined), result (1 ok, 0 failed), and for step 2 its IPv4 address. The printer's check
+ * of the credentials is the device's authentication; they count as sent once it passed.
  */
 public class ConnectWlanUtils {
     private static final String SERVICE_UUID = "0000fe95-0000-1000-8000-00805f9b34fb";
@@ -53,6 +54,9 @@ public class ConnectWlanUtils {
                 boolean ok = data[1] == 1;
                 if (data[0] == STEP_AUTH) {
                     callback.onAuthenticated(ok);
+                    if (ok) {
+                        callback.onSendInfo(true);
+                    }
                 } else if (data[0] == STEP_WLAN) {
                     byte[] ip = new byte[data.length - 2];
                     System.arraycopy(data, 2, ip, 0, ip.length);
@@ -73,7 +77,7 @@ public class ConnectWlanUtils {
         BleManager.getInstance().write(bleDevice, SERVICE_UUID, WRITE_READ_UUID, info, new BleWriteCallback() {
             @Override
             public void onWriteSuccess(int current, int total, byte[] justWrite) {
-                callback.onSendInfo(true);
+                // the printer's step 1 answer follows
             }
 
             @Override
