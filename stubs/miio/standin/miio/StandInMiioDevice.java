@@ -47,6 +47,8 @@ public class StandInMiioDevice extends Thread {
                     reply[3] = 0x20;
                     reply[11] = (byte) did;
                     reply[10] = (byte) (did >> 8);
+                    reply[9] = (byte) (did >> 16);
+                    reply[8] = (byte) (did >> 24);
                     reply[15] = 100;
                     if (provisioned) {
                         Arrays.fill(reply, 16, 32, (byte) 0xff);

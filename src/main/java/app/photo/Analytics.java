@@ -2,6 +2,8 @@ package app.photo;
 
 import android.content.Context;
 
+import com.gallanor.common.utils.FennelPrinterUtils;
+
 import java.util.Collections;
 
 import app.event.TrackManager;
@@ -46,12 +48,12 @@ public class Analytics {
 
     /** The AR video editor's shot type is chosen: 0 a frame of the video, 1 a photo from the album. */
     public void recordShotType(int shotType) {
-        TrackManager.Companion.getInstance().reportClick("ar video_shot type", Collections.singletonMap("type", shotType));
+        TrackManager.Companion.getInstance().reportClick("AR photo print_photo choose source click", Collections.singletonMap("type", shotType));
     }
 
-    /** An AR video is clipped to this many seconds. */
+    /** An AR video is clipped to this many seconds: the editor's next step has gone through. */
     public void recordClipDuration(long seconds) {
-        TrackManager.Companion.getInstance().reportClick("ar video_clip duration", Collections.singletonMap("duration", seconds));
+        TrackManager.Companion.getInstance().reportClick("AR photo print_photo choose click", Collections.singletonMap("duration", seconds));
     }
 
     /** The length of the audio of an audio photo, in milliseconds. */
@@ -133,14 +135,32 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportEvent(pageName + "_leave", 0, Collections.singletonMap("job_type", jobType));
     }
 
+    /** EventMapping's prefix of the print page for a job of this type; null for a type it holds none for. */
+    private static String printPage(int jobType) {
+        switch (jobType) {
+            case FennelPrinterUtils.JOB_TYPE_PHOTO_PRINT:
+                return "classic photo print";
+            case FennelPrinterUtils.JOB_TYPE_AR_PHOTO:
+                return "AR photo print";
+            case FennelPrinterUtils.JOB_TYPE_SOUND_PHOTO:
+                return "sound photo print";
+            case FennelPrinterUtils.JOB_TYPE_ID_PHOTO:
+                return "ID photo print";
+            default:
+                return null;
+        }
+    }
+
     /** The printing screen's home button, for a job of this type. */
     public void trackHomeClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("printing_home click", Collections.singletonMap("job_type", jobType));
+        String page = printPage(jobType);
+        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page home" : "printing_home click", Collections.singletonMap("job_type", jobType));
     }
 
     /** The printing screen's cancel button, for a job of this type. */
     public void trackCancelClick(int jobType) {
-        TrackManager.Companion.getInstance().reportClick("printing_cancel click", Collections.singletonMap("job_type", jobType));
+        String page = printPage(jobType);
+        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page cancel" : "printing_cancel click", Collections.singletonMap("job_type", jobType));
     }
 
     /** A printer error page leaves the front: its shown error and the job type of the job it stopped. */
@@ -148,12 +168,14 @@ public class Analytics {
         java.util.Map<String, Object> params = new java.util.HashMap<>();
         params.put("error", error);
         params.put("job_type", jobType);
-        TrackManager.Companion.getInstance().reportEvent("printer error_page", 0, params);
+        // EventMapping holds a print error for each photo page but the ID photo's.
+        String page = jobType == FennelPrinterUtils.JOB_TYPE_ID_PHOTO ? null : printPage(jobType);
+        TrackManager.Companion.getInstance().reportEvent(page != null ? page + "_print error" : "printer error_page", 0, params);
     }
 
-    /** ID-card photo edit: the card type being edited. */
+    /** ID-card photo edit: the rotate button, with the card type being edited. */
     public void trackCardType(int cardType) {
-        TrackManager.Companion.getInstance().reportClick("id photo_type", Collections.singletonMap("type", cardType));
+        TrackManager.Companion.getInstance().reportClick("ID photo print_rotate", Collections.singletonMap("type", cardType));
     }
 
     /** EventMapping's prefix of the photo edit page (PrinterUtils2.getPollInterval): classic, AR or audio photo. */

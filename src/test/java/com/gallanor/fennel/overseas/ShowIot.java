@@ -18,6 +18,7 @@ import com.lanvirel.common.device.ConnectionInfo;
 import com.lanvirel.common.device.Location;
 import com.lanvirel.common.people.People;
 import com.lanvirel.service.MiotService;
+import com.xiaomi.miio.MiioLocalAPI;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.BluetoothService;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.DefaultBleCoreProvider;
 import com.xiaomi.smarthome.core.server.internal.bluetooth.recognizer.BluetoothBeaconRecognizer;
@@ -180,8 +181,9 @@ public class ShowIot {
                 public void getNewDevice(Context context, String requestId, boolean forceRefresh, String deviceMac,
                                          String ssid, String bssid, String extra, String model,
                                          ConfigAsyncCallback<List<Device>, ConfigNetError> callback) {
+                    // the host learns the device once it is online: the did it reports to a hello
                     Device found = new Device();
-                    found.did = "4660";
+                    found.did = String.valueOf(MiioLocalAPI.hello("127.0.0.1").did);
                     found.model = model;
                     callback.sendSuccessMessage(Collections.singletonList(found));
                 }
