@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import app.api.CloudApi
+import app.photo.EventRegistry
 import com.google.gson.Gson
 import java.util.LinkedHashMap
 
@@ -69,8 +70,8 @@ class TrackManager {
                 mutableMapOf<String, Any>(
                         "event_id" to eventId,
                         "event_type_name" to (if (eventTypeId == 1) "点击" else "曝光"),
-                        "event_name" to (EventMapping.getEventInfo(eventId).eventName),
-                        "page_name" to (EventMapping.getEventInfo(eventId).pageName)
+                        "event_name" to (EventRegistry.getEventInfo(eventId).eventName),
+                        "page_name" to (EventRegistry.getEventInfo(eventId).pageName)
                         )
 
         // 如果有额外的数据，则添加到基本参数中

@@ -11,7 +11,7 @@ import app.stack.AppContextHolder;
 import ui.analytics.AnalyticsLogger;
 
 /**
- * The app's event tracking: each call reports one event of EventMapping to the cloud through
+ * The app's event tracking: each call reports one event of EventRegistry to the cloud through
  * TrackManager. Only the members that the built callers use.
  */
 public class Analytics {
@@ -41,7 +41,7 @@ public class Analytics {
         TrackManager.Companion.getInstance().setContext(context.getApplicationContext());
     }
 
-    /** A click of EventMapping's id. */
+    /** A click of EventRegistry's id. */
     public void logEvent(String eventId) {
         TrackManager.Companion.getInstance().reportClick(eventId, null);
     }
@@ -66,7 +66,7 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick("perilla homepage_function click", Collections.singletonMap("name", name));
     }
 
-    /** One event by its id (EventMapping's or a screen's own). */
+    /** One event by its id (EventRegistry's or a screen's own). */
     public void trackEvent(String event) {
         TrackManager.Companion.getInstance().reportEvent(event, 0, null);
     }
@@ -103,19 +103,19 @@ public class Analytics {
     }
 
     public void trackTemplateClick(String name) {
-        TrackManager.Companion.getInstance().reportClick("canva template_click", Collections.singletonMap("name", name));
+        TrackManager.Companion.getInstance().reportClick("canva temlpates_temlpates click", Collections.singletonMap("name", name));
     }
 
     public void trackCollectClick(String name) {
-        TrackManager.Companion.getInstance().reportClick("canva template_collect", Collections.singletonMap("name", name));
+        TrackManager.Companion.getInstance().reportClick("canva temlpates_elements favorite click", Collections.singletonMap("name", name));
     }
 
     public void trackElementAdd(String name) {
-        TrackManager.Companion.getInstance().reportClick("canva element_add", Collections.singletonMap("name", name));
+        TrackManager.Companion.getInstance().reportClick("canva elements_elements click", Collections.singletonMap("name", name));
     }
 
     public void trackElementCollect(String name) {
-        TrackManager.Companion.getInstance().reportClick("canva element_collect", Collections.singletonMap("name", name));
+        TrackManager.Companion.getInstance().reportClick("canva elements_elements favorite click", Collections.singletonMap("name", name));
     }
 
     private int jobType;
@@ -127,7 +127,7 @@ public class Analytics {
 
     /** The print preview comes to the front. */
     public void trackPageEnter() {
-        TrackManager.Companion.getInstance().reportEvent("print preview_show", 0, Collections.singletonMap("job_type", jobType));
+        TrackManager.Companion.getInstance().reportEvent("print page show", 0, Collections.singletonMap("job_type", jobType));
     }
 
     /** A print preview (its analytics page name) is left. */
@@ -135,7 +135,7 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportEvent(pageName + "_leave", 0, Collections.singletonMap("job_type", jobType));
     }
 
-    /** EventMapping's prefix of the print page for a job of this type; null for a type it holds none for. */
+    /** EventRegistry's prefix of the print page for a job of this type; null for the plain photo print page. */
     private static String printPage(int jobType) {
         switch (jobType) {
             case FennelPrinterUtils.JOB_TYPE_PHOTO_PRINT:
@@ -154,13 +154,13 @@ public class Analytics {
     /** The printing screen's home button, for a job of this type. */
     public void trackHomeClick(int jobType) {
         String page = printPage(jobType);
-        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page home" : "printing_home click", Collections.singletonMap("job_type", jobType));
+        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page home" : "print page home", Collections.singletonMap("job_type", jobType));
     }
 
     /** The printing screen's cancel button, for a job of this type. */
     public void trackCancelClick(int jobType) {
         String page = printPage(jobType);
-        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page cancel" : "printing_cancel click", Collections.singletonMap("job_type", jobType));
+        TrackManager.Companion.getInstance().reportClick(page != null ? page + "_print page cancel" : "print page cancel", Collections.singletonMap("job_type", jobType));
     }
 
     /** A printer error page leaves the front: its shown error and the job type of the job it stopped. */
@@ -168,9 +168,9 @@ public class Analytics {
         java.util.Map<String, Object> params = new java.util.HashMap<>();
         params.put("error", error);
         params.put("job_type", jobType);
-        // EventMapping holds a print error for each photo page but the ID photo's.
+        // EventRegistry holds a print error for each photo page but the ID photo's.
         String page = jobType == FennelPrinterUtils.JOB_TYPE_ID_PHOTO ? null : printPage(jobType);
-        TrackManager.Companion.getInstance().reportEvent(page != null ? page + "_print error" : "printer error_page", 0, params);
+        TrackManager.Companion.getInstance().reportEvent(page != null ? page + "_print error" : "print_print error", 0, params);
     }
 
     /** ID-card photo edit: the rotate button, with the card type being edited. */
@@ -178,7 +178,7 @@ public class Analytics {
         TrackManager.Companion.getInstance().reportClick("ID photo print_rotate", Collections.singletonMap("type", cardType));
     }
 
-    /** EventMapping's prefix of the photo edit page (PrinterUtils2.getPollInterval): classic, AR or audio photo. */
+    /** EventRegistry's prefix of the photo edit page (PrinterUtils2.getPollInterval): classic, AR or audio photo. */
     private static String editPage(int page) {
         return page == 1 ? "AR photo print" : page == 2 ? "sound photo print" : "classic photo print";
     }

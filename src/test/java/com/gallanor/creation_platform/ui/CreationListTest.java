@@ -133,6 +133,13 @@ public class CreationListTest {
         TemplateSelectActivity select = Robolectric.buildActivity(TemplateSelectActivity.class).setup().get();
         waitFor(() -> select.adapter.getData().size() == 1);
         assertEquals("beach", select.adapter.getData().get(0).getName());
+
+        // Choosing it reaches the cloud as the event table's template click.
+        RecyclerView list = select.findViewById(R.id.rv_element);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> server.events().stream().anyMatch(e -> "模板页使用模板点击".equals(e.get("event_name").getAsString())));
     }
 
     @Test
