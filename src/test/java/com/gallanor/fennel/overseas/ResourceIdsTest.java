@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 
@@ -51,6 +53,8 @@ public class ResourceIdsTest {
     @Test
     public void aBaseActivityScreenInflatesItsTextureView() throws Exception {
         File video = File.createTempFile("clip", ".mp4");
+        // The frame screen plays it once its TextureView is available.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FrameSelectActivity.class)
                 .putExtra("COMPRESSED_VIDEO_FILE_PATH", video.getPath())
                 .putExtra("UNCOMPRESSED_VIDEO_FILE_PATH", video.getPath());

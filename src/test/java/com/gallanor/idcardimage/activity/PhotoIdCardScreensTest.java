@@ -1,6 +1,7 @@
 package com.gallanor.idcardimage.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +23,7 @@ import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.PrintedIDCardPhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.widget.SeekBarViewNew;
 import com.gallanor.idcardimage.R;
 import com.gallanor.imagepick.PickPhotoActivity;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
@@ -29,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,16 +43,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.common.HoneyDbHelper;
+import app.common.PrefsWrapper;
+import app.idcard.IncreaseFragment;
 import app.common.PrintedPhotoRecords;
 import router.Router;
 
 /**
  * ID-card photo through its routed screens: the type chosen opens the picker for that type, the
  * picked photo is cropped on the adjust screen, laid out on a print sheet and handed to the print
- * preview, and the printed photo is listed and reopens in its detail screen.
+ * preview, and the printed photo is listed and reopens in its detail screen. The adjust screen
+ * opens in Russian, and its enhance tab applies a raised brightness to the photo.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoIdCardScreensTest {
 
@@ -86,6 +92,8 @@ public class PhotoIdCardScreensTest {
         try (FileOutputStream out = new FileOutputStream(face)) {
             portrait.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        // In Russian, as the language screen saves it.
+        new PrefsWrapper(app, "nuwa_share_preferences_file").put("nuwa_share_preferences_key_selected_language", "ru");
         Router.getInstance().build("/idcardimage/photo/adjust")
                 .withInt("id_card_type", 1)
                 .withString("imagePath", face.getPath())
@@ -96,6 +104,24 @@ public class PhotoIdCardScreensTest {
         shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
         IDCardAdjustActivity adjust = controller.setup().visible().get();
         await(() -> adjust.cropFragment.initialBitmap != null);
+        assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, ((FrameLayout.LayoutParams) adjust.titleView.getLayoutParams()).gravity);
+
+        // The enhance tab shows the photo at the crop's size; brightness raised on its slider and confirmed is applied to the photo.
+        adjust.findViewById(R.id.increase).performClick();
+        IncreaseFragment filters = adjust.filterFragment;
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals((int) adjust.cropFragment.getCropViewWidth(), filters.imageView.getLayoutParams().width);
+        filters.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        SeekBarViewNew bar = filters.seekBar;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.thumbX + bar.getLeft(), 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, bar.getLeft() + bar.getWidth() * 0.9f, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getLeft() + bar.getWidth() * 0.9f, 10, 0));
+        filters.getView().findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(filters.getValueByType(2) > 0);
+        assertSame(filters.filter, filters.imageView.getFilter());
+        assertSame(filters.filter, adjust.filterGroup.getFilters().get(0));
         adjust.editButton.performClick();
         await(() -> shadowOf(adjust).peekNextStartedActivity() != null);
         IDCardPreviewActivity preview = Robolectric.buildActivity(IDCardPreviewActivity.class, shadowOf(adjust).getNextStartedActivity()).setup().get();

@@ -14,11 +14,16 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.nsd.NsdManager;
+import android.media.MediaMetadataRetriever;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.arplugin.view.FrameSelectActivity;
+import com.example.arplugin.view.VideoClipActivity;
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.WlanDiscoverCallback;
@@ -26,6 +31,7 @@ import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.widget.RangeSeekBarV2;
 import com.gallanor.fennel.overseas.App;
 import com.gallanor.imagepick.PhotoPickTest;
 import com.gallanor.imagepick.PickPhotoActivity;
@@ -40,7 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,6 +59,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -62,7 +73,6 @@ import app.common.HoneyDbHelper;
 import app.common.PhotoStore;
 import cloudserver.CloudServer;
 import com.gallanor.common.arouter.NuwaRouter;
-import com.gallanor.common.entity.PhotoBean;
 import router.Router;
 import standin.printer.StandInPrinter;
 
@@ -106,7 +116,7 @@ public class PhotoPrintingTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
@@ -115,7 +125,8 @@ public class PhotoPrintingTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private void connectPrinter() throws Exception {
+    /** The stand-in printer found on the network and connected, as the search leaves it. */
+    public static void connectPrinter(StandInPrinter printer, ConnectService service) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<GallanorDevice> resolved = new AtomicReference<>();
         AvocadoManager.getInstance().initWlanDiscover(Robolectric.buildActivity(android.app.Activity.class).setup().get());
@@ -162,7 +173,7 @@ public class PhotoPrintingTest {
      */
     @Test
     public void twoPickedPhotosArePrintedFromThePreview() throws Exception {
-        connectPrinter();
+        connectPrinter(printer, service);
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
         dir.mkdirs();
@@ -225,7 +236,7 @@ public class PhotoPrintingTest {
     @Test
     @Config(application = App.class)
     public void arAndAudioPreviewsUploadTheirEffectAndPrint() throws Exception {
-        connectPrinter();
+        connectPrinter(printer, service);
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -255,9 +266,7 @@ public class PhotoPrintingTest {
         for (int mode : new int[]{2, 4}) {
             shadowOf(app).clearNextStartedActivities();
             if (mode == 2) {
-                PhotoBean photo = new PhotoBean(false);
-                photo.setImagePath(frame.getPath());
-                NuwaRouter.getArService().sharePhoto(media.getPath(), media.getPath(), photo, false);
+                chooseFrameOfEightSecondClip(media.getPath());
             } else {
                 NuwaRouter.getArService().recordEvent(media.getPath(), frame.getPath());
             }
@@ -274,6 +283,51 @@ public class PhotoPrintingTest {
                     && done.contentEquals(screen.statusIndicatorText.getText()) && PrinterUtils2.pendingPhotos.isEmpty());
             assertTrue(preview.presenter.targetIdReady);
             assertEquals(preview.presenter.targetId, preview.getCurrentPhoto().getTargetId());
+            byte[] file = printer.getJobs().get(printed).file.toByteArray();
+            Bitmap photo = BitmapFactory.decodeByteArray(file, 0, file.length);
+            int centre = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+            assertTrue(mode == 2 ? Color.blue(centre) > 200 && Color.red(centre) < 60 : Color.green(centre) > 200);
         }
+    }
+
+    /**
+     * An 8 s clip (red frames each second) opened on the clip screen: Done with the first shot type
+     * encodes it and opens the frame screen, where the frame chosen on the seek bar (blue) is saved
+     * and sent on with Next.
+     */
+    private void chooseFrameOfEightSecondClip(String video) throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
+        for (int s = 0; s < 8; s++) {
+            ShadowMediaMetadataRetriever.addFrame(video, s * 1000000L, solid(72, 128, Color.RED));
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        VideoClipActivity clip = Robolectric.buildActivity(VideoClipActivity.class, new Intent().putExtra("videoFilePath", video)).setup().get();
+        ShadowLooper.idleMainLooper();
+        clip.findViewById(com.gallanor.arplugin.R.id.iv_next_step).performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> done = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(done, clip.getString(com.gallanor.arplugin.R.string.button_complete), View.FIND_VIEWS_WITH_TEXT);
+        done.get(0).performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        FrameSelectActivity frames = Robolectric.buildActivity(FrameSelectActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        View seekBar = frames.findViewById(com.gallanor.arplugin.R.id.edit_video_seekbar);
+        int x = seekBar.getWidth() / 2;
+        long chosen = ((RangeSeekBarV2) seekBar).pixelToTimestamp(x);
+        ShadowMediaMetadataRetriever.addFrame(video, chosen * 1000, solid(72, 128, Color.BLUE));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
+        ShadowLooper.idleMainLooper();
+        frames.findViewById(com.gallanor.arplugin.R.id.iv_next_step).performClick();
+    }
+
+    private static Bitmap solid(int width, int height, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 }

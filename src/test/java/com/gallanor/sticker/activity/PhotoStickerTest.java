@@ -1,6 +1,7 @@
 package com.gallanor.sticker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,23 +11,39 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.common.entity.StickerItemBean;
 import com.gallanor.common.entity.StickerTemplateBean;
+import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.common.service.ConnectService;
+import com.gallanor.imagepick.printing.PhotoPrintingTest;
 import com.google.gson.Gson;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Sticker: the preview composes the template with the picked photo and its mask into one printable file, which "next" hands to the print page. */
+import app.base.PrinterUtils2;
+import app.common.HoneyDbHelper;
+import router.Router;
+import standin.printer.StandInPrinter;
+
+/**
+ * Sticker: the preview composes the template with the picked photo and its mask into one printable file;
+ * the adjust screen shows the photo in the template's shapes; "next" hands the file to the print page,
+ * which prints it on the stand-in printer.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PhotoStickerTest {
 
     private static String png(String name, int w, int h, int color) throws Exception {
@@ -39,8 +56,37 @@ public class PhotoStickerTest {
         return file.getPath();
     }
 
+    private StandInPrinter printer;
+    private ConnectService service;
+
+    @Before
+    public void setUp() throws Exception {
+        printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:04");
+        printer.start();
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        Router.init(RuntimeEnvironment.getApplication());
+        HoneyDbHelper.instance = null;
+        service = Robolectric.buildService(ConnectService.class).create().get();
+        UserInfoBean user = new UserInfoBean();
+        user.setId("u1");
+        user.setUnionid("union1");
+        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user);
+        PhotoPrintingTest.connectPrinter(printer, service);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AvocadoManager.getInstance().disconnectWlanDevice();
+        printer.stop();
+        PrinterUtils2.photoQueue.clear();
+        PrinterUtils2.pendingPhotos.clear();
+        PrinterUtils2.isRunning = false;
+        service.cancelStatusQuery();
+    }
+
     @Test
-    public void previewComposesTheTemplateAndNextOpensThePrintPage() throws Exception {
+    public void previewComposesTheTemplateAdjustsItAndPrints() throws Exception {
         StickerTemplateBean template = new Gson().fromJson(
                 "{\"id\":\"t1\",\"width\":400,\"height\":700,\"items\":[{\"x\":20,\"y\":30,\"width\":160,\"height\":120},{\"x\":200,\"y\":300,\"width\":100,\"height\":100}]}",
                 StickerTemplateBean.class);
@@ -62,10 +108,30 @@ public class PhotoStickerTest {
         assertEquals(700, size.outHeight);
         assertEquals(160, template.getStickerItemBeans().get(0).getImageBitmap().getWidth());
 
+        // The adjust screen shows the photo in its shapes at the view's scale; Save renders the preview anew.
+        screen.adjustIcon.performClick();
+        StickerAdjustActivity adjust = Robolectric.buildActivity(StickerAdjustActivity.class, shadowOf(screen).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        PhotoPrintingTest.await(() -> adjust.shapeView.getViewBean() != null);
+        float scale = adjust.shapeView.getAspectRatio();
+        assertEquals(adjust.shapeView.getWidth() / 1200f, scale, 0.001f);
+        assertEquals((int) (160 * scale), template.getStickerItemBeans().get(0).getImageBitmap().getWidth());
+        String shown = screen.imagePath;
+        adjust.saveTextView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotEquals(shown, screen.imagePath);
+
         screen.nextButton.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(screen.imagePath, next.getStringExtra("imagePath"));
         assertTrue(new File(screen.imagePath).length() > 0);
+
+        // Print on the print page: the printer takes the sticker and finishes it.
+        PreviewActivity print = Robolectric.buildActivity(PreviewActivity.class, next).setup().get();
+        PhotoPrintingTest.await(() -> PrinterUtils2.isRunning);
+        print.printCutButton.performClick();
+        PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
+        byte[] file = printer.getJobs().get(0).file.toByteArray();
+        assertEquals(400, BitmapFactory.decodeByteArray(file, 0, file.length).getWidth());
     }
 }

@@ -84,7 +84,7 @@ public class StickerShapeView extends View {
     public final void initPaints() {
         // Called from onMeasure, so aspectRatio follows the measured width in 1200-unit design
         // space, e.g. width 600 gives 0.5.
-        aspectRatio = getWidth() / 1200f;
+        aspectRatio = getMeasuredWidth() / 1200f;
         borderPaint = new Paint();
         borderPaint.setStyle(Style.FILL_AND_STROKE);
         imagePaint = new Paint();

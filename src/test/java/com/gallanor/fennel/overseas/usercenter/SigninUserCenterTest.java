@@ -23,6 +23,8 @@ import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.entity.arEntity.CreateArEffectResultBean;
 import com.gallanor.common.utils.network.arNetwork.ARFacade;
 import com.gallanor.imagepick.printedphoto.PrintedPhotoActivity;
+import com.gallanor.imagepick.printedphoto.PrintedPreviewActivity;
+import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.jiyin.R;
 import com.google.gson.JsonObject;
 
@@ -204,6 +206,12 @@ public class SigninUserCenterTest {
         PrintedPhotoActivity printed = Robolectric.buildActivity(PrintedPhotoActivity.class,
                 new Intent().putExtra("intent_printed_photo_type", 1)).setup().get();
         await(() -> printed.photoItems.size() == 2);
+        // Both rows are drawn, and a tapped one opens in the printed photo's preview.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, printed.photoList.getChildCount());
+        printed.photoList.getChildAt(1).performClick();
+        PrintedPreviewActivity preview = Robolectric.buildActivity(PrintedPreviewActivity.class, shadowOf(printed).getNextStartedActivity()).setup().get();
+        assertEquals(printed.photoItems.get(1).getId(), ((InfoItemsResult) preview.getIntent().getParcelableExtra("printedPhotoInfo")).getId());
     }
 
     /** The upgrade check offers a newer release and says so when the app is up to date. */
