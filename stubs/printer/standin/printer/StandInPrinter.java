@@ -11,9 +11,15 @@
 // a job's file comes in data frames tagged with the job id and is answered with one byte, 1.
 // A print-and-cut job (combo_job, over Bluetooth) holds a print_job and a cut_job; their two
 // files come as one, the PLT first, then the picture.
-// Before the calibration page the app resets the cut parameters (clean_cut_params): taken, "OK".
-// A photo job whose file has come is printed and reads "finished"; a firmware job's file is
-// installed: the status reads "updating" / "installing", then "installed".
+// Before the calibration page the app resets the cut parameters (clean_cut_params); the measured
+// ones (set-cut-params) are kept: both answered "OK".
+// set_prop is answered as its caller reads it: the density is kept and answered {"code": 0}, the
+// other settings (the AP password, the sleep time) "OK". Head cleaning (clean) is a job that takes
+// a second, answered {"code": job id}.
+// A photo job whose file has come is printed and reads "finished"; a firmware job's file (its first
+// line names its version) is installed: the status reads "updating" / "installing", then
+// "installed"; a second after telling that, the printer restarts on it: its links close, and it
+// comes back idle with the new version.
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
 package standin.printer;
 
@@ -24,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,7 +57,8 @@ public class StandInPrinter {
     public final String name;
     private ServerSocket server;
     private Thread acceptThread;
-    private final List<Socket> clients = new ArrayList<>();
+    /** The open links: Wi-Fi sockets, and the Bluetooth links' output streams. */
+    private final List<Closeable> clients = new ArrayList<>();
     private int nextJobId = 1;
     private final Map<Integer, Job> jobs = new LinkedHashMap<>();
     private int errorCode;
@@ -58,6 +66,11 @@ public class StandInPrinter {
     private int battery = 80;
     /** The state of the last firmware install ("installing", "installed"), null before any. */
     private String update;
+    private String fwVer = "1.0.0";
+    /** The version being installed, until the printer has told that it is installed. */
+    private String installing;
+    private int density = 70;
+    private JSONObject cutParams;
 
     /** A job the printer took: its params, the file bytes received so far, and its state. */
     public static class Job {
@@ -125,8 +138,8 @@ public class StandInPrinter {
     }
 
     public synchronized void stop() throws IOException {
-        for (Socket socket : clients) {
-            socket.close();
+        for (Closeable link : clients) {
+            link.close();
         }
         clients.clear();
         server.close();
@@ -176,6 +189,9 @@ public class StandInPrinter {
      * out with the version and the encryption of the request (RC4 when its attribute says so).
      */
     public void serve(InputStream in, OutputStream out) {
+        synchronized (this) {
+            clients.add(out);
+        }
         serve(in, out, false);
     }
 
@@ -263,7 +279,7 @@ public class StandInPrinter {
         // A photo job is printed as soon as it is taken: the printer reports it finished.
         job.state = job.isFirmware() ? "completed" : "finished";
         if (job.isFirmware()) {
-            install();
+            install(new String(job.file.toByteArray()).split("\n", 2)[0]);
         } else {
             job.printedCopies = job.params.optInt("copies", 1);
         }
@@ -271,20 +287,48 @@ public class StandInPrinter {
     }
 
     /** Installs a received firmware image: a second of "installing", then "installed". */
-    private void install() {
+    private void install(String version) {
         update = "installing";
-        Thread installer = new Thread(() -> {
+        installing = version;
+        later(() -> update = "installed");
+    }
+
+    /** What the printer has done a second from now. */
+    private void later(Runnable done) {
+        Thread worker = new Thread(() -> {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 return;
             }
             synchronized (this) {
-                update = "installed";
+                done.run();
             }
-        }, "stand-in printer install");
-        installer.setDaemon(true);
-        installer.start();
+        }, "stand-in printer work");
+        worker.setDaemon(true);
+        worker.start();
+    }
+
+    /** The printer restarts on the new firmware: its links close, and it comes back idle. */
+    private void restart(String version) {
+        update = null;
+        fwVer = version;
+        for (Closeable link : clients) {
+            try {
+                link.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
+        clients.clear();
+    }
+
+    public synchronized int getDensity() {
+        return density;
+    }
+
+    public synchronized JSONObject getCutParams() {
+        return cutParams;
     }
 
     private synchronized byte[] answer(String request) throws JSONException {
@@ -352,10 +396,32 @@ public class StandInPrinter {
                 clearError();
                 result = new JSONArray().put("OK");
                 break;
+            case "set_prop":
+                JSONObject prop = (JSONObject) params;
+                if (prop.has("density")) {
+                    density = prop.getInt("density");
+                    result = new JSONObject().put("code", 0);
+                } else {
+                    result = new JSONArray().put("OK");
+                }
+                break;
+            case "clean":
+                Job clean = new Job(nextJobId++, new JSONObject().put("job_type", 500));
+                clean.state = "processing";
+                jobs.put(clean.id, clean);
+                later(() -> {
+                    clean.state = "finished";
+                    clean.printedCopies = 1;
+                });
+                result = new JSONObject().put("code", clean.id);
+                break;
+            case "set-cut-params":
+            case "clean_cut_params":
+                cutParams = method.equals("set-cut-params") ? (JSONObject) params : null;
+                result = new JSONArray().put("OK");
+                break;
             case "confirm_job":
             case "clean_eng":
-            case "clean_cut_params":
-            case "set_prop":
                 result = new JSONArray().put("OK");
                 break;
             default:
@@ -391,6 +457,11 @@ public class StandInPrinter {
                 .put("time_left", current == null ? 0 : 30);
         if (update != null) {
             status.put("category", "updating").put("sub_category", update);
+            if ("installed".equals(update) && installing != null) {
+                String version = installing;
+                installing = null;
+                later(() -> restart(version));
+            }
         } else if (errorCode != 0) {
             status.put("category", "error").put("sub_category", errorSubCategory).put("reason", errorSubCategory);
         } else if (current != null) {
@@ -415,10 +486,10 @@ public class StandInPrinter {
     private Object prop(String key) throws JSONException {
         switch (key) {
             case "device_info":
-                return new JSONObject().put("fw_ver", "1.0.0").put("hw_ver", "1.0").put("sn_pcba", "PCBA0001")
+                return new JSONObject().put("fw_ver", fwVer).put("hw_ver", "1.0").put("sn_pcba", "PCBA0001")
                         .put("sn_all", "D510W0001").put("sn_alps", "ALPS0001").put("sku", "standin")
                         .put("did", "standin-" + mac).put("ap_pwd", "12345678").put("wifi_mac", mac)
-                        .put("model", "standin.printer.fennel").put("density", 70);
+                        .put("model", "standin.printer.fennel").put("density", density);
             case "ap_pwd":
                 return "12345678";
             case "off_interval":

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.gallanor.avocado.lib.bean.DeviceInfoBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +42,7 @@ import app.common.HoneyDbHelper;
 import model.type.DeviceModel2;
 import standin.printer.StandInPrinter;
 
-/** The calibration page: printing it, and its corner inputs (short decimals, each within its tolerance of the nominal value). */
+/** The calibration page: printing it, sending its measurements, and its corner inputs (short decimals, each within its tolerance of the nominal value). */
 @RunWith(RobolectricTestRunner.class)
 public class CreationCalibrationTest {
 
@@ -99,6 +102,17 @@ public class CreationCalibrationTest {
         assertTrue(BitmapFactory.decodeByteArray(image, 0, image.length) != null);
         // The finished page asks for the measurements.
         await(() -> calibration.getString(R.string.calibration_start_button).equals(calibration.cutButton.getText().toString()));
+
+        // The corners measured on the cut page (each 0.5 mm right of nominal) reach the printer, and the screen confirms them.
+        EditText[] corners = {calibration.editLeftTop1, calibration.editLeftTop2, calibration.editRightTop1, calibration.editRightTop2,
+                calibration.editLeftBottom1, calibration.editLeftBottom2, calibration.editRightBottom1, calibration.editRightBottom2};
+        String[] measured = {"5.5", "5", "75.5", "5", "5.5", "155", "75.5", "155"};
+        for (int i = 0; i < corners.length; i++) corners[i].setText(measured[i]);
+        calibration.cutButton.performClick();
+        String done = calibration.getString(R.string.set_successful_title);
+        await(() -> ShadowToast.getLatestToast() != null && done.contentEquals(((TextView) ShadowToast.getLatestToast().getView()).getText()));
+        assertEquals(-0.5, printer.getCutParams().getDouble("carrier-offset-delta"), 0.001);
+        assertEquals(1, printer.getCutParams().getDouble("paper-resolution-ratio"), 0.001);
         service.cancelStatusQuery();
     }
 

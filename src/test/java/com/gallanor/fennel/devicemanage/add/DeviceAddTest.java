@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -12,15 +13,22 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.comres.plugin.model.PluginItemModel;
 import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
+import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
+import com.gallanor.fennel.devicemanage.info.clean.CleanPrinterHeadActivity;
+import com.gallanor.imagepick.printing.PrintingActivityV2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,12 +51,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.common.HoneyDbHelper;
 import app.flutter.channel.FlutterEngineManager;
 import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
 import io.flutter.plugin.common.MethodChannel;
 import standin.printer.StandInPrinter;
 
-/** Adding a printer from the home: the plugin models, then the Bluetooth add of the pocket printer. */
+/** Adding a printer from the home: the plugin models, then the Bluetooth add of the pocket printer, and its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAddTest {
 
@@ -138,5 +149,51 @@ public class DeviceAddTest {
         notes.clear();
         dart.invokeMethod("deviceAction", Collections.singletonMap("action", "connectionWithBackToEntry"));
         await(homeHeardIdlePocketPrinter);
+
+        // Its detail, opened from the home, shows and sets its density and paper type, and cleans its head.
+        shadowOf(app).clearNextStartedActivities();
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "deviceDetail"));
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceInfoActivity detail = open(DeviceInfoActivity.class);
+        assertEquals(View.VISIBLE, detail.densityLayout.getVisibility());
+        assertEquals(View.VISIBLE, detail.paperTypeLayout.getVisibility());
+        await(() -> detail.getString(R.string.density_regular).equals(detail.densityTextView.getText().toString()));
+        detail.densityLayout.performClick();
+        choose(2, detail.getString(R.string.btn_confirm));
+        await(() -> detail.getString(R.string.density_dark).equals(detail.densityTextView.getText().toString()));
+        assertEquals(100, printer.getDensity());
+        detail.paperTypeLayout.performClick();
+        choose(1, detail.getString(R.string.btn_confirm));
+        assertEquals(detail.getString(R.string.paper_type_mono), detail.paperTypeView.getText().toString());
+
+        UserInfoBean user = new UserInfoBean();
+        user.setUnionid("union1");
+        HoneyDbHelper.getInstance(app).saveUserInfo(user);
+        detail.cleanHeadLayout.performClick();
+        CleanPrinterHeadActivity clean = open(CleanPrinterHeadActivity.class);
+        clean.findViewById(R.id.btn_clean).performClick();
+        await(clean::isFinishing);
+        PrintingActivityV2 printing = open(PrintingActivityV2.class);
+        await(() -> printing.getString(R.string.complete_txt).equals(printing.finishedText.getText().toString()));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Picks a row of the open choice dialog and confirms it. */
+    private static void choose(int row, String confirm) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> views = new ArrayList<>(Collections.singletonList(content));
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof ListView) ((ListView) v).performItemClick(null, row, row);
+            else if (v instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) views.add(((ViewGroup) v).getChildAt(c));
+        }
+        views.stream().filter(v -> v instanceof TextView && confirm.contentEquals(((TextView) v).getText())).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -18,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
+import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
 import com.gallanor.device_service.confignetwork.DeviceList1Activity;
+import com.gallanor.fennel.overseas.error.ErrorActivity;
+import com.gallanor.imagepick.printing.PrintingActivityV2;
 import com.gallanor.jiyin.R;
 import com.google.gson.JsonObject;
 
@@ -83,6 +86,7 @@ public class DeviceFwUpgradeTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         image = new byte[5000];
         new java.util.Random(7).nextBytes(image);
+        System.arraycopy("1.2.0\n".getBytes(), 0, image, 0, 6); // a firmware image names its version first
         server.putFile("fw_1.2.0.bin", image);
         offerFirmware("1.2.0");
         signIn();
@@ -188,6 +192,25 @@ public class DeviceFwUpgradeTest {
         StandInPrinter.Job job = standIn.getJobs().get(0);
         assertTrue(job.isFirmware());
         assertArrayEquals(image, job.file.toByteArray());
+
+        // The printer restarts on it; connected again from the home, its detail shows the new version, and a
+        // later paper-out on a print's screen opens the error screen.
+        await(() -> activity.getString(R.string.update_newest_txt).equals(content.getText().toString()));
+        dart.invokeMethod("deviceAction", Collections.singletonMap("action", "connectionWithBackToEntry"));
+        await(() -> ConnectService.instance.getCurrentDevice().isConnected()
+                && "1.2.0".equals(ConnectService.instance.getCurrentDevice().getDeviceInfoBean().getFw_ver()));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "deviceDetail"));
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeviceInfoActivity.class.getName(), opened.getComponent().getClassName());
+        DeviceInfoActivity detail = Robolectric.buildActivity(DeviceInfoActivity.class, opened).setup().get();
+        assertEquals("1.2.0", ((TextView) detail.findViewById(R.id.fw_version)).getText().toString());
+        standIn.failWith(-7101, "paper_empty");
+        PrintingActivityV2 printing = Robolectric.buildActivity(PrintingActivityV2.class).setup().get();
+        await(() -> shadowOf(printing).peekNextStartedActivity() != null);
+        assertEquals(ErrorActivity.class.getName(), shadowOf(printing).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
