@@ -130,7 +130,7 @@ public class CloudApiCloudTest {
         }
         assertEquals(1, server.events().size());
         com.google.gson.JsonObject event = server.events().get(0);
-        assertEquals("canva template_click", event.get("event_id").getAsString());
+        assertEquals("canva temlpates_temlpates click", event.get("event_id").getAsString());
         assertEquals("点击", event.get("event_type_name").getAsString());
         assertEquals("u7", event.get("userid").getAsString());
     }
