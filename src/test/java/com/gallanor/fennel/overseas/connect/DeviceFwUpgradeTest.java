@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -64,6 +65,7 @@ import com.gallanor.avocado.lib.AvocadoManager;
  * the cloud stand-in asked about the printer's firmware, the file sent to the stand-in printer.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceFwUpgradeTest {
     private CloudServer server;
     private StandInPrinter standIn;
