@@ -125,6 +125,31 @@ public class PhotoPrintingTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** The cloud stand-in, reachable over the network, with a user of this mobile number signed in to it. */
+    public static CloudServer signedInCloud(String mobile) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        CloudServer cloud = CloudServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, cloud.url());
+        ApiClient.switchEnvironment(0).refresh();
+        CloudApi.instance = null;
+        try (InputStream in = new URL(cloud.url() + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=" + mobile).openStream()) {
+            while (in.read() != -1) {
+            }
+        }
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        CloudApi.getInstance(app).signInByMobile(86, mobile, cloud.codeFor("86" + mobile), System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
+            public void onSuccess(int code, UserInfoBean entity) { user.set(entity); }
+            public void onFail(int code, String msg) { }
+        });
+        await(() -> user.get() != null);
+        HoneyDbHelper.getInstance(app).saveUserInfo(user.get());
+        return cloud;
+    }
+
     /** The stand-in printer found on the network and connected, as the search leaves it. */
     public static void connectPrinter(StandInPrinter printer, ConnectService service) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -238,25 +263,7 @@ public class PhotoPrintingTest {
     public void arAndAudioPreviewsUploadTheirEffectAndPrint() throws Exception {
         connectPrinter(printer, service);
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        cloud = CloudServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, cloud.url());
-        ApiClient.switchEnvironment(0).refresh();
-        CloudApi.instance = null;
-        try (InputStream in = new URL(cloud.url() + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000006").openStream()) {
-            while (in.read() != -1) {
-            }
-        }
-        AtomicReference<UserInfoBean> user = new AtomicReference<>();
-        CloudApi.getInstance(app).signInByMobile(86, "13800000006", cloud.codeFor("8613800000006"), System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
-            public void onSuccess(int code, UserInfoBean entity) { user.set(entity); }
-            public void onFail(int code, String msg) { }
-        });
-        await(() -> user.get() != null);
-        HoneyDbHelper.getInstance(app).saveUserInfo(user.get());
+        cloud = signedInCloud("13800000006");
         File frame = photo(app.getExternalFilesDir(null), "frame.jpg", 1200, 1800, Color.GREEN);
         File media = new File(app.getExternalFilesDir(null), "clip.mp4");
         Files.write(media.toPath(), "the clip".getBytes());

@@ -1,7 +1,6 @@
 package com.gallanor.imagepick.printing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.nsd.NsdManager;
 import android.provider.MediaStore;
 
@@ -18,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
-import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.device_service.confignetwork.DeviceList1Activity;
@@ -36,20 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
-import app.api.CloudApi;
-import app.api.TypedCallback;
 import app.base.PickPhotoHelper;
 import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
@@ -76,15 +63,6 @@ public class PrintingEventsTest {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private JsonObject event(String id) {
         return cloud.events().stream().filter(e -> id.equals(e.get("event_id").getAsString())).findFirst().orElse(null);
     }
@@ -97,26 +75,8 @@ public class PrintingEventsTest {
     @Test
     public void cancelAndErrorPageOfAClassicPrintReachTheCloud() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        cloud = CloudServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, cloud.url());
-        ApiClient.switchEnvironment(0).refresh();
-        CloudApi.instance = null;
         HoneyDbHelper.instance = null;
-        try (InputStream in = new URL(cloud.url() + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000007").openStream()) {
-            while (in.read() != -1) {
-            }
-        }
-        AtomicReference<UserInfoBean> user = new AtomicReference<>();
-        CloudApi.getInstance(app).signInByMobile(86, "13800000007", cloud.codeFor("8613800000007"), System.currentTimeMillis(), "", new TypedCallback<UserInfoBean>() {
-            public void onSuccess(int code, UserInfoBean entity) { user.set(entity); }
-            public void onFail(int code, String msg) { }
-        });
-        await(() -> user.get() != null);
-        HoneyDbHelper.getInstance(app).saveUserInfo(user.get());
+        cloud = PhotoPrintingTest.signedInCloud("13800000007");
 
         // The home searches the LAN; the user taps the printer it found.
         printer.start();
@@ -131,7 +91,7 @@ public class PrintingEventsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> ConnectService.instance.getCurrentDevice().isConnected());
+        PhotoPrintingTest.await(() -> ConnectService.instance.getCurrentDevice().isConnected());
 
         // A photo picked, previewed and printed.
         File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
@@ -146,30 +106,30 @@ public class PrintingEventsTest {
         Robolectric.setupContentProvider(PhotoPickTest.Gallery.class, MediaStore.AUTHORITY);
         Intent pick = new Intent(app, PickPhotoActivity.class).putExtras(PickPhotoHelper.buildPickPhotoArgs(0, 1, true, 0, GallanorDevice.DEVICE_FENNEL));
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
-        await(() -> !PhotoStore.albums.isEmpty());
+        PhotoPrintingTest.await(() -> !PhotoStore.albums.isEmpty());
         PhotoStore.selectedPhotos.addAll(PhotoStore.getAlbumImages(0));
         picker.nextImage.performClick();
         PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
-        await(() -> PrinterUtils2.isRunning);
+        PhotoPrintingTest.await(() -> PrinterUtils2.isRunning);
         shadowOf(app).clearNextStartedActivities();
         preview.printButton.performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PhotoPrintingTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
+        PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
 
         // The printer runs out of paper: the printing screen opens the error page; it is left.
         shadowOf(app).clearNextStartedActivities();
         printer.failWith(-7101, "paper_empty");
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PhotoPrintingTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ErrorActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<ErrorActivity> errorPage = Robolectric.buildActivity(ErrorActivity.class, opened).setup();
         errorPage.pause();
-        await(() -> event("classic photo print_print error") != null);
+        PhotoPrintingTest.await(() -> event("classic photo print_print error") != null);
         assertEquals("经典照片打印错误", event("classic photo print_print error").get("event_name").getAsString());
 
         screen.findViewById(com.gallanor.imagepick.R.id.btn_cancel).performClick();
-        await(() -> event("classic photo print_print page cancel") != null);
+        PhotoPrintingTest.await(() -> event("classic photo print_print page cancel") != null);
         assertEquals("经典照片打印页", event("classic photo print_print page cancel").get("page_name").getAsString());
     }
 }
