@@ -1,8 +1,10 @@
 package com.gallanor.imagepick.printing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.nsd.NsdManager;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,10 +72,26 @@ public class PrintingEventsTest {
         return cloud.events().stream().filter(e -> id.equals(e.get("event_id").getAsString())).findFirst().orElse(null);
     }
 
+    /** A tap by touch where the view is drawn. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shown(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
     /**
-     * A signed-in user prints a photo on the printer the home found; the printer fails, its error
-     * page opens and is left, and the printing screen's cancel is tapped: both reach the cloud as
-     * the classic photo print page's events.
+     * A signed-in user prints a photo on the printer the home found; the printing screen's cancel,
+     * shown while the print runs, is tapped; the print ends done with the home button shown; the
+     * printer fails, its error page opens and is left with "Not now": cancel and error reach the
+     * cloud as the classic photo print page's events, and the screen, still done, goes home by
+     * its home button.
      */
     @Test
     public void cancelAndErrorPageOfAClassicPrintReachTheCloud() throws Exception {
@@ -82,7 +103,7 @@ public class PrintingEventsTest {
         printer.start();
         Robolectric.buildService(ConnectService.class).create();
         WlanDeviceManager.instance = null;
-        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
+        FlutterWrapperActivity home = Robolectric.buildActivity(FlutterWrapperActivity.class).setup().get();
         NsdManager nsd = (NsdManager) app.getSystemService(Context.NSD_SERVICE);
         shadowOf(nsd).getDiscoveryListeners(StandInPrinter.SERVICE_TYPE).get(0).onServiceFound(printer.serviceInfo());
         shadowOf(nsd).getResolveListeners(printer.serviceInfo()).get(0).onServiceResolved(printer.serviceInfo());
@@ -115,7 +136,17 @@ public class PrintingEventsTest {
         preview.printButton.performClick();
         PhotoPrintingTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
+        View cancel = screen.findViewById(com.gallanor.imagepick.R.id.btn_cancel);
+        View homeButton = screen.findViewById(com.gallanor.imagepick.R.id.btn_home);
+        assertTrue(shown(cancel) && !screen.completeView.isShown());
+        cancel.performClick();
+        PhotoPrintingTest.await(() -> event("classic photo print_print page cancel") != null);
+        assertEquals("经典照片打印页", event("classic photo print_print page cancel").get("page_name").getAsString());
+
+        // The print ends done, with the home button shown.
+        String done = screen.getString(com.gallanor.imagepick.R.string.print_done_txt);
+        PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state)
+                && done.contentEquals(screen.finishedText.getText()) && shown(homeButton));
 
         // The printer runs out of paper: the printing screen opens the error page; it is left.
         shadowOf(app).clearNextStartedActivities();
@@ -124,12 +155,15 @@ public class PrintingEventsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ErrorActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<ErrorActivity> errorPage = Robolectric.buildActivity(ErrorActivity.class, opened).setup();
+        tap(errorPage.get(), errorPage.get().notNowButton);
         errorPage.pause();
         PhotoPrintingTest.await(() -> event("classic photo print_print error") != null);
         assertEquals("经典照片打印错误", event("classic photo print_print error").get("event_name").getAsString());
+        shadowOf(screen).receiveResult(opened, shadowOf(errorPage.get()).getResultCode(), shadowOf(errorPage.get()).getResultIntent());
 
-        screen.findViewById(com.gallanor.imagepick.R.id.btn_cancel).performClick();
-        PhotoPrintingTest.await(() -> event("classic photo print_print page cancel") != null);
-        assertEquals("经典照片打印页", event("classic photo print_print page cancel").get("page_name").getAsString());
+        // Back on the printing screen: still done, with the home button, whose tap leaves for the home.
+        assertTrue(done.contentEquals(screen.finishedText.getText()) && shown(homeButton));
+        tap(screen, homeButton);
+        assertTrue(screen.isFinishing() && !home.isFinishing());
     }
 }
