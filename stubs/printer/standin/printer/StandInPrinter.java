@@ -20,6 +20,8 @@
 // line names its version) is installed: the status reads "updating" / "installing", then
 // "installed"; a second after telling that, the printer restarts on it: its links close, and it
 // comes back idle with the new version.
+// On its own network (the Wi-Fi Direct hotspot) it is reached on port 5556 at the address the setting
+// printer.ap.host names (startHotspot); found on a LAN, on a free port of loopback (start).
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
 package standin.printer;
 
@@ -117,7 +119,19 @@ public class StandInPrinter {
 
     /** Opens the printer's socket on loopback, on a free port. */
     public synchronized void start() throws IOException {
-        server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
+        start(new ServerSocket(0, 4, InetAddress.getLoopbackAddress()));
+    }
+
+    /**
+     * Opens the printer's socket as on its own network (its Wi-Fi Direct hotspot): at the address
+     * of the setting printer.ap.host (default 127.0.0.1, as the app reads it), on the Fennel's port 5556.
+     */
+    public synchronized void startHotspot() throws IOException {
+        start(new ServerSocket(5556, 4, InetAddress.getByName(System.getProperty("printer.ap.host", "127.0.0.1"))));
+    }
+
+    private void start(ServerSocket listening) {
+        server = listening;
         acceptThread = new Thread(() -> {
             while (!server.isClosed()) {
                 try {

@@ -33,6 +33,7 @@ import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.circledialog.CircleDialog;
 import com.gallanor.common.BaseActivity;
+import com.gallanor.common.entity.DeviceServiceBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.device_service.R;
@@ -504,6 +505,7 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                             }
                             device = new GallanorDevice();
                             device.setIp(System.getProperty("printer.ap.host", "127.0.0.1"));
+                            device.setPort(DeviceServiceBean.FENNEL_PORT);
                             device.setMac("FF:FF:FF:FF:FF:FF");
                             device.setPid("3005");
 

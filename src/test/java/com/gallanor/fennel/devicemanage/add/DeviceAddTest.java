@@ -12,6 +12,9 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.gallanor.avocado.lib.AvocadoManager;
+import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
@@ -27,6 +33,7 @@ import com.gallanor.comres.plugin.model.PluginItemModel;
 import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
 import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
+import com.gallanor.device_service.confignetwork.WifiDirectHelpActivity;
 import com.gallanor.fennel.devicemanage.info.clean.CleanPrinterHeadActivity;
 import com.gallanor.imagepick.printing.PrintingActivityV2;
 
@@ -40,8 +47,12 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,12 +64,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.common.HoneyDbHelper;
+import app.common.PrintQueue;
 import app.flutter.channel.FlutterEngineManager;
 import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
 import io.flutter.plugin.common.MethodChannel;
+import router.Router;
 import standin.printer.StandInPrinter;
 
-/** Adding a printer from the home: the plugin models, then the Bluetooth add of the pocket printer, and its settings. */
+/** Adding a printer from the home: the plugin models, then the Bluetooth add of the pocket printer, and its settings; the overseas Fennel over Wi-Fi Direct. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceAddTest {
@@ -96,22 +109,9 @@ public class DeviceAddTest {
         shadowOf(device).setName(printer.name);
         ShadowBluetoothSocket link = serve(printer, device);
 
-        Robolectric.buildService(ConnectService.class).create();
-        FlutterEngineManager manager = FlutterEngineManager.getInstance();
-        manager.ensureEngine(app);
-        manager.setupChannel(app, "/home", null);
-        MethodChannel dart = new MethodChannel(manager.flutterEngine.getDartExecutor().getDartSideMessenger(),
-                "com.gallanor.flutter.method.channel");
         List<Map<?, ?>> notes = new CopyOnWriteArrayList<>();
-        dart.setMethodCallHandler((call, result) -> {
-            if (call.method.equals("postNotification")) notes.add((Map<?, ?>) call.arguments);
-        });
-        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
-        shadowOf(app).clearNextStartedActivities();
-
-        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "addDevice"));
-        shadowOf(Looper.getMainLooper()).idle();
-        DeviceAddActivity add = Robolectric.buildActivity(DeviceAddActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MethodChannel dart = home(notes);
+        DeviceAddActivity add = addDevice(dart);
         RecyclerView models = add.findViewById(R.id.add_devices);
         assertEquals(5, models.getAdapter().getItemCount());
         RecyclerView.ViewHolder kiwiModel = models.findViewHolderForAdapterPosition(0);
@@ -177,6 +177,94 @@ public class DeviceAddTest {
         await(clean::isFinishing);
         PrintingActivityV2 printing = open(PrintingActivityV2.class);
         await(() -> printing.getString(R.string.complete_txt).equals(printing.finishedText.getText().toString()));
+    }
+
+    /** The home, started with the connection service, its notifications to the Dart side kept in notes. */
+    private static MethodChannel home(List<Map<?, ?>> notes) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the application it was first given; each test's application is given anew.
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        Router.init(app);
+        Robolectric.buildService(ConnectService.class).create();
+        FlutterEngineManager manager = FlutterEngineManager.getInstance();
+        manager.ensureEngine(app);
+        manager.setupChannel(app, "/home", null);
+        MethodChannel dart = new MethodChannel(manager.flutterEngine.getDartExecutor().getDartSideMessenger(),
+                "com.gallanor.flutter.method.channel");
+        dart.setMethodCallHandler((call, result) -> {
+            if (call.method.equals("postNotification")) notes.add((Map<?, ?>) call.arguments);
+        });
+        Robolectric.buildActivity(FlutterWrapperActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        return dart;
+    }
+
+    /** The home's addDevice: the list of models. */
+    private static DeviceAddActivity addDevice(MethodChannel dart) {
+        dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "addDevice"));
+        shadowOf(Looper.getMainLooper()).idle();
+        return open(DeviceAddActivity.class);
+    }
+
+    /**
+     * Home → addDevice → the Fennel overseas model → Wi-Fi Direct: off Wi-Fi, Next is refused; with
+     * the phone on the printer's own network, Next connects to the printer there (the home hears its
+     * status), and a photo then prints on it.
+     */
+    @Test
+    public void fennelOverseasAddedOverWifiDirectReportsItsStatusAndPrints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        StandInPrinter printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:06");
+        printer.startHotspot();
+        try {
+            List<Map<?, ?>> notes = new CopyOnWriteArrayList<>();
+            MethodChannel dart = home(notes);
+            DeviceAddActivity add = addDevice(dart);
+            RecyclerView models = add.findViewById(R.id.add_devices);
+            models.measure(0, 0);
+            models.layout(0, 0, 1000, 2000);
+            models.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.cv_device).performClick();
+            WifiDirectHelpActivity direct = open(WifiDirectHelpActivity.class);
+
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities network = ShadowNetworkCapabilities.newInstance();
+            shadowOf(network).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+            direct.findViewById(com.gallanor.device_service.R.id.btn_ok).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ArrayList<View> refusal = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(refusal,
+                    direct.getString(com.gallanor.device_service.R.string.apNetWork_require_txt), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, refusal.size());
+
+            shadowOf(network).removeTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(network).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            Thread.sleep(600); // past the screen's click debounce
+            direct.findViewById(com.gallanor.device_service.R.id.btn_ok).performClick();
+            await(direct::isFinishing);
+            await(() -> notes.stream().anyMatch(n -> {
+                Map<?, ?> params = (Map<?, ?>) n.get("params");
+                return "kNoti_DeviceStatusChange".equals(n.get("name")) && Integer.valueOf(1).equals(params.get("state"))
+                        && "3005".equals(((Map<?, ?>) params.get("deviceModel")).get("pid"));
+            }));
+
+            File source = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(source)) {
+                Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            PhotoBean photo = new PhotoBean(false, null);
+            photo.setImagePath(source.getPath());
+            UserInfoBean user = new UserInfoBean();
+            user.setId("u1");
+            HoneyDbHelper.getInstance(app).saveUserInfo(user);
+            PrintQueue.getInstance().enqueue(app, photo, (success, bean, jobId, message, code, step) -> { });
+            await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
+        } finally {
+            AvocadoManager.getInstance().disconnectWlanDevice();
+            printer.stop();
+        }
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
