@@ -148,7 +148,7 @@ final class ArService {
         m.addProperty("id", id);
         m.addProperty("arEffectId", id);
         m.addProperty("targetId", targetId);
-        m.addProperty("url", s.url() + "files/" + key);
+        m.addProperty("url", s.fileUrl(key));
         m.addProperty("collectionId", c.p("collectionid"));
         m.addProperty("appId", c.p("appid"));
         m.addProperty("name", c.p("name"));
@@ -188,7 +188,7 @@ final class ArService {
         resource.addProperty("resourceId", resourceId);
         resource.addProperty("resourceName", c.p("name"));
         resource.addProperty("resourceType", CloudRoutes.toInt(c.p("resourcetype")));
-        resource.addProperty("resourceData", s.url() + "files/" + key);
+        resource.addProperty("resourceData", s.fileUrl(key));
         m.getAsJsonArray("resources").add(resource);
         JsonObject uploaded = new JsonObject();
         uploaded.addProperty("id", String.valueOf(resourceId));
@@ -228,7 +228,7 @@ final class ArService {
                 }
                 for (JsonElement r : m.getAsJsonArray("resources")) {
                     String url = r.getAsJsonObject().get("resourceData").getAsString();
-                    String key = url.substring(url.lastIndexOf("/files/") + 7);
+                    String key = CloudServer.fileKey(url);
                     zip.putNextEntry(new ZipEntry(id.trim() + "/" + key));
                     zip.write(s.file(key) == null ? new byte[0] : s.file(key));
                     zip.closeEntry();
@@ -336,7 +336,7 @@ final class ArService {
 
     private static byte[] trackingPhoto(CloudServer s, JsonObject m) {
         String url = CloudServer.str(m, "url");
-        byte[] photo = url == null ? null : s.file(url.substring(url.lastIndexOf("/files/") + 7));
+        byte[] photo = url == null ? null : s.file(CloudServer.fileKey(url));
         return photo == null ? new byte[0] : photo;
     }
 
@@ -350,7 +350,7 @@ final class ArService {
             data.addProperty("content", url);
             JsonObject resource = new JsonObject();
             resource.addProperty("sourceType", r.get("resourceType").getAsInt());
-            resource.addProperty("sourceMd5", md5(s.file(url.substring(url.lastIndexOf("/files/") + 7))));
+            resource.addProperty("sourceMd5", md5(s.file(CloudServer.fileKey(url))));
             resource.add("data", data);
             resources.add(resource);
         }

@@ -263,9 +263,9 @@ final class CloudRoutes {
                 }
                 String key = s.newToken().substring(0, 8) + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
                 JsonObject result = new JsonObject();
-                result.addProperty("url", s.url() + "files/" + key);
-                result.addProperty("download_url", s.url() + "files/" + key);
-                result.addProperty("presigned_url", s.url() + "files/" + key);
+                result.addProperty("url", s.fileUrl(key));
+                result.addProperty("download_url", s.fileUrl(key));
+                result.addProperty("presigned_url", s.fileUrl(key));
                 result.addProperty("key", key);
                 return CloudServer.ok(result);
             }

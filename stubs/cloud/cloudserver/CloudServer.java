@@ -3,7 +3,10 @@
 // uploads and downloads) with the shapes of the app's beans, keeping its state in memory. Sign-in
 // (SMS and e-mail codes, social sign-in) and the launch ad are plain stand-ins: a code request
 // "sends" the code by printing it (codeFor gives it to a test), and sign-in accepts only that code;
-// the ad endpoint answers with no ad unless setAd gave one.
+// the ad endpoint answers with no ad unless setAd gave one. The file URLs it hands out are signed
+// as a storage's download URLs are (files/<key>?Expires=<seconds>&Signature=<HMAC of key and
+// expiry>, valid a week; a bad or expired signature is refused, a path with none is served as
+// before); thumb=1&w=&h= on a file URL answers the picture scaled down to fit w x h, as PNG.
 // Start (after mvn -B -o -q compile):
 //   mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=compile
 //   java -cp target/classes:$(cat target/cp.txt) cloudserver.CloudServer [port]   (default 8090)
@@ -21,6 +24,10 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,6 +51,7 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public class CloudServer {
     /** The keys app.api.ApiClient signs with. */
@@ -61,6 +69,7 @@ public class CloudServer {
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
+    private final byte[] fileSecret = new byte[32];
 
     final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> logins = new ConcurrentHashMap<>();
@@ -85,6 +94,7 @@ public class CloudServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
+        random.nextBytes(fileSecret);
     }
 
     public static CloudServer start(int port) throws IOException {
@@ -143,6 +153,28 @@ public class CloudServer {
 
     public byte[] file(String key) {
         return files.get(key);
+    }
+
+    /** The signed URL of a held file, valid for a week. */
+    String fileUrl(String key) {
+        String expires = String.valueOf(System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
+        return url() + "files/" + key + "?Expires=" + expires + "&Signature=" + fileSignature(key, expires);
+    }
+
+    /** The key of a file URL, without its query. */
+    static String fileKey(String url) {
+        String key = url.substring(url.lastIndexOf("/files/") + 7);
+        return key.contains("?") ? key.substring(0, key.indexOf('?')) : key;
+    }
+
+    private String fileSignature(String key, String expires) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(fileSecret, "HmacSHA1"));
+            return hex(mac.doFinal((key + "\n" + expires).getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public synchronized List<JsonObject> events() {
@@ -244,14 +276,41 @@ public class CloudServer {
 
     private void files(Call call) throws IOException {
         String key = call.path.substring("/files/".length());
-        if ("PUT".equals(call.method) || "POST".equals(call.method)) {
+        String expires = call.p("Expires");
+        if (call.p("Signature") != null && (expires == null || !expires.matches("\\d{1,18}")
+                || Long.parseLong(expires) < System.currentTimeMillis() / 1000 || !call.p("Signature").equals(fileSignature(key, expires)))) {
+            send(call.exchange, 403, "text/plain", "signature invalid or expired".getBytes(StandardCharsets.UTF_8));
+        } else if ("PUT".equals(call.method) || "POST".equals(call.method)) {
             files.put(key, call.body);
             send(call.exchange, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        } else if (files.containsKey(key) && "1".equals(call.p("thumb"))) {
+            byte[] thumbnail = thumbnail(files.get(key), CloudRoutes.toInt(call.p("w")), CloudRoutes.toInt(call.p("h")));
+            send(call.exchange, thumbnail == null ? 415 : 200, thumbnail == null ? "text/plain" : "image/png",
+                    thumbnail == null ? "not a picture".getBytes(StandardCharsets.UTF_8) : thumbnail);
         } else if (files.containsKey(key)) {
             send(call.exchange, 200, "application/octet-stream", files.get(key));
         } else {
             send(call.exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The picture scaled down to fit w x h (a bound of 0 sets no limit; a smaller picture keeps its size), as PNG; null when the file is no picture. */
+    static byte[] thumbnail(byte[] picture, int w, int h) throws IOException {
+        BufferedImage in = ImageIO.read(new ByteArrayInputStream(picture));
+        if (in == null) {
+            return null;
+        }
+        double scale = Math.min(1, Math.min(w > 0 ? (double) w / in.getWidth() : 1, h > 0 ? (double) h / in.getHeight() : 1));
+        int width = Math.max(1, (int) Math.round(in.getWidth() * scale));
+        int height = Math.max(1, (int) Math.round(in.getHeight() * scale));
+        BufferedImage out = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(in, 0, 0, width, height, null);
+        g.dispose();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", bytes);
+        return bytes.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
@@ -508,7 +567,7 @@ public class CloudServer {
     /** Mattes an uploaded file (its url()+"files/" URL) into a new file; its URL, or null when no such file is held. */
     String matte(String id, String imageUrl, boolean onlyMask) {
         String head = url() + "files/";
-        byte[] image = imageUrl != null && imageUrl.startsWith(head) ? files.get(imageUrl.substring(head.length())) : null;
+        byte[] image = imageUrl != null && imageUrl.startsWith(head) ? files.get(fileKey(imageUrl)) : null;
         if (image == null) {
             return null;
         }
@@ -517,7 +576,7 @@ public class CloudServer {
         } catch (IOException e) {
             return null;
         }
-        return head + "matting-" + id + ".png";
+        return fileUrl("matting-" + id + ".png");
     }
 
     private Answer segment(Call call) {

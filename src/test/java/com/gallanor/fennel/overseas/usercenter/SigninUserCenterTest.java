@@ -1,5 +1,6 @@
 package com.gallanor.fennel.overseas.usercenter;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -27,6 +31,7 @@ import com.gallanor.imagepick.printedphoto.PrintedPreviewActivity;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.jiyin.R;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,18 +41,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -173,8 +182,12 @@ public class SigninUserCenterTest {
         });
     }
 
-    /** Two AR photos made through the AR service are listed on the AR printed-photo page. */
+    /**
+     * Two AR photos made through the AR service are listed on the AR printed-photo page, each row
+     * with its own photo's thumbnail; a tapped one opens in the preview, which downloads the whole photo.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void arPhotosListAmongThePrinted() throws Exception {
         AtomicReference<HiarCollectionBean> collection = new AtomicReference<>();
         CloudApi.getInstance(app).createHiarCollection("fennel", new TypedCallback<HiarCollectionBean>() {
@@ -187,13 +200,21 @@ public class SigninUserCenterTest {
             }
         });
         await(() -> collection.get() != null);
-        File photo = File.createTempFile("arphoto", ".jpg");
-        AtomicInteger made = new AtomicInteger();
+        int[] colours = {Color.RED, Color.BLUE};
+        List<File> photos = new ArrayList<>();
+        List<Long> effects = new ArrayList<>();
         for (int i = 1; i <= 2; i++) {
+            File photo = File.createTempFile("arphoto", ".jpg");
+            Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colours[i - 1]);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            photos.add(photo);
             ARFacade.getInstance(app).createAREffect(collection.get().getPvt_clct_ids().get(0), collection.get().getToken(),
                     photo.getPath(), photo.getPath(), true, new TypedCallback<CreateArEffectResultBean>() {
                         public void onSuccess(int code, CreateArEffectResultBean effect) {
-                            made.incrementAndGet();
+                            effects.add((long) effect.getId());
                         }
 
                         public void onFail(int code, String msg) {
@@ -201,17 +222,33 @@ public class SigninUserCenterTest {
                         }
                     });
             int count = i;
-            await(() -> made.get() == count);
+            await(() -> effects.size() == count);
         }
         PrintedPhotoActivity printed = Robolectric.buildActivity(PrintedPhotoActivity.class,
                 new Intent().putExtra("intent_printed_photo_type", 1)).setup().get();
         await(() -> printed.photoItems.size() == 2);
-        // Both rows are drawn, and a tapped one opens in the printed photo's preview.
+        // Both rows are drawn, each with its own photo's colour as its thumbnail (not the grey placeholder).
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(2, printed.photoList.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View row = printed.photoList.getChildAt(i);
+            int colour = colours[effects.indexOf(printed.photoItems.get(printed.photoList.getChildAdapterPosition(row)).getId())];
+            View thumb = row.findViewById(com.gallanor.imagepick.R.id.vidcard_thumb_item_img);
+            await(() -> {
+                Bitmap shown = Bitmap.createBitmap(thumb.getWidth(), thumb.getHeight(), Bitmap.Config.ARGB_8888);
+                thumb.draw(new Canvas(shown));
+                int centre = shown.getPixel(thumb.getWidth() / 2, thumb.getHeight() / 2);
+                return Color.red(centre) > 200 == (colour == Color.RED) && Color.blue(centre) > 200 == (colour == Color.BLUE) && Color.green(centre) < 60;
+            });
+        }
+        // A tapped one opens in the printed photo's preview, which downloads the whole photo.
         printed.photoList.getChildAt(1).performClick();
         PrintedPreviewActivity preview = Robolectric.buildActivity(PrintedPreviewActivity.class, shadowOf(printed).getNextStartedActivity()).setup().get();
-        assertEquals(printed.photoItems.get(1).getId(), ((InfoItemsResult) preview.getIntent().getParcelableExtra("printedPhotoInfo")).getId());
+        InfoItemsResult opened = preview.getIntent().getParcelableExtra("printedPhotoInfo");
+        assertEquals(printed.photoItems.get(1).getId(), opened.getId());
+        await(() -> ReflectionHelpers.getField(preview, "imagePath") != null);
+        assertArrayEquals(Files.readAllBytes(photos.get(effects.indexOf(opened.getId())).toPath()),
+                Files.readAllBytes(new File((String) ReflectionHelpers.getField(preview, "imagePath")).toPath()));
     }
 
     /** The upgrade check offers a newer release and says so when the app is up to date. */
@@ -265,7 +302,8 @@ public class SigninUserCenterTest {
         feedback.new JsBridge().commitEvent("{\"type\":\"log\"}");
         await(() -> shadowOf(page).getLastEvaluatedJavascript() != null);
         String js = shadowOf(page).getLastEvaluatedJavascript();
-        String url = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        // The argument is a JSON string literal (the signed URL's query escaped), read as the page's script reads it.
+        String url = JsonParser.parseString(js.substring(js.indexOf('"'), js.lastIndexOf('"') + 1)).getAsString();
         await(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 return "printer offline at 10:02".equals(new String(in.readAllBytes(), StandardCharsets.UTF_8));
