@@ -21,6 +21,9 @@ object PathProvider {
     /** Results of compressing and cutting (photos, videos). */
     val outputDir: String get() = dir("output")
 
+    /** The output folder with a trailing separator, for names appended to it. */
+    val outputFolder: String get() = outputDir + File.separator
+
     /** Recorded and cut audio. */
     val audioDir: String get() = dir("audio")
 

@@ -668,7 +668,7 @@ public class VideoClipActivity extends BaseActivity {
         }
 
         String outputPath = String.format("%s%d.%s",
-                PathProvider.INSTANCE.getOutputDir(),
+                PathProvider.INSTANCE.getOutputFolder(),
                 System.currentTimeMillis(),
                 videoPath.substring(videoPath.lastIndexOf(".") + 1));
         int screenWidth = videoWidth;

@@ -75,6 +75,7 @@ import cloudserver.CloudServer;
 import com.gallanor.common.arouter.NuwaRouter;
 import router.Router;
 import standin.printer.StandInPrinter;
+import storage.PathProvider;
 
 /** Printing: the photos of the print preview are sent to the printer, and the printing screen follows them to the end. */
 @RunWith(RobolectricTestRunner.class)
@@ -320,7 +321,10 @@ public class PhotoPrintingTest {
         done.get(0).performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
-        FrameSelectActivity frames = Robolectric.buildActivity(FrameSelectActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The encoded clip is a file inside the output folder.
+        assertTrue(new File(PathProvider.INSTANCE.getOutputDir(), new File(opened.getStringExtra("COMPRESSED_VIDEO_FILE_PATH")).getName()).isFile());
+        FrameSelectActivity frames = Robolectric.buildActivity(FrameSelectActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         View seekBar = frames.findViewById(com.gallanor.arplugin.R.id.edit_video_seekbar);
         int x = seekBar.getWidth() / 2;
