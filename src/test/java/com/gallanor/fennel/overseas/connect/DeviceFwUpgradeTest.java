@@ -126,6 +126,9 @@ public class DeviceFwUpgradeTest {
         standIn.stop();
         server.stop();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        // What the closed links post to the main looper runs in this test, not in the next one's set-up.
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
     }
 
     private void offerFirmware(String version) {
