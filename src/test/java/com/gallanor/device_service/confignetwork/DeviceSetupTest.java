@@ -222,6 +222,12 @@ public class DeviceSetupTest {
         shadowOf(nsd).getDiscoveryListeners(StandInPrinter.SERVICE_TYPE).get(0).onServiceFound(printer.serviceInfo());
         shadowOf(nsd).getResolveListeners(printer.serviceInfo()).get(0).onServiceResolved(printer.serviceInfo());
         await(() -> ConnectService.instance.getCurrentDevice().isConnected());
+        printPhoto(printer);
+    }
+
+    /** A photo sent through the print queue to the connected printer, which reports it finished. */
+    public static void printPhoto(StandInPrinter printer) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         File source = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(source)) {
             android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)

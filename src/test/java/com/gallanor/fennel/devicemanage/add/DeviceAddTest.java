@@ -12,7 +12,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -25,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.avocado.lib.AvocadoManager;
-import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
@@ -33,6 +31,7 @@ import com.gallanor.comres.plugin.model.PluginItemModel;
 import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
 import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
+import com.gallanor.device_service.confignetwork.DeviceSetupTest;
 import com.gallanor.device_service.confignetwork.WifiDirectHelpActivity;
 import com.gallanor.fennel.devicemanage.info.clean.CleanPrinterHeadActivity;
 import com.gallanor.imagepick.printing.PrintingActivityV2;
@@ -51,8 +50,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +61,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.common.HoneyDbHelper;
-import app.common.PrintQueue;
 import app.flutter.channel.FlutterEngineManager;
 import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
 import io.flutter.plugin.common.MethodChannel;
@@ -250,17 +246,7 @@ public class DeviceAddTest {
                         && "3005".equals(((Map<?, ?>) params.get("deviceModel")).get("pid"));
             }));
 
-            File source = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(source)) {
-                Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            PhotoBean photo = new PhotoBean(false, null);
-            photo.setImagePath(source.getPath());
-            UserInfoBean user = new UserInfoBean();
-            user.setId("u1");
-            HoneyDbHelper.getInstance(app).saveUserInfo(user);
-            PrintQueue.getInstance().enqueue(app, photo, (success, bean, jobId, message, code, step) -> { });
-            await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
+            DeviceSetupTest.printPhoto(printer);
         } finally {
             AvocadoManager.getInstance().disconnectWlanDevice();
             printer.stop();
