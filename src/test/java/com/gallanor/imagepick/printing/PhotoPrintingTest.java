@@ -90,26 +90,37 @@ public class PhotoPrintingTest {
     public void setUp() throws Exception {
         printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:03");
         printer.start();
+        service = serviceWithUser();
+    }
+
+    /** The app's routes, a new database holding a signed-in user, and the connection service. */
+    public static ConnectService serviceWithUser() throws Exception {
         // ARouter keeps the application it was first given; each test's application is given anew.
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Router.init(RuntimeEnvironment.getApplication());
         // Each test's database is new: the helper of a test before would still hold that test's printer.
         HoneyDbHelper.instance = null;
-        service = Robolectric.buildService(ConnectService.class).create().get();
+        ConnectService service = Robolectric.buildService(ConnectService.class).create().get();
         UserInfoBean user = new UserInfoBean();
         user.setId("u1");
         user.setUnionid("union1");
         HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user);
+        return service;
     }
 
-    @After
-    public void tearDown() throws Exception {
+    /** The link to the printer closed, the printer stopped, and the app's print queue emptied. */
+    public static void stopPrinter(StandInPrinter printer) throws Exception {
         AvocadoManager.getInstance().disconnectWlanDevice();
         printer.stop();
         PrinterUtils2.photoQueue.clear();
         PrinterUtils2.pendingPhotos.clear();
         PrinterUtils2.isRunning = false;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        stopPrinter(printer);
         service.cancelStatusQuery();
         if (cloud != null) {
             cloud.stop();

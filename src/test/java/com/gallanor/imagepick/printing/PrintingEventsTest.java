@@ -17,7 +17,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
@@ -59,11 +58,7 @@ public class PrintingEventsTest {
 
     @After
     public void tearDown() throws Exception {
-        AvocadoManager.getInstance().disconnectWlanDevice();
-        printer.stop();
-        PrinterUtils2.photoQueue.clear();
-        PrinterUtils2.pendingPhotos.clear();
-        PrinterUtils2.isRunning = false;
+        PhotoPrintingTest.stopPrinter(printer);
         cloud.stop();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
     }

@@ -11,11 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallanor.avocado.lib.AvocadoManager;
 import com.gallanor.common.entity.StickerItemBean;
 import com.gallanor.common.entity.StickerTemplateBean;
-import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
 import com.gallanor.imagepick.printing.PhotoPrintingTest;
 import com.google.gson.Gson;
@@ -28,14 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.base.PrinterUtils2;
-import app.common.HoneyDbHelper;
-import router.Router;
 import standin.printer.StandInPrinter;
 
 /**
@@ -63,25 +57,13 @@ public class PhotoStickerTest {
     public void setUp() throws Exception {
         printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:04");
         printer.start();
-        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-        Router.init(RuntimeEnvironment.getApplication());
-        HoneyDbHelper.instance = null;
-        service = Robolectric.buildService(ConnectService.class).create().get();
-        UserInfoBean user = new UserInfoBean();
-        user.setId("u1");
-        user.setUnionid("union1");
-        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user);
+        service = PhotoPrintingTest.serviceWithUser();
         PhotoPrintingTest.connectPrinter(printer, service);
     }
 
     @After
     public void tearDown() throws Exception {
-        AvocadoManager.getInstance().disconnectWlanDevice();
-        printer.stop();
-        PrinterUtils2.photoQueue.clear();
-        PrinterUtils2.pendingPhotos.clear();
-        PrinterUtils2.isRunning = false;
+        PhotoPrintingTest.stopPrinter(printer);
         service.cancelStatusQuery();
     }
 
