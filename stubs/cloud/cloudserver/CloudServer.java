@@ -285,8 +285,11 @@ public class CloudServer {
             send(call.exchange, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
         } else if (files.containsKey(key) && "1".equals(call.p("thumb"))) {
             byte[] thumbnail = thumbnail(files.get(key), CloudRoutes.toInt(call.p("w")), CloudRoutes.toInt(call.p("h")));
-            send(call.exchange, thumbnail == null ? 415 : 200, thumbnail == null ? "text/plain" : "image/png",
-                    thumbnail == null ? "not a picture".getBytes(StandardCharsets.UTF_8) : thumbnail);
+            if (thumbnail == null) {
+                send(call.exchange, 415, "text/plain", "not a picture".getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(call.exchange, 200, "image/png", thumbnail);
+            }
         } else if (files.containsKey(key)) {
             send(call.exchange, 200, "application/octet-stream", files.get(key));
         } else {

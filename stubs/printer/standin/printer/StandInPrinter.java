@@ -152,10 +152,7 @@ public class StandInPrinter {
     }
 
     public synchronized void stop() throws IOException {
-        for (Closeable link : clients) {
-            link.close();
-        }
-        clients.clear();
+        closeLinks();
         server.close();
     }
 
@@ -327,6 +324,10 @@ public class StandInPrinter {
     private void restart(String version) {
         update = null;
         fwVer = version;
+        closeLinks();
+    }
+
+    private void closeLinks() {
         for (Closeable link : clients) {
             try {
                 link.close();
