@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -26,7 +29,10 @@ import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.widget.SeekBarViewNew;
 import com.gallanor.idcardimage.R;
 import com.gallanor.imagepick.PickPhotoActivity;
+import com.gallanor.imagepick.camera.CameraActivity;
+import com.gallanor.imagepick.camera.CameraPreviewActivity;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
+import com.otaliastudios.cameraview.PictureResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -49,8 +57,9 @@ import app.common.PrintedPhotoRecords;
 import router.Router;
 
 /**
- * ID-card photo through its routed screens: the type chosen opens the picker for that type, the
- * picked photo is cropped on the adjust screen, laid out on a print sheet and handed to the print
+ * ID-card photo through its routed screens: the type chosen opens the picker for that type, whose
+ * camera opens the headshot camera; the photo taken there is shown on the camera preview and,
+ * confirmed, cropped on the adjust screen, laid out on a print sheet and handed to the print
  * preview, and the printed photo is listed and reopens in its detail screen. The adjust screen
  * opens in Russian, and its enhance tab applies a raised brightness to the photo.
  */
@@ -67,8 +76,19 @@ public class PhotoIdCardScreensTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** A picture as the camera hands it to its listener (PictureResult is built only inside the library). */
+    private static PictureResult picture(byte[] jpeg) throws Exception {
+        Constructor<PictureResult.Stub> newStub = PictureResult.Stub.class.getDeclaredConstructor();
+        newStub.setAccessible(true);
+        PictureResult.Stub stub = newStub.newInstance();
+        stub.data = jpeg;
+        Constructor<PictureResult> newResult = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
+        newResult.setAccessible(true);
+        return newResult.newInstance(stub);
+    }
+
     @Test
-    public void chosenTypeIsPickedAdjustedLaidOutPrintedAndListed() throws Exception {
+    public void chosenTypeIsTakenAdjustedLaidOutPrintedAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Router.init(app);
         Robolectric.buildService(ConnectService.class).create();
@@ -84,21 +104,37 @@ public class PhotoIdCardScreensTest {
         assertEquals(8, pick.getIntExtra("intent_pick_photo_function_type", -1));
         assertEquals(1, pick.getIntExtra("id_card_type", -1));
 
-        // A green portrait picked: the picker sends it to the adjust screen by its route, with the
-        // type; Next there crops it and opens the sheet.
+        // The picker's camera, on a phone with a back camera whose use (and the microphone's,
+        // which the camera view asks for) the user has allowed, opens the headshot camera for the type.
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
+                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_1080P, 0, 0, 0, 0, 1920, 1080, 0, 0, 0, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
+        picker.findViewById(com.gallanor.imagepick.R.id.take_photo).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        assertEquals(1, camera.cardType);
+        await(camera.cameraView::isOpened);
+
+        // A green portrait taken: the host draws no camera frames, so the shutter's picture is
+        // handed to the camera's listener as the camera gives it. The camera preview shows it, and
+        // confirmed it goes to the adjust screen by its route, with the type; Next there crops it
+        // and opens the sheet.
         Bitmap portrait = Bitmap.createBitmap(1500, 2000, Bitmap.Config.ARGB_8888);
         portrait.eraseColor(Color.GREEN);
-        File face = new File(app.getCacheDir(), "face.jpg");
-        try (FileOutputStream out = new FileOutputStream(face)) {
-            portrait.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        portrait.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        camera.findViewById(com.gallanor.imagepick.R.id.picture).performClick();
+        camera.cameraListener.onPictureTaken(picture(jpeg.toByteArray()));
+        await(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        CameraPreviewActivity shot = Robolectric.buildActivity(CameraPreviewActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        assertEquals(camera.photoPaths[0], shot.photoPaths[0]);
         // In Russian, as the language screen saves it.
         new PrefsWrapper(app, "nuwa_share_preferences_file").put("nuwa_share_preferences_key_selected_language", "ru");
-        Router.getInstance().build("/idcardimage/photo/adjust")
-                .withInt("id_card_type", 1)
-                .withString("imagePath", face.getPath())
-                .navigation();
-        ActivityController<IDCardAdjustActivity> controller = Robolectric.buildActivity(IDCardAdjustActivity.class, shadowOf(app).getNextStartedActivity());
+        shot.findViewById(com.gallanor.imagepick.R.id.preview_confirm).performClick();
+        ActivityController<IDCardAdjustActivity> controller = Robolectric.buildActivity(IDCardAdjustActivity.class, shadowOf(shot).getNextStartedActivity());
         ConfigurationInfo gles2 = new ConfigurationInfo();
         gles2.reqGlEsVersion = 0x20000; // the host's GPU, which the filter page's GPUImageView asks for
         shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
