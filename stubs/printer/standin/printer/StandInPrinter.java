@@ -23,6 +23,7 @@
 // On its own network (the Wi-Fi Direct hotspot) it is reached on port 5556 at the address the setting
 // printer.ap.host names (startHotspot); found on a LAN, on a free port of loopback (start).
 // It keeps its state in memory: status, jobs, the files it took, and an error it is told to show.
+// It tells whether a Wi-Fi link is open (hasWifiLink): a link the app closes is dropped.
 package standin.printer;
 
 import android.net.nsd.NsdServiceInfo;
@@ -193,6 +194,14 @@ public class StandInPrinter {
         } catch (IOException e) {
             // the app closed the link
         }
+        synchronized (this) {
+            clients.remove(socket);
+        }
+    }
+
+    /** Whether a Wi-Fi link is open: one the app has not closed. */
+    public synchronized boolean hasWifiLink() {
+        return clients.stream().anyMatch(link -> link instanceof Socket);
     }
 
     /**

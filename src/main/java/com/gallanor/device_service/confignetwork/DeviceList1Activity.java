@@ -178,6 +178,9 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
                 loadingDialog13 = new LoadingDialog(DeviceList1Activity.this);
                 loadingDialog13.setMessage(getResources().getString(R.string.toast_processing));
                 loadingDialog13.show();
+                // The current device's link is dropped before the new one is connected: NettyHelper
+                // holds one link, which the connect replaces and the disconnect closes.
+                ConnectService.instance.disconnectCurrentDevice();
                 new Thread(new Runnable() {
 
                     @Override
@@ -228,11 +231,9 @@ public class DeviceList1Activity extends BaseActivity implements View.OnClickLis
                                             AnalyticsLogger.logOperation(DeviceList1Activity.this,
                                                     "HJ_CONNECT_DEVICE_RESULT",
                                                     true, 0, null, null);
-                                            // On success the current ConnectService device is
-                                            // disconnected before the new device is announced on
+                                            // On success the new device is announced on
                                             // "wlan_device_connect_success", then the activity
                                             // returns RESULT_OK and closes.
-                                            ConnectService.instance.disconnectCurrentDevice();
                                             LiveEventBus.get("wlan_device_connect_success").post(
                                                     PrinterUtils2.applyPluginModel(selectedDevice, DeviceModel2.FENNEL.getModel()));
                                             showToast(getString(R.string.connect_device_ok));
