@@ -901,7 +901,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         savedAspectRatio = cropImageView.getTargetAspectRatio();
         savedProgress = (printType == 5009) ? threeInchSeekbar.getProgress() : seekbar.getProgress();
 
-        cropImageView.cropAndSaveImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100,
+        cropImageView.cropAndSaveShownImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100,
                 new BitmapCropCallback() {
                     @Override
                     public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {

@@ -9,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 
@@ -34,7 +36,7 @@ import app.filter.CropFragment;
 /**
  * Photo edit, opened by its route /Edit/Adjust from the print preview's edit button, under the program's own App
  * and the GPU stand-in registered in robolectric.properties: a tall photo cut in the border style comes back as a
- * 2:3 print.
+ * 2:3 print, and a turned and mirrored crop comes back as its frame showed it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,12 +55,16 @@ public class EditorAdjustTest {
 
     /** A 1200x2400 blue photo picked for printing; the preview's edit button opens it in the crop page. */
     private static Adjust openAdjust() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(1200, 2400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        return openAdjust(photo);
+    }
+
+    private static Adjust openAdjust(Bitmap photo) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.buildService(ConnectService.class).create();
         new File(PrinterUtils2.CACHE_DIR).mkdirs();
         new File(PrinterUtils2.TEMP_CACHE_DIR).mkdirs();
-        Bitmap photo = Bitmap.createBitmap(1200, 2400, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.BLUE);
         File photoFile = new File(PrinterUtils2.CACHE_DIR, "edit-photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photoFile)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
@@ -94,6 +100,45 @@ public class EditorAdjustTest {
         assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 60);
         shadowOf(preview).receiveResult(edit, Activity.RESULT_OK, result);
         assertEquals(result.getStringExtra("intent_edited_path"), preview.getCurrentPhoto().getTempPath());
+    }
+
+    /**
+     * A landscape photo, red and green over blue and yellow, turned and mirrored in the frameless style: the
+     * edited photo holds what the frame showed, yellow and green over blue and red, at the photo's resolution.
+     */
+    @Test
+    public void rotatedAndFlippedCropKeepsWhatTheFrameShows() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(2700, 1800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        Paint paint = new Paint();
+        int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(quarters[i]);
+            canvas.drawRect(i % 2 * 1350, i / 2 * 900, i % 2 * 1350 + 1350, i / 2 * 900 + 900, paint);
+        }
+        Adjust adjust = openAdjust(photo);
+        CropFragment crop = adjust.editFragment;
+        waitFor(() -> adjust.cropBitmap != null);
+        adjust.cropBitmap = null;
+
+        adjust.findViewById(R.id.ll_frameless).performClick();
+        crop.getView().findViewById(R.id.rotate_button).performClick();
+        crop.getView().findViewById(R.id.flip_button).performClick();
+        crop.getView().findViewById(R.id.confirm_crop_ok).performClick();
+        waitFor(() -> adjust.cropBitmap != null);
+        adjust.findViewById(R.id.adjust_title_bar_next).performClick();
+        waitFor(() -> shadowOf(adjust).getResultCode() == Activity.RESULT_OK);
+
+        Bitmap edited = BitmapFactory.decodeFile(shadowOf(adjust).getResultIntent().getStringExtra("intent_edited_path"));
+        assertEquals(1800, edited.getWidth());
+        assertEquals(1200, edited.getHeight());
+        int[] expected = {Color.YELLOW, Color.GREEN, Color.BLUE, Color.RED};
+        for (int i = 0; i < 4; i++) {
+            int pixel = edited.getPixel(450 + i % 2 * 900, 300 + i / 2 * 600);
+            assertTrue(Math.abs(Color.red(pixel) - Color.red(expected[i])) < 40
+                    && Math.abs(Color.green(pixel) - Color.green(expected[i])) < 40
+                    && Math.abs(Color.blue(pixel) - Color.blue(expected[i])) < 40);
+        }
     }
 
     /** A second tap on the chosen style opens its adjust panel and locks the title bar; cancel gives both back. */
