@@ -384,6 +384,9 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
             loadingDialog14.show();
         }
 
+        // The current device's link is dropped before the new one is connected: NettyHelper
+        // holds one link, which the connect replaces and the disconnect closes.
+        ConnectService.instance.disconnectCurrentDevice();
         // deviceList keeps the list taken at the last change event, so it is decided by that
         // snapshot whether the fixed address or the first discovered device is used.
         WlanDeviceManager.getInstance().clearDeviceList();
@@ -426,11 +429,9 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                     ConnectService.instance.getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_CONNECTED);
 
                                     AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", true, 0, null, null);
-                                    // After a successful auth the device is disconnected from
-                                    // ConnectService and the connect-success event is posted with
-                                    // the overseas Fennel model code, so listeners receive the
-                                    // device that was just authorised.
-                                    ConnectService.instance.disconnectCurrentDevice();
+                                    // After a successful auth the connect-success event is
+                                    // posted with the overseas Fennel model code, so listeners
+                                    // receive the device that was just authorised.
                                     LiveEventBus.get("wlan_device_connect_success").post(PrinterUtils2.applyPluginModel(device, DeviceModel2.FENNEL_OVERSEAS.getCode()));
                                     // The short delay lets the success event be delivered before
                                     // this screen, or the whole stack when isGoHome is set, is

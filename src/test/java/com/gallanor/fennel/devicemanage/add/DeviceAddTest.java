@@ -1,6 +1,7 @@
 package com.gallanor.fennel.devicemanage.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.nsd.NsdManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import com.gallanor.comres.plugin.model.PluginItemModel;
 import com.gallanor.fennel.devicemanage.R;
 import com.gallanor.fennel.devicemanage.add.kiwi.KiwiAddActivity;
 import com.gallanor.device_service.confignetwork.DeviceInfoActivity;
+import com.gallanor.device_service.confignetwork.DeviceList1Activity;
 import com.gallanor.device_service.confignetwork.DeviceSetupTest;
 import com.gallanor.device_service.confignetwork.WifiDirectHelpActivity;
 import com.gallanor.fennel.devicemanage.info.clean.CleanPrinterHeadActivity;
@@ -59,8 +62,11 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import app.common.HoneyDbHelper;
+import app.common.WlanDeviceManager;
 import app.flutter.channel.FlutterEngineManager;
 import com.gallanor.avocado.lib.bt.protocol.bluetooth.PrinterTest;
 import io.flutter.plugin.common.MethodChannel;
@@ -204,19 +210,32 @@ public class DeviceAddTest {
     }
 
     /**
-     * Home → addDevice → the Fennel overseas model → Wi-Fi Direct: off Wi-Fi, Next is refused; with
-     * the phone on the printer's own network, Next connects to the printer there (the home hears its
-     * status), and a photo then prints on it.
+     * With a printer the home found on the LAN connected, home → addDevice → the Fennel overseas
+     * model → Wi-Fi Direct: off Wi-Fi, Next is refused; with the phone on the printer's own network,
+     * Next connects to the printer there (the home hears it idle as the screen closes and keeps
+     * hearing it so, the LAN printer's link is closed), and a photo then prints on it.
      */
     @Test
     public void fennelOverseasAddedOverWifiDirectReportsItsStatusAndPrints() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         StandInPrinter printer = new StandInPrinter("Fennel-standin", "AA:BB:CC:DD:EE:06");
+        StandInPrinter lan = new StandInPrinter("Fennel-standin-lan", "AA:BB:CC:DD:EE:08");
         printer.startHotspot();
+        lan.start();
         try {
             List<Map<?, ?>> notes = new CopyOnWriteArrayList<>();
+            WlanDeviceManager.instance = null;
             MethodChannel dart = home(notes);
+            NsdManager nsd = (NsdManager) app.getSystemService(Context.NSD_SERVICE);
+            shadowOf(nsd).getDiscoveryListeners(StandInPrinter.SERVICE_TYPE).get(0).onServiceFound(lan.serviceInfo());
+            shadowOf(nsd).getResolveListeners(lan.serviceInfo()).get(0).onServiceResolved(lan.serviceInfo());
+            RecyclerView list = Robolectric.buildActivity(DeviceList1Activity.class, new Intent(app, DeviceList1Activity.class))
+                    .setup().get().findViewById(com.gallanor.device_service.R.id.service_list);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            await(() -> ConnectService.instance.getCurrentDevice().isConnected());
             DeviceAddActivity add = addDevice(dart);
             RecyclerView models = add.findViewById(R.id.add_devices);
             models.measure(0, 0);
@@ -240,16 +259,27 @@ public class DeviceAddTest {
             Thread.sleep(600); // past the screen's click debounce
             direct.findViewById(com.gallanor.device_service.R.id.btn_ok).performClick();
             await(direct::isFinishing);
-            await(() -> notes.stream().anyMatch(n -> {
-                Map<?, ?> params = (Map<?, ?>) n.get("params");
-                return "kNoti_DeviceStatusChange".equals(n.get("name")) && Integer.valueOf(1).equals(params.get("state"))
-                        && "3005".equals(((Map<?, ?>) params.get("deviceModel")).get("pid"));
-            }));
+            long closed = System.currentTimeMillis();
+            Supplier<List<Object>> heard = () -> notes.stream().filter(n -> "kNoti_DeviceStatusChange".equals(n.get("name")))
+                    .map(n -> (Map<?, ?>) n.get("params"))
+                    .filter(params -> params.containsKey("state") && "3005".equals(((Map<?, ?>) params.get("deviceModel")).get("pid")))
+                    .map(params -> params.get("state")).collect(Collectors.toList());
+            await(() -> heard.get().contains(1));
+            assertTrue("the home heard the printer idle only after " + (System.currentTimeMillis() - closed) + " ms",
+                    System.currentTimeMillis() - closed < 3000);
+            int idle = heard.get().indexOf(1);
+            await(() -> heard.get().size() > idle + 2);
+            List<Object> states = heard.get();
+            assertEquals(Collections.nCopies(states.size() - idle, 1), states.subList(idle, states.size()));
+            assertTrue(printer.hasWifiLink());
+            assertFalse(lan.hasWifiLink());
 
             DeviceSetupTest.printPhoto(printer);
+            assertTrue(lan.getJobs().isEmpty());
         } finally {
             AvocadoManager.getInstance().disconnectWlanDevice();
             printer.stop();
+            lan.stop();
         }
     }
 
