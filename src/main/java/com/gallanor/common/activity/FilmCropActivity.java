@@ -164,7 +164,7 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
             // saw when tapping apply.
             savedMatrix = new Matrix(cropImageView.getImageMatrix());
             savedMatrix.getValues(matrixValues);
-            cropImageView.cropAndSaveImage(
+            cropImageView.cropAndSaveShownImage(
                     UCropActivity.DEFAULT_COMPRESS_FORMAT,
                     100,
                     new BitmapCropCallback() {

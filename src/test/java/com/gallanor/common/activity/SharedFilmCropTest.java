@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.os.Looper;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.util.function.BooleanSupplier;
 
@@ -28,10 +34,10 @@ import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 import app.common.PrefsWrapper;
 import com.gallanor.common.R;
+import router.Router;
 
 /** Film crop: a photo placed under a phone film outline comes back cropped to the 2:3 frame. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SharedFilmCropTest {
 
@@ -44,14 +50,9 @@ public class SharedFilmCropTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    @Test
-    public void appliedCropReturnsTheCroppedPhoto() throws Exception {
+    /** Opens the film crop on the photo by its route, as the photo picker does, applies it and reads the result. */
+    private static Bitmap cropped(String photoPath) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new File(PrinterUtils2.CACHE_DIR).mkdirs();
-        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.BLUE);
-        String photoPath = PrinterUtils2.CACHE_DIR + "film-photo.png";
-        PhotoUtils.saveBitmapAsPng(photoPath, photo);
         File svg = new File(PrinterUtils2.CACHE_DIR, "film.svg");
         try (FileWriter out = new FileWriter(svg)) {
             out.write("<svg width=\"400\" height=\"600\"><rect z-index=\"1\" x=\"10\" y=\"10\" width=\"380\" height=\"580\""
@@ -59,18 +60,64 @@ public class SharedFilmCropTest {
         }
         new PrefsWrapper(context, "nuwa_share_preferences_file").put("nuwa_share_perferences_key_save_film_photo_edit", svg.getPath());
 
-        Intent intent = new Intent(context, FilmCropActivity.class).putExtra("CAMVAS_SHAPE_IMAGE", photoPath);
+        Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.getInstance().build("/filmcrop/filmcrop").withString("CAMVAS_SHAPE_IMAGE", photoPath).navigation(picker, 3008);
+        Intent intent = shadowOf(picker).getNextStartedActivityForResult().intent;
         FilmCropActivity crop = Robolectric.buildActivity(FilmCropActivity.class, intent).setup().get();
         waitFor(() -> crop.cropImageView.getDrawable() != null);
         crop.findViewById(R.id.shape_apply).performClick();
         waitFor(() -> shadowOf(crop).getResultCode() == Activity.RESULT_OK);
 
-        Bitmap result = BitmapFactory.decodeFile(shadowOf(crop).getResultIntent().getStringExtra("imagePath"));
+        return BitmapFactory.decodeFile(shadowOf(crop).getResultIntent().getStringExtra("imagePath"));
+    }
+
+    @Test
+    public void appliedCropReturnsTheCroppedPhoto() throws Exception {
+        new File(PrinterUtils2.CACHE_DIR).mkdirs();
+        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        String photoPath = PrinterUtils2.CACHE_DIR + "film-photo.png";
+        PhotoUtils.saveBitmapAsPng(photoPath, photo);
+        Bitmap result = cropped(photoPath);
         assertEquals(2f / 3f, result.getWidth() / (float) result.getHeight(), 0.02f);
-        // the crop passes through uCrop's JPEG (quality 100): blue within a step
+        // the crop passes through a JPEG (quality 100): blue within a step
         int centre = result.getPixel(result.getWidth() / 2, result.getHeight() / 2);
         assertEquals(0, Color.red(centre), 2);
         assertEquals(0, Color.green(centre), 2);
         assertEquals(255, Color.blue(centre), 2);
+    }
+
+    /** On a phone-sized screen the frame takes the whole photo, so nothing is cut off it. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aSidewaysCameraPhotoThatFitsTheFrameComesOutUprightAsShown() throws Exception {
+        // 1188x1800 upright, R G / B Y, stored turned a quarter left (G Y / R B) with EXIF orientation 6
+        new File(PrinterUtils2.CACHE_DIR).mkdirs();
+        Bitmap upright = Bitmap.createBitmap(1188, 1800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(upright);
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        Paint paint = new Paint();
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(colours[i]);
+            canvas.drawRect(i % 2 * 594, i / 2 * 900, i % 2 * 594 + 594, i / 2 * 900 + 900, paint);
+        }
+        Matrix left = new Matrix();
+        left.setRotate(-90);
+        String photoPath = PrinterUtils2.CACHE_DIR + "film-camera.jpg";
+        try (FileOutputStream out = new FileOutputStream(photoPath)) {
+            Bitmap.createBitmap(upright, 0, 0, 1188, 1800, left, true).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        ExifInterface exif = new ExifInterface(photoPath);
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+
+        Bitmap result = cropped(photoPath);
+        assertEquals(2f / 3f, result.getWidth() / (float) result.getHeight(), 0.02f);
+        int w = result.getWidth(), h = result.getHeight();
+        int[] at = {result.getPixel(w / 4, h / 4), result.getPixel(3 * w / 4, h / 4), result.getPixel(w / 4, 3 * h / 4), result.getPixel(3 * w / 4, 3 * h / 4)};
+        for (int i = 0; i < 4; i++) {
+            // each channel's top two bits: JPEG keeps them
+            assertEquals("quarter " + i, Integer.toHexString(colours[i] & 0xFFC0C0C0), Integer.toHexString(at[i] & 0xFFC0C0C0));
+        }
     }
 }
