@@ -236,7 +236,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
             initialBitmap = cropImageView.getViewBitmap();
         }
         // 裁剪当前图片并保存
-        cropImageView.cropAndSaveImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100, new BitmapCropCallback() {
+        cropImageView.cropAndSaveShownImage(UCropActivity.DEFAULT_COMPRESS_FORMAT, 100, new BitmapCropCallback() {
             @Override
             public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                 Logger.info("onBitmapCropped");

@@ -13,11 +13,15 @@ import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +56,7 @@ import java.util.function.BooleanSupplier;
 
 import app.common.HoneyDbHelper;
 import app.common.PrefsWrapper;
+import app.idcard.IdCardCropFragment;
 import app.idcard.IncreaseFragment;
 import app.common.PrintedPhotoRecords;
 import router.Router;
@@ -61,7 +66,8 @@ import router.Router;
  * camera opens the headshot camera; the photo taken there is shown on the camera preview and,
  * confirmed, cropped on the adjust screen, laid out on a print sheet and handed to the print
  * preview, and the printed photo is listed and reopens in its detail screen. The adjust screen
- * opens in Russian, and its enhance tab applies a raised brightness to the photo.
+ * opens in Russian; its turn and flip stay on screen when confirmed and reach the sheet, and its
+ * enhance tab applies a raised brightness to the photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +91,31 @@ public class PhotoIdCardScreensTest {
         Constructor<PictureResult> newResult = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
         newResult.setAccessible(true);
         return newResult.newInstance(stub);
+    }
+
+    /** The colours at the centres of the rectangle's quarters, read as R, G, B, Y: "RGBY" is R G over B Y. */
+    private static String quarters(Bitmap bitmap, RectF rect) {
+        StringBuilder letters = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            int c = bitmap.getPixel((int) (rect.left + rect.width() * (i % 2 * 2 + 1) / 4), (int) (rect.top + rect.height() * (i / 2 * 2 + 1) / 4));
+            boolean red = Color.red(c) > 128, green = Color.green(c) > 128;
+            letters.append(red && green ? 'Y' : red ? 'R' : green ? 'G' : Color.blue(c) > 128 ? 'B' : '?');
+        }
+        return letters.toString();
+    }
+
+    /** What the crop frame of the adjust screen shows. */
+    private static String shown(IdCardCropFragment crop) {
+        Bitmap screen = Bitmap.createBitmap(crop.cropImageView.getWidth(), crop.cropImageView.getHeight(), Bitmap.Config.ARGB_8888);
+        crop.cropImageView.draw(new Canvas(screen));
+        return quarters(screen, crop.overlayView.getCropViewRect());
+    }
+
+    /** A drag of the slider's thumb to the given share of its width. */
+    private static void drag(SeekBarViewNew bar, float share) {
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.thumbX + bar.getLeft(), 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, bar.getLeft() + bar.getWidth() * share, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getLeft() + bar.getWidth() * share, 10, 0));
     }
 
     @Test
@@ -118,14 +149,20 @@ public class PhotoIdCardScreensTest {
         assertEquals(1, camera.cardType);
         await(camera.cameraView::isOpened);
 
-        // A green portrait taken: the host draws no camera frames, so the shutter's picture is
-        // handed to the camera's listener as the camera gives it. The camera preview shows it, and
-        // confirmed it goes to the adjust screen by its route, with the type; Next there crops it
-        // and opens the sheet.
-        Bitmap portrait = Bitmap.createBitmap(1500, 2000, Bitmap.Config.ARGB_8888);
-        portrait.eraseColor(Color.GREEN);
+        // A photo of four colours (R G over B Y) taken: the host draws no camera frames, so the
+        // shutter's picture is handed to the camera's listener as the camera gives it. The camera
+        // preview shows it, and confirmed it goes to the adjust screen by its route, with the type;
+        // Next there crops it and opens the sheet.
+        Bitmap photo = Bitmap.createBitmap(1800, 1200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        Paint paint = new Paint();
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(colours[i]);
+            canvas.drawRect(i % 2 * 900, i / 2 * 600, i % 2 * 900 + 900, i / 2 * 600 + 600, paint);
+        }
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        portrait.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         camera.findViewById(com.gallanor.imagepick.R.id.picture).performClick();
         camera.cameraListener.onPictureTaken(picture(jpeg.toByteArray()));
         await(() -> shadowOf(camera).peekNextStartedActivity() != null);
@@ -142,6 +179,36 @@ public class PhotoIdCardScreensTest {
         await(() -> adjust.cropFragment.initialBitmap != null);
         assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, ((FrameLayout.LayoutParams) adjust.titleView.getLayoutParams()).gravity);
 
+        // The turn slider starts at its centre, 0; dragged, it turns the photo by the value it
+        // shows, the flip shows that value negated and 还原 puts it back at the centre.
+        IdCardCropFragment crop = adjust.cropFragment;
+        View page = crop.getView();
+        assertEquals("RGBY", shown(crop));
+        SeekBarViewNew turn = crop.seekBar;
+        assertEquals(0, turn.getProgress());
+        drag(turn, 0.62f);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); // turned, and fitted to the frame
+        int degrees = turn.getProgress();
+        assertTrue(degrees > 0);
+        assertEquals(degrees, crop.cropImageView.getCurrentAngle(), 0.5f);
+        page.findViewById(R.id.flip_button).performClick();
+        assertEquals(-degrees, turn.getProgress());
+        page.findViewById(R.id.restore_btn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(0, turn.getProgress());
+
+        // Turned and confirmed, the frame still shows the photo turned; flipped and confirmed, mirrored.
+        page.findViewById(R.id.rotate_button).performClick();
+        page.findViewById(R.id.ok).performClick();
+        await(() -> adjust.croppedBitmap != null);
+        assertEquals("GYRB", shown(crop));
+        adjust.croppedBitmap = null;
+        Thread.sleep(600); // the buttons drop a click within 500 ms of their last
+        page.findViewById(R.id.flip_button).performClick();
+        page.findViewById(R.id.ok).performClick();
+        await(() -> adjust.croppedBitmap != null);
+        assertEquals("YGBR", shown(crop));
+
         // The enhance tab shows the photo at the crop's size; brightness raised on its slider and confirmed is applied to the photo.
         adjust.findViewById(R.id.increase).performClick();
         IncreaseFragment filters = adjust.filterFragment;
@@ -150,9 +217,7 @@ public class PhotoIdCardScreensTest {
         filters.recyclerView.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SeekBarViewNew bar = filters.seekBar;
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.thumbX + bar.getLeft(), 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, bar.getLeft() + bar.getWidth() * 0.9f, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getLeft() + bar.getWidth() * 0.9f, 10, 0));
+        drag(bar, 0.9f);
         filters.getView().findViewById(R.id.ok).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(filters.getValueByType(2) > 0);
@@ -166,8 +231,7 @@ public class PhotoIdCardScreensTest {
         Bitmap sheet = BitmapFactory.decodeFile(preview.sheetPath);
         assertEquals(1872, sheet.getWidth());
         assertEquals(2772, sheet.getHeight());
-        int cell = sheet.getPixel(105 + 411, 2772 / 2);
-        assertTrue(Color.green(cell) > 200 && Color.red(cell) < 60);
+        assertEquals("YGBR", quarters(sheet, new RectF(105, 2772 / 2 - 417, 105 + 822, 2772 / 2 + 417)));
         assertEquals(Color.WHITE, sheet.getPixel(20, 20));
 
         preview.findViewById(R.id.btn_perform_print).performClick();
