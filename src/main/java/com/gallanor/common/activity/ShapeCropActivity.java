@@ -159,7 +159,7 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
             // time. The canvas can later pass them back as SHAPE_CROP_SVG_EDITED_ENTITY.
             savedMatrix = new Matrix(cropImageView.getImageMatrix());
             savedMatrix.getValues(matrixValues);
-            cropImageView.cropAndSaveImage(
+            cropImageView.cropAndSaveShownImage(
                     Bitmap.CompressFormat.PNG,
                     100,
                     new BitmapCropCallback() {
@@ -243,7 +243,8 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
 
         // Set image view settings;
         cropImageView.setMaxBitmapSize(3600);
-        // The crop frame is fixed at 2:3 portrait (400/600, about 0.667).
+        // 2:3 portrait (400/600, about 0.667) is asked for; the overlay then gives the frame the
+        // shape's outline, whose ratio the crop keeps.
         cropImageView.setTargetAspectRatio(400f / 600f);
         overlayView.setShowCropGrid(false);
         overlayView.setShapePhoto(entity);

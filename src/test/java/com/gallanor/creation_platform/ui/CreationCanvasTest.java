@@ -10,9 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import com.gallanor.common.activity.ShapeCropActivity;
 import com.gallanor.common.entity.ImageElementBean;
@@ -72,6 +78,16 @@ public class CreationCanvasTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** Red, green over blue, yellow. */
+    private static final int[] QUARTERS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+
+    private static void assertQuarters(Bitmap bitmap) {
+        for (int i = 0; i < 4; i++) {
+            int p = bitmap.getPixel(bitmap.getWidth() * (1 + i % 2 * 2) / 4, bitmap.getHeight() * (1 + i / 2 * 2) / 4);
+            assertEquals("quarter " + i, QUARTERS[i], Color.rgb(Color.red(p) / 128 * 255, Color.green(p) / 128 * 255, Color.blue(p) / 128 * 255));
+        }
     }
 
     @Test
@@ -146,12 +162,28 @@ public class CreationCanvasTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aShapeCropReachesTheCanvasAsItsShapeFilledWithTheCrop() throws Exception {
-        File png = photo(400, 600);
-        // The shape to fill (bundled shape 3, a circle), as the crop screen reads it.
-        String svg = PrinterUtils2.getSvgEntity(RuntimeEnvironment.getApplication(), 3).getSvgPath();
+        // A camera photo stored sideways (G Y / R B) with EXIF orientation 6: upright R G / B Y, it fits the shape's square frame.
+        PrinterUtils2.ensureDirectories();
+        File jpg = new File(PrinterUtils2.CACHE_DIR, "camera.jpg");
+        Bitmap upright = Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(QUARTERS[i]);
+            new Canvas(upright).drawRect(i % 2 * 600, i / 2 * 600, i % 2 * 600 + 600, i / 2 * 600 + 600, paint);
+        }
+        Matrix turn = new Matrix();
+        turn.setRotate(-90);
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(upright, 0, 0, 1200, 1200, turn, false).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        ExifInterface exif = new ExifInterface(jpg.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        // The shape to fill (bundled shape 2, a circle), as the crop screen reads it.
+        String svg = PrinterUtils2.getSvgEntity(RuntimeEnvironment.getApplication(), 2).getSvgPath();
         new PrefsWrapper(RuntimeEnvironment.getApplication(), "nuwa_share_preferences_file").put("SHAPE_CROP_SVG_ENTITY", svg);
         // The picker (function type 13) opens the crop screen on the picked photo.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShapeCropActivity.class).putExtra("CAMVAS_SHAPE_IMAGE", png.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShapeCropActivity.class).putExtra("CAMVAS_SHAPE_IMAGE", jpg.getPath());
         ShapeCropActivity crop = Robolectric.buildActivity(ShapeCropActivity.class, intent).setup().get();
         waitFor(() -> crop.cropImageView.getDrawable() != null);
         crop.findViewById(com.gallanor.common.R.id.shape_apply).performClick();
@@ -161,13 +193,17 @@ public class CreationCanvasTest {
             return next.get() != null;
         });
         assertEquals(CanvasActivity.class.getName(), next.get().getComponent().getClassName());
+        Bitmap cropped = BitmapFactory.decodeFile(next.get().getStringExtra("CAMVAS_SHAPE_IMAGE"));
+        // Upright as shown, in the frame's ratio (the circle's 1:1), not the 2:3 the screen asks for.
+        assertEquals(1f, cropped.getWidth() / (float) cropped.getHeight(), 0.01f);
+        assertQuarters(cropped);
 
         List<View> placed = openCanvas(next.get()).viewModel.elementViewsLiveData.getValue();
         assertEquals(1, placed.size());
         SvgEntity shape = ((ShapeImageElementLinearLayout) placed.get(0)).getSvgEntity();
         assertEquals(svg, shape.getSvgPath());
-        assertEquals(png.getPath(), shape.getOriginImagePath());
+        assertEquals(jpg.getPath(), shape.getOriginImagePath());
         assertEquals(9, shape.getShapeEditInfo().length);
-        assertTrue(new File(shape.getImagePath()).exists());
+        assertQuarters(BitmapFactory.decodeFile(shape.getImagePath()));
     }
 }

@@ -164,6 +164,10 @@ public class CustomGestureCropImageView extends GestureCropImageView {
         final Uri outputUri = Uri.fromFile(new File(getImageOutputPath()));
         final float scale = getCurrentScale();
         float ratio = getTargetAspectRatio();
+        // A frame the overlay shaped itself (a shape's outline), not cut from the asked ratio, keeps its own.
+        if (Math.abs(mCropRect.width() - mCropRect.height() * ratio) > 1 && Math.abs(mCropRect.height() - mCropRect.width() / ratio) > 1) {
+            ratio = mCropRect.width() / mCropRect.height();
+        }
         final int width;
         final int height;
         // The side the frame cut to whole pixels is taken from the other one and the ratio.
