@@ -179,8 +179,8 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
         LiveEventBus.get("getEnable", EnableEvent.class).observe(this, new Observer<EnableEvent>() {
             @Override
             public void onChanged(EnableEvent enableEvent) {
-                // When disabled, the footer is removed from layout but the title is not reset. The
-                // title is only restored when the screen is enabled again.
+                // When disabled, the footer is hidden but keeps its space, so the crop view keeps its
+                // size and its image. The title is not reset, only restored when enabled again.
                 if (enableEvent.isEnabled()) {
                     nextButton.setVisibility(View.VISIBLE);
                     footer.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
                     titleText.setText(getString(R.string.photo_edit_title));
                 } else {
                     nextButton.setVisibility(View.INVISIBLE);
-                    footer.setVisibility(View.GONE);
+                    footer.setVisibility(View.INVISIBLE);
                     returnButton.setVisibility(View.INVISIBLE);
                 }
             }

@@ -102,21 +102,34 @@ public class EditorAdjustTest {
         assertEquals(result.getStringExtra("intent_edited_path"), preview.getCurrentPhoto().getTempPath());
     }
 
+    private static Bitmap fourColours(int width, int height) {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        Paint paint = new Paint();
+        int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(quarters[i]);
+            canvas.drawRect(i % 2 * width / 2, i / 2 * height / 2, (i % 2 + 1) * width / 2, (i / 2 + 1) * height / 2, paint);
+        }
+        return photo;
+    }
+
+    private static void assertQuarters(Bitmap edited, int... expected) {
+        for (int i = 0; i < 4; i++) {
+            int pixel = edited.getPixel(edited.getWidth() / 4 * (1 + i % 2 * 2), edited.getHeight() / 4 * (1 + i / 2 * 2));
+            assertTrue(Math.abs(Color.red(pixel) - Color.red(expected[i])) < 40
+                    && Math.abs(Color.green(pixel) - Color.green(expected[i])) < 40
+                    && Math.abs(Color.blue(pixel) - Color.blue(expected[i])) < 40);
+        }
+    }
+
     /**
      * A landscape photo, red and green over blue and yellow, turned and mirrored in the frameless style: the
      * edited photo holds what the frame showed, yellow and green over blue and red, at the photo's resolution.
      */
     @Test
     public void rotatedAndFlippedCropKeepsWhatTheFrameShows() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(2700, 1800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        Paint paint = new Paint();
-        int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
-        for (int i = 0; i < 4; i++) {
-            paint.setColor(quarters[i]);
-            canvas.drawRect(i % 2 * 1350, i / 2 * 900, i % 2 * 1350 + 1350, i / 2 * 900 + 900, paint);
-        }
-        Adjust adjust = openAdjust(photo);
+        Adjust adjust = openAdjust(fourColours(2700, 1800));
         CropFragment crop = adjust.editFragment;
         waitFor(() -> adjust.cropBitmap != null);
         adjust.cropBitmap = null;
@@ -132,13 +145,36 @@ public class EditorAdjustTest {
         Bitmap edited = BitmapFactory.decodeFile(shadowOf(adjust).getResultIntent().getStringExtra("intent_edited_path"));
         assertEquals(1800, edited.getWidth());
         assertEquals(1200, edited.getHeight());
-        int[] expected = {Color.YELLOW, Color.GREEN, Color.BLUE, Color.RED};
-        for (int i = 0; i < 4; i++) {
-            int pixel = edited.getPixel(450 + i % 2 * 900, 300 + i / 2 * 600);
-            assertTrue(Math.abs(Color.red(pixel) - Color.red(expected[i])) < 40
-                    && Math.abs(Color.green(pixel) - Color.green(expected[i])) < 40
-                    && Math.abs(Color.blue(pixel) - Color.blue(expected[i])) < 40);
-        }
+        assertQuarters(edited, Color.YELLOW, Color.GREEN, Color.BLUE, Color.RED);
+    }
+
+    /**
+     * A turn confirmed stays on the crop view while the panels swap, so a flip confirmed after it hands on both:
+     * R G / B Y at 1800x1200 becomes G Y / R B, then Y G / B R at 1200x800.
+     */
+    @Test
+    public void confirmedTurnStaysForTheNextFlip() throws Exception {
+        Adjust adjust = openAdjust(fourColours(1800, 1200));
+        CropFragment crop = adjust.editFragment;
+        waitFor(() -> adjust.cropBitmap != null);
+        adjust.cropBitmap = null;
+
+        adjust.findViewById(R.id.ll_frameless).performClick();
+        crop.getView().findViewById(R.id.rotate_button).performClick();
+        crop.getView().findViewById(R.id.confirm_crop_ok).performClick();
+        waitFor(() -> adjust.cropBitmap != null);
+        assertQuarters(adjust.cropBitmap, Color.GREEN, Color.YELLOW, Color.RED, Color.BLUE);
+        adjust.cropBitmap = null;
+        Thread.sleep(600); // the buttons drop a tap within 500 ms of their last one
+
+        adjust.findViewById(R.id.ll_frameless).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the panels are laid out
+        crop.getView().findViewById(R.id.flip_button).performClick();
+        crop.getView().findViewById(R.id.confirm_crop_ok).performClick();
+        waitFor(() -> adjust.cropBitmap != null);
+        assertEquals(1200, adjust.cropBitmap.getWidth());
+        assertEquals(800, adjust.cropBitmap.getHeight());
+        assertQuarters(adjust.cropBitmap, Color.YELLOW, Color.GREEN, Color.BLUE, Color.RED);
     }
 
     /** A second tap on the chosen style opens its adjust panel and locks the title bar; cancel gives both back. */
@@ -154,7 +190,7 @@ public class EditorAdjustTest {
         waitFor(() -> crop.confirmAdjustLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, crop.modelLayout.getVisibility());
         assertEquals(View.VISIBLE, crop.editLayout.getVisibility());
-        assertEquals(View.GONE, adjust.footer.getVisibility());
+        assertEquals(View.INVISIBLE, adjust.footer.getVisibility());
 
         crop.getView().findViewById(R.id.cancel).performClick();
         waitFor(() -> adjust.footer.getVisibility() == View.VISIBLE);
