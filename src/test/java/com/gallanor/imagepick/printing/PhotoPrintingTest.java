@@ -215,6 +215,8 @@ public class PhotoPrintingTest {
         File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
         dir.mkdirs();
         PhotoPickTest.Gallery.photos = new File[]{photo(dir, "red.jpg", 1800, 1200, Color.RED), photo(dir, "blue.jpg", 1200, 1800, Color.BLUE)};
+        // The album lists the newest first: red, written first, is made the newer one.
+        PhotoPickTest.Gallery.photos[0].setLastModified(PhotoPickTest.Gallery.photos[1].lastModified() + 2000);
         Robolectric.setupContentProvider(PhotoPickTest.Gallery.class, MediaStore.AUTHORITY);
         Intent pick = new Intent(app, PickPhotoActivity.class).putExtras(PickPhotoHelper.buildPickPhotoArgs(0, 1, true, 0, GallanorDevice.DEVICE_FENNEL));
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
