@@ -13,10 +13,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.widget.SeekBarViewNew;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 
 import org.junit.Test;
@@ -175,6 +177,36 @@ public class EditorAdjustTest {
         assertEquals(1200, adjust.cropBitmap.getWidth());
         assertEquals(800, adjust.cropBitmap.getHeight());
         assertQuarters(adjust.cropBitmap, Color.YELLOW, Color.GREEN, Color.BLUE, Color.RED);
+    }
+
+    /**
+     * Mirrored, then turned on the slider from its centre: the photo still covers the frame, so the crop holds the
+     * mirrored, turned photo, G R over Y B, out to its corners.
+     */
+    @Test
+    public void flippedThenTurnedCropIsCoveredToItsCorners() throws Exception {
+        Adjust adjust = openAdjust(fourColours(1800, 1200));
+        CropFragment crop = adjust.editFragment;
+        waitFor(() -> adjust.cropBitmap != null);
+        adjust.cropBitmap = null;
+
+        adjust.findViewById(R.id.ll_frameless).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the panels are laid out
+        crop.getView().findViewById(R.id.flip_button).performClick();
+        SeekBarViewNew turn = crop.seekbar;
+        turn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, turn.thumbX + turn.getLeft(), 10, 0));
+        turn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, turn.getLeft() + turn.getWidth() * 0.6f, 10, 0));
+        turn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, turn.getLeft() + turn.getWidth() * 0.6f, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); // turned, and fitted to the frame
+        crop.getView().findViewById(R.id.confirm_crop_ok).performClick();
+        waitFor(() -> adjust.cropBitmap != null);
+
+        int[] mirrored = {Color.GREEN, Color.RED, Color.YELLOW, Color.BLUE};
+        assertQuarters(adjust.cropBitmap, mirrored);
+        for (int i = 0; i < 4; i++) {
+            Bitmap corner = Bitmap.createBitmap(adjust.cropBitmap, i % 2 * (adjust.cropBitmap.getWidth() - 8), i / 2 * (adjust.cropBitmap.getHeight() - 8), 8, 8);
+            assertQuarters(corner, mirrored[i], mirrored[i], mirrored[i], mirrored[i]);
+        }
     }
 
     /** A second tap on the chosen style opens its adjust panel and locks the title bar; cancel gives both back. */

@@ -125,6 +125,12 @@ public class CustomGestureCropImageView extends GestureCropImageView {
         setImageMatrix(mCurrentImageMatrix);
     }
 
+    /** The turn the photo shows, mirrored or not (uCrop's reads a mirrored turn θ as θ−180), which the fit to the frame goes by. */
+    @Override
+    public float getMatrixAngle(Matrix matrix) {
+        return (float) -(Math.atan2(getMatrixValue(matrix, Matrix.MSKEW_X), getMatrixValue(matrix, Matrix.MSCALE_Y)) * (180 / Math.PI));
+    }
+
     /** The crop rectangle as uCrop's view keeps it (its own copy is private). */
     private final RectF mCropRect = new RectF();
     /** The ratio the screen asked for; uCrop's own becomes the frame's, whose rectangle lies on whole pixels. */
