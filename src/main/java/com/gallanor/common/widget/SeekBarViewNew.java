@@ -63,6 +63,8 @@ public class SeekBarViewNew extends View {
 
     public ObjectAnimator animator;
     public long lastNotifyTime;
+    // Set when the throttle held back a move, which ACTION_UP then passes on.
+    public boolean moveHeldBack;
 
     public final Paint paint;
 
@@ -470,9 +472,11 @@ public class SeekBarViewNew extends View {
                     long now = System.currentTimeMillis();
                     // Redraw and notify at most once every 50 ms while dragging.
                     if (now - lastNotifyTime < 50) {
+                        moveHeldBack = true;
                         return true;
                     }
                     lastNotifyTime = now;
+                    moveHeldBack = false;
                     invalidate();
                     if (combinedListener != null) {
                         combinedListener.onProgressChanged(progress, mode);
@@ -483,6 +487,16 @@ public class SeekBarViewNew extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 invalidate();
+                // The last move held back by the throttle reaches the listener, so what the bar
+                // shows is applied.
+                if (moveHeldBack) {
+                    moveHeldBack = false;
+                    if (combinedListener != null) {
+                        combinedListener.onProgressChanged(progress, mode);
+                    } else if (progressListener != null) {
+                        progressListener.onProgressChanged(progress, mode);
+                    }
+                }
                 // Shrinks the thumb only if the touch began on it. The release callback below
                 // carries the final progress, including any move that the throttle skipped.
                 if (dragging) {
