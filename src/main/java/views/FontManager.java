@@ -101,6 +101,9 @@ public class FontManager implements BitmapUtils {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         titleView.setTextColor(title.textColor);
+        if (title.backgroundColor != 0) {
+            titleView.setBackgroundColor(title.backgroundColor);
+        }
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, px(title.textSize));
         titleView.setMinHeight(px(title.height));
         titleView.setText(title.text);

@@ -742,7 +742,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                     .configTitle(new TitleParamsConsumer() {
                         @Override
                         public void apply(TitleParams params) {
-                            params.textColor = activity.getResources().getColor(R.color.white);
+                            params.backgroundColor = activity.getResources().getColor(R.color.white);
                         }
                     }).show();
         }

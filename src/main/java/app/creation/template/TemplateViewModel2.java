@@ -146,7 +146,7 @@ public class TemplateViewModel2 extends BaseViewModel {
                     .configTitle(new TitleParamsConsumer() {
                         @Override
                         public void apply(TitleParams params) {
-                            params.textColor = activity.getResources().getColor(R.color.white);
+                            params.backgroundColor = activity.getResources().getColor(R.color.white);
                         }
                     }).show();
             return;

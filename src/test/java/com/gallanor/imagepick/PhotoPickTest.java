@@ -1,6 +1,7 @@
 package com.gallanor.imagepick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.imagepick.pickimage.PickPhotoFragment;
@@ -107,5 +111,8 @@ public class PhotoPickTest {
         PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, next).setup().get();
         assertEquals(photo.getPath(), preview.getCurrentPhoto().getImagePath());
         assertTrue(preview.printButton.isEnabled());
+        // The first-visit tip: its title is not white on the white dialog.
+        ViewGroup tip = (ViewGroup) preview.getSupportFragmentManager().findFragmentByTag("CircleDialog").getView();
+        assertNotEquals(Color.WHITE, ((TextView) tip.getChildAt(0)).getCurrentTextColor());
     }
 }

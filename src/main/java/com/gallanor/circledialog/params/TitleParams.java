@@ -11,6 +11,8 @@ public class TitleParams implements Serializable {
     public int height;
     public int textSize;
     public int textColor;
+    /** the title's own background; 0 leaves the dialog's showing */
+    public int backgroundColor;
     public int subtitleTextSize;
     public int subtitleTextColor;
 }

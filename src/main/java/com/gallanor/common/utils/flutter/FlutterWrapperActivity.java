@@ -974,7 +974,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 .configTitle(new TitleParamsConsumer() {
                     @Override
                     public void apply(TitleParams params) {
-                        params.textColor = getResources().getColor(R.color.white);
+                        params.backgroundColor = getResources().getColor(R.color.white);
                     }
                 })
                 .show();
@@ -1368,7 +1368,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 .configTitle(new TitleParamsConsumer() {
                     @Override
                     public void apply(TitleParams params) {
-                        params.textColor = getResources().getColor(R.color.white);
+                        params.backgroundColor = getResources().getColor(R.color.white);
                     }
                 })
                 .setPositive(getString(R.string.btn_home), this::onUserExperienceConfirm)
