@@ -249,13 +249,18 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
         overlayView.setShowCropGrid(false);
         overlayView.setShapePhoto(entity);
 
-        if (sourceUri != null && outputUri != null) {
-            try {
-                cropImageView.setImageUri(sourceUri, outputUri);
-            } catch (Exception e) {
-                Logger.log(e.getMessage());
+        // Loaded after the layout pass that gives the overlay its size: a photo laid out before the
+        // overlay hands over the shape's frame is fitted to the 2:3 asked for, and the frame only
+        // makes it cover.
+        cropView.post(() -> {
+            if (sourceUri != null && outputUri != null) {
+                try {
+                    cropImageView.setImageUri(sourceUri, outputUri);
+                } catch (Exception e) {
+                    Logger.log(e.getMessage());
+                }
             }
-        }
+        });
 
         // The saved matrix is applied after one second, presumably so the image load cannot
         // override it. A loading indicator covers the delay.

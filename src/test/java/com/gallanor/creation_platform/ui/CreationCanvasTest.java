@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -161,6 +162,7 @@ public class CreationCanvasTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h914dp-xxhdpi")
     public void aShapeCropReachesTheCanvasAsItsShapeFilledWithTheCrop() throws Exception {
         // A camera photo stored sideways (G Y / R B) with EXIF orientation 6: upright R G / B Y, it fits the shape's square frame.
         PrinterUtils2.ensureDirectories();
@@ -196,6 +198,8 @@ public class CreationCanvasTest {
         Bitmap cropped = BitmapFactory.decodeFile(next.get().getStringExtra("CAMVAS_SHAPE_IMAGE"));
         // Upright as shown, in the frame's ratio (the circle's 1:1), not the 2:3 the screen asks for.
         assertEquals(1f, cropped.getWidth() / (float) cropped.getHeight(), 0.01f);
+        // The whole photo: on this tall screen too it is fitted to the frame, not to a 2:3 area (800 px).
+        assertEquals(1200, cropped.getWidth());
         assertQuarters(cropped);
 
         List<View> placed = openCanvas(next.get()).viewModel.elementViewsLiveData.getValue();
