@@ -96,7 +96,7 @@ public class PhotoPickTest {
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, start).setup().get();
         long end = System.currentTimeMillis() + 10000;
         while (PhotoStore.albums.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
