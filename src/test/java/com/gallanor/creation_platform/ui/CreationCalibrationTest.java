@@ -87,6 +87,8 @@ public class CreationCalibrationTest {
         assertEquals(CalibrationActivity.class.getName(), opened.getComponent().getClassName());
         CalibrationActivity calibration = Robolectric.buildActivity(CalibrationActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The user taps once the open screen has heard the printer's status (polled every 3 s) and found it free.
+        await(() -> PrinterUtils2.isRunning);
         calibration.cutButton.performClick();
         await(() -> !printer.getJobs().isEmpty() && "finished".equals(printer.getJobs().get(0).state));
 
