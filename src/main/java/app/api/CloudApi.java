@@ -733,8 +733,8 @@ public class CloudApi {
             } else {
                 String method = content.getString("method");
                 // The key is the second dot-separated part of method, e.g. "props.status" gives
-                // "status". A method with no dot throws ArrayIndexOutOfBounds, which the
-                // JSONException catch does not handle.
+                // "status". A method with no dot throws ArrayIndexOutOfBounds, which the catch
+                // below handles and logs.
                 String[] keys = method.split("\\.");
                 key = keys[1];
                 eventData.setKey(key);
@@ -757,7 +757,7 @@ public class CloudApi {
                     Logger.debug("上传Fw data失败 errorCode = " + failCode + " errorMessage = " + errorDsc);
                 }
             });
-        } catch (JSONException jsonException) {
+        } catch (JSONException | ArrayIndexOutOfBoundsException jsonException) {
             jsonException.printStackTrace();
             Logger.debug("上传Fw data失败 errorCode = " + -1 + " errorMessage = " + jsonException.getMessage());
         }
@@ -1649,8 +1649,8 @@ public class CloudApi {
             callback.onFail(-1, appContext.getString(R.string.login_overtime));
             return;
         }
-        // Logs the whole user bean at info level, token included.
-        Logger.info(userInfoBean.toString());
+        // Logs only the user id at info level.
+        Logger.info("getUnreadMessageCount userId = " + userInfoBean.getId());
         String token = userInfoBean.getToken();
         String id = userInfoBean.getId();
         String unionid = userInfoBean.getUnionid();
