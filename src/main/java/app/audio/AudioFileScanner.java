@@ -91,7 +91,7 @@ public class AudioFileScanner {
         File folder = new File(folderPath);
         if (folder.exists()) {
             File[] files = folder.listFiles();
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 if (files[i].isDirectory()) {
                     continue;
                 }
@@ -140,9 +140,9 @@ public class AudioFileScanner {
 
 
     /**
-     * The difference is cast to int, so very large time gaps can overflow the sign.
+     * Orders by creation time, newest first.
      */
     public static int compareCreateTimeDesc(AudioEntity o1, AudioEntity o2) {
-        return (int) (o2.getFileCreateTime() - o1.getFileCreateTime());
+        return Long.compare(o2.getFileCreateTime(), o1.getFileCreateTime());
     }
 }
