@@ -21,9 +21,13 @@ public class DeleteClickListener implements View.OnClickListener {
         if (deleteFile.exists()) {
             // Deleting the playing row pauses it first and clears the selection, so no row index
             // points to a removed item.
-            if (menuListener.adapter.getItemPosition(menuListener.entity) == menuListener.adapter.getSelectedPosition()) {
+            int position = menuListener.adapter.getItemPosition(menuListener.entity);
+            int selected = menuListener.adapter.getSelectedPosition();
+            if (position == selected) {
                 menuListener.adapter.getAudioPlayer().setPlaying(false);
                 menuListener.adapter.setSelectedPosition(-1);
+            } else if (position >= 0 && position < selected) {
+                menuListener.adapter.setSelectedPosition(selected - 1);
             }
             deleteFile.delete();
             menuListener.adapter.removeAt(menuListener.adapter.getItemPosition(menuListener.entity));
