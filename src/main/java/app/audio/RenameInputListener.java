@@ -53,7 +53,9 @@ public class RenameInputListener implements OnInputClickListener {
         // folder.
         String filePath = PhotoUtils.getUniquePathForFile(parent, content + ".mp3");
         File newFile = new File(filePath);
-        audioFile.renameTo(newFile);
+        if (!audioFile.renameTo(newFile)) {
+            return;
+        }
         // Uses the old path as the key, so it must run before setPath replaces it.
         HoneyDbHelper.getInstance(menuListener.adapter.getContext()).updateAudioPath(menuListener.entity.getPath(), newFile.getName(), newFile.getPath());
         menuListener.entity.setName(newFile.getName());
