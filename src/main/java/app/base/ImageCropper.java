@@ -64,8 +64,8 @@ public class ImageCropper {
         float[] imageInfo = new float[9];
         Matrix matrix = new Matrix();
         matrix.setScale(scaleWidthRatio, scaleWidthRatio);
-        matrix.setRotate(angle);
-        matrix.setTranslate(cX, cY);//移动
+        matrix.postRotate(angle);
+        matrix.postTranslate(cX, cY);//移动
         matrix.mapPoints(imageInfo);
 
 
@@ -148,8 +148,8 @@ public class ImageCropper {
         float[] imageInfo = new float[9];
         Matrix matrix = new Matrix();
         matrix.setScale(scaleWidthRatio, scaleWidthRatio);
-        matrix.setRotate(item.getCropImageRotation());
-        matrix.setTranslate(item.getCropImageX(), item.getCropImageY());//移动
+        matrix.postRotate(item.getCropImageRotation());
+        matrix.postTranslate(item.getCropImageX(), item.getCropImageY());//移动
         matrix.mapPoints(imageInfo);
         Logger.log("imageInfo   " + imageInfo);
         return imageInfo;
