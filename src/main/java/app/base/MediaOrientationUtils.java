@@ -17,20 +17,28 @@ public class MediaOrientationUtils {
             return false;
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        // setDataSource throws IllegalArgumentException for a path it cannot open.
-        retriever.setDataSource( videoPath);
+        try {
+            // setDataSource throws IllegalArgumentException for a path it cannot open.
+            retriever.setDataSource( videoPath);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
         String height = retriever.extractMetadata( MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         String width = retriever.extractMetadata( MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         Logger.debug("width :"+width+"   height:"+height+"   rotation:"+rotation);
-        // Rotation is only logged, so a landscape-encoded clip tagged 90 degrees still counts as
-        // landscape. Missing width or height metadata throws NullPointerException here.
-        if (Float.valueOf(width) > Float.valueOf(height)) {
+        // A clip tagged 90 or 270 degrees is displayed with width and height swapped.
+        // Missing width or height metadata is treated as landscape.
+        if (width == null || height == null) {
             return false;
+        }
+        boolean rotated = "90".equals(rotation) || "270".equals(rotation);
+        if (Float.valueOf(width) > Float.valueOf(height)) {
+            return rotated;
             //横屏
         } else {
             //竖屏
-            return true;
+            return !rotated;
         }
     }
 }
