@@ -159,6 +159,7 @@ public class PhotoUtils {
 
             // Album grouping reads PhotoStore.photos through addAllPhotosAlbum, so it must run
             // after the list above is filled.
+            PhotoStore.albums.clear();
             groupByParentFolder(activity, AllPhotoBeans);
 
         }
@@ -193,12 +194,11 @@ public class PhotoUtils {
                 if (key.equals(activity.getString(R.string.camera))) {
                     albumBean.setFolderName(activity.getString(R.string.camera));
                     // add(1) inserts after the "all photos" album. HashMap order is not fixed, so
-                    // index 2 for WeChat can throw IndexOutOfBoundsException if it is reached
-                    // before anything sits at index 1.
+                    // WeChat goes to index 2 only when something already sits at index 1.
                     PhotoStore.albums.add(1, albumBean);
                 } else if (key.equals(activity.getString(R.string.wechat))) {
                     albumBean.setFolderName(activity.getString(R.string.wechat));
-                    PhotoStore.albums.add(2, albumBean);
+                    PhotoStore.albums.add(Math.min(2, PhotoStore.albums.size()), albumBean);
                 } else {
                     PhotoStore.albums.add(albumBean);
                 }
@@ -493,8 +493,8 @@ public class PhotoUtils {
 
     public static String removeExtension(String s) {
         int index = s.lastIndexOf(".");
-        // With no dot the index is -1 and substring throws StringIndexOutOfBoundsException.
-        return s.substring(0, index);
+        // With no dot the index is -1 and the whole string comes back.
+        return index < 0 ? s : s.substring(0, index);
     }
 
     public static boolean ensureDirectoryExists(String path){
@@ -568,9 +568,9 @@ public class PhotoUtils {
     }
 
     public static long getFileSize(String filePath) {
-        // new File(null) throws NullPointerException, so a null path fails here before the isEmpty
-        // check runs.
-        Logger.debug("TextUtils.isEmpty(filePath) = "+TextUtils.isEmpty(filePath)+" new File(filePath).exists() = "+new File(filePath).exists());
+        // new File(null) throws NullPointerException, so the file is only built for a non-empty
+        // path.
+        Logger.debug("TextUtils.isEmpty(filePath) = "+TextUtils.isEmpty(filePath)+" new File(filePath).exists() = "+(!TextUtils.isEmpty(filePath) && new File(filePath).exists()));
         if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
             return new File(filePath).length();
         }
