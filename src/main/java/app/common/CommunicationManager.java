@@ -338,15 +338,14 @@ public class CommunicationManager {
             jobEvent.setParams(list);
             jobEvent.setSpec_type(1);
             jobEvent.setId(nextRequestId());
-            // The raw callback's onErrorResponse is empty, so a transport error never reaches the
-            // caller on this path.
+            // The raw callback's onErrorResponse passes a transport error on to the caller.
             bluetoothService.normalRequest(jobEvent.getId(), new Gson().toJson(jobEvent), new HtCallback.ResponseCallback() {
                 @Override
                 public void onResponse(Object response) {
                     Logger.debug("getDeviceInfo>>>>>>>>>>>>>>>>>   " + response.toString());
                     try {
                         JSONObject jsonObject = new JSONObject(response.toString());
-                        // A reply with no "result" key produces no callback at all.
+                        // A reply with no "result" key is reported as an error.
                         if (jsonObject.has("result")) {
                             JSONArray jsonArray = jsonObject.getJSONArray("result");
                             String model = "", macAddress = "", snNumber = "", snPcba = "", firmwareRevision = "", hardWareVersion = "";
@@ -394,6 +393,8 @@ public class CommunicationManager {
                             bean.setId(0);
                             bean.setResult(list);
                             callback.onResponse(bean);
+                        } else {
+                            callback.onErrorResponse(new GallanorError("解析出错"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -403,7 +404,7 @@ public class CommunicationManager {
 
                 @Override
                 public void onErrorResponse(GallanorError error) {
-
+                    callback.onErrorResponse(error);
                 }
 
                 @Override
@@ -529,7 +530,11 @@ public class CommunicationManager {
                             VolleyHelper.getInstance().sendJob(filePath, jobId, new ProgressListener() {
                                 @Override
                                 public void onFinished(boolean success, com.gallanor.laser.GallanorError response) {
-                                    jobCallback.onTransferCompleted(jobId);
+                                    if (success) {
+                                        jobCallback.onTransferCompleted(jobId);
+                                    } else {
+                                        jobCallback.onFail(-1, "transfer fail");
+                                    }
                                 }
 
                                 @Override
