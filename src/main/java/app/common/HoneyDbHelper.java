@@ -232,6 +232,8 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger.info("SQLiteDbHelper onUpgrade");
         // 从旧版本开始依次执行之后所有的升级步骤, case 之间有意贯穿
+        // A column is only added to a table that existed before this upgrade: a table created
+        // here already has the full schema.
         switch (oldVersion) {
             case 1:
                 db.execSQL("create table gallanor_honey_table_printed_photo ( "
@@ -258,7 +260,9 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_ap_pwd_table_device_info text "
                         + ");");
             case 3:
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_friendly_name text ");
+                if (oldVersion >= 3) {
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_friendly_name text ");
+                }
             case 4:
                 db.execSQL("create table gallanor_table_fennel_to_send_jobs ( "
                         + "column_id_table_fennel_jobs integer primary key autoincrement, "
@@ -306,9 +310,13 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_user_experience_improve_prpgram_table_user_info integer "
                         + ");");
             case 6:
-                db.execSQL("ALTER TABLE gallanor_table_fennel_to_send_jobs ADD COLUMN column_job_type_table_fennel_jobs integer ");
+                if (oldVersion >= 5) {
+                    db.execSQL("ALTER TABLE gallanor_table_fennel_to_send_jobs ADD COLUMN column_job_type_table_fennel_jobs integer ");
+                }
             case 7:
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_ip text ");
+                if (oldVersion >= 3) {
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_ip text ");
+                }
             case 8:
                 db.execSQL("create table jiyin_table_wifi_info ( "
                         + "jiyin_column_wifi_ssid text primary key, "
@@ -325,10 +333,12 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_timeout_table_advert integer"
                         + ");");
             case 11:
-                db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_nation_code_table_user_info text ");
-                db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_country_code_table_user_info text ");
-                db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_email_table_user_info text ");
-                db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_user_name_table_user_info text ");
+                if (oldVersion >= 6) {
+                    db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_nation_code_table_user_info text ");
+                    db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_country_code_table_user_info text ");
+                    db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_email_table_user_info text ");
+                    db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_user_name_table_user_info text ");
+                }
 
                 db.execSQL("create table gallanor_table_device_info ( "
                         + "column_id_table_device_info integer primary key autoincrement, "
@@ -358,21 +368,29 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_device_type_table_fw_upgrade_info integer"
                         + ");");
             case 13:
-                db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_user_experience_improve_prpgram_table_user_info integer ");
+                if (oldVersion >= 6) {
+                    db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_user_experience_improve_prpgram_table_user_info integer ");
+                }
             case 14:
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_device_type integer ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_cur_device_index integer ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_fw_ver_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_hw_ver_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_pcba_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_all_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_alps_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sku_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_did_table_device_info text ");
-                db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_ap_pwd_table_device_info text ");
+                if (oldVersion >= 3) {
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_device_type integer ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_cur_device_index integer ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_fw_ver_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_hw_ver_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_pcba_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_all_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sn_alps_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_sku_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_did_table_device_info text ");
+                    db.execSQL("ALTER TABLE gallanor_fennel_table_history ADD COLUMN column_ap_pwd_table_device_info text ");
+                }
 
-                db.execSQL("ALTER TABLE gallanor_table_fw_upgrade_info ADD COLUMN column_device_type integer ");
-                db.execSQL("ALTER TABLE gallanor_table_device_info ADD COLUMN column_device_type integer ");
+                if (oldVersion >= 13) {
+                    db.execSQL("ALTER TABLE gallanor_table_fw_upgrade_info ADD COLUMN column_device_type integer ");
+                }
+                if (oldVersion >= 12) {
+                    db.execSQL("ALTER TABLE gallanor_table_device_info ADD COLUMN column_device_type integer ");
+                }
 
                 db.execSQL("create table gallanor_table_device_to_send_jobs ( "
                         + "column_id_table_device_jobs integer primary key autoincrement, "
@@ -410,17 +428,33 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_job_contours_table_device_jobs text "
                         + ");");
             case 15:
-                db.execSQL("ALTER TABLE gallanor_table_fw_upgrade_info ADD COLUMN column_device_type_table_fw_upgrade_info integer ");
+                if (oldVersion >= 13) {
+                    db.execSQL("ALTER TABLE gallanor_table_fw_upgrade_info ADD COLUMN column_device_type_table_fw_upgrade_info integer ");
+                }
             case 21:
-                db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_plt_path_table_device_jobs text ");
+                if (oldVersion >= 15) {
+                    db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_plt_path_table_device_jobs text ");
+                }
             case 22:
-                db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_media_size_table_device_jobs integer ");
-                db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_media_type_table_device_jobs integer ");
+                if (oldVersion >= 15) {
+                    db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_media_size_table_device_jobs integer ");
+                    db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_media_type_table_device_jobs integer ");
+                }
             case 23:
-                db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_contours_table_device_jobs text ");
+                if (oldVersion >= 15) {
+                    db.execSQL("ALTER TABLE gallanor_table_device_to_send_jobs ADD COLUMN column_job_contours_table_device_jobs text ");
+                }
             default:
                 break;
         }
+        db.execSQL("create table if not exists gallanor_private_local_audio ( "
+                + "column_id_table_audio integer primary key autoincrement, "
+                + "column_audio_name text, "
+                + "column_audio_path text, "
+                + "column_audio_duration integer, "
+                + "column_audio_lastmodifytime text, "
+                + "column_audio_filesize integer "
+                + ");");
     }
 
     // 更新 本地音频名字和地址
@@ -1075,9 +1109,10 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
             long line = database.insert("gallanor_table_device_info", null, values);
             Logger.logWithTag("HoneyDbHelper", "设备信息 插入了 " + line + "行，" + " sn_all = " + bean.getSn_all());
         } else {
-            // With a null where clause, this update writes the values into every row of the table,
-            // not only the row that matched sn_all.
-            int result = database.update("gallanor_table_device_info", values, null, null);
+            // This update writes the values only into the rows that matched sn_all.
+            int result = database.update("gallanor_table_device_info", values,
+                    "column_sn_all_table_device_info = ? ",
+                    new String[]{ bean.getSn_all() });
             Logger.logWithTag("HoneyDbHelper", "设备信息 替换了 " + result +"行，" + " sn_all = " + bean.getSn_all());
         }
 

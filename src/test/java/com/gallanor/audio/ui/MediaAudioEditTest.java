@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.media.AudioFormat;
+
+import app.audio.ui.RecordFragment;
+import app.common.HoneyDbHelper;
 
 import com.gallanor.audio.R;
 import com.gallanor.common.entity.AudioEntity;
@@ -26,6 +30,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -90,5 +96,30 @@ public class MediaAudioEditTest {
         Intent picker = shadowOf(app).getNextStartedActivity();
         assertEquals(PickPhotoActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(cut.getCanonicalPath(), new File(picker.getStringExtra("intent_pick_photo_audio_path")).getCanonicalPath());
+    }
+
+    @Test
+    public void aRecordingIsListedOnAPhoneWhoseDatabaseCameFromAnOlderVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The database as version 2 of the app left it: its two photo tables.
+        HoneyDbHelper.getInstance(app).close();
+        HoneyDbHelper.database = null;
+        app.deleteDatabase("gallanor_honey_db.db");
+        SQLiteDatabase old = app.openOrCreateDatabase("gallanor_honey_db.db", 0, null);
+        old.execSQL("create table gallanor_honey_table_photo (column_id integer primary key autoincrement)");
+        old.execSQL("create table gallanor_honey_table_printed_photo (column_id_table_printed_photo integer primary key autoincrement)");
+        old.setVersion(2);
+        old.close();
+
+        PickAudioActivity screen = Robolectric.buildActivity(PickAudioActivity.class).setup().get();
+        File take = new File(PathProvider.INSTANCE.getAudioDir(), "take.mp3");
+        Files.write(take.toPath(), new byte[1024]);
+        screen.findFragment(RecordFragment.class).addRecordEntry(take);
+
+        PickAudioActivity again = Robolectric.buildActivity(PickAudioActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<AudioEntity> listed = again.findFragment(RecordFragment.class).getFileAdapter().getData();
+        assertEquals(1, listed.size());
+        assertEquals(take.getPath(), listed.get(0).getPath());
     }
 }
