@@ -79,6 +79,9 @@ public class ImageUtils {
 
     public static String cropAndSaveFile(String path, int widthRatio, int heightRatio) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return null;
+        }
         bitmap = cropToAspectRatio(bitmap, widthRatio, heightRatio);
 
         String file = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
