@@ -35,8 +35,9 @@ public class MixStatusCallback implements HtCallback.ResponseCallback {
 
     @Override
     public void onErrorResponse(GallanorError error) {
-        // The error is only logged, so the caller gets no response on a transport failure.
+        // The error is logged and passed on to the caller.
         Logger.debug("CommunicationManager   getMixStatus1111111111111" + error.getMessage());
+        callback.onErrorResponse(error);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class MixStatusCallback implements HtCallback.ResponseCallback {
             } else {
                 jsonObject = new JSONObject(response.toString());
             }
-            // With no "result" key, the caller gets no response.
+            // With no "result" key, the caller gets an error.
             if (jsonObject.has("result")) {
                 Logger.debug("result jsonObject response  " + jsonObject.toString());
 
@@ -82,6 +83,8 @@ public class MixStatusCallback implements HtCallback.ResponseCallback {
                     callback.onResponse(resultBean);
                 }
 
+            } else {
+                callback.onErrorResponse(new GallanorError(jsonObject.toString()));
             }
         } catch (JSONException e) {
             e.printStackTrace();
