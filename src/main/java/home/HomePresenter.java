@@ -534,7 +534,11 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     showPaperTypeTipIfNeeded(new PrinterUtils2.StartStopCallback() {
                         @Override
                         public void onStart() {
-                            NuwaRouter.getArService().reportError(ArPage.AudioPrint);
+                            if (NuwaRouter.getArService() != null) {
+                                NuwaRouter.getArService().reportError(ArPage.AudioPrint);
+                            } else {
+                                Logger.info("getArService is null");
+                            }
                         }
 
                         @Override

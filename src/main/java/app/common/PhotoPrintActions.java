@@ -183,9 +183,13 @@ public class PhotoPrintActions {
                 @Override
                 public void onStart() {
                     if (PrinterUtils2.hasInternetConnection(context)) {
-                        // Unlike the photo path, the service is not checked for null before
+                        // As in the photo path, the service is checked for null before
                         // opening the page.
-                        NuwaRouter.getArService().reportError(ArPage.AudioPrint);
+                        if (NuwaRouter.getArService() != null) {
+                            NuwaRouter.getArService().reportError(ArPage.AudioPrint);
+                        } else {
+                            Logger.log("getArService is null");
+                        }
                     } else {
                         ToastUtils.show(R.string.toast_poor_wlan_phone);
                     }
