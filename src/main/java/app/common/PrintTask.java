@@ -75,7 +75,7 @@ public class PrintTask implements Runnable{
             // clear it.
             ConnectService.isSendingFile = true;
             // Media size 5009 skips rotation and crop and only compresses the decoded file to
-            // about 1024 KB. A failure here is only logged and leaves isSendingFile set.
+            // about 1024 KB. A failure here is logged, clears isSendingFile and ends the job.
             if ( photo.getMedia_size() == 5009 ) {
                 try {
                     Bitmap inputBitmap = BitmapFactory.decodeFile(photoPath);
@@ -86,6 +86,8 @@ public class PrintTask implements Runnable{
                     photo.setFile_size(PhotoUtils.getFileSize(temp));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failPrepare();
+                    return;
                 }
             } else {
                 try {
@@ -128,11 +130,11 @@ public class PrintTask implements Runnable{
                     photo.setFile_size(PhotoUtils.getFileSize(compressTo));
 
                 } catch (Exception e) {
-                    // After a failure isSendingFile is cleared but execution still goes on to
-                    // send, using whatever paths the photo already holds.
+                    // After a failure isSendingFile is cleared and the job ends without sending.
                     e.printStackTrace();
                     ConnectService.isSendingFile = false;
-
+                    failPrepare();
+                    return;
                 }
             }
 
@@ -189,5 +191,11 @@ public class PrintTask implements Runnable{
             }
             listener.onPrintResult(false, photo, 0, "设备未连接", PrintQueue.ERROR_DEVICE_DISCONNECTED, "设备当前未连接，创建任务失败，任务已保存至队列中。");
         }
+    }
+
+    private void failPrepare() {
+        ConnectService.isSendingFile = false;
+        photo.setTaskStatus(9);
+        listener.onPrintResult(false, photo, 0, "图片处理失败", PrintQueue.ERROR_IMAGE_MISSING, "图片处理失败，创建任务失败，请重新发起任务。");
     }
 }

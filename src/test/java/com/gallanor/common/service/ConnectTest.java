@@ -1,6 +1,7 @@
 package com.gallanor.common.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -141,5 +143,36 @@ public class ConnectTest {
         assertEquals(photo.getJobId(), job.id);
         assertEquals(2, job.params.getInt("copies"));
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(new File(photo.getSendPath()).toPath()), job.file.toByteArray()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoThatCannotBeReadFailsAndTheNextOneIsStillSent() throws Exception {
+        connectPrinter();
+        com.gallanor.common.entity.UserInfoBean user = new com.gallanor.common.entity.UserInfoBean();
+        user.setId("u1");
+        app.common.HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user);
+        File broken = File.createTempFile("broken", ".jpg");
+        Files.write(broken.toPath(), "not a photo".getBytes());
+        File source = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        AtomicReference<Boolean> first = new AtomicReference<>();
+        AtomicReference<Boolean> second = new AtomicReference<>();
+        for (File file : new File[]{broken, source}) {
+            AtomicReference<Boolean> result = file == broken ? first : second;
+            PhotoBean photo = new PhotoBean(false, null);
+            photo.setImagePath(file.getPath());
+            photo.setMedia_size(5009);
+            PrintQueue.getInstance().enqueue(RuntimeEnvironment.getApplication(), photo, (success, bean, jobId, message, code, step) -> {
+                if (!success || bean.getTaskStatus() == 3) result.set(success);
+            });
+            await(() -> result.get() != null);
+        }
+        assertFalse(first.get());
+        assertTrue(second.get());
+        assertEquals(1, printer.getJobs().size());
     }
 }
