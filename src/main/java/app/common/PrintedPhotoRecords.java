@@ -63,7 +63,7 @@ public class PrintedPhotoRecords {
             file.getParentFile().mkdirs();
         }
         // A newly created empty file fails to deserialize; the error is swallowed and the records
-        // stay as they were.
+        // are reset to an empty list.
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -80,7 +80,7 @@ public class PrintedPhotoRecords {
             // go stale.
             records = (List<PrintedIDCardPhotoBean>) inputStream.readObject();
         } catch (Exception ignored) {
-            //ignored
+            records = new LinkedList<>();
         } finally {
             try {
                 if (fileInputStream != null) {
