@@ -37,7 +37,7 @@ public class StorageHelper {
      */
     @SuppressLint("Range")
     public String[] queryFileInfo(final Uri uri, final Context context) {
-        // Returns null only for a null uri; other failures surface from the cursor calls.
+        // Returns null for a null uri or when the query yields no row.
         if (uri == null) {
             return null;
         }
@@ -46,13 +46,21 @@ public class StorageHelper {
                 MediaStore.Images.Media.DISPLAY_NAME
         };
         ContentResolver cr = context.getContentResolver();
-        // The query may return null or an empty cursor, and then the calls below throw.
+        // The query may return null or an empty cursor.
         Cursor cursor = cr.query(uri, proj, null, null, null);
-        cursor.moveToFirst();
+        if (cursor == null) {
+            return null;
+        }
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
 
-        // The columns come from the images table; a missing column yields index -1.
-        String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-        String fileName = cursor.getString(cursor.getColumnIndex(proj[1]));
+        // The columns come from the images table; a missing column yields index -1 and a null value.
+        int pathIndex = cursor.getColumnIndex(proj[0]);
+        int nameIndex = cursor.getColumnIndex(proj[1]);
+        String path = pathIndex >= 0 ? cursor.getString(pathIndex) : null;
+        String fileName = nameIndex >= 0 ? cursor.getString(nameIndex) : null;
         cursor.close();
         return new String[]{path, fileName};
     }
