@@ -33,9 +33,9 @@ public class StringUtils {
     public static String bytesToMacString(byte[] bytes) {
         String mac = "";
         for (int i = 0; i < bytes.length; i++) {
-            // toHexString gives no padding, so 0x0A becomes "A" instead of "0A", and the output is
-            // not fixed-width.
-            mac = mac + Integer.toHexString(bytes[i] & 0xFF).toUpperCase();// 去除负数
+            // Each byte is padded to two digits, so 0x0A becomes "0A", and the output is
+            // fixed-width.
+            mac = mac + String.format("%02X", bytes[i] & 0xFF);// 去除负数
             if (i != bytes.length - 1) {
                 mac = mac + ":";
             }
@@ -61,10 +61,9 @@ public class StringUtils {
         // The six bytes are read as one 48-bit number, so subtracting 1 carries across bytes. For
         // example, 11:22:33:44:55:00 becomes 11:22:33:44:54:FF.
         BigInteger bleMacEndInt = new BigInteger(bleMacEnd, 16);
-        String wifiMacEnd = bleMacEndInt.subtract(new BigInteger("1")).toString(16).toUpperCase();
+        String wifiMacEnd = String.format("%012X", bleMacEndInt.subtract(new BigInteger("1")));
         Logger.debug("getMacFromBleMac wifiMacEnd = " + wifiMacEnd);
-        // toString(16) drops leading zeros, so a MAC starting with 0 gives fewer than 12 digits
-        // and substring throws.
+        // The value is padded to 12 digits, so a MAC starting with 0 keeps its leading zeros.
         String wifiMac = wifiMacEnd.substring(0, 2) + ":" + wifiMacEnd.substring(2, 4)
                 + ":" + wifiMacEnd.substring(4, 6) + ":"
                 + wifiMacEnd.substring(6, 8) + ":"
