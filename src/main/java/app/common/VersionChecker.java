@@ -9,8 +9,8 @@ public class VersionChecker {
         if (ModuleConfig.getAppType() == ProductType.JiYinPhoto) {
             return true;
         } else {
-            int curValue = parseVersion(versionCur);
-            int newValue = parseVersion(versionFirm);
+            long curValue = parseVersion(versionCur);
+            long newValue = parseVersion(versionFirm);
             // Only a strictly higher firmware value counts as an upgrade.
             if (newValue <= curValue) {
                 return false;
@@ -20,7 +20,7 @@ public class VersionChecker {
         }
     }
 
-    public static int parseVersion(String v) {
+    public static long parseVersion(String v) {
         // "_" and "." both separate parts; more than four parts overflow the array, and
         // non-numeric parts throw.
         String[] values = v.replace("_", ".").split("\\.");
@@ -28,11 +28,11 @@ public class VersionChecker {
         for (int i = 0; i < values.length; i++) {
             order[i] = Integer.parseInt(values[i]);
         }
-        int value = 0;
+        long value = 0;
         for (int i = 0; i < 4; i++) {
-            // Each part takes four decimal digits, e.g. "1.2.3" gives 1000200030000, which
-            // overflows an int; parts of 10000 or more carry into the next part.
-            value += order[i] * (int) Math.pow((double) 10000, (double) 3 - i);
+            // Each part takes four decimal digits, e.g. "1.2.3" gives 1000200030000; parts of
+            // 10000 or more carry into the next part.
+            value += order[i] * (long) Math.pow((double) 10000, (double) 3 - i);
         }
         return value;
     }
