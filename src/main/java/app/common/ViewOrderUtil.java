@@ -22,7 +22,8 @@ public class ViewOrderUtil{
         }
         // Removing first shifts everything left by one, so index refers to the position in the
         // shortened list.
-        list.add(index,list.remove(0));
+        View first = list.remove(0);
+        list.add(Math.min(index, list.size()), first);
         return list;
     }
 
@@ -48,11 +49,13 @@ public class ViewOrderUtil{
      * @param index：需要移动到的位置
      */
     public static List<View> moveLastTo(List<View> list, int index){
-        // index equal to size is allowed, and after the removal that is one past the last slot.
+        // index equal to size is allowed; after the removal that is one past the last slot, so the
+        // view goes to the end.
         if (list == null || list.isEmpty() || index<0 || index>list.size()) {
             return list;
         }
-        list.add(index,list.remove(list.size()-1));
+        View last = list.remove(list.size()-1);
+        list.add(Math.min(index, list.size()), last);
         return list;
     }
 
