@@ -214,9 +214,9 @@ public class WlanDeviceManager {
                 device.setConnected(devices.get(i).isConnected());
                 // The resolved record replaces the stored one. A serial that only the stored
                 // record has is copied across first so it is not lost. If the new record has no
-                // info bean at all, this line throws.
+                // info bean at all, nothing is copied.
                 if (device.getDeviceInfoBean() == null || TextUtils.isEmpty(device.getDeviceInfoBean().getSn_all())) {
-                    if (devices.get(i).getDeviceInfoBean() != null) {
+                    if (devices.get(i).getDeviceInfoBean() != null && device.getDeviceInfoBean() != null) {
                         device.getDeviceInfoBean().setSn_all(devices.get(i).getDeviceInfoBean().getSn_all());
                     }
                 }
