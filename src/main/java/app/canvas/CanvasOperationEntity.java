@@ -217,6 +217,10 @@ public class CanvasOperationEntity {
         return children;
     }
 
+    public int getOldRingAngle() {
+        return oldRingAngle;
+    }
+
     public int getNewRingAngle() {
         return newRingAngle;
     }

@@ -637,11 +637,11 @@ public class CanvasViewModel extends BaseViewModel {
      */
     public final ElementInCanvasEntity buildEntity(MyLineChart chart, View currentElementLinearLayout) {
         int left = currentElementLinearLayout.getLeft();//元素相对于父布局的原始位置
-        // Right is computed as getLeft plus getRight, and bottom as getTop plus getBottom. Width
-        // is therefore getRight and height is getBottom, not the width and height of the view.
-        int right = currentElementLinearLayout.getLeft() + currentElementLinearLayout.getRight();
+        // Right is getRight and bottom is getBottom, so the width and height are those of the
+        // view.
+        int right = currentElementLinearLayout.getRight();
         int top = currentElementLinearLayout.getTop();
-        int bottom = currentElementLinearLayout.getTop() + currentElementLinearLayout.getBottom();
+        int bottom = currentElementLinearLayout.getBottom();
         Logger.debug(TAG, "当前元素相对父布局的原始位置 left = " + left + " right = " + right + " top = " + top + " bottom = " + bottom);
         float leftAfterTranslation = left + currentElementLinearLayout.getTranslationX();//元素相对父布局的移动后位置
         float rightAfterTranslation = right + currentElementLinearLayout.getTranslationX();
@@ -685,7 +685,7 @@ public class CanvasViewModel extends BaseViewModel {
      */
     public final ElementInCanvasEntity buildEntityFromLayout(MyLineChart chart, View view, FrameLayout customLayout, View currentElementLinearLayout) {
         int left = view.getLeft() + customLayout.getLeft() + currentElementLinearLayout.getLeft();//元素相对于父布局的原始位置
-        // Unlike buildEntity, right and bottom here are genuine edges, because the content's
+        // As in buildEntity, right and bottom here are genuine edges, because the content's
         // getRight and getBottom are added to the same parent offsets as its getLeft and getTop.
         int right = view.getLeft() + customLayout.getLeft() + currentElementLinearLayout.getRight();
         int top = view.getTop() + customLayout.getTop() + currentElementLinearLayout.getTop();
@@ -1325,7 +1325,7 @@ public class CanvasViewModel extends BaseViewModel {
                         ((TextElementLinearLayout) customElementLinearLayout).applyStyle(canvasOperationEntity.getOldFont(), canvasOperationEntity.isOldBold(), canvasOperationEntity.isOldItalic(),
                                 canvasOperationEntity.isOldUnderline(), canvasOperationEntity.getOldColor(), false, canvasOperationEntity.isOldStroke(), canvasOperationEntity.getOldStrokeWidth(),
                                 canvasOperationEntity.getOldJustifyMode(), canvasOperationEntity.getOldTextBgColor(), canvasOperationEntity.getOldTextSize(), canvasOperationEntity.isOldFontAuto(),
-                                canvasOperationEntity.isOldRingText(), canvasOperationEntity.getNewRingAngle());
+                                canvasOperationEntity.isOldRingText(), canvasOperationEntity.getOldRingAngle());
                     }
                 }
             }
@@ -1488,7 +1488,7 @@ public class CanvasViewModel extends BaseViewModel {
         }
         // The first entry is assumed to be the view being moved.
         CustomElementLinearLayout temp = list.remove(0);
-        list.add(position, temp);
+        list.add(Math.min(position, list.size()), temp);
         return list;
     }
 
@@ -1503,7 +1503,7 @@ public class CanvasViewModel extends BaseViewModel {
         int lastIndex = list.size() - 1;
         // The last entry is assumed to be the view being moved.
         CustomElementLinearLayout temp = list.remove(lastIndex);
-        list.add(targetIndex, temp);
+        list.add(Math.min(targetIndex, list.size()), temp);
         return list;
     }
 
