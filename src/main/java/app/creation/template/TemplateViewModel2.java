@@ -297,11 +297,10 @@ public class TemplateViewModel2 extends BaseViewModel {
             @Override
             public void onSuccess(int resultCode, PerillaCollectResult perillaCollectResult) {
                 Logger.debug(TAG, "setPerillaResourceCollect onSuccess resultCode = " + resultCode + " perillaCollectResult = " + perillaCollectResult);
-                // The reported flag is the inverse of the requested state. Success is published
-                // with setValue, so this callback must arrive on the main thread, while failure
-                // uses postValue.
+                // The reported flag is the inverse of the requested state. Success and failure
+                // are both published with postValue.
                 PerillaCollectLocalResult perillaCollectLocalResult = new PerillaCollectLocalResult(true, elementId, !isCollect);
-                collectResult.setValue(perillaCollectLocalResult);
+                collectResult.postValue(perillaCollectLocalResult);
             }
 
             @Override

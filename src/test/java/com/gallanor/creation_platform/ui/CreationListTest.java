@@ -143,6 +143,26 @@ public class CreationListTest {
     }
 
     @Test
+    public void aTemplateCollectedLaterListsUnderTheLocalCategorysCollectLabel() throws Exception {
+        server.putResource("/v1/c/res/perilla_resource/category/?2", JsonParser.parseString(
+                "{\"data\":[{\"id\":\"t1\",\"name\":\"Holiday\",\"labels\":[]}]}"));
+        server.putResource("/v1/c/res/perilla_resource/?t1", JsonParser.parseString("{\"count\":1,\"data\":["
+                + "{\"id\":\"p1\",\"name\":\"beach\",\"url\":\"" + server.url() + "files/beach.zip\",\"cover\":\"\"}]}"));
+        PrinterUtils2.ensureDirectories();
+        TemplateSelectActivity select = Robolectric.buildActivity(TemplateSelectActivity.class).setup().get();
+        waitFor(() -> select.adapter.getData().size() == 1);
+        // The local category opens on its projects label, with no project saved.
+        select.categoryTabs.getTabAt(0).select();
+        waitFor(() -> select.labelTabs.getSelectedTabPosition() == 1 && select.adapter.getData().isEmpty());
+
+        select.viewModel.setCollectState("p1", true);
+        waitFor(() -> select.viewModel.collectResult.getValue() != null);
+        select.labelTabs.getTabAt(0).select();
+        waitFor(() -> select.adapter.getData().size() == 1);
+        assertEquals("p1", select.adapter.getData().get(0).getId());
+    }
+
+    @Test
     public void thePhoneModelsAndTheirFilmsListFromTheCloudAndAChosenFilmLandsOnTheCanvas() throws Exception {
         String film = "\"svg_url\":\"" + server.url() + "files/film.svg?v=1\",\"plt_url\":\"" + server.url() + "files/film.plt?v=1\"";
         server.putResource("/v1/c/res/mobile_category/", JsonParser.parseString("{\"list\":[{\"brand\":\"Acme\",\"list\":["
