@@ -190,8 +190,8 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         prepareDialog.setMessage(getString(R.string.prepare_txt));
         prepareDialog.setCanceledOnTouchOutside(false);
         prepareDialog.setCancelable(false);
-        // The dialog cannot be cancelled and is closed in onLoadComplete or onLoadFailure, so one
-        // of those two must always run.
+        // The dialog cannot be cancelled and is closed in onLoadComplete or onLoadFailure, or in
+        // initCropView when setting the image source throws, so one of those must always run.
         prepareDialog.show();
         readIntentExtras();
         bindViews(view);
@@ -220,21 +220,23 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (null != currentBitmap && !currentBitmap.isRecycled()) {
-            currentBitmap.recycle();
-            currentBitmap = null;
-        }
-        if (null != savedBitmap && !savedBitmap.isRecycled()) {
-            savedBitmap.recycle();
-            savedBitmap = null;
-        }
-        if (null != editedBitmap && !editedBitmap.isRecycled()) {
-            editedBitmap.recycle();
-            editedBitmap = null;
-        }
-        if (null != previewBitmap && !previewBitmap.isRecycled()) {
-            previewBitmap.recycle();
-            previewBitmap = null;
+        synchronized (this) {
+            if (null != currentBitmap && !currentBitmap.isRecycled()) {
+                currentBitmap.recycle();
+                currentBitmap = null;
+            }
+            if (null != savedBitmap && !savedBitmap.isRecycled()) {
+                savedBitmap.recycle();
+                savedBitmap = null;
+            }
+            if (null != editedBitmap && !editedBitmap.isRecycled()) {
+                editedBitmap.recycle();
+                editedBitmap = null;
+            }
+            if (null != previewBitmap && !previewBitmap.isRecycled()) {
+                previewBitmap.recycle();
+                previewBitmap = null;
+            }
         }
     }
 
@@ -292,6 +294,10 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                 cropImageView.setImageUri(inputUri, outputUri);
             } catch (Exception e) {
                 Logger.error(e.getMessage());
+                loadSucceeded = false;
+                if (prepareDialog != null) {
+                    prepareDialog.cancel();
+                }
             }
         } else {
             Logger.error("inputUri != null is " + (inputUri != null)
@@ -1090,6 +1096,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
+                synchronized (CropFragment.this) {
                 // This runs on a worker thread. The preview is ignored if the source image failed
                 // to load.
                 if (!loadSucceeded) {
@@ -1122,6 +1129,7 @@ public class CropFragment extends BaseFragment implements View.OnClickListener, 
                 // The thumbnail is loaded on the main thread. handleMessage skips this if the
                 // activity is gone.
                 mHandler.sendEmptyMessage(1);
+                }
             }
         });
     }
