@@ -505,7 +505,7 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
 
     private void observeEvents() {
         LiveEventBus.get("get_Crop_Bitmap", CropEvent.class)
-                .observe(getHostActivity(), new Observer<CropEvent>() {
+                .observe(getViewLifecycleOwner(), new Observer<CropEvent>() {
                     @Override
                     public void onChanged(CropEvent cropEvent) {
                         layoutMode = cropEvent.getMode();
@@ -546,7 +546,7 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
 
 
         LiveEventBus.get("changeToFilterFragment", FilterChangeEvent.class)
-                .observe(getHostActivity(), new Observer<FilterChangeEvent>() {
+                .observe(getViewLifecycleOwner(), new Observer<FilterChangeEvent>() {
                     @Override
                     public void onChanged(FilterChangeEvent filterChangeEvent) {
                         // Only types 3 and 4 change the mode. Type 2, which this fragment posts
