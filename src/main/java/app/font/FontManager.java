@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.api.CloudApi;
 import app.api.HttpTransfer;
@@ -168,13 +169,17 @@ public class FontManager {
             return;
         }
 
+        AtomicInteger remaining = new AtomicInteger(pendingDownloads.size());
+        DownloadCallback countingCallback = () -> {
+            if (remaining.decrementAndGet() == 0) {
+                downloadCallback.onFinished();
+            }
+        };
         for (int i = 0; i < pendingDownloads.size(); i++) {
             PerillaFontBean font = pendingDownloads.get(i);
-            // Only the last download signals completion, and it does so when that download ends,
-            // not when all of them end. Earlier downloads may still be running when onFinished
-            // fires.
-            boolean isLast = i == pendingDownloads.size() - 1;
-            downloadFontZip(font, downloadCallback, isLast);
+            // Every download reports to a shared counter, and onFinished fires once, only after
+            // all of them have ended.
+            downloadFontZip(font, countingCallback, true);
         }
     }
 
