@@ -672,6 +672,12 @@ public class TemplateManager {
                         list.add(path1);
                     }
                 }
+                for (Path p : paths) {
+                    String path1 = p.toFile().getAbsolutePath();
+                    if (!path1.contains("Regular")) {
+                        list.add(path1);
+                    }
+                }
                 if (paths.size() > 0 && list.size() == 0) {
                     list.add(paths.get(0).toFile().getAbsolutePath());
                 }
