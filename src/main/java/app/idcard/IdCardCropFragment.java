@@ -113,6 +113,7 @@ public class IdCardCropFragment extends BaseFragment implements View.OnClickList
         view.findViewById(R.id.flip_button).setOnClickListener(new DebouncedClickListener(this));
         view.findViewById(R.id.restore_btn).setOnClickListener(new DebouncedClickListener(this));
         linkView = view.findViewById(R.id.tv_link);
+        linkView.setOnClickListener(new DebouncedClickListener(this));
 
         initCropViews();
 

@@ -185,6 +185,9 @@ public class PhotoIdCardScreensTest {
         IdCardCropFragment crop = adjust.cropFragment;
         View page = crop.getView();
         assertEquals("RGBY", shown(crop));
+        // The link under the photo opens the photo standard.
+        page.findViewById(R.id.tv_link).performClick();
+        assertEquals(IDCardStandardActivity.class.getName(), shadowOf(adjust).getNextStartedActivity().getComponent().getClassName());
         SeekBarViewNew turn = crop.seekBar;
         assertEquals(0, turn.getProgress());
         drag(turn, 0.62f);
