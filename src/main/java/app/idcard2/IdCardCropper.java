@@ -114,6 +114,7 @@ public class IdCardCropper {
                         callback.onResult(filePath);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        callback.onResult(null);
                     }
                 }
             }

@@ -274,6 +274,11 @@ public class IDCardAdjustActivity extends BaseActivity implements View.OnClickLi
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A null path means the crop could not be saved.
+                        if (path == null) {
+                            showToast(getString(R.string.toast_process_fail));
+                            return;
+                        }
                         Router.getInstance()
                                 .build("/idcardimage/photo/preview")
                                 .withInt("IDCARD_TYPE", idCardType)
