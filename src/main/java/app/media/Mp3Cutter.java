@@ -121,8 +121,8 @@ public class Mp3Cutter {
 		float trackLength = head.getTrackLength() * 1000;
 		// The fraction of the track's duration is scaled by the frame count times the frame
 		// length.
-		long startPos = (long) ((start / trackLength) * numberOfFrames * frameLength);
-		long endPos = (long) ((end / trackLength) * numberOfFrames * frameLength);
+		long startPos = (long) ((start / trackLength) * numberOfFrames * frameLength) + head.getMp3StartByte();
+		long endPos = (long) ((end / trackLength) * numberOfFrames * frameLength) + head.getMp3StartByte();
 		writeSegment(saveFilePath, startPos, endPos, head.getMp3StartByte());
 	}
 
@@ -182,6 +182,7 @@ public class Mp3Cutter {
 		} catch (Exception ex) {
 			Log.d("View", "generate mp3 error:" + ex.getMessage());
 			ex.printStackTrace();
+			throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
 		} finally {
 			if (source != null) {
 				source.close();

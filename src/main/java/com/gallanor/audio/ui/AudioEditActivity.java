@@ -343,8 +343,8 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
 
             Intent intent = new Intent();
             String fileName = dateFormat.format(new Date());
-            // The trim runs synchronously on the UI thread before the branch below. Any failure is
-            // only logged, so outputPath may be stale or null.
+            // The trim runs synchronously on the UI thread before the branch below. A failed trim
+            // leaves outputPath null.
             trimAudio(fileName, (long) rangeSeekBar.getSelectedAbsoluteMinValue(), (long) rangeSeekBar.getSelectedAbsoluteMaxValue());
             if(isRepick)
             {
@@ -474,6 +474,7 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
                 catch(Exception e)
                 {
                     e.printStackTrace();
+                    outputPath = null;
                 }
             }
         }
