@@ -46,8 +46,11 @@ object ModuleConfig {
             val userInfo = UserInfoProvider.getUserInfo()
             return userInfo?.run {
                 // Arguments go in first, third, second order; a user info with any of these null
-                // throws here instead of returning null.
-                AuthEntity(this.firstText!!, this.thirdText!!, this.secondText!!)
+                // returns null.
+                val first = this.firstText ?: return null
+                val third = this.thirdText ?: return null
+                val second = this.secondText ?: return null
+                AuthEntity(first, third, second)
             }
         }
     }
