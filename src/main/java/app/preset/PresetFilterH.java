@@ -9,9 +9,9 @@ public class PresetFilterH extends GPUImageColorMatrixFilter {
 
     public PresetFilterH(Context context, int intensity) {
         super(intensity, new float[]{
-                0.299f, 0.299f, 0.299f, 0f,
-                0.587f, 0.587f, 0.587f, 0f,
-                0.114f, 0.114f, 0.114f, 0f,
+                0.299f, 0.587f, 0.114f, 0f,
+                0.299f, 0.587f, 0.114f, 0f,
+                0.299f, 0.587f, 0.114f, 0f,
                 0f, 0f, 0f, 1f});
     }
 }
