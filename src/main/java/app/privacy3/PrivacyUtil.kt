@@ -89,8 +89,8 @@ object PrivacyUtil {
         override val queryParams: MutableMap<String, Any?>
             get() {
                 val params = super.queryParams
-                // This value is fixed here, while AuthRequest takes it from getProductCode.
-                params["type"] = 40
+                // This value comes from getProductCode, as in AuthRequest.
+                params["type"] = getProductCode()
                 return params
             }
     }
