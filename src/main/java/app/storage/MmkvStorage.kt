@@ -27,8 +27,8 @@ class MmkvStorage{
         // Items live under key_0 to key_(n-1), with the count under key_size; a key never written
         // reads as zero.
         val mmkvSize: Int? = mmkv?.decodeInt(key + "_size", 0)
-        // A null size, when no MMKV is set, passes this check, and the !! below then throws.
-        if (mmkvSize == 0) {
+        // A null size, when no MMKV is set, is treated like zero and returns no list.
+        if (mmkvSize == null || mmkvSize == 0) {
             return null
         }
         val parcelableList: MutableList<T> = ArrayList<T>()
@@ -88,7 +88,7 @@ class MmkvStorage{
     fun <T : Parcelable> putParcelableList(key: String, list: List<T>?) {
         // Old entries are removed first, so a shorter new list leaves no stale items; for example,
         // 5 stored then 3 saved removes key_3 and key_4.
-        val mmkvSize: Int = mmkv?.decodeInt(key + "_size", 0)!!
+        val mmkvSize: Int = mmkv?.decodeInt(key + "_size", 0) ?: 0
         for (i in 0..<mmkvSize) {
             mmkv?.remove(key + "_" + i)
         }
