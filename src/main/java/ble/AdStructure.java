@@ -14,7 +14,7 @@ public class AdStructure {
             String fmt =  (type == 0x08 || type  == 0x09)
                     ?   "%c" : "%02x ";
             for (byte b : data) {
-                sb.append(String.format(fmt, b));
+                sb.append(String.format(fmt, b & 0xFF));
             }
             return sb.toString();
         }
