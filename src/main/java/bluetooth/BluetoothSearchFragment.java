@@ -132,10 +132,12 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
     }
 
     public final DebouncedClickListener clickListener = new DebouncedClickListener(this);
+    private final Runnable scanTimeoutRunnable = this::onScanTimeout;
+    private final Runnable delayedDiscoveryRunnable = this::startDiscovery;
 
     /**
-     * Each call posts a fresh 30 s timeout without cancelling earlier ones, so retries and
-     * refreshes can leave several pending onScanTimeout runs.
+     * Each call replaces any pending 30 s timeout with a fresh one, so only the latest scan's
+     * onScanTimeout runs.
      */
     public final void startDiscovery() {
         if (pluginModel.getModel().equals(DeviceModel2.PERILLA.getModelName()) ||pluginModel.getModel().equals(DeviceModel2.LAUREL.getModelName())) {
@@ -145,7 +147,8 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
         } else {
             bluetoothService.discoverBluetoothDevices();
         }
-        MainHandler.getInstance().getHandler().postDelayed(this::onScanTimeout, 30000L);
+        MainHandler.getInstance().getHandler().removeCallbacks(scanTimeoutRunnable);
+        MainHandler.getInstance().getHandler().postDelayed(scanTimeoutRunnable, 30000L);
     }
 
     @Override
@@ -246,17 +249,13 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
                 // refill it before the new scan.
                 bluetoothService.stopDiscoveryBluetooth();
             }
+            MainHandler.getInstance().getHandler().removeCallbacks(scanTimeoutRunnable);
             foundDevices.clear();
             deviceAdapter.notifyDataSetChanged();
             updateStatusOnUi(STATE_LOADING, getString(R.string.available_printer_seach), "");
 
             // The new scan starts 4 s later, giving the stopped scan time to wind down first.
-            MainHandler.getInstance().getHandler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    startDiscovery();
-                }
-            }, 4000);
+            MainHandler.getInstance().getHandler().postDelayed(delayedDiscoveryRunnable, 4000);
 
 
         }
@@ -431,6 +430,8 @@ public class BluetoothSearchFragment extends BaseFragment<BluetoothSearchPresent
 
     @Override
     public void onDestroyView() {
+        MainHandler.getInstance().getHandler().removeCallbacks(scanTimeoutRunnable);
+        MainHandler.getInstance().getHandler().removeCallbacks(delayedDiscoveryRunnable);
         stopScan();
         bluetoothService.unRegisterBtStateListener(this);
         super.onDestroyView();

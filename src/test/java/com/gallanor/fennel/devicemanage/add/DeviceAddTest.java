@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
@@ -179,6 +180,22 @@ public class DeviceAddTest {
         await(clean::isFinishing);
         PrintingActivityV2 printing = open(PrintingActivityV2.class);
         await(() -> printing.getString(R.string.complete_txt).equals(printing.finishedText.getText().toString()));
+    }
+
+    /** Leaving the Bluetooth search before its 30 s timeout: the closed screen's timeout does not run. */
+    @Test
+    public void bluetoothSearchLeftEarlyEndsQuietly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        DeviceAddActivity add = addDevice(home(new CopyOnWriteArrayList<>()));
+        RecyclerView models = add.findViewById(R.id.add_devices);
+        models.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_device).performClick();
+        ActivityController<KiwiAddActivity> kiwi = Robolectric.buildActivity(KiwiAddActivity.class, shadowOf(add).getNextStartedActivity()).setup();
+        kiwi.get().findViewById(R.id.btn_bottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        kiwi.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
     }
 
     /** The home, started with the connection service, its notifications to the Dart side kept in notes. */
