@@ -79,8 +79,8 @@ public class BluetoothSearchPresenter extends BasePresenter {
                         // less 4 for the kept tail and 6 for the dots. For example, 40 characters
                         // measuring 500 px in a 100 px view keep 40*200/500 - 10 = 6 leading
                         // characters plus "......" and the last 4. Very narrow views can make this
-                        // negative, and substring then throws.
-                        int maxVisibleLength = originalText.length() * textView.getWidth() * 2 / textWidth - subLength - needToReduce;
+                        // negative, so it is kept at zero or more.
+                        int maxVisibleLength = Math.max(0, originalText.length() * textView.getWidth() * 2 / textWidth - subLength - needToReduce);
                         String hintText = originalText.substring(0, maxVisibleLength)
                                 + "......" + originalText.substring(originalText.length() - subLength);
                         textView.setText(hintText);
