@@ -7,6 +7,7 @@ import com.xiaomi.miio.MiioLocalRpcResponse;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
@@ -27,6 +28,7 @@ public class LanChannel extends RpcChannel {
         String addr = invokeInfo.a().b();
         // The latch lets this blocking call wait for the asynchronous callback.
         CountDownLatch latch = new CountDownLatch(1);
+        final String[] responseHolder = new String[1];
         try {
             // did must parse as a long. If it doesn't, the exception is wrapped in BaseException
             // below.
@@ -34,13 +36,16 @@ public class LanChannel extends RpcChannel {
                 @Override
                 public void onResponse(String result) {
                     Logger.getInstance().log("LanChannel", "onResponse: " + result);
+                    responseHolder[0] = result;
                     LanChannel.this.response = result;
                     latch.countDown();
                 }
             });
             // Blocks up to 30 seconds for onResponse.
-            latch.await(30000, TimeUnit.MILLISECONDS);
-            return new RpcResult(0, null, new JSONObject(this.response));
+            if (!latch.await(30000, TimeUnit.MILLISECONDS)) {
+                throw new TimeoutException("LAN request timed out");
+            }
+            return new RpcResult(0, null, new JSONObject(responseHolder[0]));
         } catch (Exception e) {
             e.printStackTrace();
             throw new BaseException(e);
