@@ -656,12 +656,15 @@ public class ARFragment extends Fragment implements
                         mTvNoGallery.setVisibility(View.VISIBLE);
                         hasGetList = false;
                     }
+                } else {
+                    hasGetList = false;
                 }
             }
 
             @Override
             public void onFailure(Call<ARListEntity> call, Throwable t) {
                 LogUtil.loge(t.getMessage());
+                hasGetList = false;
             }
         });
     }
@@ -1513,8 +1516,8 @@ public class ARFragment extends Fragment implements
             return;
         }
 
-        // The list is fetched once. getARList resets hasGetList on an empty result, so the next
-        // visit retries.
+        // The list is fetched once. getARList resets hasGetList on an empty or failed result, so
+        // the next visit retries.
         if (!hasGetList) {
             getARList();
             hasGetList = true;
