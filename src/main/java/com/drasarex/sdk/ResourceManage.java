@@ -83,9 +83,8 @@ public class ResourceManage {
         }
 
         if (fileName != null) {
-            // A file name without a dot makes lastIndexOf return -1, and substring(-1) then
-            // throws.
-            String typeFlag = fileName.substring(fileName.lastIndexOf("."));
+            // A file name without a dot gives an empty extension.
+            String typeFlag = extensionOf(fileName, "");
             // Only four-character extensions such as ".png" are kept; ".jpeg" becomes ".jpg".
             if (typeFlag.length() != 4) {
                 return md5 + ".jpg";
@@ -93,9 +92,9 @@ public class ResourceManage {
             return md5 + typeFlag;
         } else {
             // The query string is dropped before the extension is taken: "x/pic.png?v=1" gives
-            // ".png". If there is no dot, substring(-1) throws before the empty check.
+            // ".png". If the last path segment has no dot, the extension is empty.
             String[] temp = item.getContent().split("\\?");
-            String typeStr = temp[0].substring(temp[0].lastIndexOf("."));
+            String typeStr = extensionOf(temp[0], "");
             if (TextUtils.isEmpty(typeStr)) {
                 return md5 + ".jpg";
             }
@@ -115,10 +114,10 @@ public class ResourceManage {
 
         if (fileName != null) {
             // Keeps any extension length, unlike the image variant.
-            return md5 + fileName.substring(fileName.lastIndexOf("."));
+            return md5 + extensionOf(fileName, ".mp3");
         } else {
             String[] temp = item.getContent().split("\\?");
-            String typeStr = temp[0].substring(temp[0].lastIndexOf("."));
+            String typeStr = extensionOf(temp[0], "");
             if (TextUtils.isEmpty(typeStr)) {
                 return md5 + ".mp3";
             }
@@ -137,15 +136,23 @@ public class ResourceManage {
         }
 
         if (fileName != null) {
-            return md5 + fileName.substring(fileName.lastIndexOf("."), fileName.length());
+            return md5 + extensionOf(fileName, ".mp4");
         } else {
             String[] temp = item.getContent().split("\\?");
-            String typeStr = temp[0].substring(temp[0].lastIndexOf("."));
+            String typeStr = extensionOf(temp[0], "");
             if (TextUtils.isEmpty(typeStr)) {
                 return md5 + ".mp4";
             }
             return md5 + typeStr;
         }
+    }
+
+    private static String extensionOf(String path, String fallback) {
+        int dot = path.lastIndexOf(".");
+        if (dot < 0 || dot < path.lastIndexOf("/")) {
+            return fallback;
+        }
+        return path.substring(dot);
     }
 
     public boolean hasModel(Item[] items) {

@@ -90,6 +90,14 @@ public class MediaArSdkRulesTest {
     }
 
     @Test
+    public void aVideoAddressWithNoExtensionIsCachedAsMp4() {
+        Item item = new Item();
+        item.setSourceMD5("abc");
+        item.setContent("http://127.0.0.1:8080/media/42");
+        assertEquals("abc.mp4", ResourceManage.getInstance().getVideoResourceFileName(item));
+    }
+
+    @Test
     public void theDetectScreensLoopingChoiceReachesItsDefaultVideos() {
         Item item = new Item();
         item.setType("default_video");
