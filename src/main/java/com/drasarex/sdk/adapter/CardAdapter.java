@@ -36,7 +36,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return mList.size();
+        return mList.size() + 1;
     }
 
     public List<ARItem> getDataList() {
@@ -66,8 +66,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.MyViewHolder> 
 
     @Override
     public int getItemViewType(int position) {
-        // getItemCount returns mList.size(), so the TYPE_ADD position is never requested and the
-        // more card never shows.
+        // getItemCount returns mList.size() + 1, so the last position is the TYPE_ADD more card.
         return position == getDataCount() ? TYPE_ADD : TYPE_DATA;
     }
 
