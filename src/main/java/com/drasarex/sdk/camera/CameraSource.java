@@ -58,6 +58,9 @@ public class CameraSource implements Camera.PreviewCallback {
             return 0;
         } catch (RuntimeException e) {
             LogUtil.loge("CameraSource", "openCamera: " + e);
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
             return -1;
         }
