@@ -95,7 +95,7 @@ public class DownloadClient implements DownloadListener {
         file.renameTo(new File(outFilePath));
 
         downloadComplete = true;
-        for (DownloadListener downloadListener : listeners) {
+        for (DownloadListener downloadListener : new ArrayList<DownloadListener>(listeners)) {
             downloadListener.onDownLoadComplete();
         }
         // Set after listeners run, so a listener that reads progress during the callback may see a
@@ -107,7 +107,7 @@ public class DownloadClient implements DownloadListener {
 
     @Override
     public void onDownLoadError(String msg) {
-        for (DownloadListener downloadListener : listeners) {
+        for (DownloadListener downloadListener : new ArrayList<DownloadListener>(listeners)) {
             downloadListener.onDownLoadError(msg);
         }
         //标记错误
@@ -123,7 +123,7 @@ public class DownloadClient implements DownloadListener {
         // loadCount is always stored, but listeners are notified at most once per 50 ms; the first
         // update always goes out.
         if (lastRefershTime == 0 || (System.currentTimeMillis() - lastRefershTime) > PROGRESS_REFRESH_INTERVAL_TIME) {
-            for (DownloadListener downloadListener : listeners) {
+            for (DownloadListener downloadListener : new ArrayList<DownloadListener>(listeners)) {
                 downloadListener.onDownLoadProgress(downLoadCount, toDownLoadCount);
             }
             lastRefershTime = System.currentTimeMillis();
@@ -136,7 +136,7 @@ public class DownloadClient implements DownloadListener {
 
     @Override
     public void onDownLoadStart(long total) {
-        for (DownloadListener downloadListener : listeners) {
+        for (DownloadListener downloadListener : new ArrayList<DownloadListener>(listeners)) {
             downloadListener.onDownLoadStart(total);
         }
         startDownloadTime = System.currentTimeMillis();
