@@ -146,7 +146,14 @@ public class CloudRecogThread extends Thread {
         notify();
     }
 
+    /**
+     * The interrupt makes wait() throw, which ends the loop through the catch and the finally.
+     * run holds the monitor outside wait(), so a notify here would block the caller.
+     */
     public void myStop() {
+        if (status == SUSPEND) {
+            this.interrupt();
+        }
         status = STOP;
     }
 
