@@ -197,14 +197,17 @@ public class ProcessThread extends Thread {
     }
 
     /**
-     * A thread parked in wait() will not reach its own finally block, so the cleanup runs here
-     * instead. No notify is sent.
+     * A thread parked in wait() runs its cleanup here as well. A notify then wakes it so the loop
+     * can exit.
      */
     public void myStop() {
         if (status == SUSPEND || status == SUSPENDIMMDIATELY) {
             threadFinally();
         }
         status = STOP;
+        synchronized (this) {
+            notify();
+        }
     }
 
     public void mySuspend() {
@@ -284,7 +287,7 @@ public class ProcessThread extends Thread {
                         }
                     }
                 }
-                Thread.sleep(10);
+                wait(10);
             }
         } catch (Exception ex) {
             LogUtil.loge(ex.getMessage());
