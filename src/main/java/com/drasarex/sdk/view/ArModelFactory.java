@@ -57,6 +57,7 @@ public class ArModelFactory  {
 
         // The icon is placed in the bottom slot, not the top.
         radioButton.setCompoundDrawables(null,null,null,top);
+        linearLayout.removeView(radioButton);
 
 
 
