@@ -127,8 +127,10 @@ public class FlowLineView extends View {
             mBitmapCanvas = null;
         }
 
-        mBitmap = Bitmap.createBitmap((int) w, (int) h, Bitmap.Config.ARGB_8888);
-        mBitmapCanvas = new Canvas(mBitmap);
+        if ((int) w > 0 && (int) h > 0) {
+            mBitmap = Bitmap.createBitmap((int) w, (int) h, Bitmap.Config.ARGB_8888);
+            mBitmapCanvas = new Canvas(mBitmap);
+        }
     }
 
     /**
@@ -197,6 +199,9 @@ public class FlowLineView extends View {
 
 
     public void start() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
         // The value runs from 0 to 360 and is mapped to a 0 to 1 sweep fraction, one turn every
         // 2000 ms, repeating forever with a linear interpolator.
         mAnimator = ValueAnimator.ofInt(0, 360);
