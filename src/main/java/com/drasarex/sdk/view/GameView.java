@@ -256,7 +256,9 @@ public class GameView extends GLSurfaceView implements SingleProcessListener,Vie
                             float[] rotateM = new float[16];
                             Matrix.setIdentityM(rotateM,0);
                             Matrix.rotateM(rotateM,0,gpYAngle,0,0,1);
-                            Matrix.multiplyMM(gpWidget.matrix,0,rotateM,0,gpWidget.matrix,0);
+                            float[] resultM = new float[16];
+                            Matrix.multiplyMM(resultM,0,rotateM,0,gpWidget.matrix,0);
+                            System.arraycopy(resultM,0,gpWidget.matrix,0,16);
                             Game.Instance().initModelTransform(gpWidget.getStrMId(),gpWidget.matrix);
                         }
                         // Scale multiplies the stored size each time. Two pinch steps with gpScale

@@ -112,7 +112,9 @@ public class GPMusic extends GPWidget implements MediaPlayer.OnPreparedListener,
                 Matrix.rotateM(tmpMatirx, 0, mRotate, 0, 0, 1);
                 // Premultiplying by the rotation keeps turning the stored matrix, so the angle
                 // accumulates frame to frame.
-                Matrix.multiplyMM(matrix, 0, tmpMatirx, 0, matrix, 0);
+                float[] resultM = new float[16];
+                Matrix.multiplyMM(resultM, 0, tmpMatirx, 0, matrix, 0);
+                System.arraycopy(resultM, 0, matrix, 0, 16);
                 Game.Instance().initModelTransform(getStrMId(), matrix);
             }
 
