@@ -174,7 +174,7 @@ public class QrcodeScanView extends SurfaceView implements SurfaceHolder.Callbac
 
     private Thread mWorkThread;
     private long mLastTime;
-    private boolean mIsWorke;
+    private volatile boolean mIsWorke;
 
     @Override
     public void run() {
@@ -243,8 +243,15 @@ public class QrcodeScanView extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        // Only clears the flag; the worker leaves after its current frame and the thread is not
-        // joined.
+        // Clears the flag and waits for the worker to leave after its current frame.
         mIsWorke = false;
+        if (mWorkThread != null) {
+            try {
+                mWorkThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            mWorkThread = null;
+        }
     }
 }
