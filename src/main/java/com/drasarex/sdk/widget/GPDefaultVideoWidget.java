@@ -44,7 +44,7 @@ public class GPDefaultVideoWidget extends GPVideo {
         int videoHeight = this.videoHeight;
         float widthScale = width / height;
         float videoScale = (float) videoWidth / (float) videoHeight;
-        if (widthScale > videoScale) {
+        if (widthScale < videoScale) {
             scaleX = width * 1f / videoWidth;
             scaleY = width * videoHeight / videoWidth / videoHeight;
         } else {
