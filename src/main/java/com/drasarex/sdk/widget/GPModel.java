@@ -43,14 +43,16 @@ public class GPModel extends GPWidget implements DownloadListener {
                     try {
                         // Every download goes to the same model.zip, which is unpacked into the
                         // model's directory and then deleted.
-                        HiRequest.downLoadFile(xmlLable.getContent(), FilePath.Instance().getModelPath() + "model.zip", GPModel.this);
-                        File file = new File(FilePath.Instance().getModelPath() + "model.zip");
-                        if (file.exists()) {
-                            File dir = new File(FilePath.Instance().getModelPath() + filePath + File.separator);
-                            dir.mkdir();
+                        synchronized (GPModel.class) {
+                            HiRequest.downLoadFile(xmlLable.getContent(), FilePath.Instance().getModelPath() + "model.zip", GPModel.this);
+                            File file = new File(FilePath.Instance().getModelPath() + "model.zip");
+                            if (file.exists()) {
+                                File dir = new File(FilePath.Instance().getModelPath() + filePath + File.separator);
+                                dir.mkdir();
 
-                            FileUtil.unZipFile(FilePath.Instance().getModelPath() + filePath + File.separator, FilePath.Instance().getModelPath() + "model.zip");
-                            file.delete();
+                                FileUtil.unZipFile(FilePath.Instance().getModelPath() + filePath + File.separator, FilePath.Instance().getModelPath() + "model.zip");
+                                file.delete();
+                            }
                         }
                         // Set even when the zip did not appear, so draw() still tries to load the
                         // model path once.
