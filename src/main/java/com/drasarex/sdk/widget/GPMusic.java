@@ -168,9 +168,11 @@ public class GPMusic extends GPWidget implements MediaPlayer.OnPreparedListener,
 
     public void play() {
         // Before preparation, play only records the request; onPrepared starts playback unless
-        // stop() has been called.
+        // stop() is called afterwards.
         if (!isReady) {
             needPlay = true;
+            isStop = false;
+            SingletonAudio.Instance().getMediaPlayer().setOnPreparedListener(this);
             try {
                 SingletonAudio.Instance().getMediaPlayer().prepareAsync();
             } catch (Exception e) {
@@ -192,6 +194,7 @@ public class GPMusic extends GPWidget implements MediaPlayer.OnPreparedListener,
         // Removing the listener and setting isStop keeps a pending preparation from starting
         // playback after stop.
         SingletonAudio.Instance().getMediaPlayer().setOnPreparedListener(null);
+        isReady = false;
         isStop = true;
     }
 
