@@ -122,6 +122,7 @@ public class GPVideo extends GPWidget implements SurfaceTexture.OnFrameAvailable
         if (mSurface != null) {
             mSurface.release();
         }
+        GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
         mContext = null;
     }
 }

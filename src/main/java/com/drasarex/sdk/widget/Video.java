@@ -113,11 +113,12 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
     boolean autoPlay = true;
 
     /**
-     * Set only by onPrepared and cleared by setDataSource. needPlay remembers a play() call made
-     * before preparation finished.
+     * Set only by onPrepared and cleared by setDataSource and stop. needPlay remembers a play() call
+     * made before preparation finished.
      */
     boolean isReady = false;
     boolean needPlay = false;
+    boolean isPreparing = false;
     int videoWidth = 0;
     int videoHeight = 0;
 
@@ -206,7 +207,20 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
 
     @Override
     public void destroy() {
-
+        SingletonMedia.Instance().getMediaPlayer().setOnPreparedListener(null);
+        if (mSurface != null) {
+            mSurface.setOnFrameAvailableListener(null);
+            mSurface.release();
+            mSurface = null;
+        }
+        if (textureId != -1) {
+            GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
+            textureId = -1;
+        }
+        if (mProgram != 0) {
+            GLES20.glDeleteProgram(mProgram);
+            mProgram = 0;
+        }
     }
 
     @Override
@@ -291,6 +305,7 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        isPreparing = false;
         isReady = true;
         // The video size is read only when playback starts here.
         if (autoPlay || needPlay) {
@@ -315,7 +330,15 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
     public void play() {
         if (!isReady) {
             needPlay = true;
-            SingletonMedia.Instance().getMediaPlayer().prepareAsync();
+            if (!isPreparing) {
+                SingletonMedia.Instance().getMediaPlayer().setOnPreparedListener(this);
+                try {
+                    SingletonMedia.Instance().getMediaPlayer().prepareAsync();
+                    isPreparing = true;
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
+            }
         } else {
             if (SingletonMedia.Instance().getMediaPlayer().isPlaying()) {
             } else {
@@ -330,7 +353,7 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
 
     /**
      * stop and reset return the shared player to its idle state, which setDataSource requires.
-     * Failures are only logged, and preparation is still attempted.
+     * Failures are only logged, and no preparation is attempted then.
      */
     public void setDataSource(String filePath, boolean isLooping) {
         try {
@@ -340,11 +363,15 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
             SingletonMedia.Instance().getMediaPlayer().setLooping(isLooping);
         } catch (Exception e) {
             e.printStackTrace();
+            isReady = false;
+            isPreparing = false;
+            return;
         }
 
         // Cleared before prepareAsync so that a stale ready state cannot survive the new source.
         isReady = false;
         SingletonMedia.Instance().getMediaPlayer().setOnPreparedListener(this);
+        isPreparing = true;
         SingletonMedia.Instance().getMediaPlayer().prepareAsync();
     }
 
@@ -354,5 +381,7 @@ public class Video extends Widget implements SurfaceTexture.OnFrameAvailableList
     public void stop() {
         SingletonMedia.Instance().getMediaPlayer().stop();
         SingletonMedia.Instance().getMediaPlayer().setOnPreparedListener(null);
+        isReady = false;
+        isPreparing = false;
     }
 }
