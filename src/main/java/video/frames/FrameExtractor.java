@@ -71,11 +71,10 @@ public class FrameExtractor {
     }
 
     public void extractFrames(String srcFilePath, String outputDir, String outputName, long startTime, long endTime, int frameCount, int frameWidth, int frameHeight, FrameExtractorCallback callback) {
-        // The interval is in seconds. Example: start 0, end 10500, frameCount 4 gives 10 s after
-        // integer division, so interval 2.5 s. Frames come at 0, 2.5, 5, 7.5 and 10 s, which is 5
-        // frames, because 10 < 10.5.
+        // The interval is in seconds. Example: start 0, end 10500, frameCount 4 gives 2.625 s, so
+        // frames come at 0, 2.625, 5.25 and 7.875 s.
         long durationSeconds = (endTime - startTime) / 1000;
-        float f = ((float) durationSeconds) / frameCount;
+        float f = (endTime - startTime) / 1000f / frameCount;
         Logger.log("extract multi frames startTime:" + startTime + ",endTime:" + endTime + ",frameCount:" + frameCount + ",interval:" + f);
         if (TextUtils.isEmpty(srcFilePath)) {
             if (callback != null) {

@@ -124,7 +124,7 @@ public class ExtractVideoInfoUtil {
         long duration = (endTime - startTime) / 1000;
         // Step in seconds. For example, 0 to 10000 ms with 4 frames gives 2.5 s, so frames are
         // taken at 0, 2.5, 5 and 7.5 s.
-        float intervalS = duration / (float) frameCount;//间隔
+        float intervalS = (endTime - startTime) / 1000f / frameCount;//间隔
         Logger.d("extract multi frames startTime:" + startTime + ",endTime:" + endTime + ",frameCount:" + frameCount + ",interval:" + intervalS);
         if (TextUtils.isEmpty(srcFilePath)) {
             if (listener != null) {
