@@ -410,10 +410,11 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             @Override
             public void onSuccess(int code, HiarCollectionBean hiarCollectionBean) {
                 Logger.info("collectionBean = " + hiarCollectionBean);
-                // An empty id list ends the flow with no toast and without hiding the loading
-                // indicator.
+                // An empty id list ends the flow with no toast and hides the loading indicator.
                 if (hiarCollectionBean.getPvt_clct_ids().size() > 0) {
                     createArEffect(hiarCollectionBean.getPvt_clct_ids().get(0), hiarCollectionBean.getToken(), photoPath);
+                } else {
+                    view.dismissLoading();
                 }
             }
 

@@ -238,7 +238,7 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
 
     /**
      * Fetches the collection token and id list and then creates the AR effect. If the id list is
-     * empty, nothing further happens: the dialog stays and the button stays disabled.
+     * empty, the dialog is dismissed and the button is enabled again.
      */
     private void requestHiarCollection(final String imagePath) {
         //  无网络情况直接 return
@@ -259,6 +259,11 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
                     // Only the first collection id is used.
                     String arName = hiarCollectionBean.getPvt_clct_ids().get(0);
                     createArEffect(arName, hiarCollectionBean.getToken(), imagePath);
+                } else {
+                    printButton.setEnabled(true);
+                    if (loadingDialog != null && !isFinishing()) {
+                        loadingDialog.dismiss();
+                    }
                 }
             }
 
@@ -493,11 +498,17 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
                 Bitmap previewBitmap = ImageUtils.cropByPhotoType(largeBitmap, photoBean.getPhotoType(), photoBean.isEdited(), false);
 
                 if (previewBitmap == null) {
-                    if (loadingDialog != null && !isFinishing()) {
-                        loadingDialog.dismiss();
-                    }
                     Logger.error("生成上传图片失败");
-                    showToast("生成上传图片失败");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            printButton.setEnabled(true);
+                            if (loadingDialog != null && !isFinishing()) {
+                                loadingDialog.dismiss();
+                            }
+                            showToast("生成上传图片失败");
+                        }
+                    });
 
                     return;
                 }
@@ -561,11 +572,16 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
-                    printButton.setEnabled(true);
-                    if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
-                        loadingDialog.dismiss();
-                    }
-                    showToast("图片处理失败");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            printButton.setEnabled(true);
+                            if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+                                loadingDialog.dismiss();
+                            }
+                            showToast("图片处理失败");
+                        }
+                    });
                 }
             }
         });
@@ -764,6 +780,9 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
 
                                 showToast("创建任务成功");
                                 Logger.debug("创建任务成功 jobId = " + jobId);
+                                if (loadingDialog != null && !isFinishing()) {
+                                    loadingDialog.dismiss();
+                                }
                             } else {
                                 EventTracker.trackEvent(ARPhotoPreviewActivity.this, "HJ_RE_PRINT_CREAT_JOB_RESULT", false, errorCode, result, null);
 
@@ -790,7 +809,11 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
             if (PermissionChecker.checkPermissions(this)) {
                 if (PermissionChecker.checkDeviceState(this)) {
                     openPrintingPage();
+                } else {
+                    printButton.setEnabled(true);
                 }
+            } else {
+                printButton.setEnabled(true);
             }
         }
     }
