@@ -255,6 +255,9 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
     public void onDestroy() {
         super.onDestroy();
         handler2.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
         // Nulled after removing callbacks, so any later call on handler2 from this instance would
         // throw.
         handler2 = null;
@@ -293,9 +296,12 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
     });
 
     /**
-     * A new Timer is created on each start; stopPlayback cancels the previous one.
+     * A new Timer is created on each start, after the previous one is cancelled.
      */
     public final void startPlayback() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
