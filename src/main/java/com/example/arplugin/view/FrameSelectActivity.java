@@ -215,8 +215,8 @@ public class FrameSelectActivity extends BaseActivity {
         int videoWidth = Integer.valueOf(frameExtractor.getWidth());
         int videoHeight = Integer.valueOf(frameExtractor.getHeight());
         // A clip counts as portrait when it is taller than wide with no rotation, or wider than
-        // tall with a 90 degree rotation; 270 and 180 degrees are not checked.
-        boolean isPortrait = (videoHeight > videoWidth && videoOrientation == 0) || (videoHeight < videoWidth && videoOrientation == 90);
+        // tall with a 90 or 270 degree rotation; 180 degrees is not checked.
+        boolean isPortrait = (videoHeight > videoWidth && videoOrientation == 0) || (videoHeight < videoWidth && (videoOrientation == 90 || videoOrientation == 270));
 
         NuwaRouter.getArService().sharePhoto(uncompressedVideoPath,
                 compressedVideoPath, photoBean, isPortrait);
@@ -418,11 +418,13 @@ public class FrameSelectActivity extends BaseActivity {
         final int targetHeight = frameHeight;
         final int targetWidth = frameWidth;
 
+        final FrameExtractor extractor = frameExtractor;
+
         // Extraction runs off the UI thread; results come back through frameListener.
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                frameExtractor.extractFrames(uncompressedVideoPath, PrinterUtils2.CACHE_DIR, "", startFrame, endFrame, frameCount, targetWidth, targetHeight, frameListener);
+                extractor.extractFrames(uncompressedVideoPath, PrinterUtils2.CACHE_DIR, "", startFrame, endFrame, frameCount, targetWidth, targetHeight, frameListener);
             }
         });
     }
@@ -522,7 +524,9 @@ public class FrameSelectActivity extends BaseActivity {
                 currentPosition = timestamp;
                 // mediaPlayer is null until a surface is available and again after the surface is
                 // destroyed.
-                mediaPlayer.seekTo((int) timestamp);
+                if (mediaPlayer != null) {
+                    mediaPlayer.seekTo((int) timestamp);
+                }
             }
         });
 

@@ -351,12 +351,13 @@ public class VideoClipActivity extends BaseActivity {
         if (videoPath.contains(" ")) {
             videoPath = copyVideoFile();
         }
+        final FrameExtractor extractor = frameExtractor;
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 // Runs off the UI thread. frameListener posts each frame back to the UI thread
                 // before touching the adapter.
-                frameExtractor.extractFrames(videoPath, PrinterUtils2.CACHE_DIR, "",
+                extractor.extractFrames(videoPath, PrinterUtils2.CACHE_DIR, "",
                         0L, duration, thumbCount, thumbWidth, thumbHeight, frameListener);
             }
         });
