@@ -247,18 +247,21 @@ public class VideoClipActivity extends BaseActivity {
         shotTypes = new ArrayList<>();
         shotTypes.addAll(Arrays.asList(getResources().getStringArray(R.array.video_shot_type)));
         loadVideo();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
     }
 
     /**
-     * finish() does not stop this method. After a failed check the next line still runs, for
-     * example getDuration on a null extractor or Long.valueOf on an empty string.
+     * finish() does not stop this method, so each failed check returns right after calling it.
      */
     public final void loadVideo() {
         File file = new File(videoPath);
         if (!file.exists()) {
             Logger.info("视频文件不存在");
             finish();
+            return;
         }
 
         try {
@@ -266,11 +269,13 @@ public class VideoClipActivity extends BaseActivity {
         } catch (RuntimeException e){
             Logger.info("视频文件不能解析");
             finish();
+            return;
         }
 
         if (frameExtractor == null) {
             Logger.info("视频文件不能解析");
             finish();
+            return;
         }
 
         String duration = frameExtractor.getDurationString();
@@ -278,6 +283,7 @@ public class VideoClipActivity extends BaseActivity {
         if (TextUtils.isEmpty(duration)) {
             Logger.info("视频文件不能解析");
             finish();
+            return;
         }
         // Duration is in milliseconds; every later comparison against 15000 treats it that way.
         this.duration = Long.valueOf(duration);
@@ -643,7 +649,7 @@ public class VideoClipActivity extends BaseActivity {
 
         // Reuses the last encode only when the window has not changed since it finished.
         if (!TextUtils.isEmpty(processedPath) && !needProcess) {
-            gotoNextPage(processedPath, videoPath, outputHeight, outputWidth);
+            gotoNextPage(processedPath, videoPath, outputWidth, outputHeight);
             return;
         }
 
@@ -745,7 +751,7 @@ public class VideoClipActivity extends BaseActivity {
                 if (loadingDialog4 != null && !isFinishing()) {
                     loadingDialog4.dismiss();
                 }
-                gotoNextPage(processedPath, videoPath, outputHeight, outputWidth);
+                gotoNextPage(processedPath, videoPath, outputWidth, outputHeight);
             }
         });
     }
@@ -816,7 +822,9 @@ public class VideoClipActivity extends BaseActivity {
         thumbAdapter = null;
         // The extractor is released after the listeners and adapter are detached, so no new frames
         // get added.
-        frameExtractor.setCancelled(true);
+        if (frameExtractor != null) {
+            frameExtractor.setCancelled(true);
+        }
         frameExtractor = null;
         seekBarListener = null;
 

@@ -1,6 +1,7 @@
 package com.example.arplugin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -94,5 +96,14 @@ public class MediaVideoListTest {
         Intent clip = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoClipActivity.class.getName(), clip.getComponent().getClassName());
         assertEquals(longVideo.getPath(), clip.getStringExtra("videoFilePath"));
+    }
+
+    @Test
+    public void aVideoThatCannotBeReadClosesTheClipScreen() throws Exception {
+        File unreadable = File.createTempFile("unreadable", ".mp4");
+        ActivityController<VideoClipActivity> clip = Robolectric.buildActivity(VideoClipActivity.class,
+                new Intent().putExtra("videoFilePath", unreadable.getPath())).create();
+        assertTrue(clip.get().isFinishing());
+        clip.destroy();
     }
 }
