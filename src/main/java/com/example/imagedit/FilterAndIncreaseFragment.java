@@ -481,8 +481,8 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
     }
 
     private void getLiveEvent(){
-        // Observers are bound to the activity's lifecycle, not the fragment's view.
-        LiveEventBus.get("get_Crop_Bitmap", CropEvent.class).observe(getActivity(), new Observer<CropEvent>() {
+        // Observers are bound to the fragment's view, so they go when the view does.
+        LiveEventBus.get("get_Crop_Bitmap", CropEvent.class).observe(getViewLifecycleOwner(), new Observer<CropEvent>() {
             @Override
             public void onChanged(@Nullable CropEvent cropEvent) {
                 // The event and its bitmap are used without a null check.
@@ -518,7 +518,7 @@ public class FilterAndIncreaseFragment extends BaseFragment implements View.OnCl
             }
         });
 
-        LiveEventBus.get("changeToFilterFragment", MessageEvent.class).observe(getActivity(), new Observer<MessageEvent>() {
+        LiveEventBus.get("changeToFilterFragment", MessageEvent.class).observe(getViewLifecycleOwner(), new Observer<MessageEvent>() {
             @Override
             public void onChanged(@Nullable MessageEvent messageEvent) {
                 // Code 3 selects style-filter mode and code 4 selects adjustment mode. Any other
