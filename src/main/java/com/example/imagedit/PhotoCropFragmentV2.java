@@ -11,6 +11,7 @@ import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,6 +128,8 @@ public class PhotoCropFragmentV2 extends BaseFragment implements View.OnClickLis
     public static int EDIT_MODEL = 1;//编辑模式 1-无边框
     private boolean isLoadImageSuccess = true;
     private LoadingDialog loadingDialog;
+    private boolean mDestroyed;
+    private int mMergeCount;
 
     @Nullable
     @Override
@@ -176,18 +179,45 @@ public class PhotoCropFragmentV2 extends BaseFragment implements View.OnClickLis
      */
     public void getCropBitmap(CropPhotoEvent event) {
         mCompressBitmap = event.getCropBitmap();
+        final FragmentActivity activity = getActivity();
         ThreadPoolUtils.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (isLoadImageSuccess&&mCompressBitmap != null) {
-                    mBitmap = PhotoSynthesizer.getBitmap(mImagePath, mCompressBitmap);
-                    if (mBitmap != null) {
-                        saveImagePath = PictureUtils.saveImageToSD(PhotoSynthesizer.synthesize(getActivity(), mBitmap, mImagePath, 3, 3, true), Common.BASIL_PIC_CACHE_PATH);
-                        mHandler.sendEmptyMessage(1);
+                synchronized (PhotoCropFragmentV2.this) {
+                    if (mDestroyed) {
+                        return;
+                    }
+                    mMergeCount++;
+                }
+                try {
+                    if (isLoadImageSuccess&&mCompressBitmap != null) {
+                        mBitmap = PhotoSynthesizer.getBitmap(mImagePath, mCompressBitmap);
+                        if (mBitmap != null) {
+                            saveImagePath = PictureUtils.saveImageToSD(PhotoSynthesizer.synthesize(activity, mBitmap, mImagePath, 3, 3, true), Common.BASIL_PIC_CACHE_PATH);
+                            mHandler.sendEmptyMessage(1);
+                        }
+                    }
+                } finally {
+                    synchronized (PhotoCropFragmentV2.this) {
+                        mMergeCount--;
+                        if (mDestroyed && mMergeCount == 0) {
+                            recycleMergeBitmaps();
+                        }
                     }
                 }
             }
         });
+    }
+
+    private void recycleMergeBitmaps() {
+        if (mBitmap != null && !mBitmap.isRecycled()) {
+            mBitmap.recycle();
+            mBitmap = null;
+        }
+        if (mCompressBitmap != null && !mCompressBitmap.isRecycled()) {
+            mCompressBitmap.recycle();
+            mCompressBitmap = null;
+        }
     }
 
     Handler mHandler = new Handler() {
@@ -633,6 +663,12 @@ public class PhotoCropFragmentV2 extends BaseFragment implements View.OnClickLis
         if (mOriginalBitmap != null && !mOriginalBitmap.isRecycled()) {
             mOriginalBitmap.recycle();
             mOriginalBitmap = null;
+        }
+        synchronized (this) {
+            mDestroyed = true;
+            if (mMergeCount > 0) {
+                return;
+            }
         }
         if (mBitmap != null && !mBitmap.isRecycled()) {
             mBitmap.recycle();
