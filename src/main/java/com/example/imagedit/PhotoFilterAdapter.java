@@ -86,10 +86,11 @@ public class PhotoFilterAdapter extends RecyclerView.Adapter<PhotoFilterAdapter.
         holder.mTxt.setText(mDatas.get(position).getTitle());
 
         // Selected rows drop the text background and show the overlay. The other branch restores
-        // both, which is needed because holders are reused across rows. This adapter only ever
-        // hides filter_bar, on unselected rows.
+        // both, which is needed because holders are reused across rows. filter_bar is shown on the
+        // selected row and hidden on unselected rows.
         if (position == selectPosition){
             holder.mTxt.setBackgroundResource(R.color.transparent);
+            holder.filter_bar.setVisibility(View.VISIBLE);
             holder.gallery_image_selected_bg.setVisibility(View.VISIBLE);
         }else{
             holder.mTxt.setBackgroundResource(R.color.gallery_text_bg);
