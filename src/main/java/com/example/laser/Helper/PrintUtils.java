@@ -36,6 +36,11 @@ public class PrintUtils {
     private static int mixStatusErrorTimes = 0;
 
     /**
+     * Separate request queue used only for confirm_job, created once and reused.
+     */
+    private static GallanorRequestQueue confirmJobQueue;
+
+    /**
      * 打印方法
      * @param printTask 打印任务类
      * @param jobProgressListener  打印进度监听
@@ -329,7 +334,13 @@ public class PrintUtils {
 
         //确认任务使用单独的请求队列
         GallanorJobStack gallanorJobStack = GallanorJobStack.getInstance();
-        GallanorRequestQueue queue = GallanorVolley.newRequestQueue(context,gallanorJobStack);
+        GallanorRequestQueue queue;
+        synchronized (PrintUtils.class) {
+            if (confirmJobQueue == null) {
+                confirmJobQueue = GallanorVolley.newRequestQueue(context,gallanorJobStack);
+            }
+            queue = confirmJobQueue;
+        }
 
         GallanorJsonRequest device_info_request = new GallanorJsonRequest(printJobEvent.getId(), printJobBeanStr.getBytes(), new GallanorResponse.Listener<JSONObject>() {
             @Override
