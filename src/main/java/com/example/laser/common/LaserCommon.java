@@ -43,9 +43,11 @@ public class LaserCommon {
                     .setPositive(activity.getString(R.string.button_confirm), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The adapter was non-null when the dialog opened, but this runs
-                            // later, on the user's tap.
-                            BtCommon.getmAdapter().setEnabled(true);
+                            // The dialog also opens when there is no adapter, so the tap checks
+                            // for one.
+                            if (BtCommon.getmAdapter() != null) {
+                                BtCommon.getmAdapter().setEnabled(true);
+                            }
                         }
                     }).setNegative(activity.getString(R.string.button_skip), null)
                     .show();
@@ -69,6 +71,9 @@ public class LaserCommon {
                     .setPositive(activity.getString(com.example.laser.R.string.button_bt_connect), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            if (BtCommon.getmAdapter() == null) {
+                                return;
+                            }
                             BtCommon.getmAdapter().connectDevice(BtCommon.getmDevice());
                             // Announces a loading state on the "load_bt_status" channel right
                             // after the connect request, so observers can show progress until a
