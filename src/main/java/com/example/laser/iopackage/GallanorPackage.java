@@ -389,7 +389,7 @@ public class GallanorPackage {
         }
 
         if (frame.isEncrypted()) {
-            pack = frame.decryptPackage(frame);
+            pack = frame.decryptPackage(pack);
             pack.setEncrypted(false);
         }
 
