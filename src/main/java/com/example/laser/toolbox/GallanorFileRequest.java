@@ -88,6 +88,10 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
 
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data, int linkMode) {
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
         try {
 
             Log.e("onDataReceived","onDataReceived");
@@ -104,7 +108,9 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
 
                     // A job_id of 0 leads to neither the file transfer nor a failure callback.
                     if(job_id!=0) {
-                        mProgressListener.oncreatjobSuccess(job_id);
+                        if (progressListener != null) {
+                            progressListener.oncreatjobSuccess(job_id);
+                        }
                         if(mDevice!=null&&mAdapter!=null&&mDevice.isConnected()) {
                             PackageBuilder builder = new PackageBuilder();
                             builder.setBuff(BitmapUtil.getBytes(mPath));
@@ -122,17 +128,23 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
                 }else if(js.has("error")){
                     JSONObject errBuffer=js.getJSONObject("error");
                     int error=errBuffer.getInt("code");
-                    mProgressListener.oncreatjobFail(error);
+                    if (progressListener != null) {
+                        progressListener.oncreatjobFail(error);
+                    }
                     mAdapter.unregisterDataReceiver(this);
                 }else {
-                    mProgressListener.oncreatjobFail(-1);
+                    if (progressListener != null) {
+                        progressListener.oncreatjobFail(-1);
+                    }
                     mAdapter.unregisterDataReceiver(this);
                 }
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
-            mProgressListener.oncreatjobFail(-1);
+            if (progressListener != null) {
+                progressListener.oncreatjobFail(-1);
+            }
             mAdapter.unregisterDataReceiver(this);
         }
 
@@ -142,9 +154,17 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
     public void sendDataProgress(int progress, int jobId) {
         // Progress is passed with a fixed maximum of 100; reaching 100 completes the transfer and
         // unregisters.
-        mProgressListener.onProgressChange(100, progress,jobId);
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
+        if (progressListener != null) {
+            progressListener.onProgressChange(100, progress,jobId);
+        }
         if (progress == 100) {
-            mProgressListener.onTransferCompleted();
+            if (progressListener != null) {
+                progressListener.onTransferCompleted();
+            }
             mAdapter.unregisterDataReceiver(this);
         }
     }

@@ -26,7 +26,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
 
 
     /**
-     * Lock to guard mListener as it is cleared on cancel() and read on delivery.
+     * Lock to guard both listeners as they are cleared on cancel() and read on delivery.
      */
     private final Object mLock = new Object();
     @Nullable
@@ -93,6 +93,10 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
 
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data,int dataType) {
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
         try {
             // The payload is parsed as a GallanorPackage, and its body must be JSON text with either
             // a "result" or an "error" object.
@@ -104,7 +108,9 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
                 int job_id = jsonObject.getJSONObject("result").getInt("job_id");
                 //获取到job_id 需要走数据传输流程
                 if(job_id!=0){
-                    mProgressListener.oncreatjobSuccess(job_id);
+                    if (progressListener != null) {
+                        progressListener.oncreatjobSuccess(job_id);
+                    }
                     if(mDevice!= null &&mAdapter!=null && mDevice.isConnected()){
                         PackageBuilder packageBuilder =new PackageBuilder();
                         // The file at mPath is read and sent in subpackages tagged with the new
@@ -122,18 +128,24 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
 
             }else if(jsonObject.has("error")){
                 int errorCode = jsonObject.getJSONObject("error").getInt("code");
-                mProgressListener.oncreatjobFail(errorCode);
+                if (progressListener != null) {
+                    progressListener.oncreatjobFail(errorCode);
+                }
                 // Every failure path unregisters the receiver, so later packets do not reach a
                 // finished request.
                 mAdapter.unregisterDataReceiver(this);
             }else{
-                mProgressListener.oncreatjobFail(-1);
+                if (progressListener != null) {
+                    progressListener.oncreatjobFail(-1);
+                }
                 mAdapter.unregisterDataReceiver(this);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
-            mProgressListener.oncreatjobFail(-1);
+            if (progressListener != null) {
+                progressListener.oncreatjobFail(-1);
+            }
             mAdapter.unregisterDataReceiver(this);
 
 
@@ -144,10 +156,18 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
     public void sendDataProgress(int progress, int jobId) {
         // The first argument is fixed at 100, which makes progress a percentage. For example,
         // progress 40 is reported as 40 out of 100.
-        mProgressListener.onProgressChange(100,progress,jobId);
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
+        if (progressListener != null) {
+            progressListener.onProgressChange(100,progress,jobId);
+        }
         // The receiver is unregistered only when progress reaches exactly 100.
         if(progress==100) {
-            mProgressListener.onTransferCompleted(jobId);
+            if (progressListener != null) {
+                progressListener.onTransferCompleted(jobId);
+            }
             mAdapter.unregisterDataReceiver(this);
         }
     }
