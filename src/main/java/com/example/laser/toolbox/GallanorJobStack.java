@@ -54,7 +54,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
     }
 
     @Override
-    public RawResponse executeRequest(GallanorRequest<?> request) throws GallanorError {
+    public synchronized RawResponse executeRequest(GallanorRequest<?> request) throws GallanorError {
         // The adapter, device and connection are checked before any write, and each fails with its
         // own message.
         sendData=request.getData();
@@ -70,12 +70,19 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
 
         long begin = System.currentTimeMillis();
 
+        synchronized (object) {
+            resultData = null;
+        }
         write();
         // wait for onDataReceived to deliver the reply, or time out
         try {
-            // A notify that fires before this wait starts is lost, and the call then times out.
+            // The wait ends once a reply has been stored, even if the notify fired before it started.
             synchronized (object) {
-                object.wait(waitTime);
+                long remaining = waitTime;
+                while (resultData == null && remaining > 0) {
+                    object.wait(remaining);
+                    remaining = waitTime - (System.currentTimeMillis() - begin);
+                }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -86,20 +93,23 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
         long end = System.currentTimeMillis();
 
         long cost = end - begin;
-        // A timeout is detected by elapsed time, not by the absence of a reply. The time is about
+        byte[] reply;
+        synchronized (object) {
+            reply = resultData;
+        }
+        // A timeout is detected by the absence of a reply. The time is about
         // 5 s.
-        if(cost>=waitTime){
+        if(reply==null){
             throw new GallanorError("获取信息超时");
         }
-        return  new RawResponse(resultData);
+        return  new RawResponse(reply);
     }
 
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data, int linkMode) {
         // resultData is set before notify so the waiting thread reads the new reply.
-        resultData=data;
-
         synchronized (object){
+            resultData=data;
             object.notify();
         }
 

@@ -51,7 +51,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
     }
 
     @Override
-    public RawResponse executeRequest(GallanorRequest<?> gallanorRequest) throws GallanorError {
+    public synchronized RawResponse executeRequest(GallanorRequest<?> gallanorRequest) throws GallanorError {
         // sendData is stored in a field so that TransmissionThread can read it.
         sendData = gallanorRequest.getData();
         if (mAdapter == null) {
@@ -64,29 +64,37 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
         if (!mDevice.isConnected()) {
             throw new GallanorError("BT Disconnected");
         }
-        // Elapsed time is measured so that a timed-out wait can be told apart from a notify,
-        // because wait(long) returns the same way in both cases.
         long start =   System.currentTimeMillis();
+        synchronized (object) {
+            resultData = null;
+        }
         write();
         try {
+            // The wait ends once a reply has been stored, even if the notify fired before it started.
             synchronized (object){
-                object.wait(waitTime);
+                long remaining = waitTime;
+                while (resultData == null && remaining > 0) {
+                    object.wait(remaining);
+                    remaining = waitTime - (System.currentTimeMillis() - start);
+                }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
             Log.e("InterruptedException","InterruptedException");
             throw new GallanorError(e.toString());
         }
-        long end = System.currentTimeMillis();
-        long wait_time = end-  start ;
-        // If the wait reaches waitTime, the call is treated as a timeout even if data arrived at
-        // the last moment. With waitTime at 5000, a wait of 5000 ms or more fails.
-        if(wait_time  >= waitTime){
+        byte[] reply;
+        synchronized (object) {
+            reply = resultData;
+        }
+        // A timeout is detected by the absence of a reply. With waitTime at 5000, no reply within
+        // 5000 ms fails.
+        if(reply == null){
             throw new GallanorError("获取信息超时");
         }
 
-        // resultData holds the last reply received, which is set by onDataReceived.
-        RawResponse gallanorResponse  = new RawResponse(resultData);
+        // reply is the one onDataReceived set for this request.
+        RawResponse gallanorResponse  = new RawResponse(reply);
         return gallanorResponse;
     }
 
@@ -97,8 +105,8 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data,int dataType) {
         // The data is stored before notify so that the woken thread reads the new reply.
-        resultData = data;
         synchronized (object){
+            resultData = data;
             object.notify();
         }
     }
