@@ -195,8 +195,7 @@ public class SegmentTaskManager {
                 @Override
                 public void onSuccess(int code, SegmentStatusBean data) {
                     // Only "DONE" and "FAIL" end the loop; any other status keeps polling. A
-                    // request error reports failure but does not cancel, so onFailure may fire
-                    // once per second until the task finishes.
+                    // request error ends it too.
                     if (data.getStatus().equals("DONE")) {
                         Logger.d(TAG, "SAM \u83b7\u77e5AI\u8bc6\u522b\u4efb\u52a1\u6210\u529f\u65f6\u95f4 = " + System.currentTimeMillis());
                         // 取消轮询任务
@@ -245,6 +244,7 @@ public class SegmentTaskManager {
 
                 @Override
                 public void onFail(int errcode, String errmsg) {
+                    cancelPolling();
                     if (callback != null) {
                         callback.onFailure(errcode, errmsg);
                     }

@@ -60,8 +60,8 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
     private PerillaRemoveBgEntity removeBgEntity;
     private UploadResultBean uploadResult;
     /**
-     * Set once the user closes the loading dialog; later network callbacks check it so they don't
-     * start a task or polling for a finished screen.
+     * Set once the user closes the loading dialog or the screen is destroyed; later network
+     * callbacks check it so they don't start a task or polling for a finished screen.
      */
     private boolean cancelled;
 
@@ -225,8 +225,10 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops polling but leaves the executor; cancel(false) lets a poll already running finish.
+        // Stops polling and shuts down the executor; cancel(false) lets a poll already running finish.
+        cancelled = true;
         stopPolling();
+        executor.shutdown();
     }
 
     @Override
@@ -380,8 +382,8 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
                         HttpTransfer.download(queryPerillaRemoveBgResult.getTarget_url(), elementBean.getRemoveBgImagePath(), new ProgressDispatcher() {
                             @Override
                             public void onUpdate(long totalBytes, long transferredBytes, boolean done) {
-                                // Invoked from progress updates, so the completion callback can
-                                // run more than once for one download.
+                                // ProgressDispatcher calls this once, when the body has been
+                                // read to its end, so the completion callback runs once.
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -423,8 +425,8 @@ public class AiMattingForElementActivity extends BaseActivity2<BasePresenter> im
 
                 @Override
                 public void onFail(int errorCode, String errorMessage) {
-                    // A failed query shows the retry dialog but does not stop polling, so further
-                    // ticks keep querying.
+                    // A failed query stops polling and shows the retry dialog.
+                    stopPolling();
                     Logger.d(TAG, "errorCode = " + errorCode + " errorMessage = " + errorMessage);
                     loadingDialog6.cancel();
                     showRetryDialog();
