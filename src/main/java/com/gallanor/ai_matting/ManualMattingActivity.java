@@ -188,16 +188,16 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
         // Every tap is appended to infoList and the whole list is sent, so each request rebuilds
         // the mask from all prior points; infoList holds one entry fewer than beanList.
         infoList.add(new MattingInfoBean(mattingType, (int) (x * factor), (int) (y * factor)));
-        // A failed request leaves its point in infoList while beanList gains no entry, so the two
-        // lists stop lining up.
+        // A failed request takes its point back out of infoList, so the two lists keep lining
+        // up.
         SegmentTaskManager.getInstance(this).startSegment(imagePath, SegmentBgType.sam, null, infoList, new JobQueueHelper.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 Logger.d(TAG, "SAM AI识别结果添加轮廓成功时间 = " + System.currentTimeMillis());
                 dismissLoading();
                 beanList.add(new ManualMattingBean(data, mattingType));
-                // maskPath keeps the latest successful result and is not cleared by undo or reset,
-                // so confirmation may use a mask older than the current preview.
+                // maskPath keeps the latest successful result; undo and reset move it back with the
+                // preview, so confirmation uses the mask currently shown.
                 maskPath = data;
                 Glide.with(ManualMattingActivity.this).load(data).into(previewImage);
                 Logger.d(TAG, "SAM 展示图片时间 = " + System.currentTimeMillis());
@@ -208,6 +208,10 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
             @Override
             public void onFailure(int statusCode, String responseString) {
                 dismissLoading();
+                // Only a point still waiting for its mask is taken back, once.
+                if (infoList.size() == beanList.size()) {
+                    infoList.remove(infoList.size() - 1);
+                }
                 showToast(responseString);
             }
         });
@@ -257,6 +261,7 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
             // matches its mask.
             beanList.remove(beanList.size() - 1);
             infoList.remove(infoList.size() - 1);
+            maskPath = beanList.size() > 1 ? beanList.get(beanList.size() - 1).getMaskImagePath() : null;
             Glide.with(this).load(beanList.get(beanList.size() - 1).getMaskImagePath()).into(previewImage);
             clickRadio.setChecked(beanList.get(beanList.size() - 1).getManualMattingType() == ManualMattingType.CLICK);
             doubleClickRadio.setChecked(beanList.get(beanList.size() - 1).getManualMattingType() == ManualMattingType.DOUBLE_CLICK);
@@ -267,6 +272,7 @@ public class ManualMattingActivity extends BaseActivity2<BasePresenter> implemen
             // 恢复,回到原点
             beanList.clear();
             infoList.clear();
+            maskPath = null;
             beanList.add(new ManualMattingBean(imagePath, ManualMattingType.CLICK));
             Glide.with(this).load(imagePath).into(previewImage);
             clickRadio.setChecked(true);
