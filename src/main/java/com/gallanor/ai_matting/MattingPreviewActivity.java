@@ -114,38 +114,49 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
         } else if (view.getId() == R.id.edit_icon) {
         } else if (view.getId() == R.id.next_layout) {
             showLoading(this.getString(R.string.toast_processing));
-            // Decoding and saving run on the UI thread between show and dismiss of the loading
-            // dialog, so the dialog stays up until the work returns and the file exists before
-            // navigation.
-            Bitmap thumbBitmap = BitmapDecoder.decode(imageElementBean.getImagePath(), 1200, 2100);
-            Logger.d(TAG, "bitmap.getWidth() = " + thumbBitmap.getWidth() + " bitmap.getHeight() = " + thumbBitmap.getHeight());
-            String newFileDir = null;
-            // The extension check is on the lowercase suffix "png" only; any other path, including
-            // one ending in "PNG", is re-encoded as JPEG.
-            if (imageElementBean.getImagePath().endsWith("png")) {
-                // The millisecond timestamp names the cache file, so two saves in the same
-                // millisecond with the same extension write to the same path.
-                newFileDir = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".png";
-                PhotoUtils.saveBitmapAsPng(newFileDir, thumbBitmap);
-            } else {
-                newFileDir = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
-                PhotoUtils.saveBitmapAsJpeg(newFileDir, thumbBitmap);
-            }
-            dismissLoading();
-            Postcard postcard = null;
-            if (functionType == 12) {
-                postcard = Router.getInstance().build("/shapecrop/shapecrop")
-                        .withString("CAMVAS_SHAPE_IMAGE", newFileDir);
-            } else {
-                // This local shadows the field; the field still holds the source image, and the
-                // new bean carries only the downscaled copy for the canvas.
-                ImageElementBean imageElementBean = new ImageElementBean();
-                imageElementBean.setType(PrinterUtils2.LEVEL_ONE);
-                imageElementBean.setImagePath(newFileDir);
-                postcard = Router.getInstance().build("/creationplatfrom/canvas")
-                        .withParcelable("KEY_ELEMENT_PATH", imageElementBean);
-            }
-            postcard.navigation();
+            // Decoding and saving run on a background thread while the loading dialog is shown;
+            // the dialog is dismissed and navigation happens on the UI thread once the file
+            // exists.
+            TaskExecutor.getInstance().execute(new Runnable() {
+                @Override
+                public void run() {
+                    Bitmap thumbBitmap = BitmapDecoder.decode(imageElementBean.getImagePath(), 1200, 2100);
+                    Logger.d(TAG, "bitmap.getWidth() = " + thumbBitmap.getWidth() + " bitmap.getHeight() = " + thumbBitmap.getHeight());
+                    String newFileDir = null;
+                    // The extension check is on the lowercase suffix "png" only; any other path, including
+                    // one ending in "PNG", is re-encoded as JPEG.
+                    if (imageElementBean.getImagePath().endsWith("png")) {
+                        // The millisecond timestamp names the cache file, so two saves in the same
+                        // millisecond with the same extension write to the same path.
+                        newFileDir = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".png";
+                        PhotoUtils.saveBitmapAsPng(newFileDir, thumbBitmap);
+                    } else {
+                        newFileDir = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
+                        PhotoUtils.saveBitmapAsJpeg(newFileDir, thumbBitmap);
+                    }
+                    final String savedPath = newFileDir;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissLoading();
+                            Postcard postcard = null;
+                            if (functionType == 12) {
+                                postcard = Router.getInstance().build("/shapecrop/shapecrop")
+                                        .withString("CAMVAS_SHAPE_IMAGE", savedPath);
+                            } else {
+                                // This local shadows the field; the field still holds the source image, and the
+                                // new bean carries only the downscaled copy for the canvas.
+                                ImageElementBean imageElementBean = new ImageElementBean();
+                                imageElementBean.setType(PrinterUtils2.LEVEL_ONE);
+                                imageElementBean.setImagePath(savedPath);
+                                postcard = Router.getInstance().build("/creationplatfrom/canvas")
+                                        .withParcelable("KEY_ELEMENT_PATH", imageElementBean);
+                            }
+                            postcard.navigation();
+                        }
+                    });
+                }
+            });
         } else if (view.getId() == R.id.remove_bg_layout) {
             Analytics.getInstance().trackEvent("canva upload_remove bg click");
             showLoading(this.getString(R.string.toast_processing));
