@@ -221,12 +221,12 @@ public class ARAudioPlayAcitvity extends BaseActivity implements View.OnClickLis
                 setPlaying(true);
             }
         });
-        // On IOException the error is only printed, and prepareAsync below still runs on the unset
-        // player.
+        // On IOException the error is printed and the rest of the player setup is skipped.
         try {
             mediaPlayer.setDataSource(audioUrl);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setCanceledOnTouchOutside(false);

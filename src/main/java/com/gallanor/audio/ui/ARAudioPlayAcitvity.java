@@ -175,12 +175,13 @@ public class ARAudioPlayAcitvity extends BaseActivity implements View.OnClickLis
 
             }
         });
-        // On an IOException the error is only printed and prepareAsync still runs.
+        // On an IOException the error is printed and the rest of the player setup is skipped.
         try {
             //设置音频数据文件到 MediaPlayer 对象
             mediaPlayer.setDataSource(audioUrl);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         loadingDialog7 = new LoadingDialog(this );
