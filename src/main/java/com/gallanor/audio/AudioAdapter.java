@@ -257,6 +257,8 @@ public class AudioAdapter extends BaseQuickAdapter<AudioEntity,BaseViewHolder> {
                                                             if(helper.getAdapterPosition()==selectPosition) {
                                                                 audioPlayer.play(false);
                                                                 selectPosition=-1;
+                                                            }else if(helper.getAdapterPosition()<selectPosition){
+                                                                selectPosition--;
                                                             }
                                                             file.delete();
                                                             // The row is removed from the list only when the
