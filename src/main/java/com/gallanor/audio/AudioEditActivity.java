@@ -406,15 +406,15 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
             Intent intent = new Intent();
             saveClip(dateFormat.format(new Date()),
                     (long) rangeSeekBar.getSelectedAbsoluteMinValue(), (long) rangeSeekBar.getSelectedAbsoluteMaxValue());
-            // On repick the original audioPath is returned, not the clipped file.
+            // On repick the clipped file is returned.
             if (repick) {//重新返回页面
-                intent.putExtra("audioPath", audioPath);
+                intent.putExtra("audioPath", outputPath);
                 setResult(RESULT_OK, intent);
                 onBackPressed();
             } else {
                 //剪切后的文件不存在
-                File file = new File(outputPath);
-                if (!file.exists()) {
+                File file = outputPath == null ? null : new File(outputPath);
+                if (file == null || !file.exists()) {
                     showToast("音频文件为空");
                 } else {
                     // Clips of 1 MiB (1,048,576 bytes) or more are re-encoded before picking
