@@ -120,6 +120,7 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
                 // Keeps photoBean's copies in step with the editor, because createPrintJob reads
                 // getCopies() from photoBean.
                 photoBean.setCopies(value);
+                copies = value;
             }
         });
         refreshPreview();
@@ -267,6 +268,9 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
                                     .setDestinationDirectoryPath(WifiUtils.compressDir)
                                     .compressToFile(new File(imagePath));
 
+                            if (FileUtils.getFileSize(compressedFile.getAbsolutePath()) >= FileUtils.getFileSize(imagePath)) {
+                                throw new IOException("compression did not reduce file size");
+                            }
                             imagePath = compressedFile.getAbsolutePath();
                         } catch (IOException e) {
                             runOnUiThread(new Runnable() {
@@ -275,6 +279,7 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
                                     printButton.setEnabled(true);
                                 }
                             });
+                            throw e;
                         }
                     }
                     // A millisecond timestamp as the file name keeps each prepared image distinct
@@ -413,9 +418,15 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
                 new StringBuilder();
 
                 // Only the first private collection id is used. If the list is empty no upload
-                // starts, and neither the progress dialog nor the button is reset.
+                // starts, and the progress dialog and the button are reset.
                 if (result.getPvt_clct_ids().size() > 0) {
                     uploadArPhoto((String) result.getPvt_clct_ids().get(0), result.getToken(), path);
+                } else {
+                    AudioPreviewActivity.this.showToast(getString(R.string.toast_load_fail));
+                    if (progressDialog != null && !AudioPreviewActivity.this.isFinishing()) {
+                        progressDialog.dismiss();
+                    }
+                    printButton.setEnabled(true);
                 }
             }
 
@@ -688,13 +699,15 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
             useQueue = false;
             if (PermissionChecker.isPermissionGranted(AudioPreviewActivity.this) && PermissionChecker.isPrinterReady(AudioPreviewActivity.this)) {
                 enterPrintQueue();
+            } else {
+                printButton.setEnabled(true);
             }
         }
     }
 
     /**
-     * Builds a new PhotoBean from imagePath and the copies field, not from the copies chosen in
-     * copiesEdit or from the edited temp file. A true result from tryPrint opens the printing
+     * Builds a new PhotoBean from imagePath and the copies field, which follows the copies chosen
+     * in copiesEdit, not from the edited temp file. A true result from tryPrint opens the printing
      * animation page; false leaves the job in the queue.
      */
     private void enterPrintQueue() {
@@ -729,9 +742,10 @@ public class AudioPreviewActivity extends BaseActivity implements OnClickListene
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 6: {
-                    // Only the path changes here. An audio upload that already succeeded is not
-                    // repeated for the new file.
+                    // The path changes here, and the new file is marked as not yet uploaded so the
+                    // next print sends it.
                     audioPath = data.getStringExtra("audioPath");
+                    audioUploaded = false;
                     Logger.debug("重选audioPath:" + audioPath);
                     break;
                 }
