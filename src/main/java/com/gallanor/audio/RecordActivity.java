@@ -362,6 +362,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                                 } else {
                                     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                                             Uri.fromFile(recordFile)));
+                                    resetRecording();
                                 }
                             }
                         }).setGravity(Gravity.BOTTOM).show();
@@ -411,6 +412,8 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
                         .setConfirmButton(getString(R.string.button_discard), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                tooShort = true;
+                                recorder.stop();
                                 resetRecording();
                                 onBackPressed();
                             }
