@@ -348,16 +348,16 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
             trimAudio(fileName, (long) rangeSeekBar.getSelectedAbsoluteMinValue(), (long) rangeSeekBar.getSelectedAbsoluteMaxValue());
             if(isRepick)
             {
-                // In repick mode the result holds the original audioPath, not the trimmed file.
-                intent.putExtra("audioPath", audioPath);
+                // In repick mode the result holds the trimmed file's path.
+                intent.putExtra("audioPath", outputPath);
                 setResult(RESULT_OK, intent);
                 onBackPressed();
             }
             else
             {
-                File file = new File(outputPath);
+                File file = outputPath == null ? null : new File(outputPath);
                 // 音频转换完成
-                if(!file.exists())
+                if(file == null || !file.exists())
                 {
                     showToast("音频文件为空");
                     return;

@@ -46,6 +46,47 @@ public class MediaAudioEditTest {
     public void aFiveSecondRecordingIsCutIntoTheAudioFolderAndGoesOnToThePickerWithItsPath() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        File take = record();
+
+        // The record screen hands the take on with the length its timer measured.
+        Intent intent = new Intent(app, AudioEditActivity.class)
+                .putExtra("audioEntity", new AudioEntity(take.getName(), take.getPath(), 5000, "2024.01.01 12:00", take.length()));
+        AudioEditActivity activity = Robolectric.buildActivity(AudioEditActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        File[] before = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
+
+        activity.findViewById(R.id.text_bar_edit).performClick();
+        ShadowLooper.idleMainLooper();
+
+        File[] after = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
+        assertEquals((before == null ? 0 : before.length) + 1, after.length);
+        File cut = after[0];
+        // The whole 5 s chosen: 5 s of 128 kbps MPEG frames.
+        assertTrue(cut.getName() + " " + cut.length(), cut.length() > 4 * 16000 && cut.length() <= take.length());
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(PickPhotoActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(cut.getCanonicalPath(), new File(picker.getStringExtra("intent_pick_photo_audio_path")).getCanonicalPath());
+    }
+
+    @Test
+    public void onARepickTheCutFileGoesBackToTheCaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File take = record();
+        Intent intent = new Intent(app, AudioEditActivity.class).putExtra("isRepick", true)
+                .putExtra("audioEntity", new AudioEntity(take.getName(), take.getPath(), 5000, "2024.01.01 12:00", take.length()));
+        AudioEditActivity activity = Robolectric.buildActivity(AudioEditActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.findViewById(R.id.text_bar_edit).performClick();
+        ShadowLooper.idleMainLooper();
+
+        File returned = new File(shadowOf(activity).getResultIntent().getStringExtra("audioPath"));
+        assertTrue(returned.exists());
+        assertEquals(new File(PathProvider.INSTANCE.getAudioDir()).getCanonicalPath(), returned.getCanonicalFile().getParent());
+    }
+
+    /** A 5 s take from the microphone. */
+    private File record() throws Exception {
         // The microphone hears 5 s of a 440 Hz tone (44.1 kHz, 16-bit mono), then nothing more.
         AtomicInteger left = new AtomicInteger(5 * 44100);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -76,26 +117,7 @@ public class MediaAudioEditTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        File take = recorded.get();
-
-        // The record screen hands the take on with the length its timer measured.
-        Intent intent = new Intent(app, AudioEditActivity.class)
-                .putExtra("audioEntity", new AudioEntity(take.getName(), take.getPath(), 5000, "2024.01.01 12:00", take.length()));
-        AudioEditActivity activity = Robolectric.buildActivity(AudioEditActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        File[] before = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
-
-        activity.findViewById(R.id.text_bar_edit).performClick();
-        ShadowLooper.idleMainLooper();
-
-        File[] after = new File(PathProvider.INSTANCE.getAudioDir()).listFiles();
-        assertEquals((before == null ? 0 : before.length) + 1, after.length);
-        File cut = after[0];
-        // The whole 5 s chosen: 5 s of 128 kbps MPEG frames.
-        assertTrue(cut.getName() + " " + cut.length(), cut.length() > 4 * 16000 && cut.length() <= take.length());
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        assertEquals(PickPhotoActivity.class.getName(), picker.getComponent().getClassName());
-        assertEquals(cut.getCanonicalPath(), new File(picker.getStringExtra("intent_pick_photo_audio_path")).getCanonicalPath());
+        return recorded.get();
     }
 
     @Test
