@@ -229,7 +229,7 @@ public class CustomRangeSeekBar extends View {
 
     /**
      * Clamps the flag to the selected max and reports when it gets there, then notifies on every
-     * change. The stored fraction comes from the argument as passed.
+     * change. The stored fraction comes from the clamped value.
      */
     public final void setAbsoluteFlagValue( float flagValue){
         absoluteFlag = flagValue;
@@ -240,7 +240,7 @@ public class CustomRangeSeekBar extends View {
                 flagChangeListener.onFlagReachedMax();
             }
         }
-        setPercentFlagValue(absoluteToPercent(flagValue));
+        setPercentFlagValue(absoluteToPercent(absoluteFlag));
         if (flagChangeListener != null) {
             flagChangeListener.onFlagChanged();
         }
@@ -650,7 +650,7 @@ public class CustomRangeSeekBar extends View {
                 flagChangeListener.onFlagReachedMax();
             }
         }
-        setPercentFlagValue(absoluteToPercent(initFlagValue));
+        setPercentFlagValue(absoluteToPercent(absoluteFlag));
         return true;
     }
 
