@@ -417,6 +417,10 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 			@Override
 			public void onResult(File result) {
 				Logger.logMessage("setRecordResultListener");
+				// A take stopped as the screen closed arrives once the fragment has left it.
+				if (getHostActivity() == null) {
+					return;
+				}
 				// This result becomes the audition file that is used for playback, renaming and
 				// saving.
 				auditionFile = result;

@@ -139,6 +139,14 @@ public class RecordingView extends View implements View.OnClickListener{
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        if (isRecording) {
+            onClick(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
@@ -180,11 +188,11 @@ public class RecordingView extends View implements View.OnClickListener{
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        int modeSize = getResources().getDisplayMetrics().densityDpi * 66;
+        int modeSize = (int) (getResources().getDisplayMetrics().density * 66);
 
         // Any mode that is not exact gets a square of modeSize in both dimensions.
         if (widthMode == MeasureSpec.UNSPECIFIED || heightMode == MeasureSpec.UNSPECIFIED
-                || widthMode == MeasureSpec.AT_MOST || heightSize == MeasureSpec.AT_MOST) {
+                || widthMode == MeasureSpec.AT_MOST || heightMode == MeasureSpec.AT_MOST) {
             setMeasuredDimension(MeasureSpec.makeMeasureSpec(modeSize, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(modeSize, MeasureSpec.EXACTLY));
         } else {
