@@ -71,8 +71,6 @@ public class AvocadoManager {
 
     private int failedTimes = 0;//解决Listener回调失败，做重试用
 
-    private int jobid = 0;
-
     /**
      * The instance is created eagerly when the class loads, and getInstance always returns this
      * same object.
@@ -510,7 +508,7 @@ public class AvocadoManager {
     public void setApPwd(String pwd, RequestListener requestListener) {
         ApPwdBean apPwdBean = new ApPwdBean();
         apPwdBean.setAp_pwd(pwd);
-        PrinterUtils.setProp("off_interval", apPwdBean, requestListener);
+        PrinterUtils.setProp("ap_pwd", apPwdBean, requestListener);
     }
 
     /**
@@ -597,10 +595,10 @@ public class AvocadoManager {
                 if (!b) return;
 
                 try {
-                    jobid = result.getJSONObject("result").getInt("job_id");
+                    final int jobid = result.getJSONObject("result").getInt("job_id");
 
                     // Sending starts 50 ms after the job is created, on the main looper. The
-                    // runnable reads the jobid field when it runs, not when it is posted.
+                    // runnable uses the job id from this response.
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -625,7 +623,7 @@ public class AvocadoManager {
                 if (!b) return;
 
                 try {
-                    jobid = result.getJSONObject("result").getInt("job_id");
+                    final int jobid = result.getJSONObject("result").getInt("job_id");
 
                     mHandler.postDelayed(new Runnable() {
                         @Override
@@ -744,7 +742,7 @@ public class AvocadoManager {
             public void onServiceResolved(NsdServiceInfo serviceInfo) {
                 Map<String, byte[]> attr = serviceInfo.getAttributes();
 
-                String pid = new String(attr.get("pid"));
+                String pid = attr.get("pid") == null ? null : new String(attr.get("pid"));
 
                 // Only pid "3002" is accepted while IS_SUPPORT_FENNEL_OVERSEAS is false. A
                 // resolved service with any other pid produces no callback.

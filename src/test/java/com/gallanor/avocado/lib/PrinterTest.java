@@ -115,6 +115,31 @@ public class PrinterTest {
         assertEquals("idle", mixedStatus().getCategory());
     }
 
+    /** Two jobs created back to back: each file goes to the job made for it. */
+    @Test
+    public void twoJobsCreatedTogetherEachGetTheirOwnFile() throws Exception {
+        discoverAndConnect();
+        File first = File.createTempFile("first", ".jpg");
+        File second = File.createTempFile("second", ".jpg");
+        Files.write(first.toPath(), "first photo".getBytes());
+        Files.write(second.toPath(), "second photo".getBytes());
+        List<Boolean> finished = new ArrayList<>();
+        SendFileListener listener = new SendFileListener() {
+            public void onCreated(boolean isSuccess, JSONObject result, GallanorError response) { }
+            public void onProgressChange(boolean isSuccess, int progress, GallanorError response) { }
+            public void onFinished(boolean isSuccess, GallanorError response) { finished.add(isSuccess); }
+        };
+        AvocadoManager.getInstance().createJob(first.getPath(), 1, listener);
+        AvocadoManager.getInstance().createJob(second.getPath(), 1, listener);
+        await(() -> finished.size() == 2);
+        List<String> files = new ArrayList<>();
+        for (StandInPrinter.Job job : printer.getJobs()) {
+            files.add(job.file.toString());
+        }
+        java.util.Collections.sort(files);
+        assertEquals(java.util.Arrays.asList("first photo", "second photo"), files);
+    }
+
     /** A MiBeacon advertisement: service data of UUID 0xFC00 with frame control and product id. */
     private static ScanResult beacon(BluetoothAdapter adapter, String mac, int productLow, int productHigh, boolean configured) {
         byte[] record = new byte[31];
