@@ -249,7 +249,7 @@ public class BluetoothGallanorConnManager {
             if (ListUtil.isEmpty(mReportListeners)) {
                 return true;
             }
-            for (HtCallback.ReportListener mReportListener : mReportListeners) {
+            for (HtCallback.ReportListener mReportListener : new ArrayList<>(mReportListeners)) {
                 mReportListener.onDataReport(reportContent);
             }
             isReport = true;
@@ -288,7 +288,7 @@ public class BluetoothGallanorConnManager {
 
     public void write(PackageBuilder packageBuilder) {
         Logger.i(TAG + ": connManager write in");
-        if (!mBtService.isBluetoothEnable()) {
+        if (!mBtService.isBluetoothEnable() || mDevice == null) {
             return;
         }
         // 根据数据格式逐包传输
