@@ -51,6 +51,7 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
             mListener = null;
             mProgressListener = null;
         }
+        mGallanorConnManager.unregisterDataReceiver(this);
     }
 
     @Override
@@ -77,6 +78,13 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
 
     @Override
     public void onDataReceived(byte[] data) {
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
+        if (progressListener == null) {
+            return;
+        }
         try {
             String jsonString = new String(data);
             JSONObject jsonObject = new JSONObject(jsonString);
@@ -87,7 +95,7 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
                     // 缺少两种 job id 字段时抛出 JSONException，按失败处理
                     int job_id = result.getInt(result.has("job_id") ? "job_id" : "job-id");
                     if(job_id != 0){
-                        mProgressListener.oncreatjobSuccess(job_id);
+                        progressListener.oncreatjobSuccess(job_id);
 
                         if(mGallanorConnManager.isConnected()){
 
@@ -114,10 +122,10 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
                     if(jsonObject.has("error")) {
                         JSONObject error = jsonObject.getJSONObject("error");
                         errorCode = error.getInt("code");
-                        mProgressListener.oncreatjobFail(errorCode);
+                        progressListener.oncreatjobFail(errorCode);
                         mGallanorConnManager.unregisterDataReceiver(this);
                     }else{
-                        mProgressListener.oncreatjobFail(errorCode);
+                        progressListener.oncreatjobFail(errorCode);
                         mGallanorConnManager.unregisterDataReceiver(this);
                     }
                     return;
@@ -126,7 +134,7 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
         } catch (JSONException e) {
             e.printStackTrace();
             Logger.debug(TAG + ": JSONException :" + e.toString());
-            mProgressListener.oncreatjobFail(-1);
+            progressListener.oncreatjobFail(-1);
             mGallanorConnManager.unregisterDataReceiver(this);
         }
     }
@@ -138,9 +146,16 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
 
     @Override
     public void sendDataProgress(int progress, int total) {
-        mProgressListener.onProgressChange(100, progress, total);
+        GallanorResponse.ProgressListener progressListener;
+        synchronized (mLock) {
+            progressListener = mProgressListener;
+        }
+        if (progressListener == null) {
+            return;
+        }
+        progressListener.onProgressChange(100, progress, total);
         if (progress ==100) {
-            mProgressListener.onTransferCompleted(total);
+            progressListener.onTransferCompleted(total);
             mGallanorConnManager.unregisterDataReceiver(this);
         }
     }
