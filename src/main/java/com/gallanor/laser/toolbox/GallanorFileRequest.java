@@ -61,6 +61,9 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
     @Override
     public void cancel() {
         super.cancel();
+        if (mAdapter != null) {
+            mAdapter.unregisterDataReceiver(this);
+        }
         // After cancel, deliverResponse finds a null listener and delivers nothing.
         synchronized (mLock) {
             mListener = null;

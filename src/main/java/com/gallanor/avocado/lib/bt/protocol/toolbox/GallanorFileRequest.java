@@ -44,6 +44,7 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
     @Override
     public void cancel() {
         super.cancel();
+        mGallanorConnManager.unregisterDataReceiver(this);
         synchronized (mLock) {
             mListener = null;
             mProgressListener = null;
