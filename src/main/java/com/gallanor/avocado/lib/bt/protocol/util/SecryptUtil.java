@@ -48,8 +48,8 @@ public class SecryptUtil {
             @SuppressLint("GetInstance") Cipher cipher = Cipher.getInstance(AES_ECB_NOPADDING);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] encode = cipher.doFinal(data);
-            // 截取到第一个0字节为止，没有0字节时返回空数组
-            int k = 0;
+            // 截取到第一个0字节为止，没有0字节时返回全部数据
+            int k = encode.length;
             for (int i = 0; i < encode.length; i++) {
                 if (encode[i] == 0) {
                     k = i;
