@@ -39,6 +39,7 @@ public class MyChannelHandle extends SimpleChannelInboundHandler<byte[]> {
         super.channelActive(ctx);
         close();
         this.ctx = ctx;
+        socketConnected = true;
         Logger.log("channelActive");
 
         if (deviceType == GallanorDevice.DEVICE_FENNEL_OVERSEAS) {
@@ -134,7 +135,7 @@ public class MyChannelHandle extends SimpleChannelInboundHandler<byte[]> {
 
             Logger.debug("future.isSuccess() = " + future.isSuccess() + "  future.isDone() = " + future.isDone() + " future.isCancelled() = " + future.isCancelled());
 
-            return true;
+            return future.isSuccess();
         } else {
             Logger.log("ctx == null is " + (ctx == null));
             return false;
