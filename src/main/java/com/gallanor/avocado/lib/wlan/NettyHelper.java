@@ -54,8 +54,8 @@ public class NettyHelper {
     }
 
     /**
-     * Each call replaces the handler and worker group with new ones; this method does not close
-     * the ones from an earlier call.
+     * Each call replaces the handler and worker group with new ones; the worker group from an
+     * earlier call is shut down, but its handler is not closed.
      */
     public void connect(final String ip, final int port, final String deviceMac, final int deviceType, final ConnectWlanDeviceCallback connectWlanDeviceCallback) {
         this.deviceMac = deviceMac;
@@ -63,6 +63,9 @@ public class NettyHelper {
         // Created before the bootstrap so that initChannel adds this same handler instance, the
         // one disconnect and write later go through.
         myChannelHandle = new MyChannelHandle(deviceMac, deviceType, connectWlanDeviceCallback);
+        if (group != null) {
+            group.shutdownGracefully();
+        }
         group = new NioEventLoopGroup();
         Bootstrap b = new Bootstrap();
         b.channel(NioSocketChannel.class)
@@ -109,6 +112,9 @@ public class NettyHelper {
         Logger.log("disconnect");
         if (myChannelHandle != null) {
             myChannelHandle.close();
+        }
+        if (group != null) {
+            group.shutdownGracefully();
         }
     }
 
