@@ -73,12 +73,16 @@ public class VolleyHelper {
             } else {
                 object = jsonObject.toString();
             }
-            listener.onResponse((E) object);
+            if (listener != null) {
+                listener.onResponse((E) object);
+            }
         }, new GallanorResponse.ErrorListener() {
             @Override
             public void onErrorResponse(com.gallanor.laser.GallanorError avocadoError) {
                 GallanorError gallanorError = new GallanorError(avocadoError.getMessage());
-                listener.onErrorResponse(gallanorError);
+                if (listener != null) {
+                    listener.onErrorResponse(gallanorError);
+                }
             }
         });
         gallanorRequestQueue.add(gallanorJsonRequest);
