@@ -27,8 +27,7 @@ public class CircleViewManager {
     public final void setupViews() {
         if (params.bodyLayoutId != 0) {
             View contentView = presenter.inflateBodyView();
-            // With a body layout, buttons are built here and again at the end, unless the input
-            // branch returns first.
+            // With a body layout, buttons are built here and not again below.
             setupButtons();
             if (params.bodyViewListener != null) {
                 params.bodyViewListener.bind(contentView);
@@ -48,7 +47,9 @@ public class CircleViewManager {
             presenter.buildProgress();
         } else if (params.inputParams != null) {
             presenter.buildInput();
-            setupButtons();
+            if (params.bodyLayoutId == 0) {
+                setupButtons();
+            }
             presenter.bindInputButtons(params.inputParams);
             return;
         } else if (params.choiceParams != null) {
@@ -58,7 +59,9 @@ public class CircleViewManager {
         } else if (params.customParams != null) {
             presenter.buildCustom();
         }
-        setupButtons();
+        if (params.bodyLayoutId == 0) {
+            setupButtons();
+        }
     }
 
     public final void setupButtons() {
