@@ -21,8 +21,13 @@ public class MediaMetadataUtils {
         Logger.e("width :" + widthStr + "   height:" + heightStr + "   rotation:" + rotationStr);
         float width = Float.valueOf(widthStr);
         float height = Float.valueOf(heightStr);
-        // A square video counts as portrait. The rotation value is logged but never applied, so a
-        // rotated landscape recording is judged by its stored width and height. Missing metadata
+        if ("90".equals(rotationStr) || "270".equals(rotationStr)) {
+            float storedWidth = width;
+            width = height;
+            height = storedWidth;
+        }
+        // A square video counts as portrait. A rotation of 90 or 270 degrees swaps width and height,
+        // so a rotated recording is judged by its displayed width and height. Missing metadata
         // makes Float.valueOf throw.
         boolean mIsPortraintVideo = width > height ? false : true;
         return mIsPortraintVideo;
