@@ -204,7 +204,7 @@ public class PhotoSynthesizer {
         switch (type) {
             case 1:
                 picWidth = editPhotoWidth;
-                picHeight = photoHeight;
+                picHeight = editPhotoHeight;
                 break;
             case 2:
                 picWidth = editPhotoWidth - boderPadd;
