@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
@@ -193,7 +194,9 @@ public class FilmCropActivity extends BaseActivity2 implements View.OnClickListe
                         public void onCropFailure(Throwable e) {
                             // Errors only surface as a status message, and the activity stays open
                             // so the user can retry.
-                            showLoading(e.getMessage());
+                            dismissLoading();
+                            Toast.makeText(FilmCropActivity.this, e.getMessage(), Toast.LENGTH_SHORT)
+                                    .show();
                         }
                     });
         } else if (view.getId() == R.id.title_bar_cancel) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.base.PhotoUtils;
 import app.base.PickPhotoHelper;
@@ -196,7 +197,9 @@ public class ShapeCropActivity extends BaseActivity2 implements View.OnClickList
                         @Override
                         public void onCropFailure(Throwable e) {
                             // On error only a status message is shown, and the screen stays open.
-                            showLoading(e.getMessage());
+                            dismissLoading();
+                            Toast.makeText(ShapeCropActivity.this, e.getMessage(), Toast.LENGTH_SHORT)
+                                    .show();
                         }
                     });
         } else if (view.getId() == R.id.shape_replace) {
