@@ -285,6 +285,10 @@ public class PerillaTemplate implements Parcelable {
                     boolean copyOk = FileUtils2.copyFile(element1.getLocalPath(), projectFile.getPath() + File.separator + element1.getName());
                     Logger.d(TAG, "copy isShapeElement = " + copyOk);
                 }
+                if (!TextUtils.isEmpty(element1.getCustomImage())) {
+                    boolean copyOk = FileUtils2.copyFile(element1.getCustomImagePath(), projectFile.getPath() + File.separator + element1.getCustomImage());
+                    Logger.d(TAG, "copy getCustomImage = " + copyOk);
+                }
             }
         }
 
