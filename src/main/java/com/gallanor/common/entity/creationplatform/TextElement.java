@@ -132,6 +132,7 @@ public class TextElement implements Parcelable {
         // app's default loader.
         font = in.readParcelable(PerillaFontBean.class.getClassLoader());
         fontSize = in.readFloat();
+        color = in.readInt();
         textAlign = in.readInt();
         isBold = in.readByte() != 0;
         // Booleans travel as one byte each: 1 for true, 0 for false, and any non-zero byte reads
@@ -398,7 +399,7 @@ public class TextElement implements Parcelable {
     }
 
     /**
-     * Note that color is never written or read, so after a parcel round trip it is 0 in the copy.
+     * Note that color is written after fontSize and read back in the same position.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -414,6 +415,7 @@ public class TextElement implements Parcelable {
         // Writes null when font is null; readParcelable then returns null on the other side.
         dest.writeParcelable(font, flags);
         dest.writeFloat(fontSize);
+        dest.writeInt(color);
         dest.writeInt(textAlign);
         dest.writeByte((byte) (isBold ? 1 : 0));
         dest.writeByte((byte) (isItalic ? 1 : 0));
