@@ -31,8 +31,8 @@ public class BtPhoneMacCallback implements HtCallback.ResponseCallback<FwResultB
     @Override
     public void onResponse(FwResultBean<List<BtPhoneMac>> response) {
         Logger.d("BluetoothTrace", "getBtPhoneMac kiwi = " + GsonUtils.toJson(response));
-        // An empty result list still throws at get(0).
-        if (response != null && response.getResult() != null && response.getResult().get(0) != null &&
+        // An empty result list is skipped.
+        if (response != null && response.getResult() != null && !response.getResult().isEmpty() && response.getResult().get(0) != null &&
                 !TextUtils.isEmpty(response.getResult().get(0).getBt_phone_mac())) {
             PrefsWrapper prefsWrapper = new PrefsWrapper(connectService.getApplicationContext(), "nuwa_share_preferences_file");
             prefsWrapper.put("nuwa_sp_key_photo_mac", response.getResult().get(0).getBt_phone_mac());
