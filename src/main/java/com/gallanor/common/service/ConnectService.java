@@ -605,14 +605,13 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
                         // arrived since the service started.
                         Logger.log("deviceStatusEvent :" + statusBean.toString());
                         statusBean = new DeviceStatusBean(getString(R.string.get_state_overtime), "", "", 0, -1, -1);
+                        statusBean.setConnect_status(2);
                         devices.get(currentIndex).setDeviceStatusBean(statusBean);
                         timeoutCount++;
                         if (timeoutCount > 5) {
                             Logger.log("主动断开连接，当前请求超时次数 = " + timeoutCount);
-                            // The disconnect runs only if the stored status says connected (2). A
-                            // status already replaced by the timeout bean at line 488 has the -1
-                            // default, so in this path the check depends on that bean's
-                            // connect_status.
+                            // The disconnect runs only if the stored status says connected (2).
+                            // The timeout bean stored above is stamped 2 too, as the link is up.
                             if (getCurrentDevice().isConnected()
                                     && getCurrentDevice().getDeviceStatusBean().getConnect_status() == 2) {
                                 bluetoothService.disconnect();
@@ -737,8 +736,8 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
                 Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
-                // A null response throws here, since only the result is checked.
-                if (response.getResult() != null) {
+                // A null response or an empty result is treated as a data error.
+                if (response != null && response.getResult() != null && !response.getResult().isEmpty()) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
                     fennelDeviceInfoBean.setDeviceType(getCurrentDevice().getDeviceType());
                     fennelDeviceInfoBean.setModel("ZPP110");
@@ -815,7 +814,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
             @Override
             public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
                 Logger.d("BluetoothTrace", "getDeviceInfo kiwi = " + GsonUtils.toJson(response));
-                if (response.getResult() != null) {
+                if (response != null && response.getResult() != null && !response.getResult().isEmpty()) {
                     FennelDeviceInfoBean fennelDeviceInfoBean = response.getResult().get(0);
                     fennelDeviceInfoBean.setDeviceType(getCurrentDevice().getDeviceType());
                     HoneyDbHelper.getInstance(ConnectService.this).saveDeviceInfo(fennelDeviceInfoBean);

@@ -387,7 +387,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             if (deviceBean.getDeviceType() == GallanorDevice.DEVICE_KIWI) {
                 DeviceImageLoader.instance.load(deviceBean, deviceInfoImage);
                 // Kiwi reports density through a separate query. Only the first entry of the
-                // result list is used. A null result or a request error shows "--" instead of a
+                // result list is used. A null or empty result or a request error shows "--" instead of a
                 // level.
                 PrintJobClient.getDeviceInfo(new HtCallback.ResponseCallback<FwResultBean<List<FennelDeviceInfoBean>>>() {
                     @Override
@@ -398,7 +398,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onResponse(FwResultBean<List<FennelDeviceInfoBean>> response) {
-                        if (response.getResult() != null) {
+                        if (response != null && response.getResult() != null && !response.getResult().isEmpty()) {
                             FennelDeviceInfoBean result = response.getResult().get(0);
                             if (result != null) {
                                 densityValue = result.getDensity();
