@@ -111,6 +111,8 @@ public class FennelPrinterUtils {
                             photoBean.setSendPath(finalPath);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            createJobCallBack.onResponse(false, 0, "图片处理失败 " + e.getMessage(), ERROR_CODE_OTHER);
+                            return;
                         }
                         AvocadoManager.getInstance().createJob(photoBean.getSendPath(), copies, CHANNEL, photoBean.getJob_type(), userId, OS, VERSION_NAME, photoBean.getMedia_size(), new SendFileListener() {
                             @Override
