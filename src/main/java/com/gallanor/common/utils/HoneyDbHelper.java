@@ -190,35 +190,37 @@ public class HoneyDbHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger.i("SQLiteDbHelper onUpgrade");
-        // Each case applies the schema change that the next version introduced. A case that ends
-        // in break applies only its own change.
+        // Each case applies the schema change that the next version introduced, then falls
+        // through so every later change is applied too. A column is only added to a table that
+        // existed before this upgrade, since a table created here already has the full schema.
         switch (oldVersion){
             case 1:
                 db.execSQL(CREATE_TABLE_PRINTED_PHOTO_SQL);
-                break;
             case 2:
                 db.execSQL(CREATE_TABLE_HISTORY_FENNEL_PRINTER_SQL);
-                break;
             case 3:
                 // ALTER TABLE ADD COLUMN leaves existing rows holding null in the new column, so
                 // readers of friendly name must accept null.
-                String sql = "ALTER TABLE " + TABLE_HISTORY_FENNEL_PRINTER + " ADD COLUMN " + COLUMN_FRIENDLY_NAME + " text ";
-                db.execSQL(sql);
-                break;
+                if (oldVersion >= 3) {
+                    String sql = "ALTER TABLE " + TABLE_HISTORY_FENNEL_PRINTER + " ADD COLUMN " + COLUMN_FRIENDLY_NAME + " text ";
+                    db.execSQL(sql);
+                }
             case 4:
                 db.execSQL(CREATE_TABLE_FENNEL_TO_SEND_JOBS_SQL);
-                break;
             case 5:
                 db.execSQL(CREATE_TABLE_JIYIN_USER_INFO_SQL);
-                break;
-            // There is no break here on purpose: a version 6 database also needs the ip column
-            // from case 7, so the job type column is added and control falls through.
+            // A version 6 database also needs the ip column from case 7, so the job type column
+            // is added and control falls through.
             case 6:
-                String sql1 = "ALTER TABLE " + TABLE_FENNEL_TO_SEND_JOBS + " ADD COLUMN " + COLUMN_JOB_TYPE_TABLE_FENNEL_JOBS + " integer ";
-                db.execSQL(sql1);
+                if (oldVersion >= 5) {
+                    String sql1 = "ALTER TABLE " + TABLE_FENNEL_TO_SEND_JOBS + " ADD COLUMN " + COLUMN_JOB_TYPE_TABLE_FENNEL_JOBS + " integer ";
+                    db.execSQL(sql1);
+                }
             case 7:
-                String sql2 = "ALTER TABLE " + TABLE_HISTORY_FENNEL_PRINTER + " ADD COLUMN " + COLUMN_IP + " text ";
-                db.execSQL(sql2);
+                if (oldVersion >= 3) {
+                    String sql2 = "ALTER TABLE " + TABLE_HISTORY_FENNEL_PRINTER + " ADD COLUMN " + COLUMN_IP + " text ";
+                    db.execSQL(sql2);
+                }
                 break;
         }
 
@@ -591,9 +593,9 @@ public class HoneyDbHelper extends SQLiteOpenHelper {
             contentValues.put(COLUMN_WIFI_MAC, deviceServiceBean.getMac());
             contentValues.put(COLUMN_FRIENDLY_NAME, deviceServiceBean.getFriendlyName());
 
-            // A null where clause matches all rows. With two or more rows this can clash with the
-            // unique wifi mac or the primary key ble mac and throw.
-            int rowCount = mSQLiteDatabase.update(TABLE_HISTORY_FENNEL_PRINTER, contentValues, null, null);
+            // A null where clause matches all rows. With two or more rows a clash on the unique
+            // wifi mac or the primary key ble mac replaces the clashing row, leaving one.
+            int rowCount = mSQLiteDatabase.updateWithOnConflict(TABLE_HISTORY_FENNEL_PRINTER, contentValues, null, null, SQLiteDatabase.CONFLICT_REPLACE);
 
             Logger.e("替换了" + rowCount + "行");
             rowId = rowCount;
