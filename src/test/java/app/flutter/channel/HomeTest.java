@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import app.base.PrinterUtils2;
 
@@ -16,6 +18,7 @@ import com.gallanor.avocado.lib.bean.DeviceInfoBean;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
 import com.gallanor.common.entity.PhotoBean;
+import com.gallanor.common.service.ConnectService;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -37,14 +40,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import router.Router;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeTest {
 
-    /** Each test starts with no engine and no channel, as a fresh process does. */
+    /** Each test starts with no engine, no channel and no connect service, as a fresh process does. */
     @Before
     public void freshProcess() {
+        ConnectService.instance = null;
         FlutterEngineCache.getInstance().remove(FlutterEngineManager.getInstance().engineId);
         FlutterEngineManager.instance = null;
         NativeBridge.instance = null;
@@ -100,6 +107,23 @@ public class HomeTest {
 
         dart.invokeMethod("navigateToNative", Collections.singletonMap("routeName", "perillaFunctions"));
         assertTrue(home.functionPopup.isShowing());
+    }
+
+    /** With an overseas printer chosen and the phone not on its Wi-Fi, the home asks to join it. */
+    @Test
+    public void homeAsksToJoinThePrinterWifi() {
+        Router.init(RuntimeEnvironment.getApplication());
+        ConnectService service = Robolectric.buildService(ConnectService.class).create().get();
+        service.getCurrentDevice().setDeviceType(GallanorDevice.DEVICE_FENNEL_OVERSEAS);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlutterEngineManager.getInstance().openHome(activity);
+        Robolectric.buildActivity(FlutterWrapperActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String prompt = activity.getString(com.gallanor.common.R.string.apNetWork_require_txt);
+        assertTrue(shadowOf(dialog.getWindow().getDecorView()).innerText().contains(prompt));
     }
 
     /** The Dart side of the engine's channel, after setupChannel, keeping the calls it gets. */

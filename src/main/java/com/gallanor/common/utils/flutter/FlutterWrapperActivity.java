@@ -171,6 +171,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
      */
     public boolean queueDialogShown = false;
     public LoadingDialog loadingDialog;
+    private Observer<DeviceStatusBean> deviceStatusObserver;
 
     public List<BuyLinkBean> buyLinks = new ArrayList<>();
 
@@ -352,6 +353,9 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         // Swallows the RuntimeException thrown by super.onDestroy, unless its message mentions
         // detached FlutterJNI, which is rethrown. A null message would throw a
         // NullPointerException here.
+        if (deviceStatusObserver != null) {
+            LiveEventBus.get("device_status", DeviceStatusBean.class).removeObserver(deviceStatusObserver);
+        }
         try {
             super.onDestroy();
         } catch (RuntimeException exception) {
@@ -363,9 +367,9 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     private void setupObservers() {
         LiveEventBus.get("flutter_view_back", Boolean.class).observe(this, this::finishActivity);
-        // observeForever is not tied to this lifecycle, so this observer keeps running after
-        // destroy and is never removed here.
-        LiveEventBus.get("device_status", DeviceStatusBean.class).observeForever(new Observer<DeviceStatusBean>() {
+        // observeForever is not tied to this lifecycle, so this observer is removed in
+        // onDestroy.
+        LiveEventBus.get("device_status", DeviceStatusBean.class).observeForever(deviceStatusObserver = new Observer<DeviceStatusBean>() {
             @Override
             public void onChanged(DeviceStatusBean deviceStatusBean) {
                 if (deviceStatusBean != null) {
@@ -666,15 +670,15 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         // flag makes this prompt appear once, until something resets the flag.
         if (connectService != null && connectService.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS
                 && !com.gallanor.common.service.ConnectService.instance.getConnectFlag() && !PrinterUtils2.isInPrinterWifi(this) && windowFocused) {
-            com.gallanor.common.service.ConnectService.instance.setConnectFlag(true);
             showApNetworkDialog();
+            com.gallanor.common.service.ConnectService.instance.setConnectFlag(true);
             Logger.debug("setApconnectFailDiaIsShow==>" + com.gallanor.common.service.ConnectService.instance.getConnectFlag());
         }
     }
 
     public final void showApNetworkDialog() {
-        // Re-checks the same conditions as checkApConnectFail. That method has already set the
-        // connect flag, so when called from there this check fails and no dialog appears.
+        // Re-checks the same conditions as checkApConnectFail. That method sets the connect flag
+        // only after calling this one, so the check still passes when called from there.
         if (com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_FENNEL_OVERSEAS
                 && !com.gallanor.common.service.ConnectService.instance.getConnectFlag() && !PrinterUtils2.isInPrinterWifi(this) && windowFocused) {
             com.gallanor.common.service.ConnectService.instance.setConnectFlag(true);
