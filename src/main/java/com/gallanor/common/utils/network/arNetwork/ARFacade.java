@@ -57,8 +57,7 @@ import app.api.ApiClient;
 public class ARFacade {
 
     /**
-     * Held weakly so the singleton does not keep an Activity alive; get() can return null once the
-     * context is collected.
+     * Holds the application context, so the singleton keeps no Activity alive and get() stays set.
      */
     private WeakReference<Context> mContext;
     public static ARFacade instance;
@@ -83,12 +82,12 @@ public class ARFacade {
         if (context == null) {
             return null;
         }
-        // Only the first non-null context is kept; later calls return the existing instance
-        // without refreshing mContext.
+        // Only the first non-null context's application context is kept; later calls return the
+        // existing instance.
         if (instance == null) {
             synchronized (ARFacade.class) {
                 instance = new ARFacade(context);
-                instance.mContext = new WeakReference<>(context);
+                instance.mContext = new WeakReference<>(context.getApplicationContext());
             }
         }
         return instance;
@@ -268,6 +267,7 @@ public class ARFacade {
                 //当前时间戳作为图片名
                 String fileName = System.currentTimeMillis() + ".jpg";
                 File saveFile = new File(savedDir, fileName);
+                boolean saved = false;
                 try {
 
                     Request request = new Request.Builder()
@@ -292,14 +292,14 @@ public class ARFacade {
                     bis.close();
                     bos.close();
                     is.close();
+                    saved = true;
 
                 } catch (IOException e) {
                     e.printStackTrace();
 
                 } finally {
-                    // Runs on success and failure alike, so the path may point to a missing or
-                    // partial file.
-                    photoCallback.onResponse(saveFile.getAbsolutePath());
+                    // Runs on success and failure alike; the path is null when the download failed.
+                    photoCallback.onResponse(saved ? saveFile.getAbsolutePath() : null);
                 }
             }
         });
@@ -324,7 +324,6 @@ public class ARFacade {
 
             try {
 
-                // mContext.get() is null if the context was collected.
                 File zipFileForARResources = new File(BitmapFileUtil.getEditThumbnailDir(mContext.get()) + File.separator + String.format("ar_resource_%d.zip", System.currentTimeMillis()));
 
                 byte[] fileReader = new byte[4096];
@@ -355,8 +354,15 @@ public class ARFacade {
                     e.printStackTrace();
                 }
             } catch (IOException e) {
-                // On IO failure the callback is not invoked at all.
+                // On IO failure the callback receives code -1 with the error message.
                 Logger.error("Acme file download fail " + e.getMessage());
+                JSONObject failRet = new JSONObject();
+                try {
+                    failRet.put("comment", e.toString());
+                    callback.onFinished(-1, failRet);
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
+                }
             } finally {
                 // Streams are closed here; an exception from close goes to the outer catch and is
                 // ignored.
@@ -409,10 +415,18 @@ public class ARFacade {
                         saveResponseToDisk(ARFacade.this, dstDirectoryForARResources, result, callback);
                     }
 
-                    // Errors are dropped; the callback is never called on failure.
+                    // Errors are reported to the callback with code -1.
                     @Override
                     public void onError(Throwable e) {
                         JSONObject jsonRet = new JSONObject();
+                        if (callback != null) {
+                            try {
+                                jsonRet.put("comment", e.toString());
+                                callback.onFinished(-1, jsonRet);
+                            } catch (JSONException ex) {
+                                ex.printStackTrace();
+                            }
+                        }
                     }
 
                     @Override
@@ -458,6 +472,14 @@ public class ARFacade {
                     @Override
                     public void onError(Throwable e) {
                         JSONObject jsonRet = new JSONObject();
+                        if (callback != null) {
+                            try {
+                                jsonRet.put("comment", e.toString());
+                                callback.onFinished(-1, jsonRet);
+                            } catch (JSONException ex) {
+                                ex.printStackTrace();
+                            }
+                        }
                     }
 
                     @Override
@@ -504,6 +526,14 @@ public class ARFacade {
                     @Override
                     public void onError(Throwable e) {
                         JSONObject jsonRet = new JSONObject();
+                        if (callback != null) {
+                            try {
+                                jsonRet.put("comment", e.toString());
+                                callback.onFinished(-1, jsonRet);
+                            } catch (JSONException ex) {
+                                ex.printStackTrace();
+                            }
+                        }
                     }
 
                     @Override
@@ -555,6 +585,9 @@ public class ARFacade {
                     public void onError(Throwable e) {
                         JSONObject jsonRet = new JSONObject();
                         Logger.error(e.getMessage());
+                        if (callback != null) {
+                            callback.onFinished(-1, new ResourcesInfoResult<>());
+                        }
                     }
 
                     @Override
@@ -641,6 +674,14 @@ public class ARFacade {
                     @Override
                     public void onError(Throwable e) {
                         JSONObject response = new JSONObject();
+                        if (callback != null) {
+                            try {
+                                response.put("comment", e.toString());
+                                callback.onFinished(-1, response);
+                            } catch (JSONException ex) {
+                                ex.printStackTrace();
+                            }
+                        }
                     }
 
                     @Override
