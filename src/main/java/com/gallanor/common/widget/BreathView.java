@@ -25,6 +25,8 @@ public class BreathView extends View implements ValueAnimator.AnimatorUpdateList
     public final float centerCircleRadius;
     public float circleRadius;
 
+    private ValueAnimator animator;
+
     public BreathView(Context context) {
         this(context,null);
     }
@@ -64,14 +66,14 @@ public class BreathView extends View implements ValueAnimator.AnimatorUpdateList
         centerCirclePaint.setColor(centerCircleColor);
         // Each pass lasts 1000 ms and reverses, so one full fade in and out takes 2 seconds and
         // repeats forever.
-        ValueAnimator animator = ValueAnimator.ofInt(0,255);
+        animator = ValueAnimator.ofInt(0,255);
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(this);
-        // Started in the constructor and never stopped here, so invalidate keeps being called for
-        // the life of the animator.
+        // Started in the constructor, cancelled when detached from the window and started again
+        // when attached.
         animator.start();
 
     }
@@ -94,6 +96,20 @@ public class BreathView extends View implements ValueAnimator.AnimatorUpdateList
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
@@ -101,13 +117,13 @@ public class BreathView extends View implements ValueAnimator.AnimatorUpdateList
 
         int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
-        // With wrap_content or no limit, grows to at least the outer diameter; for a radius of 10
-        // that is 20 px.
+        // With wrap_content or no limit, uses the outer diameter, capped by any limit; for a radius
+        // of 10 that is 20 px.
         if(widthSpecMode == MeasureSpec.AT_MOST || widthSpecMode == MeasureSpec.UNSPECIFIED){
-            width = (int) Math.max(width, circleRadius*2);
+            width = widthSpecMode == MeasureSpec.AT_MOST ? (int) Math.min(width, circleRadius*2) : (int) (circleRadius*2);
         }
         if(heightSpecMode == MeasureSpec.AT_MOST|| heightSpecMode == MeasureSpec.UNSPECIFIED){
-            height = (int) Math.max(height,circleRadius*2);
+            height = heightSpecMode == MeasureSpec.AT_MOST ? (int) Math.min(height, circleRadius*2) : (int) (circleRadius*2);
         }
         setMeasuredDimension(width, height);
     }
