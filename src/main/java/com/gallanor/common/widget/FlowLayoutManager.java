@@ -141,6 +141,10 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         for (int i = 0; i < getItemCount(); i++) {
             View child = recycler.getViewForPosition(i);
             if (View.GONE == child.getVisibility()) {
+                if (i == getItemCount() -1) {
+                    finishCurrentLine();
+                    totalHeight += maxHeight;
+                }
                 continue;
             }
             measureChildWithMargins(child, 0, 0);
