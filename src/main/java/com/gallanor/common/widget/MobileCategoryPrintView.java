@@ -162,6 +162,14 @@ public class MobileCategoryPrintView extends View {
         }
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (svgEntity != null) {
+            buildPath(svgEntity);
+        }
+    }
+
     public SvgMobileCategoryBean getSvgEntity() {
         return svgEntity;
     }
