@@ -352,7 +352,9 @@ public class MobileCategoryView extends View {
             Logger.debug("svgEntity.getImagePath()   " + svgEntity.getImagePath());
             // BitmapFactory.decodeFile returns null for a file it cannot decode.
             fillBitmap = BitmapFactory.decodeFile(svgEntity.getImagePath());
-            Logger.debug("fillBitmap.getImagePath()-----   " + fillBitmap.getWidth() + "   " + fillBitmap.getHeight());
+            if (fillBitmap != null) {
+                Logger.debug("fillBitmap.getImagePath()-----   " + fillBitmap.getWidth() + "   " + fillBitmap.getHeight());
+            }
         }
     }
 
@@ -360,7 +362,7 @@ public class MobileCategoryView extends View {
         if (svgEntity.getFillType() == PrinterUtils2.STATE_SECOND || svgEntity.getFillType() == PrinterUtils2.STATE_THIRD) {
             // A zero size would make createBitmap throw. Nothing in this class retries after
             // layout, so the shader stays unset until setSvgEntity runs again.
-            if (getWidth() == 0 || getHeight() == 0) {
+            if (getWidth() == 0 || getHeight() == 0 || fillBitmap == null) {
                 return;
             }
             Logger.debug("getWidth()   " + getWidth() + "    " + getHeight());
