@@ -83,7 +83,7 @@ public class MobileCategoryView2 extends View {
         if (itemBean.getType() == PrinterUtils2.STATE_DEFAULT) {
             path = PathParser.createPathFromPathData(itemBean.getPath());
         } else {
-            path = PathParser.createPathFromPathData(itemBean.getPath());
+            path = SvgParser.parsePath(itemBean.getPath());
         }
         path = transformPath(path);
         // bounds ends up holding only the first item's box after scaling and centering.
@@ -105,7 +105,7 @@ public class MobileCategoryView2 extends View {
             if (itemBean.getType() == PrinterUtils2.STATE_DEFAULT) {
                 path = PathParser.createPathFromPathData(itemBean.getPath());
             } else {
-                path = PathParser.createPathFromPathData(itemBean.getPath());
+                path = SvgParser.parsePath(itemBean.getPath());
             }
             combinedPath.addPath(transformPath(path));
         }
@@ -144,6 +144,14 @@ public class MobileCategoryView2 extends View {
         return svgEntity;
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (svgEntity != null) {
+            buildPath(svgEntity);
+        }
+    }
+
     /**
      * Rebuilds a view-sized copy of the image on every draw. Non-uniform x and y ratios stretch it
      * to fill the whole view. It requires image to be decoded already, which happens in
@@ -151,7 +159,7 @@ public class MobileCategoryView2 extends View {
      */
     public final void updateFillShader() {
 
-        if (svgEntity.getFillType() == PrinterUtils2.STATE_SECOND) {
+        if (svgEntity.getFillType() == PrinterUtils2.STATE_SECOND && image != null) {
             float xRatio = getWidth() / (float) image.getWidth();
             float yRatio = getHeight() / (float) image.getHeight();
             Bitmap newImage = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
