@@ -33,15 +33,16 @@ public class PathClippingView extends AppCompatImageView {
 
     public PathClippingView(Context context) {
         super(context);
+        init();
     }
 
     public PathClippingView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     /**
-     * Only this constructor runs init, so views built by the other two keep the default opaque
-     * paint color.
+     * Every constructor runs init, so the paint color is set however the view is built.
      */
     public PathClippingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -49,9 +50,8 @@ public class PathClippingView extends AppCompatImageView {
     }
 
     /**
-     * First shifts the image back inside cropBounds, then shrinks it if it is still larger. Both
-     * steps map the already-mapped rect again, so the second check works on transformed
-     * coordinates twice.
+     * First shifts the image back inside cropBounds, then shrinks it if it is still larger. Each
+     * step maps the bitmap rect afresh with the current matrix.
      */
     public final void constrainMatrix() {
         if (targetBitmap == null || cropPath == null) {
@@ -77,6 +77,7 @@ public class PathClippingView extends AppCompatImageView {
         }
 
         // 判断缩放边界是否有效
+        bounds.set(0, 0, targetBitmap.getWidth(), targetBitmap.getHeight());
         imageMatrix.mapRect(bounds);
         if (bounds.width() > cropBounds.width() || bounds.height() > cropBounds.height()) {
             float scale = Math.min(cropBounds.width() / bounds.width(),
@@ -172,9 +173,8 @@ public class PathClippingView extends AppCompatImageView {
             }
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP: {
-                // On ACTION_POINTER_UP the count still includes the finger being lifted, so after
-                // a two-finger pinch it stays at 2 until another event arrives.
-                pointerCount = event.getPointerCount();
+                // The count still includes the finger being lifted, so that finger is subtracted.
+                pointerCount = event.getPointerCount() - 1;
                 if (pointerCount < 2) {
                     lastSpan = 1f;
                 }
