@@ -236,22 +236,22 @@ public class RangeSeekBar extends View {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (changed) {
-            // left is in parent coordinates, while the thumb positions are used in view
-            // coordinates. They match only when the view sits at x=0 in its parent.
-            leftThumbPosition = left;
+            // left and right are in parent coordinates, so the thumb positions are derived from
+            // the view's own width (right - left) to stay in view coordinates.
+            leftThumbPosition = 0;
 
             Log.e("left", "" + leftThumbPosition);
 
-            rightThumbPosition = right - padding - thumbWidth;
+            rightThumbPosition = (right - left) - padding - thumbWidth;
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        // minWidth depends on getWidth() and maxTime, so it is computed lazily on the first touch,
-        // after layout and after the times are set.
-        if (minWidth == 0) {
+        // minWidth depends on getWidth() and maxTime, so it is recomputed at the start of each
+        // gesture, after layout and after the times are set.
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
             updateMinWidth();
         }
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
@@ -264,10 +264,8 @@ public class RangeSeekBar extends View {
                 setPressed(true);
                 invalidate();
                 if (listener != null) {
-                    // The DOWN report offsets the left thumb by thumbWidth, but MOVE and UP pass
-                    // the raw leftThumbPosition, so the start value jumps by one thumb width
-                    // between events.
-                    listener.onRangeChanged(this, (int)pixelToTime(leftThumbPosition + thumbWidth),
+                    // DOWN, MOVE and UP all pass the raw leftThumbPosition for the start value.
+                    listener.onRangeChanged(this, (int)pixelToTime(leftThumbPosition),
                             (int)pixelToTimeWithPadding(rightThumbPosition), MotionEvent.ACTION_DOWN, touchedThumb);
                 }
                 break;
@@ -282,10 +280,9 @@ public class RangeSeekBar extends View {
 
                 if (touchedThumb == Thumb.MIN) {
                     // A move is accepted only if the gap between thumbs stays at least minWidth.
-                    // The second test compares a pixel position against minimalTime, which is in
-                    // milliseconds.
+                    // The second test keeps the thumb to the right of the padding.
                     if (rightThumbPosition - (leftThumbPosition + deltaX) - thumbWidth >= minWidth
-                            && (leftThumbPosition + deltaX) > minimalTime) {
+                            && (leftThumbPosition + deltaX) > padding) {
                         leftThumbPosition += deltaX;
                         leftThumbPosition =  Math.max(padding,leftThumbPosition);
                     } else if (leftThumbPosition <= 1f) {
