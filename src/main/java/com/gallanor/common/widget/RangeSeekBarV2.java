@@ -88,10 +88,9 @@ public class RangeSeekBarV2 extends View {
      * @return 对应的时间戳（毫秒）
      */
     public long pixelToTimestamp(long timestamp) {
-        // The position is clamped to the inner track but not shifted by edgeWidth. Example: width
-        // 1000, edge 12, range 0..976000 ms. Then x=12 maps to 12000, and x=988 maps to the
-        // maximum 988000, which is past maxTimestamp.
-        long pixelPosition = Math.min(Math.max(timestamp, edgeWidth), getWidth() - edgeWidth);
+        // The position is clamped to the inner track and shifted by edgeWidth, so x=edgeWidth maps
+        // to minTimestamp and x=width - edgeWidth maps to maxTimestamp.
+        long pixelPosition = Math.min(Math.max(timestamp, edgeWidth), getWidth() - edgeWidth) - edgeWidth;
 
         // Divides by getWidth() - 2*edgeWidth, so a view no wider than both edges makes this
         // ArithmeticException or a negative result.
@@ -163,10 +162,9 @@ public class RangeSeekBarV2 extends View {
                 // MOVE so the final position is reported.
                 currentX += (int) (newX - currentX);
                 currentX = Math.max(currentX, edgeWidth);
-                // This clamp lets currentX reach width - edgeWidth, while drawing stops the window
-                // frameWidth earlier, so the reported timestamp can lie beyond the frame that is
-                // drawn.
-                currentX = Math.min(currentX, getWidth() - edgeWidth);
+                // This clamp stops currentX at width - edgeWidth - frameWidth, where drawing stops
+                // the window, so the reported timestamp stays within the frame that is drawn.
+                currentX = Math.min(currentX, getWidth() - edgeWidth - frameWidth);
                 invalidate();
                 if (listener != null) {
                     listener.onTimestampChanged(pixelToTimestamp(currentX));
