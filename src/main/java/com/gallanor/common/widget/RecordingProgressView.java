@@ -141,6 +141,7 @@ public class RecordingProgressView extends View implements View.OnClickListener 
 
         startTime = 0; // 重置开始时间
         currentTime = 0; // 重置当前时间
+        pausedDuration = 0; // 重置暂停时长
         state = STATE_IDLE; // 状态设置为空闲
         invalidate(); // 强制刷新视图
     }
@@ -156,6 +157,9 @@ public class RecordingProgressView extends View implements View.OnClickListener 
         // pausedDuration jumps by the whole epoch time.
         pausedDuration += resumeTime - pauseStartTime; // 累加已暂停的时间
         state = STATE_RECORDING; // 状态设置为录制中
+        if (timer != null) {
+            timer.cancel(); // 取消旧的定时器
+        }
         timer = new Timer(); // 创建一个定时器
         timerTask = new TimerTask() {
             @Override
@@ -292,6 +296,24 @@ public class RecordingProgressView extends View implements View.OnClickListener 
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (state == STATE_RECORDING) {
+            // 重新挂载时恢复定时器
+            pauseStartTime = System.currentTimeMillis();
+            resumeRecording();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel(); // 取消定时器
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 开始录制进度
      * 此方法用于启动录制进度的计时器，并在录制开始时通知进度监听器。
@@ -301,6 +323,9 @@ public class RecordingProgressView extends View implements View.OnClickListener 
         currentTime = startTime; // 设置当前时间为开始时间
         pausedDuration = 0;
         state = STATE_RECORDING; // 设置状态为录制中
+        if (timer != null) {
+            timer.cancel(); // 取消旧的定时器
+        }
         timer = new Timer(); // 创建定时器
         timerTask = new TimerTask() {
             @Override
