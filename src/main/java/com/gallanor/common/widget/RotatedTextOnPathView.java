@@ -259,6 +259,8 @@ public class RotatedTextOnPathView extends TextView {
         Logger.d(TAG, "typeface   "+typeface.toString());
         setTypeface(typeface);
         textPaint.setTypeface(typeface);
+        textWidth = textPaint.measureText(getText().toString());
+        textPaint.getTextBounds(getText().toString(), 0, getText().toString().length(), textBounds);
         // The typeface is applied before remeasuring, because the arc size depends on the text
         // width.
         getMeasuredDimension();
