@@ -302,9 +302,9 @@ public class SeekBarView extends View {
             if (viewX <= leftX) {
                 return minProgress;
             }
-            // The result is relative to leftX and is not offset by minProgress. The caller
+            // The result is offset by minProgress. The caller
             // truncates the float to int.
-            return (maxProgress - minProgress) * (viewX - leftX) / width;
+            return minProgress + (maxProgress - minProgress) * (viewX - leftX) / width;
         }
 
         return progress;
@@ -339,15 +339,13 @@ public class SeekBarView extends View {
 
     public final boolean isTouchingThumb(MotionEvent event) {
 
-        // The thumb's x position is turned into screen-ish coordinates by adding getLeft(), then
-        // compared with the raw touch x. This matches only when the parent sits at the screen
-        // origin.
-        float x = thumbX + getLeft();
+        // The thumb's x position and the touch x are both in view coordinates.
+        float x = thumbX;
 
         // Any touch within 40 px horizontally counts as touching the thumb. The y position is
         // ignored.
-        touchingThumb = event.getRawX() > x - 40
-                && event.getRawX() < x + 40;
+        touchingThumb = event.getX() > x - 40
+                && event.getX() < x + 40;
 
         return touchingThumb;
     }
@@ -471,9 +469,8 @@ public class SeekBarView extends View {
             // centre.
             thumbX = centerX + (int) (progress * (width / 2) / (maxProgress - minProgress));
         } else {
-            // minProgress is not subtracted here, so the thumb matches progressAt only when
-            // minProgress is 0.
-            thumbX = left + width * progress / (maxProgress - minProgress);
+            // minProgress is subtracted here, so the thumb matches progressAt.
+            thumbX = left + width * (progress - minProgress) / (maxProgress - minProgress);
         }
 
         if (centerState) {
@@ -567,7 +564,7 @@ public class SeekBarView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:   //移动
                 if (touchingThumb) {
-                    int x = (int) event.getRawX() - getLeft();
+                    int x = (int) event.getX();
                     progress = (int) progressAt(x);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Moves closer than 50 ms apart still update progress but skip the redraw and
