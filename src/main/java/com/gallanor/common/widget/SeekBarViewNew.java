@@ -215,7 +215,7 @@ public class SeekBarViewNew extends View {
             } else {
                 // Linear mode returns the unrounded value, and the caller truncates it to int.
                 // Example: range 0..100, barWidth 400, x - left = 100 gives 25.0.
-                return (maxProgress - minProgress) * (x - left) / (barWidth);
+                return minProgress + (maxProgress - minProgress) * (x - left) / (barWidth);
             }
         }
 
@@ -264,11 +264,11 @@ public class SeekBarViewNew extends View {
     }
 
     public final boolean isThumbHit(MotionEvent event) {
-        // Compares screen coordinates with the thumb's position offset by the view's left edge. A
+        // Compares the touch's view-local x with the thumb's position. A
         // touch within 40 px on either side counts as a hit. This also sets dragging, which gates
         // ACTION_MOVE and the shrink animation on ACTION_UP.
-        float x = thumbX + getLeft();
-        dragging = event.getRawX() > x - 40 && event.getRawX() < x + 40;
+        float x = thumbX;
+        dragging = event.getX() > x - 40 && event.getX() < x + 40;
         return dragging;
     }
 
@@ -365,7 +365,7 @@ public class SeekBarViewNew extends View {
             // maxProgress 50, minProgress 0 puts the thumb 25 * 200 / 50 = 100 px right of center.
             thumbX = (int) (progress * (barWidth / 2f) / (maxProgress - minProgress)) + centerX;
         } else {
-            thumbX = progress * barWidth / (maxProgress - minProgress) + left;
+            thumbX = (progress - minProgress) * barWidth / (maxProgress - minProgress) + left;
             barStart = left;
         }
         progressRect.bottom = centerY;
@@ -465,10 +465,10 @@ public class SeekBarViewNew extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (dragging) {
-                    // Raw screen x minus getLeft() gives the x used by xToProgress. progress is
+                    // The view-local x is the x used by xToProgress. progress is
                     // stored before the throttle check, so a skipped move still keeps the latest
                     // value, and ACTION_UP redraws it.
-                    progress = (int) xToProgress(((int) event.getRawX() - getLeft()));
+                    progress = (int) xToProgress((int) event.getX());
                     long now = System.currentTimeMillis();
                     // Redraw and notify at most once every 50 ms while dragging.
                     if (now - lastNotifyTime < 50) {
