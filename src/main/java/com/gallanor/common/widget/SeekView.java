@@ -256,9 +256,9 @@ public class SeekView extends View {
         if (centerMode) {
             thumbCenterX = cx + progressX;
         } else {
-            // Progress is not offset by minProgress here, so any min other than 0 shifts the
-            // thumb. For example, barWidth 300 and range 0..100 put progress 50 at startX + 150.
-            thumbCenterX = startX + progress * barWidth / (maxProgress - minProgress);
+            // minProgress is subtracted here, so the thumb matches progressAt. For example,
+            // barWidth 300 and range 0..100 put progress 50 at startX + 150.
+            thumbCenterX = startX + (progress - minProgress) * barWidth / (maxProgress - minProgress);
         }
         progressRect.top = cy - backHeight;
         progressRect.bottom = cy;
@@ -339,9 +339,8 @@ public class SeekView extends View {
                 if (touchOnThumb) {
                     previewing = true;
                     Logger.log("event.getRawX()    ++++" + event.getRawX());
-                    // The raw screen X minus getLeft() is treated as the local X. This only
-                    // matches when the parent sits at screen x 0.
-                    progress = (int) progressAt((int) event.getRawX() - getLeft());
+                    // The event's view-local X is used directly.
+                    progress = (int) progressAt((int) event.getX());
                     Logger.log("event.getRawX()    ----" + event.getRawX());
                     invalidate();
                     if (null != listener) {
@@ -488,7 +487,7 @@ public class SeekView extends View {
             } else if (absoluteX <= startX) {
                 progress = minProgress;
             } else {
-                return (maxProgress - minProgress) * (absoluteX - startX) / barWidth;
+                return minProgress + (maxProgress - minProgress) * (absoluteX - startX) / barWidth;
             }
         }
         return progress;
@@ -520,8 +519,8 @@ public class SeekView extends View {
 
     //按下位置在滑块圆心左右40像素以内视为按住滑块
     public final boolean isTouchOnThumb(MotionEvent event) {
-        return touchOnThumb = ((event.getRawX() > getLeft() + thumbCenterX - 40)
-                && (event.getRawX() < getLeft() + thumbCenterX + 40));
+        return touchOnThumb = ((event.getX() > thumbCenterX - 40)
+                && (event.getX() < thumbCenterX + 40));
     }
 
     public int getProgress() {
