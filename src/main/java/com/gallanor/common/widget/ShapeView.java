@@ -241,12 +241,15 @@ public class ShapeView extends View {
         if (!TextUtils.isEmpty(svgEntity.getFill())) {
             fillPaint.setColor(PrinterUtils2.parseColorWithAlpha(svgEntity.getFill()));
         }
-        // imagePaint and bitmap are only replaced when the file exists; otherwise the previous
-        // values stay.
+        // imagePaint and bitmap are only replaced when the file exists and decodes; otherwise the
+        // previous values stay.
         if (!TextUtils.isEmpty(svgEntity.getImagePath())) {
+            Bitmap bitmap1 = null;
             if (new File(svgEntity.getImagePath()).exists()) {
+                bitmap1 = BitmapFactory.decodeFile(svgEntity.getImagePath());
+            }
+            if (bitmap1 != null) {
                 imagePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                Bitmap bitmap1 = BitmapFactory.decodeFile(svgEntity.getImagePath());
 
                 // Crops only when the aspect ratios differ, so the image fills the shape without
                 // distortion once stretched by the shader.
