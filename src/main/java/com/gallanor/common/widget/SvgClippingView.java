@@ -49,14 +49,16 @@ public class SvgClippingView extends AppCompatImageView {
 
     public SvgClippingView(Context context) {
         super(context);
+        init();
     }
 
     public SvgClippingView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     /**
-     * Only this constructor loads the SVG; the other two leave svgDocument null.
+     * Every constructor loads the SVG, however the view is built.
      */
     public SvgClippingView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
