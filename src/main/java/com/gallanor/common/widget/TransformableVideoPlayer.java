@@ -480,9 +480,17 @@ public class TransformableVideoPlayer extends TextureView implements MediaContro
         this.seekPosition = 0;
 
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
-        // setDataSource throws IllegalArgumentException for a URI it cannot open, and setVideoURI
-        // does not catch it. A missing rotation key yields a null, which falls back to 0.
-        retr.setDataSource(context, videoUri);
+        // setDataSource throws IllegalArgumentException for a URI it cannot open, which puts the
+        // player in the error state. A missing rotation key yields a null, which falls back to 0.
+        try {
+            retr.setDataSource(context, videoUri);
+        } catch (IllegalArgumentException ex) {
+            this.releasePlayer(true);
+            this.currentState = -1;
+            this.targetState = -1;
+            ex.printStackTrace();
+            return;
+        }
         String widthStr = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         try {
             this.rotate = Integer.parseInt(widthStr);
