@@ -114,8 +114,8 @@ public class VideoPlayer extends JZMediaInterface implements
     public void onPrepared(MediaPlayer mp) {
         mp.start();
         // Audio-only sources never render a video frame, so prepared is reported here when the
-        // source's string contains "mp3".
-        if (currentDataSource.toString().toLowerCase().contains("mp3")) {
+        // source has no video track.
+        if (!hasVideoTrack(mp)) {
             JZMediaManager.instance().mainThreadHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -125,6 +125,15 @@ public class VideoPlayer extends JZMediaInterface implements
                 }
             });
         }
+    }
+
+    private static boolean hasVideoTrack(MediaPlayer mp) {
+        for (MediaPlayer.TrackInfo info : mp.getTrackInfo()) {
+            if (info.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
