@@ -3,6 +3,7 @@ package com.gallanor.common.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,10 +56,9 @@ public class WifiDirectTextView extends LinearLayout {
         tipsSn.setText(apNumber);
         tipsContent.setText(apText);
         if (apTextSize != 0) {
-            // The pixel size is passed to setTextSize, which reads it as sp, so the text ends up
-            // scaled by the font scale.
-            tipsContent.setTextSize(apTextSize);
-            tipsSn.setTextSize(apTextSize);
+            // The pixel size is passed to setTextSize in px units, so it is not scaled again.
+            tipsContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, apTextSize);
+            tipsSn.setTextSize(TypedValue.COMPLEX_UNIT_PX, apTextSize);
         }
         if (apTextColor != 0) {
             tipsContent.setTextColor(apTextColor);
