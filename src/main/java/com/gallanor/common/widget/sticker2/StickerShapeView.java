@@ -161,26 +161,31 @@ public class StickerShapeView extends View {
             if (touchMode == TouchMode2.DRAG || touchMode == TouchMode2.MOVE) {
                 touchMode = TouchMode2.MOVE;
                 Logger.log("getX=>" + event.getX() + "  getY=>" + event.getY() + "  downX=>" + downX + "  downY=>" + downY + "---getWidth()=>" + getWidth() + "---" + viewBean.getStickerItemBeans().get(selectedPosition).getWidth());
-                // The divisor is integer-like only if getWidth returns int: getWidth() divided by
-                // the sticker width converts view pixels into sticker units, and a sticker wider
-                // than the view makes it zero. The delta is measured from downX, which never
-                // updates, so the offset grows on every move event.
-                int newMoveX = (int) ((event.getX() - downX) / (getWidth() / viewBean.getStickerItemBeans().get(selectedPosition).getWidth()));
-                int newMoveY = (int) ((event.getY() - downY) / (getWidth() / viewBean.getStickerItemBeans().get(selectedPosition).getWidth()));
+                // getWidth() divided by the sticker width converts view pixels into sticker units.
+                // The delta is measured from the last point that produced a step, so each move
+                // event adds only its own movement.
+                int newMoveX = (int) ((event.getX() - downX) / (getWidth() / (float) viewBean.getStickerItemBeans().get(selectedPosition).getWidth()));
+                int newMoveY = (int) ((event.getY() - downY) / (getWidth() / (float) viewBean.getStickerItemBeans().get(selectedPosition).getWidth()));
                 int originMoveX = viewBean.getStickerItemBeans().get(selectedPosition).getMoveX();
                 int originMoveY = viewBean.getStickerItemBeans().get(selectedPosition).getMoveY();
                 Logger.log("newMoveX=>" + newMoveX + "  newMoveY=>" + newMoveY);
                 //如果想要实现根据手势，产生反向效果，则直接用减号就就可以
                 viewBean.getStickerItemBeans().get(selectedPosition).setMoveX(originMoveX - newMoveX);
                 viewBean.getStickerItemBeans().get(selectedPosition).setMoveY(originMoveY - newMoveY);
+                if (newMoveX != 0) {
+                    downX = (int) event.getX();
+                }
+                if (newMoveY != 0) {
+                    downY = (int) event.getY();
+                }
             }
 
         } else { // pinch zooming
             touchMode = TouchMode2.ZOOM;
             float newDistance = spacing(event);
-            // Ratio against the distance at ACTION_POINTER_DOWN, applied again on every move, so
-            // the zoom compounds across events rather than tracking the fingers.
+            // Ratio against the distance at the previous event, so the zoom tracks the fingers.
             float scale = newDistance / pinchDistance;
+            pinchDistance = newDistance;
             Matrix matrix = viewBean.getStickerItemBeans().get(selectedPosition).getMatrix();
             matrix.postScale(scale, scale);
             viewBean.getStickerItemBeans().get(selectedPosition).setMatrix(matrix);
@@ -218,9 +223,8 @@ public class StickerShapeView extends View {
         int moveY = sticker.getMoveY();
         Bitmap matrixBitmap = Bitmap.createBitmap(targetBitmap, 0, 0, targetBitmap.getWidth(), targetBitmap.getHeight(), mMatrix, false);
         Logger.log("matrixBitmap getWidth==>" + matrixBitmap.getWidth() + "  matrixBitmap getHeight==>" + matrixBitmap.getHeight() + "moveX==>" + moveX + "  moveY==>" + moveY + "  targetBitmap getWidth==>" + targetBitmap.getWidth() + "  targetBitmap getHeight==>" + targetBitmap.getHeight());
-        // A negative offset that still passes this check draws nothing at all, not even the
-        // fallback.
-        if (targetBitmap.getWidth() + moveX < matrixBitmap.getWidth() && targetBitmap.getHeight() + moveY < matrixBitmap.getHeight()) {
+        // A negative offset also falls back to the untransformed image.
+        if (moveX >= 0 && moveY >= 0 && targetBitmap.getWidth() + moveX < matrixBitmap.getWidth() && targetBitmap.getHeight() + moveY < matrixBitmap.getHeight()) {
             if (moveX >= 0 && moveY >= 0) {
                 matrixBitmap = Bitmap.createBitmap(matrixBitmap, moveX, moveY, targetBitmap.getWidth(), targetBitmap.getHeight());
                 canvas.drawBitmap(matrixBitmap, left, top, null);
