@@ -65,6 +65,7 @@ open abstract class BaseComponentActivity(private val contentLayoutId: Int? = nu
         // The IO dispatcher only waits out the delay; the dialog is touched on Main. Calls that
         // finish within the delay (200 ms by default) cancel this job through dismissLoading, so
         // no dialog ever appears.
+        loadingJob?.cancel()
         loadingJob = lifecycleScope.launch(Dispatchers.IO) {
             delay(delay)
             withContext(Dispatchers.Main) {
@@ -138,8 +139,9 @@ open abstract class BaseComponentActivity(private val contentLayoutId: Int? = nu
 
     override fun onDestroy() {
         super.onDestroy()
-        // dismissLoading launches on lifecycleScope, which is cancelled on the next line, so that
-        // launch may never run.
+        // dismissLoading launches on lifecycleScope, which is cancelled below, so that launch may
+        // never run; a dialog still showing is dismissed here directly.
+        if (loadingDialog.isShowing) loadingDialog.dismiss()
         dismissLoading()
         lifecycleScope.cancel()
         // Touching mainHandler here forces its lazy creation even if it was never used.
