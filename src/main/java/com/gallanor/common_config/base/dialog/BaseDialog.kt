@@ -10,8 +10,11 @@ import androidx.annotation.ColorRes
 import androidx.viewbinding.ViewBinding
 import app.stack.ActivityStack
 import com.gallanor.common_config.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -47,6 +50,7 @@ abstract class BaseDialog<VB : ViewBinding> (
         get() = _binding!!
     private var dataInitialized = false
     private var viewInitialized = false
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private lateinit var context: Context
 
@@ -96,20 +100,43 @@ abstract class BaseDialog<VB : ViewBinding> (
     abstract suspend fun onLoadData()
     abstract suspend fun onLoadView()
 
+    override fun onStart() {
+        super.onStart()
+        if (_binding != null) {
+            _initData()
+            _initView()
+        }
+    }
+
+    override fun onStop() {
+        scope.coroutineContext.cancelChildren()
+        super.onStop()
+    }
+
     // Runs onLoadData once on the main dispatcher
-    fun _initData() = CoroutineScope(Dispatchers.Main).launch {
+    fun _initData() = scope.launch {
         // The flag is set before the suspend call, so a second launch is skipped even while the
         // first is still loading.
         if (dataInitialized) return@launch
         dataInitialized = true
-        onLoadData()
+        try {
+            onLoadData()
+        } catch (e: CancellationException) {
+            dataInitialized = false
+            throw e
+        }
     }
 
     // Runs onLoadView once on the main dispatcher
-    fun _initView() = CoroutineScope(Dispatchers.Main).launch {
+    fun _initView() = scope.launch {
         if (viewInitialized) return@launch
         viewInitialized = true
-        onLoadView()
+        try {
+            onLoadView()
+        } catch (e: CancellationException) {
+            viewInitialized = false
+            throw e
+        }
     }
 
     fun setContext(context: Context){
