@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * Job record passed between components as a Parcelable; status and the time strings are carried
@@ -38,7 +39,8 @@ public class ScanCodeJobEntity implements Parcelable {
         id = in.readString();
         user_id = in.readString();
         content = in.readString();
-        params = in.readParcelable(JsonObject.class.getClassLoader());
+        String paramsJson = in.readString();
+        params = paramsJson == null ? null : new JsonParser().parse(paramsJson).getAsJsonObject();
         status = in.readInt();
         create_time = in.readString();
         update_time = in.readString();
@@ -81,6 +83,7 @@ public class ScanCodeJobEntity implements Parcelable {
         dest.writeString(id);
         dest.writeString(user_id);
         dest.writeString(content);
+        dest.writeString(params == null ? null : params.toString());
         dest.writeInt(status);
         dest.writeString(create_time);
         dest.writeString(update_time);
