@@ -174,6 +174,7 @@ public class PhotoPickForRNEntity implements Parcelable {
         mTargetHeight = in.readInt();
         mMaxSize = in.readInt();
         mIsFinish = in.readByte() != 0;
+        mMinNumber = in.readInt();
     }
 
     public static final Creator<PhotoPickForRNEntity> CREATOR = new Creator<PhotoPickForRNEntity>() {
@@ -204,6 +205,7 @@ public class PhotoPickForRNEntity implements Parcelable {
         mTargetHeight = in.readInt();
         mMaxSize = in.readInt();
         mIsFinish = in.readByte() != 0;
+        mMinNumber = in.readInt();
     }
 
     @Override
@@ -225,5 +227,6 @@ public class PhotoPickForRNEntity implements Parcelable {
         parcel.writeInt(mTargetHeight);
         parcel.writeInt(mMaxSize);
         parcel.writeByte((byte) (mIsFinish ? 1 : 0));
+        parcel.writeInt(mMinNumber);
     }
 }
