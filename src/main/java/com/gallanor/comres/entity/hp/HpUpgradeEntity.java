@@ -24,7 +24,7 @@ public class HpUpgradeEntity {
         // The method returns "" when no record has the id FW_VERSION_ID. Only the first matching
         // record is used.
         String version = "";
-        if (recordData.size() > 0) {
+        if (recordData != null && recordData.size() > 0) {
             for (RecordDataEntity entity : recordData) {
                 // getId() turns a null id into "", so a record without an id simply fails to
                 // match.
