@@ -33,7 +33,7 @@ public class RatioImageView extends androidx.appcompat.widget.AppCompatImageView
         if (ratio != 0) {
             // If height allows it, width is kept and height becomes width / ratio; e.g. width 300,
             // ratio 1.5 gives height 200.
-            if (height * ratio >= width) {
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED || height * ratio >= width) {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec((int) (width / ratio), MeasureSpec.EXACTLY));
             } else {
                 // Otherwise height is kept and width becomes height * ratio; e.g. height 100,
