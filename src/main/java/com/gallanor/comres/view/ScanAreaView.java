@@ -264,10 +264,10 @@ public class ScanAreaView extends View {
         canvas.drawLine(clipLeft, clipTop, clipRight - strokeWidth / 2, clipTop, guidePaint);
 
         // 绘制文字标签
-        float textWidth = labelPaint.measureText(sizeLabel);
+        float textWidth = labelPaint.measureText(sizeLabel == null ? "" : sizeLabel);
         // The label sits left of clipLeft and just below the bottom edge. Measuring the text first
         // right-aligns it against the region.
-        canvas.drawText(sizeLabel, clipLeft - textWidth - DensityUtils.dpToPx(context,2), clipBottom + strokeWidth / 2 + DensityUtils.dpToPx(context,10), labelPaint);
+        canvas.drawText(sizeLabel == null ? "" : sizeLabel, clipLeft - textWidth - DensityUtils.dpToPx(context,2), clipBottom + strokeWidth / 2 + DensityUtils.dpToPx(context,10), labelPaint);
 
         if (!TextUtils.isEmpty(text)) {
             textWidth = labelPaint.measureText(text);
@@ -278,7 +278,7 @@ public class ScanAreaView extends View {
         // Rotating by −90 degrees about the centre turns the second label vertical. The
         // coordinates below are in the rotated frame, which is why width and height are mixed.
         canvas.rotate(-90, viewWidth / 2, viewHeight / 2);
-        canvas.drawText(sizeLabel, viewHeight / 2 + viewWidth / 2 - clipTop + DensityUtils.dpToPx(context,2), viewHeight / 2 + viewWidth / 2 - (viewWidth - clipRight) + strokeWidth / 2 + DensityUtils.dpToPx(context,10), labelPaint);
+        canvas.drawText(sizeLabel == null ? "" : sizeLabel, viewHeight / 2 + viewWidth / 2 - clipTop + DensityUtils.dpToPx(context,2), viewHeight / 2 + viewWidth / 2 - (viewWidth - clipRight) + strokeWidth / 2 + DensityUtils.dpToPx(context,10), labelPaint);
         canvas.restore();
     }
 }
