@@ -137,7 +137,7 @@ public class SeekBarView extends View {
             } else if (position <= minHorizontal) {
                 progress = minProgress;
             } else {
-                progress = (float) (maxProgress - minProgress) * (position - minHorizontal) / (width);
+                progress = minProgress + (float) (maxProgress - minProgress) * (position - minHorizontal) / (width);
             }
         }
         return progress;
@@ -251,10 +251,11 @@ public class SeekBarView extends View {
     }
 
     public final boolean isTouchOnThumb(MotionEvent event) {
-        // Compares raw screen x with the thumb position plus getLeft. This matches only while the
-        // parent sits at the screen's left edge. The hit zone is a fixed ±40 px.
-        float realThumbX = thumbX + getLeft();
-        touchingThumb = event.getRawX() > realThumbX - 40 && event.getRawX() < realThumbX + 40;
+        // Compares the view-relative x of the acting pointer with the thumb position. The hit
+        // zone is a fixed ±40 px.
+        float realThumbX = thumbX;
+        float touchX = event.getX(event.getActionIndex());
+        touchingThumb = touchX > realThumbX - 40 && touchX < realThumbX + 40;
         if (touchingThumb) {
             // Remembers which pointer grabbed the thumb, so moves and ups from other fingers are
             // ignored.
@@ -305,7 +306,7 @@ public class SeekBarView extends View {
             progressStart = centerX;
         } else {
             progressStart = centerX - width / 2;
-            thumbX = progress * width / (maxProgress - minProgress) + progressStart;
+            thumbX = (progress - minProgress) * width / (maxProgress - minProgress) + progressStart;
         }
         progressRect.top = top;
         progressRect.bottom = bottom;
@@ -364,7 +365,7 @@ public class SeekBarView extends View {
                 if (touchingThumb && event.getPointerId(event.getActionIndex()) == pointerId) {
                     // Progress is updated on every move, but a redraw happens at most once per 50
                     // ms. A final invalidate on up shows the last value.
-                    progress = (int) positionToProgress((int) event.getRawX() - getLeft());
+                    progress = (int) positionToProgress((int) event.getX());
                     long currentTime = System.currentTimeMillis();
                     if (currentTime - lastMoveTime < 50) {
                         break;
