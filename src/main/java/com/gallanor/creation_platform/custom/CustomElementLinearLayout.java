@@ -196,9 +196,7 @@ public class CustomElementLinearLayout extends ConstraintLayout {
         public boolean onSingleTapConfirmed(MotionEvent e) {
             Logger.d(TAG, "单击事件");
             if (!multiple) {
-                // In non-multiple mode onClick is called here and again below, so a listener gets
-                // two onClick calls per single tap.
-                buttonClickListener.onClick(CustomElementLinearLayout.this);
+                // In non-multiple mode onClick is reported once below, after onSelect.
 
             } else {
                 setSelectedElement(!getSelectedElement());
@@ -329,11 +327,11 @@ public class CustomElementLinearLayout extends ConstraintLayout {
 
     /**
      * Converts the frame's displayed size into real units and updates the size label. With no
-     * chart in density mode it returns early; with no chart outside density mode the transformer
-     * call needs a chart.
+     * chart outside density mode it returns early, since the transformer call needs a chart;
+     * density mode does not need one.
      */
     public void refreshRealSize() {
-        if (chart == null && useDensityScale) {
+        if (chart == null && !useDensityScale) {
             Logger.d(TAG, "refreshRealSize chart == null");
             return;
         }
@@ -353,8 +351,8 @@ public class CustomElementLinearLayout extends ConstraintLayout {
                 float pointToAxisX = screenWidth / 90;
                 // Width and height both use the horizontal factor, so the units are uniform in
                 // density mode.
-                realHeight = (long) (height * pointToAxisX);
-                realWidth = (long) (width * pointToAxisX);
+                realHeight = (long) (height / pointToAxisX);
+                realWidth = (long) (width / pointToAxisX);
             } else {
                 Transformer the_transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
                 MPPointD startPoint = the_transformer.getValuesByTouchPoint(0, 0);
@@ -386,8 +384,8 @@ public class CustomElementLinearLayout extends ConstraintLayout {
                 int screenWidth = ScreenUtils.getScreenWidth();
                 float pointToAxisX = screenWidth / 90;
 
-                realWidth = Math.round(right_*pointToAxisX - left_*pointToAxisX);
-                realHeight = Math.round(bottom*pointToAxisX - top_*pointToAxisX);
+                realWidth = Math.round(right_/pointToAxisX - left_/pointToAxisX);
+                realHeight = Math.round(bottom/pointToAxisX - top_/pointToAxisX);
             } else {
                 Transformer the_transformer = chart.getTransformer(YAxis.AxisDependency.LEFT);
                 MPPointD startPoint = the_transformer.getValuesByTouchPoint(left_, top_);
