@@ -130,7 +130,7 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             } else if (element instanceof TextElementLinearLayout) {
                 // A text element is detached from this group view before being returned, because a
                 // view can have only one parent when the caller adds it elsewhere.
-                removeView(element);
+                frameLayout.removeView(element);
                 int[] childLocation = new int[2];
                 childLocation[0] = (int) (element.getX());
                 childLocation[1] = (int) (element.getY());
@@ -174,10 +174,13 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
                 shapeImageElement.setTag(R.id.FROM_GROUP_TAG_ROTATE, element.getRotation());
                 shapeImageElement.refreshRealSize();
             } else if (element instanceof GroupCustomElementLinearLayout) {
-                // A nested group is handled by calling this method on the current group again, not
-                // on the nested one, and its result is discarded, so nothing from the nested group
-                // is added to the returned list.
-                copyElementsForGroup(context, chart);
+                // A nested group is ungrouped through its own copy, and its elements are moved by
+                // this group's position and added to the returned list.
+                for (CustomElementLinearLayout nested : ((GroupCustomElementLinearLayout) element).copyElementsForGroup(context, chart)) {
+                    nested.setX(nested.getX() + groupLocation[0]);
+                    nested.setY(nested.getY() + groupLocation[1]);
+                    copiedElements.add(nested);
+                }
             }
         }
         return copiedElements;
@@ -431,12 +434,12 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             for (View view : sortedViews) {
                 float itemWidth = view.getWidth();
                 float finalMoveX;
-                // A position is clamped to 0 at the left and to span minus width at the right, so
-                // no child is placed outside the measured span.
-                if (moveX < 0) {
-                    finalMoveX = 0;
-                } else if (moveX + itemWidth >= containerWidth) {
-                    finalMoveX = containerWidth - itemWidth;
+                // A position is clamped to the span's left edge at the left and to its right edge
+                // minus width at the right, so no child is placed outside the measured span.
+                if (moveX < minX) {
+                    finalMoveX = minX;
+                } else if (moveX + itemWidth >= minX + containerWidth) {
+                    finalMoveX = minX + containerWidth - itemWidth;
                 } else {
                     finalMoveX = moveX;
                 }
@@ -451,10 +454,10 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             for (View view : sortedViews) {
                 float itemWidth = view.getWidth();
                 float finalMoveX;
-                if (moveX < 0) {
-                    finalMoveX = 0;
-                } else if (moveX + itemWidth >= containerWidth) {
-                    finalMoveX = containerWidth - itemWidth;
+                if (moveX < minX) {
+                    finalMoveX = minX;
+                } else if (moveX + itemWidth >= minX + containerWidth) {
+                    finalMoveX = minX + containerWidth - itemWidth;
                 } else {
                     finalMoveX = moveX;
                 }
@@ -548,10 +551,10 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             for (View view : sortedViews) {
                 float itemHeight = view.getHeight();
                 float finalMoveY;
-                if (moveY < 0) {
-                    finalMoveY = 0;
-                } else if (moveY + itemHeight >= containerHeight) {
-                    finalMoveY = containerHeight - itemHeight;
+                if (moveY < minY) {
+                    finalMoveY = minY;
+                } else if (moveY + itemHeight >= minY + containerHeight) {
+                    finalMoveY = minY + containerHeight - itemHeight;
                 } else {
                     finalMoveY = moveY;
                 }
@@ -567,10 +570,10 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             for (View view : sortedViews) {
                 float itemHeight = view.getHeight();
                 float finalMoveY;
-                if (moveY < 0) {
-                    finalMoveY = 0;
-                } else if (moveY + itemHeight >= containerHeight) {
-                    finalMoveY = containerHeight - itemHeight;
+                if (moveY < minY) {
+                    finalMoveY = minY;
+                } else if (moveY + itemHeight >= minY + containerHeight) {
+                    finalMoveY = minY + containerHeight - itemHeight;
                 } else {
                     finalMoveY = moveY;
                 }
@@ -612,8 +615,8 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
     public Rect elementBounds = null;
 
     /**
-     * Stores and returns the children's bounds; Y is taken relative to the parent view while X
-     * stays in window coordinates. The result backs getElementX and getElementY, which fail with a
+     * Stores and returns the children's bounds; X and Y are taken relative to the parent view.
+     * The result backs getElementX and getElementY, which fail with a
      * null pointer if this has never run.
      */
     public Rect computeWindowBounds(List<CustomElementLinearLayout> linearLayouts) {
@@ -642,7 +645,7 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
             //计算元素窗口坐标
             int[] elementLocationInWindow = new int[2];
             child.getLocationInWindow(elementLocationInWindow);
-            int x = elementLocationInWindow[0];
+            int x = elementLocationInWindow[0] - parentLocationInWindow[0];
             int y = elementLocationInWindow[1] - parentLocationInWindow[1];
             // Widths are scaled by the group scale, so the right edge is where the child would end
             // after scaling.
