@@ -55,7 +55,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
             // If the file is missing, the view is left without an image and no default is set.
             if (file.exists()) {
                 Bitmap imagePathBitmap = BitmapFactory.decodeFile(imageElementBean.getShowImagePath());
-                Logger.c("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
+                if (imagePathBitmap != null) Logger.c("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
                 imageView.setImageBitmap(imagePathBitmap);
             }
         }
@@ -74,6 +74,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
         if (f.exists()) {
             Bitmap bitmap = BitmapFactory.decodeFile(imageElementBean.getShowImagePath());
             imageView.setImageBitmap(bitmap);
+            if (bitmap == null) return;
 
             double iw;
             double ih;
