@@ -143,6 +143,8 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
         int clipRestoreCount = canvas.save();
         canvas.clipRect(mViewPortHandler.getContentRect());
 
+        mRenderer.drawData(canvas);
+
         if (!mXAxis.isDrawGridLinesBehindDataEnabled()) {
             this.mXAxisRenderer.renderGridLines(canvas);
         }
@@ -156,7 +158,12 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
         }
 
         Log.e(TAG, "valuesToHighlight() = " + valuesToHighlight());
+        if (valuesToHighlight())
+            mRenderer.drawHighlighted(canvas, mIndicesToHighlight);
+
         canvas.restoreToCount(clipRestoreCount);
+
+        mRenderer.drawExtras(canvas);
 
         if (mXAxis.isEnabled() && !mXAxis.isDrawLimitLinesBehindDataEnabled()) {
             this.mXAxisRenderer.renderLimitLines(canvas);
@@ -176,6 +183,14 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
         mAxisRendererRight.renderAxisLabels(canvas);
 
         Log.e(TAG, "isClipValuesToContentEnabled() = " + isClipValuesToContentEnabled());
+        if (isClipValuesToContentEnabled()) {
+            clipRestoreCount = canvas.save();
+            canvas.clipRect(mViewPortHandler.getContentRect());
+            mRenderer.drawValues(canvas);
+            canvas.restoreToCount(clipRestoreCount);
+        } else {
+            mRenderer.drawValues(canvas);
+        }
     }
 
     @Override

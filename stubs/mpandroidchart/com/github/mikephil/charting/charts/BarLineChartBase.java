@@ -15,6 +15,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.renderer.DataRenderer;
 import com.github.mikephil.charting.renderer.LegendRenderer;
 import com.github.mikephil.charting.renderer.XAxisRenderer;
@@ -28,6 +29,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends View {
     protected ChartAnimator mAnimator;
     protected ViewPortHandler mViewPortHandler = new ViewPortHandler();
     protected DataRenderer mRenderer;
+    protected Highlight[] mIndicesToHighlight = new Highlight[0];
     protected XAxis mXAxis;
     protected YAxis mAxisLeft;
     protected YAxis mAxisRight;

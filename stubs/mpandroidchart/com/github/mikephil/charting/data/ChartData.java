@@ -25,6 +25,11 @@ public abstract class ChartData {
         return new ArrayList<>(mDataSets.keySet());
     }
 
+    /** The (x, y) points of the set with this label, in the order they were added. */
+    public List<float[]> getEntries(String label) {
+        return mDataSets.get(label);
+    }
+
     public int getEntryCount() {
         int count = 0;
         for (List<float[]> set : mDataSets.values()) {
