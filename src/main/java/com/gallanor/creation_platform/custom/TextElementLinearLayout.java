@@ -617,7 +617,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
     }
 
     public float getOldTextSize() {
-        return fontSize ;
+        return oldFontSize;
     }
 
     public PerillaFontBean getOldPerillaFontBean() {
