@@ -185,17 +185,37 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
 
     /**
      * An empty field or an out-of-tolerance value is replaced by the default and the user is
-     * warned. Float.parseFloat cannot fail on a lone "." here only if the filter blocks it, but
-     * the filter's regex accepts ".", so "." would throw.
+     * warned. The filter's regex accepts a lone ".", which does not parse and is treated as
+     * invalid.
      */
     public final void validateValue(EditText editText, float defaultValue, boolean multiLine) {
         String text = editText.getText().toString().trim();
-        boolean isInvalid = TextUtils.isEmpty(text) || !PrinterUtils2.isNearlyEqual(Float.parseFloat(text), defaultValue, multiLine ? 2 : 1);
+        boolean isInvalid = TextUtils.isEmpty(text) || !isParsable(text) || !PrinterUtils2.isNearlyEqual(Float.parseFloat(text), defaultValue, multiLine ? 2 : 1);
         if (isInvalid) {
             editText.setFocusable(true);
             editText.setText(String.valueOf(defaultValue));
             showToast(getString(R.string.calibration_wrong_value_text));
         }
+    }
+
+    private static boolean isParsable(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private void unlockFields() {
+        editLeftTop1.setFocusableInTouchMode(true);
+        editLeftTop2.setFocusableInTouchMode(true);
+        editRightTop1.setFocusableInTouchMode(true);
+        editRightTop2.setFocusableInTouchMode(true);
+        editLeftBottom1.setFocusableInTouchMode(true);
+        editLeftBottom2.setFocusableInTouchMode(true);
+        editRightBottom1.setFocusableInTouchMode(true);
+        editRightBottom2.setFocusableInTouchMode(true);
     }
 
     @Override
@@ -301,6 +321,14 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
      * measured corners to two points.
      */
     public final List<PltPointBean> collectPoints() {
+        validateValue(editLeftTop1, 5, false);
+        validateValue(editLeftTop2, 5, true);
+        validateValue(editRightTop1, 75, false);
+        validateValue(editRightTop2, 5, true);
+        validateValue(editLeftBottom1, 5, false);
+        validateValue(editLeftBottom2, 155, true);
+        validateValue(editRightBottom1, 75, false);
+        validateValue(editRightBottom2, 155, true);
         editLeftTop1.setFocusable(false);
         editLeftTop2.setFocusable(false);
         editRightTop1.setFocusable(false);
@@ -398,6 +426,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
                     showToast(getString(R.string.set_successful_title));
                     ActivityRegistry.getInstance().backToHome();
                 } else {
+                    unlockFields();
                     showToast(getString(R.string.operation_failed_retry));
                 }
             }
@@ -405,6 +434,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
             @Override
             public void onErrorResponse(GallanorError error) {
                 dismissLoading();
+                unlockFields();
                 showToast(getString(R.string.operation_failed_retry));
             }
 

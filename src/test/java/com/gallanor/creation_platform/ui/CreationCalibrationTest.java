@@ -140,4 +140,20 @@ public class CreationCalibrationTest {
         calibration.validateValue(calibration.editLeftBottom2, 155, true);
         assertEquals("156.5", calibration.editLeftBottom2.getText().toString());
     }
+
+    @Test
+    public void aLoneDecimalPointOrAnEmptyFieldFallsBackToTheNominalValue() {
+        CalibrationActivity calibration = Robolectric.buildActivity(CalibrationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The filter lets a lone "." through; leaving the field puts the nominal value back.
+        calibration.editLeftTop1.setText(".");
+        calibration.validateValue(calibration.editLeftTop1, 5, false);
+        assertEquals("5.0", calibration.editLeftTop1.getText().toString());
+
+        // A field cleared and still focused when the values are sent is checked too.
+        calibration.editRightBottom2.setText("");
+        calibration.collectPoints();
+        assertEquals("155.0", calibration.editRightBottom2.getText().toString());
+    }
 }
