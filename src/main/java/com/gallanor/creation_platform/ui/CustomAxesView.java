@@ -108,7 +108,7 @@ public class CustomAxesView extends View {
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
             float focusX = detector.getCurrentSpanX();
-            float focusY = detector.getCurrentSpanX();
+            float focusY = detector.getCurrentSpanY();
 
             // The factor compounds across callbacks, so it is clamped right after multiplying to
             // keep scale within 1..5.
