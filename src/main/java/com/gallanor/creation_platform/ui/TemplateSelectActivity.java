@@ -302,7 +302,10 @@ public class TemplateSelectActivity extends BaseAppCompatActivity implements Vie
         );
         // Mutates the bean from the view model: the local category goes to index 0, so with no
         // categoryId the default pick at i == 1 is the first server category.
-        bean.getData().add(0, perillaCategoryBean);
+        if (bean.getData().isEmpty()
+                || !viewModel.selectedCategoryId.getValue().equals(bean.getData().get(0).getId())) {
+            bean.getData().add(0, perillaCategoryBean);
+        }
         for (int i = 0; i < bean.getData().size(); i++) {
             TabLayout.Tab tab = categoryTabs.newTab();
             tab.setText(bean.getData().get(i).getName());
