@@ -63,9 +63,9 @@ public class DeviceConnectActivity extends BaseActivity implements View.OnClickL
         connectButton = findViewById(R.id.connect_device);
         connectButton.setOnClickListener(presenter);
 
-        // This button gets no click listener, so the delete branch in onClick is never reached
-        // from it.
+        // This button leads to the delete branch in onClick.
         deleteButton = findViewById(R.id.delete_device);
+        deleteButton.setOnClickListener(presenter);
         deviceImage = findViewById(R.id.device_image);
         setDeviceImage(device);
     }
