@@ -74,7 +74,7 @@ public class FontManager {
         return new PerillaFontBean(FontFamilys.monospace);
     }
 
-    public void downloadFontZip(PerillaFontBean font, DownloadCallback downloadCallback, boolean isLast) {
+    public void downloadFontZip(PerillaFontBean font, DownloadCallback downloadCallback) {
         String fontName = font.getOnlineBean().getId() + ".zip";
         String zipPath = PrinterUtils2.FONT_DIR + File.separator + fontName;
         Logger.debug(TAG, "downloadZip url = " + font.getOnlineBean().getUrl() + " path = " + zipPath);
@@ -90,18 +90,14 @@ public class FontManager {
                     Logger.debug(TAG, "downloadZip font unZipFont error");
                     font.setStatus(3);
                 }
-                if (isLast) {
-                    downloadCallback.onFinished();
-                }
+                downloadCallback.onFinished();
             }
 
             @Override
             public void onError(int errorCode, String reason) {
                 Logger.debug(TAG, "downloadZip oFailed errorCode = " + errorCode + " reason = " + reason);
                 font.setStatus(3);
-                if (isLast) {
-                    downloadCallback.onFinished();
-                }
+                downloadCallback.onFinished();
             }
         });
     }
@@ -179,7 +175,7 @@ public class FontManager {
             PerillaFontBean font = pendingDownloads.get(i);
             // Every download reports to a shared counter, and onFinished fires once, only after
             // all of them have ended.
-            downloadFontZip(font, countingCallback, true);
+            downloadFontZip(font, countingCallback);
         }
     }
 

@@ -678,9 +678,6 @@ public class TemplateManager {
                         list.add(path1);
                     }
                 }
-                if (paths.size() > 0 && list.size() == 0) {
-                    list.add(paths.get(0).toFile().getAbsolutePath());
-                }
             }
         } catch (IOException e) {
             e.printStackTrace();

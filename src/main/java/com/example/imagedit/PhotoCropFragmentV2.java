@@ -670,14 +670,7 @@ public class PhotoCropFragmentV2 extends BaseFragment implements View.OnClickLis
                 return;
             }
         }
-        if (mBitmap != null && !mBitmap.isRecycled()) {
-            mBitmap.recycle();
-            mBitmap = null;
-        }
-        if (mCompressBitmap != null && !mCompressBitmap.isRecycled()) {
-            mCompressBitmap.recycle();
-            mCompressBitmap = null;
-        }
+        recycleMergeBitmaps();
     }
 
     /**

@@ -90,9 +90,6 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
             throw new GallanorError(e.toString());
         }
 
-        long end = System.currentTimeMillis();
-
-        long cost = end - begin;
         byte[] reply;
         synchronized (object) {
             reply = resultData;
