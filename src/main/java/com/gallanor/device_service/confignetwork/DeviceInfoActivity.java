@@ -244,7 +244,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             }
             deviceStatusView.setTextColor(getResources().getColor(R.color.black));
             deviceNameView.setTextColor(getResources().getColor(R.color.black));
-        } else if (ConnectService.instance.getCurrentStatus().getCategory() != null && ConnectService.instance.getCurrentStatus().getCategory().equals("error")) {
+        } else if (ConnectService.instance.getCurrentStatus() != null && ConnectService.instance.getCurrentStatus().getCategory() != null && ConnectService.instance.getCurrentStatus().getCategory().equals("error")) {
             bluetoothStatusButton.setText(getString(R.string.go_handle));
             bluetoothStatusButton.setTextColor(getResources().getColor(R.color.red_color_text));
             bluetoothStatusButton.setBackground(getResources().getDrawable(R.drawable.shape_device_info_text_error_bg));
@@ -254,7 +254,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             // The error text comes back through the callback and goes into the name view, while
             // the status view keeps the generic error title.
             PrinterUtils2.notifyPerillaStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceNameText(status, code, message));
-        } else if (ConnectService.instance.getCurrentStatus().getCategory() != null) {
+        } else if (ConnectService.instance.getCurrentStatus() != null && ConnectService.instance.getCurrentStatus().getCategory() != null) {
             deviceStatusLayout.setVisibility(View.GONE);
             deviceStatusView.setTextColor(getResources().getColor(R.color.black));
             PrinterUtils2.notifyPerillaStatus(this, ConnectService.instance.getCurrentStatus(), (status, code, message) -> showDeviceStatusText(status, code, message));
@@ -434,7 +434,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
         // paper type, and only Perilla shows calibration. Other non-Kiwi types show only the Wi-Fi
         // row.
         if (deviceBean == null || deviceBean.getDeviceType() != GallanorDevice.DEVICE_KIWI) {
-            if ((deviceBean != null && deviceBean.getDeviceType() == GallanorDevice.DEVICE_PERILLA) || deviceBean.getDeviceType() == GallanorDevice.DEVICE_LAUREL) {
+            if (deviceBean != null && (deviceBean.getDeviceType() == GallanorDevice.DEVICE_PERILLA || deviceBean.getDeviceType() == GallanorDevice.DEVICE_LAUREL)) {
                 wifiLayout.setVisibility(View.GONE);
                 densityLayout.setVisibility(View.GONE);
                 cleanHeadLayout.setVisibility(View.GONE);
@@ -981,7 +981,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
                     // When connected, the button opens the job queue for "processing" or the error
                     // screen for "error". Both screens are started with request code 302. Other
                     // categories do nothing.
-                    switch (deviceStatusBean.getCategory()) {
+                    switch (deviceStatusBean.getCategory() == null ? "" : deviceStatusBean.getCategory()) {
                         case "processing":
                             Router.getInstance().build("/Home/printqueue/jobQueue").navigation();
                             break;
