@@ -165,7 +165,7 @@ public class NetInfoActivity extends BaseActivity implements View.OnClickListene
                     onChangeWifiClick(view);
                 })
                 .setNegative(getString(R.string.dialog_button_continue_2), view -> {
-                    openWifiSettings(view);
+                    goToNetConfig();
                 })
                 .show();
     }
