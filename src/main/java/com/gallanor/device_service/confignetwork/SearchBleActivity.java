@@ -203,6 +203,9 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         deviceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position >= deviceAdapter.getCount()) {
+                    return;
+                }
                 AnalyticsLogger.logClick(SearchBleActivity.this,"HJ_TE_CONFIGURE_DEVICE_NET");
                 Logger.i("点击了第"+position+"项 DeviceName = "+deviceAdapter.getItem(position).getName());
                 Intent intent = new Intent(SearchBleActivity.this, NetInfoActivity.class);
