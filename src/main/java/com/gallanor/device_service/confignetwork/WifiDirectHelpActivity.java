@@ -453,13 +453,23 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                     }, 100);
                                 } else {
                                     ConnectService.instance.getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_NONE);
-                                    if (loadingDialog14 != null && !isFinishing()) {
-                                        loadingDialog14.dismiss();
-                                    }
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (loadingDialog14 != null && !isFinishing()) {
+                                                loadingDialog14.dismiss();
+                                            }
+                                        }
+                                    });
                                     showConnectFailLayout();
                                     AvocadoManager.getInstance().disconnectWlanDevice();
                                     AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
-                                    showConnectFailDialog();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            showConnectFailDialog();
+                                        }
+                                    });
 
                                 }
 
@@ -473,12 +483,22 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
                                 if (isConnectedSuccess) {
                                     ConnectService.instance.getCurrentDevice().setConnectStatus(GallanorDevice.ConnectStatus.CONNECT_STATE_CONNECTING);
                                 } else {
-                                    if (loadingDialog14 != null && !isFinishing()) {
-                                        loadingDialog14.dismiss();
-                                    }
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (loadingDialog14 != null && !isFinishing()) {
+                                                loadingDialog14.dismiss();
+                                            }
+                                        }
+                                    });
                                     showConnectFailLayout();
                                     AnalyticsLogger.logOperation(WifiDirectHelpActivity.this, "HJ_CONNECT_DEVICE_RESULT", false, 1, null, null);
-                                    showConnectFailDialog();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            showConnectFailDialog();
+                                        }
+                                    });
                                     // The failure report needs the device IP, so it is skipped
                                     // when the device or its IP is missing.
                                     if (device != null && device.getIp() != null) {
