@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.jzvd.JZVideoPlayer;
 import cn.jzvd.JZVideoPlayerStandard;
 
 import com.gallanor.common.BaseActivity;
@@ -33,9 +34,23 @@ public class Oobe3Activity extends BaseActivity implements View.OnClickListener 
     }
 
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        JZVideoPlayer.releaseAllVideos();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (videoPlayer != null) {
+            videoPlayer.startVideo();
+        }
+    }
+
     /**
-     * This page has no onStop override, so the video is not stopped here when the page leaves the
-     * screen.
+     * The video is released in onStop when the page leaves the screen and started again in
+     * onRestart.
      */
     public final void initViews() {
         View title = findViewById(R.id.title_bar);
