@@ -108,9 +108,9 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
             showErrorDialog(getString(R.string.ota_printer_offline_txt));
             return;
         }
-        // A battery value of 0 or 16 counts as too low to clean; getCurrentStatus() is
-        // dereferenced here before the null check on the next condition.
-        if (ConnectService.instance.getCurrentStatus().getBattery() == 0||ConnectService.instance.getCurrentStatus().getBattery()==16) {
+        // A battery value of 0 or 16 counts as too low to clean; the check is skipped while no
+        // status has been received.
+        if (ConnectService.instance.getCurrentStatus() != null && (ConnectService.instance.getCurrentStatus().getBattery() == 0||ConnectService.instance.getCurrentStatus().getBattery()==16)) {
             showAlert(getString(R.string.low_power_txt));
             return;
         }
@@ -126,10 +126,10 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
             showAlert(getString(R.string.cancel_job_before_clean));
             return;
         }
-        Logger.debug("ConnectService.instance.getGallanorDevice().getDeviceStatusBean().getBattery() = " + ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery());
         // A second battery check, on the device's own status bean, using the same 0 and 16 values
         // but its own message.
         if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().getDeviceStatusBean() != null) {
+            Logger.debug("ConnectService.instance.getGallanorDevice().getDeviceStatusBean().getBattery() = " + ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery());
             if (ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery() == 16
                     || ConnectService.instance.getCurrentDevice().getDeviceStatusBean().getBattery() == 0) {
                 // 低电量提示
