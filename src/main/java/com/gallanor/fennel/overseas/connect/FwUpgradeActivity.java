@@ -199,7 +199,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
      */
     private void loadUpgradeData() {
         device = ConnectService.instance.getCurrentDevice();
-        checkDeviceConnected();
+        if (!checkDeviceConnected() && device == null) {
+            return;
+        }
         if (PrinterUtils2.hasInternetConnection(this)) {
             requestUpgradeInfo();
         } else {
@@ -356,8 +358,8 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Bluetooth off is reported only for device types PrinterUtils2 counts as supported; otherwise
-     * the connection state decides. The UI enters step 4 before the battery check, so a low
-     * battery leaves the page showing "sending" with the exit lock set.
+     * the connection state decides. The UI enters step 4 before the battery check; a low battery
+     * returns the page to step 3 and releases the exit lock.
      */
     private void sendFirmware() {
         int error = -1;
@@ -372,6 +374,10 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                 updateStatusText(getString(R.string.sending_txt), installStep, "");
                 if (PrinterUtils2.isBatteryEmpty()) {
                     // -8006 maps to the low-battery message in showError.
+                    canExit = true;
+                    installStep = 3;
+                    updateStatusText(getString(R.string.install_txt), installStep, "");
+                    progressText.setVisibility(View.GONE);
                     showError(-8006);
                 } else {
                     FirmwareUpdater.sendFirmware(firmwarePath, device.getDeviceType());
