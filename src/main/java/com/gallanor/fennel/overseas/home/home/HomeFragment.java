@@ -471,7 +471,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                             deviceBean.getDeviceInfoBean().getModel().equals("DHP514");
                 } else if (deviceBean.getDeviceType() == GallanorDevice.DEVICE_FENNEL) {
                     // Fennel 设备：sn_all 中截取的 3 位为 510
-                    shouldShowBattery = deviceBean.getDeviceInfoBean().getSn_all() != null &&
+                    shouldShowBattery = deviceBean.getDeviceInfoBean() != null &&
+                            deviceBean.getDeviceInfoBean().getSn_all() != null &&
                             deviceBean.getDeviceInfoBean().getSn_all().length() >= 4 &&
                             deviceBean.getDeviceInfoBean().getSn_all().substring(1, 4).equals("510");
                 } else {
@@ -483,7 +484,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 // Battery codes 16 to 19 are charging states (empty, normal, normal, full) and 0
                 // to 3 are the same levels without charging. Each match returns early; any other
                 // code falls through and hides the icon.
-                int battery = deviceBean.getDeviceStatusBean().getBattery();
+                int battery = deviceBean.getDeviceStatusBean() != null ? deviceBean.getDeviceStatusBean().getBattery() : -1;
                 if (battery == 16) {
                     batteryIcon.setImageResource(R.mipmap.battery_charge_empty);
                     return;
@@ -588,6 +589,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     public void initRecyclerView(View view) {
         homeItems = new ArrayList<>();
+        currentDeviceType = -1;
         recyclerView = view.findViewById(R.id.layout_recycleview);
         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentActivity));
         homeAdapter = new HomeAdapter();
@@ -869,7 +871,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         // 刷新设备视图
         refreshDeviceView();
         //设置网络提示
-        int hasInternetConnection = (ConnectService.instance != null && ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA &&
+        int hasInternetConnection = (ConnectService.instance != null && ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA &&
                 PrinterUtils2.hasInternetConnection(getActivityContext()) == false) ? View.VISIBLE : View.GONE;
         netWorkLayout.setVisibility(hasInternetConnection);
     }
@@ -947,10 +949,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         mainHandler = new Handler(Looper.getMainLooper());
         observeWlanDeviceConnect();
         HomePresenter.init();
-        LiveEventBus.get("home_auto_connect", Boolean.class).observe(fragmentActivity, this::setAutoConnectEnabled);
-        LiveEventBus.get("network_active", Boolean.class).observe(fragmentActivity, this::onNetworkActiveChanged);
-        LiveEventBus.get("fennel_fail_status", GallanorDevice.class).observe(fragmentActivity, this::onFennelFailStatus);
-        LiveEventBus.get("laurel_paper_empty_toast", Boolean.class).observe(fragmentActivity, this::onLaurelPaperEmpty);
+        LiveEventBus.get("home_auto_connect", Boolean.class).observe(this, this::setAutoConnectEnabled);
+        LiveEventBus.get("network_active", Boolean.class).observe(this, this::onNetworkActiveChanged);
+        LiveEventBus.get("fennel_fail_status", GallanorDevice.class).observe(this, this::onFennelFailStatus);
+        LiveEventBus.get("laurel_paper_empty_toast", Boolean.class).observe(this, this::onLaurelPaperEmpty);
         // "connect_service_init" is observed twice, here and below; each delivery refreshes the
         // view twice.
         LiveEventBus.get("connect_service_init", Boolean.class).observe(this, this::onConnectServiceInit);
@@ -1132,7 +1134,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     private void onNetworkActiveChanged(Boolean isActive){
 
         // The banner is shown only for Perilla, and only while the network is reported inactive.
-        int hasInternetConnection = (ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) ? (isActive == true ? View.GONE : View.VISIBLE):View.GONE;
+        int hasInternetConnection = (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().getDeviceType() == GallanorDevice.DEVICE_PERILLA) ? (isActive == true ? View.GONE : View.VISIBLE):View.GONE;
         netWorkLayout.setVisibility(hasInternetConnection);
     }
 
