@@ -221,7 +221,11 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         }else if (v.getId() == R.id.btn_error) {
             String errorText = errorCodeInput.getText().toString().trim();
             // Integer.parseInt throws on empty or non-numeric input, so only an integer is stored.
-            preferences.put("SHARE_PREFERENCES_KEY_ERROR_CODE",Integer.parseInt(errorText));
+            try {
+                preferences.put("SHARE_PREFERENCES_KEY_ERROR_CODE",Integer.parseInt(errorText));
+            } catch (NumberFormatException e) {
+                return;
+            }
             showToast("保存成功");
         }
     }
