@@ -139,6 +139,7 @@ class PrintQueueAdapter(
             } else {
                 printButton!!.setEnabled(false)
             }
+            buttonEnabled = printButton!!.isEnabled
         } else if (mode == PrintQueuePresenter.TYPE_REMOVE) {
             helper.setText(R.id.btn_print, context.getString(R.string.button_print))
             job_string = String.format(
