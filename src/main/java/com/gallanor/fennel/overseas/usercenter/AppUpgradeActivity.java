@@ -124,7 +124,7 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
             return;
         }
         CloudApi.getInstance(this)
-                .checkAppUpgrade("2.2.020", "jiyin", "android", new TypedCallback<UpgradeBean>
+                .checkAppUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(), "jiyin", "android", new TypedCallback<UpgradeBean>
                         () {
 
                     @Override
