@@ -193,8 +193,10 @@ public class BingEmailActivity extends BaseActivity implements View.OnClickListe
                 Logger.log("errorCode = " + errorCode + " errorMessage = " + errorMessage);
                 // onFinish is called directly to restore the button at once, then cancel stops the
                 // pending ticks so the lock does not come back.
-                countDownTimer.onFinish();
-                countDownTimer.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.onFinish();
+                    countDownTimer.cancel();
+                }
                 showToast(errorMessage);
             }
         });
