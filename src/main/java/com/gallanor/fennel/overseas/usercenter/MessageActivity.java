@@ -80,6 +80,7 @@ public class MessageActivity extends BaseActivity
       public void onRefresh() {
         page = 1;
         messages.clear();
+        adapter.notifyDataSetChanged();
         loadMessages(page);
       }
     });
@@ -115,10 +116,13 @@ public class MessageActivity extends BaseActivity
   }
 
   public final void loadMessages(final int page) {
-    // When offline only the empty view is shown; a running refresh spinner is not stopped here.
+    // When offline the empty view is shown, the page is moved back and the spinners are stopped.
     if (!PrinterUtils2.hasInternetConnection(this)) {
       showToast(getString(R.string.internet_break_txt));
       emptyLayout.setVisibility(View.VISIBLE);
+      MessageActivity.this.page--;
+      adapter.getLoadMoreModule().loadMoreFail();
+      refreshLayout.setRefreshing(false);
       return;
     }
     CloudApi.getInstance(this).getMessageList(pageSize, page,
@@ -142,6 +146,7 @@ public class MessageActivity extends BaseActivity
         } else {
           emptyLayout.setVisibility(View.GONE);
           messages.addAll(data.getData());
+          adapter.notifyDataSetChanged();
           // Checks the total list size, not the size of this reply, so after the first full page
           // any nonempty reply keeps load-more enabled.
           if (messages.size() >= 20) {
