@@ -183,8 +183,8 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
                                 @Override
                                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                     // With an avatar, success is reported only once the image is
-                                    // ready. On a load failure the loading dialog stays open and
-                                    // no toast is shown.
+                                    // ready. On a load failure it is reported from onLoadFailed,
+                                    // since the profile update itself succeeded.
                                     onUpdateSuccess();
                                     // Returning false lets Glide still put the image into
                                     // avatarView.
@@ -193,6 +193,7 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
 
                                 @Override
                                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    onUpdateSuccess();
                                     return false;
                                 }
                             })
