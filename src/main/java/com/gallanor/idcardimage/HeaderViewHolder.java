@@ -58,7 +58,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
         if (isShow) {
             this.layout_show.setVisibility(View.VISIBLE);
         } else {
-            this.layout_show.setVisibility(View.VISIBLE);
+            this.layout_show.setVisibility(View.GONE);
         }
     }
 
