@@ -101,6 +101,7 @@ public class IDCardAdjustIncreaseFragment extends BaseFragment implements View.O
         idCardType = getActivity().getIntent().getIntExtra("id_card_type", -1);
         increaseNames = getResources().getStringArray(R.array.increase_text_list);
         // Assumes increase_text_list has at least as many entries as images, or this loop throws.
+        mIncreaseList.clear();
         for (int i = 0; i < images.length; i++) {
             mIncreaseList.add(new IncreaseItem(images[i], increaseNames[i]));
         }
