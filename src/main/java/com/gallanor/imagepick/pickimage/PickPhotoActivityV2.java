@@ -98,9 +98,9 @@ public class PickPhotoActivityV2 extends BaseActivity implements View.OnClickLis
         radioGroup.setOnCheckedChangeListener(this);
         radioGroup.setVisibility(View.VISIBLE);
 
-        // After recreation the fragments are reused, not added again. The condition checks
-        // PickPhotoFragment while the assignment looks up PhotoListFragment.
-        if (findFragment(PickPhotoFragment.class) != null && findFragment(AlbumFragment.class) != null) {
+        // After recreation the fragments are reused, not added again. The condition and the
+        // assignment both look up PhotoListFragment.
+        if (findFragment(PhotoListFragment.class) != null && findFragment(AlbumFragment.class) != null) {
             photoFragment = findFragment(PhotoListFragment.class);
             albumFragment = findFragment(AlbumFragment.class);
         } else {
@@ -198,8 +198,8 @@ public class PickPhotoActivityV2 extends BaseActivity implements View.OnClickLis
                     showToast(getString(R.string.toast_job_lower_limit, String.valueOf(PickConfig.leastCount)));
                 }
             } else if (PickConfig.functionType == 1) {
-                // Function type 1 requires exactly count photos. The path array is built but not
-                // sent with a result or started.
+                // Function type 1 requires exactly count photos. The path array is returned to the
+                // caller as the result.
                 if (SelectionHolder.selectedPhotos.size() != PickConfig.count) { //不等于  等于不做
                     showToast(getString(R.string.toast_id_limit, PickConfig.count));
                 } else {
@@ -209,10 +209,12 @@ public class PickPhotoActivityV2 extends BaseActivity implements View.OnClickLis
                         paths[i] = SelectionHolder.selectedPhotos.get(i).getImagePath();
                     }
                     intent.putExtra("intent_preview_photo_paths", paths);
+                    setResult(RESULT_OK, intent);
+                    finish();
                 }
             } else if (PickConfig.functionType == 6) {
-                // Function type 6 accepts up to count photos, with the same local-only intent as
-                // type 1.
+                // Function type 6 accepts up to count photos, returning the paths to the caller as
+                // type 1 does.
                 if (SelectionHolder.selectedPhotos.size() <= PickConfig.count) { //小于等于
                     Intent intent = new Intent();
                     String[] paths = new String[SelectionHolder.selectedPhotos.size()];
@@ -220,6 +222,8 @@ public class PickPhotoActivityV2 extends BaseActivity implements View.OnClickLis
                         paths[i] = SelectionHolder.selectedPhotos.get(i).getImagePath();
                     }
                     intent.putExtra("intent_jigsaw_discard", paths);
+                    setResult(RESULT_OK, intent);
+                    finish();
                 }
             } else {
                 // 完成选择后跳转打印预览页面
