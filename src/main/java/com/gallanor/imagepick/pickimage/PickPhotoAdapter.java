@@ -85,6 +85,8 @@ public class PickPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHolder
         } else {
             baseViewHolder.addOnClickListener(R.id.iv_album_item);
             icon_camera.setVisibility(View.GONE);
+            viewClick.setEnabled(true);
+            viewClick.setVisibility(View.VISIBLE);
 
             // Check and overlay clicks are only wired when selection is shown.
             if(PickPhotoHelper.sPickPhotoNumType != 0){
