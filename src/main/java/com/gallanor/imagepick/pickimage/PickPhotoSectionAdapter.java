@@ -103,6 +103,8 @@ public class PickPhotoSectionAdapter extends BaseSectionQuickAdapter<PhotoBean, 
             baseViewHolder.addOnClickListener(R.id.iv_album_item);
 
             icon_camera.setVisibility(View.GONE);
+            viewClick.setEnabled(true);
+            viewClick.setVisibility(View.VISIBLE);
 
             // Check and overlay clicks are only registered in multi-pick mode, since selection
             // exists only there.
