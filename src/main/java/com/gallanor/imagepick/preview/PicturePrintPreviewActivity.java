@@ -154,7 +154,7 @@ public class PicturePrintPreviewActivity extends BaseActivity implements View.On
 		Intent intent = new Intent();
 		// 设置传输的数据
 
-		mPhotoBean.setSendPath(mPhotoBean.getImagePath());
+		mPhotoBean.setSendPath(mPhotoBean.isEdited() ? mPhotoBean.getTempPath() : mPhotoBean.getImagePath());
 		// 调用打印
 		boolean are_task_send_success = PrintLauncher.startPrint(this, mPhotoBean, 0);
 		// False means the task was not sent right away. The printing animation page opens only on
@@ -475,6 +475,9 @@ public class PicturePrintPreviewActivity extends BaseActivity implements View.On
 						// A finished-load event opens a fresh loading dialog and replaces the
 						// field, so a later dismiss acts on this newest instance.
 						if (loadingBean.isLoadFinish()) {
+							if (loadingDialog != null) {
+								loadingDialog.dismiss();
+							}
 							loadingDialog = new LoadingDialog(PicturePrintPreviewActivity.this);
 							loadingDialog.setMessage(getString(R.string.toast_loading));
 							loadingDialog.show();
