@@ -345,8 +345,11 @@ public class PrintPreviewActivityV2 extends BaseActivity implements View.OnClick
                     @Override
                     public void onChanged(@Nullable LoadingBean loadingBean) {
                         // A fresh loading dialog is created and shown for each finished-load
-                        // event; a null event would throw here.
+                        // event, once the one before is dismissed; a null event would throw here.
                         if (loadingBean.isLoadFinish()) {
+                            if (loadingDialog != null) {
+                                loadingDialog.dismiss();
+                            }
                             loadingDialog = new LoadingDialog(PrintPreviewActivityV2.this);
                             loadingDialog.setMessage(getString(R.string.toast_loading));
                             loadingDialog.show();
