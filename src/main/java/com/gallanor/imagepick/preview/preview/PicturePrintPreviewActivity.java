@@ -658,7 +658,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
                 return;
             }
             Bitmap bitmap = ImageUtils.decodeBitmap(photoPath);
-            bitmap = scaleBitmap(bitmap);
+            bitmap = scaleBitmap(ImageUtils.cropToSquare(bitmap));
 
             Logger.d("bitmap setPhotoSize   " + bitmap.getWidth() + "     " + bitmap.getHeight());
 
@@ -669,11 +669,9 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
     public final Bitmap scaleBitmap(Bitmap bitmap) {
         float targetSize = 900;
 
-        // The factors are crossed: width scales by 900/height and height by 900/width. A 1800x1200
-        // bitmap gives factors 0.75 and 0.5, which yields 1350x600. Only a square input comes out
-        // at exactly 900x900.
-        float scaleWidth = targetSize / bitmap.getHeight();
-        float scaleHeight = targetSize / bitmap.getWidth();
+        // Width scales by 900/width and height by 900/height, so the output is 900x900.
+        float scaleWidth = targetSize / bitmap.getWidth();
+        float scaleHeight = targetSize / bitmap.getHeight();
 
         Matrix matrix = new Matrix();
 
@@ -912,10 +910,10 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) previewImage.getLayoutParams();
         lp.height = container.getHeight();
         if (printSizeType == 5009) {
-            // Integer division happens before the multiply. With a 1000 px container, 1000/43 =
-            // 23, and 23*51 gives a width of 1173 rather than 1186. The same truncation applies to
+            // Integer division happens before the multiply. With a 1000 px container, 1000/51 =
+            // 19, and 19*43 gives a width of 817 rather than 843. The same truncation applies to
             // the 7*4 and 3*2 cases.
-            lp.width = container.getHeight() / 43 * 51;
+            lp.width = container.getHeight() / 51 * 43;
         } else if (printSizeType == 5013) {
             lp.width = container.getHeight() / 7 * 4;
         } else {
@@ -947,10 +945,14 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
                 }
             } else {
                 if (!currentPhoto.isEdited()) {
-                    // editedImagePath is set only after the single-photo Glide load succeeds and
-                    // loadEditedImage has saved a scaled bitmap. If printing starts before that,
-                    // an unedited photo gets a null path here.
-                    currentPhoto.setImagePath(editedImagePath);
+                    // If the single-photo Glide load has not yet saved a scaled bitmap, it is
+                    // created here before the path is used.
+                    if (editedImagePath == null) {
+                        loadEditedImage(PhotoPaths.getDisplayPath(currentPhoto), false);
+                    }
+                    if (editedImagePath != null) {
+                        currentPhoto.setImagePath(editedImagePath);
+                    }
                 }
             }
         }
