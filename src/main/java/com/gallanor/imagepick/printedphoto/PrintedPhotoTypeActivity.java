@@ -182,7 +182,7 @@ public class PrintedPhotoTypeActivity extends BaseActivity implements View.OnCli
         if(requestCode == REQUEST_CODE && resultCode == RESULT_OK){
             videoItems.clear();
             audioItems.clear();
-            loadingDialog.show();
+            if(!idList.isEmpty()) loadingDialog.show();
             for(String id:idList){
                 fetchResources(token,id);
             }
