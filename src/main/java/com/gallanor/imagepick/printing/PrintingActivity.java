@@ -156,6 +156,10 @@ public class PrintingActivity extends BaseActivity implements View.OnClickListen
         if (mScheduledExecutorService != null) {
             mScheduledExecutorService.shutdown();
         }
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
+        mAnimationHandler.removeCallbacksAndMessages(null);
         PrintHelper.removeCallback(this);
     }
 
