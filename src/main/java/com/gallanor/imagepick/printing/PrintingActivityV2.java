@@ -1572,8 +1572,11 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
 
                     Logger.debug("mCurrentPrintColorStep = "+mCurrentPrintColorStep);
                     // This relies on updatePrintStep having set the step to 1 to 4 just above. A
-                    // step of 0 would make getChildAt(-1) return null and crash on the next line.
+                    // step of 0 makes getChildAt(-1) return null, and the fill is then skipped.
                     FrameLayout currentPrintingLayout = (FrameLayout) printMaskGroup.getChildAt(mCurrentPrintColorStep - 1);
+                    if (currentPrintingLayout == null) {
+                        return;
+                    }
 
                     // Each mask group holds the clip image at child 0 and its wave view at child
                     // 1.
