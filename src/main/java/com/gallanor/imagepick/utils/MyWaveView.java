@@ -288,10 +288,13 @@ public class MyWaveView extends View {
     }
 
     /**
-     * Rebuilds the bitmap at once with the new palette but does not invalidate.
+     * Rebuilds the bitmap at once with the new palette if the view is laid out, otherwise on the
+     * next size change, but does not invalidate.
      */
     public void setmColorType(int colorType) {
         this.colorType = colorType;
-        buildShader();
+        if (getWidth() > 0 && getHeight() > 0) {
+            buildShader();
+        }
     }
 }
