@@ -268,8 +268,9 @@ public class FwUpgradeActivity extends BaseActivity
             // The device going idle after the file was sent, without passing through "installed",
             // means the install failed; the button text returns to the transfer label so the user
             // can retry without downloading again.
-            if (transFinish) {
+            if (transFinish && updateFlag != 6) {
                 canExit = true;
+                mUpgradeState = 3;
                 errorMessage.setVisibility(View.VISIBLE);
                 errorMessage.setText("设备升级失败，请重试");
                 mButtonTitleUpgrade.setText("传输安装");
