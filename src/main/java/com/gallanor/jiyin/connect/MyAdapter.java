@@ -34,7 +34,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.DemoViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DemoViewHolder demoViewHolder, final int i) {
+    public void onBindViewHolder(@NonNull final DemoViewHolder demoViewHolder, final int i) {
         DeviceServiceBean deviceServiceBean = new DeviceServiceBean(serviceInfoList.get(i));
         String pid = deviceServiceBean.getPid();
         Logger.e("pid = "+pid);
@@ -81,7 +81,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.DemoViewHolder> {
         demoViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(v, i);
+                int position = demoViewHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(v, position);
+                }
             }
         });
     }
