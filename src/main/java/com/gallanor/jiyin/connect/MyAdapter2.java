@@ -39,7 +39,7 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.DemoViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DemoViewHolder demoViewHolder, final int i) {
+    public void onBindViewHolder(@NonNull final DemoViewHolder demoViewHolder, final int i) {
 
         BleDevice bleDevice = bleDevices.get(i);
         String bleName =  bleDevice.getName();
@@ -73,7 +73,10 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.DemoViewHolder> 
         demoViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(v, i);
+                int position = demoViewHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(v, position);
+                }
             }
         });
     }
