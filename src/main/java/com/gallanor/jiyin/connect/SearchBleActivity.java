@@ -82,9 +82,12 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         deviceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // A tap on the footer row, which sits past the last device, is ignored.
+                if (i >= deviceAdapter.getCount()) {
+                    return;
+                }
                 EventTracker.trackEvent(SearchBleActivity.this,"HJ_TE_CONFIGURE_DEVICE_NET");
-                // Position i is passed straight to the adapter. A tap on the footer row, which
-                // sits past the last device, would therefore index past the devices.
+                // Position i is passed straight to the adapter.
                 Logger.debug("点击了第" + i + "项 DeviceName = " + deviceAdapter.getDevice(i).a());
                 Intent intent = new Intent(SearchBleActivity.this,NetInfoActivity.class);
                 intent.putExtra("ble_device",deviceAdapter.getDevice(i));
