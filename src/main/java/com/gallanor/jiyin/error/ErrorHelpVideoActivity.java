@@ -258,7 +258,7 @@ public class ErrorHelpVideoActivity extends BaseActivity implements View.OnClick
     public void onStop() {
         super.onStop();
         if (null != videoPlayer) {
-            com.gallanor.jiyin.R();
+            JZVideoPlayerStandard.releaseAllVideos();
         }
     }
 }
