@@ -281,7 +281,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             public void onRefresh() {
                 // A pull-to-refresh with the printer already connected only stops the spinner. A
                 // reconnect is attempted only when it is disconnected.
-                if (ConnectService.mInstance.getCurrentDevice().isConnected()) {
+                if (ConnectService.mInstance.getCurrentDevice() == null || ConnectService.mInstance.getCurrentDevice().isConnected()) {
                     refreshLayout.setRefreshing(false);
                     return;
                 }
@@ -289,7 +289,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 ConnectWlanDeviceCallback callback = new ConnectWlanDeviceCallback() {
                     @Override
                     public void onConnect(boolean b) {
-                        refreshLayout.setRefreshing(false);
+                        HomeActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                refreshLayout.setRefreshing(false);
+                            }
+                        });
                         Logger.d("b = " + b);
                         if (!b) {
                             // The failure toast is posted to the UI thread because onConnect is
@@ -510,7 +515,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                     // The joined id string is stored under this key so a later fetch can compare
                     // against it. Storing a new value also clears the disk cache.
                     String oldCollections = (String) sharePreferences.get("nuwa_share_preferences_collections", "");
-                    if (oldCollections != null && oldCollections.equals("")) {
+                    if (oldCollections != null) {
                         if (!oldCollections.equals(collectionIds)) {
                             sharePreferences.put("nuwa_share_preferences_collections", collectionIds);
                             DiskCacheManager.Instance().clearCache(HomeActivity.this);
