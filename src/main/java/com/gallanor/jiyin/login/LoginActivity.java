@@ -125,8 +125,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 // onFinish is called by hand to restore the button text and colour at once, and
                 // cancel stops further ticks. Without both, the button would stay disabled for the
                 // full minute after a failed send.
-                countDownTimer.onFinish();
-                countDownTimer.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.onFinish();
+                    countDownTimer.cancel();
+                }
                 LoginActivity.this.showToast(message);
 
             }
