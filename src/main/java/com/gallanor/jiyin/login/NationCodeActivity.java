@@ -41,10 +41,11 @@ public class NationCodeActivity extends BaseActivity implements View.OnClickList
     private NationComparator nationComparator;
 
     /**
-     * Requests only the first page of ten entries. Results are appended to nationList, so calling
-     * this again would add duplicates rather than replace the list.
+     * Requests one page of entries and, when that page is full, the next one. Results are appended
+     * to nationList, so calling this again for a page already loaded would add duplicates rather
+     * than replace the list.
      */
-    private void loadNationCodes(int pageSize, int page) {
+    private void loadNationCodes(final int pageSize, final int page) {
 
         ApiClient.getInstance(this).getNationCodes(pageSize, page, new ApiCallback<NationCodesBean>() {
             @Override
@@ -68,6 +69,10 @@ public class NationCodeActivity extends BaseActivity implements View.OnClickList
                 // Both must stay the same list in the same order, or a click returns the wrong
                 // country.
                 nationCodeAdapter.setData(nationList);
+
+                if (data.size() >= pageSize) {
+                    loadNationCodes(pageSize, page + 1);
+                }
             }
 
             @Override
