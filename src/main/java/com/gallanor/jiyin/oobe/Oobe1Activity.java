@@ -88,7 +88,7 @@ public class Oobe1Activity extends BaseActivity implements View.OnClickListener 
     public void onStop() {
         super.onStop();
         if (null != videoPlayer){
-            com.gallanor.jiyin.R();
+            JZVideoPlayerStandard.releaseAllVideos();
         }
     }
 }
