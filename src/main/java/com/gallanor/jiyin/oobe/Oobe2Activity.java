@@ -91,7 +91,7 @@ public class Oobe2Activity extends BaseActivity implements View.OnClickListener 
     public void onStop() {
         super.onStop();
         if (null != videoPlayer){
-            com.gallanor.jiyin.R();
+            JZVideoPlayerStandard.releaseAllVideos();
         }
     }
 
