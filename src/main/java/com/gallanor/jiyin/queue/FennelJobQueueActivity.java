@@ -102,6 +102,7 @@ public class FennelJobQueueActivity extends BaseActivity implements View.OnClick
                                     // this error drops the job from the queue instead of showing a dialog
                                     if (code == PrintJobCreator.ERROR_REMOVE_JOB) {
                                         showToast("创建任务失败 errorCode = " + code + " result = " + where);
+                                        PrintQueueManager.getInstance(FennelJobQueueActivity.this).removeJob(photo.getPrintId());
                                         adapter.remove(position);
                                     } else {
                                         showErrorDialog(code, where, msg);
