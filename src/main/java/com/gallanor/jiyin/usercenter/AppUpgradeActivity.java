@@ -169,7 +169,7 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
 
     private void checkUpgrade() {
         if (WifiUtils.isNetworkAvailable(this)) {
-            ApiClient.getInstance(this).requestUpgrade("1.0.2.96", "jiyin", "android", new ApiCallback<UpgradeBean>() {
+            ApiClient.getInstance(this).requestUpgrade(getInstalledVersionName(), "jiyin", "android", new ApiCallback<UpgradeBean>() {
                 @Override
                 public void onSuccess(int i, UpgradeBean upgradeBean) {
                     if (upgradeBean.isUpgrade()) {
@@ -210,6 +210,14 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
         }
     }
 
+
+    private String getInstalledVersionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "1.0.2.96";
+        }
+    }
 
     private void installApk(String path) {
         LiveEventBus
@@ -295,8 +303,8 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1007) {
-            checkPermissions();
+        if (requestCode == 1007 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            checkUpgrade();
         }
     }
 
@@ -355,7 +363,7 @@ public class AppUpgradeActivity extends BaseActivity implements View.OnClickList
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                             openAppSettings();
                         } else {
-                            checkPermissions();
+                            showMessage("请开启存储权限");
                         }
                     }
                 }
