@@ -248,6 +248,7 @@ public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,
             public void onRefresh() {
                 page = 1;
                 shareList.clear();
+                adapter.notifyDataSetChanged();
                 loadPage(page);
             }
         });
@@ -281,6 +282,7 @@ public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,
                 else {
                     emptyLayout.setVisibility(View.GONE);
                     shareList.addAll(filteredList);
+                    adapter.notifyDataSetChanged();
                     if(shareBean.getData().size() < pageSize) {
                         adapter.getLoadMoreModule().loadMoreEnd(true);
                     }else {
@@ -327,11 +329,12 @@ public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,
 
     @Override
     public void onOpened(View view, final int position) {
-        ApiClient.getInstance(this).updateArShare("fennel",true,shareList.get(position).getUnionid(),shareList.get(position).getNick_name(),new ApiCallback<HiarShareBean>() {
+        final ArShareBean.DataBean item = shareList.get(position);
+        ApiClient.getInstance(this).updateArShare("fennel",true,item.getUnionid(),item.getNick_name(),new ApiCallback<HiarShareBean>() {
             @Override
             public void onSuccess(int result, HiarShareBean shareBean) {
                 Logger.debug("onSuccess :" +shareBean.toString());
-                shareList.remove(position);
+                shareList.remove(item);
                 adapter.notifyDataSetChanged();
             }
             @Override
@@ -344,11 +347,12 @@ public class ArShareActivity extends BaseActivity implements OnLoadMoreListener,
     @Override
     public void onClosed(View view, final int position) {
         EventTracker.onEvent(this, "HJ_TE_USERCENTER_MYSHARE_CLOSE_ACCESS");
-        ApiClient.getInstance(this).updateArShare("fennel",false,shareList.get(position).getUnionid(),shareList.get(position).getNick_name(),new ApiCallback<HiarShareBean>() {
+        final ArShareBean.DataBean item = shareList.get(position);
+        ApiClient.getInstance(this).updateArShare("fennel",false,item.getUnionid(),item.getNick_name(),new ApiCallback<HiarShareBean>() {
             @Override
             public void onSuccess(int result, HiarShareBean shareBean) {
                 Logger.debug("onSuccess :" +shareBean.toString());
-                shareList.remove(position);
+                shareList.remove(item);
                 adapter.notifyDataSetChanged();
             }
             @Override
