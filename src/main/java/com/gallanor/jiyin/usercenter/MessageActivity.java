@@ -50,10 +50,13 @@ public class MessageActivity extends BaseActivity implements MessageAdapter.OnLo
      * 按页加载消息
      */
     private void loadMessages(int pageIndex) {
-        // When there is no network, no request is made and pageIndex is not rolled back.
+        // When there is no network, no request is made and pageIndex is rolled back.
         if(!WifiUtils.isNetworkConnected(this)){
             showToast("请检查网络");
             emptyLayout.setVisibility(View.VISIBLE);
+            MessageActivity.this.pageIndex--;
+            adapter.loadMoreFail();
+            swipeRefresh.setRefreshing(false);
         } else{
             ApiClient.getInstance(this).getMessageList(pageSize, pageIndex, new ApiCallback<MessageListBean>() {
                 @Override
@@ -119,6 +122,7 @@ public class MessageActivity extends BaseActivity implements MessageAdapter.OnLo
                 // to an empty list.
                 pageIndex = 1;
                 messages.clear();
+                adapter.notifyDataSetChanged();
                 loadMessages(pageIndex);
             }
         });
