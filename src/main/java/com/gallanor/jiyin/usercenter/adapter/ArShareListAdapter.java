@@ -45,9 +45,11 @@ public class ArShareListAdapter extends BaseQuickAdapter<ArShareBean.DataBean, B
         nickName.setText(item.getNick_name());
 
         ImageView friendPhoto = helper.getView(R.id.friend_photo);
-        // With an empty or null avatar the image view keeps whatever it showed before.
+        // With an empty or null avatar the image view is cleared, so a recycled row shows no photo.
         if (!TextUtils.isEmpty(item.getAvatar())) {
             Glide.with(getContext()).load(item.getAvatar()).into(friendPhoto);
+        } else {
+            Glide.with(getContext()).load((String) null).into(friendPhoto);
         }
 
         SwitchView switchView = (SwitchView) helper.getView(R.id.sw_text);
