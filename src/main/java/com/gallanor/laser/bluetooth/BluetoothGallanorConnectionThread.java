@@ -63,7 +63,7 @@ public class BluetoothGallanorConnectionThread extends Thread {
     }
 
     /**
-     * Loops until a read throws IOException. Each read is copied into the device and passed to the
+     * Loops until a read throws IOException or reaches end of stream. Each read is copied into the device and passed to the
      * receivers on this thread, so a slow receiver delays the next read.
      */
     public void run() {
@@ -74,6 +74,10 @@ public class BluetoothGallanorConnectionThread extends Thread {
             try {
                 // Read from the InputStream
                 bytes = mmInStream.read(buffer);
+                if (bytes < 0) {
+                    connectionLost("end of stream");
+                    break;
+                }
                 // A new array sized to the byte count is given to the device, so receivers see
                 // only the bytes from this read. The local 1024-byte buffer is reused by the next
                 // read.
