@@ -18,7 +18,7 @@ public class BluetoothGallanorConnections {
     private ConnectionList mList;
     // 消息处理对象
     private BluetoothGallanorAdapter.MyHandler mHandler;
-    private ArrayList<BluetoothGallanorAdapter.DataReceiver> mDataReceivers;
+    private ArrayList<BluetoothGallanorAdapter.DataReceiver> mDataReceivers = new ArrayList<BluetoothGallanorAdapter.DataReceiver>();
 
     /**
      * 构造方法
@@ -33,9 +33,8 @@ public class BluetoothGallanorConnections {
     }
 
     /**
-     * The list is created on first registration. A thread gets this same list object when it is
-     * connected. If no receiver was registered before connected(), that thread holds null and
-     * never gets data.
+     * The list is created with this object. A thread gets this same list object when it is
+     * connected, so receivers registered after connected() also get that device's data.
      */
     void registerDataReceiver(BluetoothGallanorAdapter.DataReceiver dataReceiver) {
         if (mDataReceivers == null) {
