@@ -79,14 +79,16 @@ public class RequestController
                     // receivers does not disturb this loop.
                     ArrayList<BluetoothGallanorAdapter.DataReceiver> listenersCopy = (ArrayList<BluetoothGallanorAdapter.DataReceiver>) mDataReceivers.clone();
                     int numListeners = listenersCopy.size();
+                    int newProgress = msgSn > 1 ? (int) (len * 1.0f / (msgSn - 1) * 100) : 100;
+                    boolean progressChanged = progress != newProgress;
+                    progress = newProgress;
                     for (int i = 0; i < numListeners; i++){
                         BluetoothGallanorAdapter.DataReceiver er = listenersCopy.get(i);
                         if (er!=null) {
                             // Progress is the frame index over the last index, as a percentage,
                             // and is only reported when it changes. With 3 frames it goes 0, 50,
                             // 100.
-                            if (progress!=(int) (len * 1.0f / (msgSn - 1) * 100)) {
-                                progress = (int) (len * 1.0f / (msgSn - 1) * 100);
+                            if (progressChanged) {
                                 er.sendDataProgress(progress, jobId);
                             }
                         }
