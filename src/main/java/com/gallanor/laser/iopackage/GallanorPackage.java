@@ -192,7 +192,7 @@ public class GallanorPackage {
      * refused until the frame is unescaped.
      */
     public byte getCheckSum() throws ParseError{
-        if(!isTransferred()){
+        if(isTransferred()){
             throw new ParseError();
         }
         return getFrame()[frame.length - 2];
