@@ -180,10 +180,10 @@ public class ConfigurationProgressView extends RelativeLayout {
         // 绘制进度
         paint.setColor(progressColor);
         // The division is integer division, e.g. 250 * 33 / 100 = 82 degrees. If maxProgress is 0,
-        // this throws ArithmeticException.
+        // no progress arc is swept.
         canvas.drawArc(getPaddingLeft() + (strokeWidth / 2), getPaddingTop() + (strokeWidth / 2),
                 getWidth() - getPaddingRight() - (strokeWidth / 2), getHeight() - getPaddingBottom() - (strokeWidth / 2),
-                0, sweepAngle * progress / maxProgress, false, paint);
+                0, maxProgress == 0 ? 0 : sweepAngle * progress / maxProgress, false, paint);
 
         canvas.restore();
     }
