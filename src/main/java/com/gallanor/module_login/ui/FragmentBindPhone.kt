@@ -97,7 +97,7 @@ class FragmentBindPhone : BaseComponentFragment(R.layout.fragment_bind_phone) {
                         // typing or deleting inside the number keeps the caret beside the edited
                         // digit.
                         var select = start + 1
-                        if (builder[start] == ' ') {
+                        if (start < builder.length && builder[start] == ' ') {
                             if (before == 0) {
                                 select++
                             } else {
@@ -109,7 +109,7 @@ class FragmentBindPhone : BaseComponentFragment(R.layout.fragment_bind_phone) {
                             }
                         }
                         edittextPhonenum.setText(builder.toString())
-                        edittextPhonenum.setSelection(select)
+                        edittextPhonenum.setSelection(select.coerceIn(0, builder.length))
                     }
                 }
 
