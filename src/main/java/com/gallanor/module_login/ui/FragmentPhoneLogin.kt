@@ -22,8 +22,6 @@ import viewext.invisible
 import viewext.hideKeyboard
 import logging.Logger
 import config.ConfigStore
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import binding.FragmentBindingDelegate
 import span.replaceSpan
 import android.text.method.LinkMovementMethod as TextClickMovementMethod
@@ -132,9 +130,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
                         Resources.getSystem().displayMetrics
                     )
                 }
-                MainScope().launch {
-                    binding.loginScrollLayout.animate().translationY(heightOffset).start()
-                }
+                binding.loginScrollLayout.animate().translationY(heightOffset).start()
             }
         })
 
@@ -251,6 +247,11 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
 
     private fun finishLogin() {
         requireActivity().finish()
+    }
+
+    override fun onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
+        super.onDestroyView()
     }
 
     /**
