@@ -211,9 +211,9 @@ class LoginActivity : BaseComponentActivity(R.layout.activity_login) {
     override fun onDestroy() {
         super.onDestroy()
         val loginResult = UserSessionManager.getLoginResult()
-        // When the activity is destroyed and the stored login result has no mobile number,
-        // including when there is no result at all, the session is logged out.
-        if (loginResult?.mobile.isNullOrEmpty()) UserSessionManager.logout(this)
+        // When the activity is destroyed with no stored login result, or with one that has no
+        // mobile number while the config asks for binding, the session is logged out.
+        if (loginResult == null || (loginResult.mobile.isNullOrEmpty() && ConfigStore.getConfig().bindPhone)) UserSessionManager.logout(this)
     }
 
     override fun onResume() {
