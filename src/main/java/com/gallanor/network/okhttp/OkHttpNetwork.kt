@@ -57,8 +57,10 @@ object OkHttpNetwork : NetworkClient {
         try {
             val response = okHttpClient.newCall(requestBuilder.build())
                 .execute();
-            if (response.isSuccessful) {
-                result = response.body?.string();
+            response.use {
+                if (response.isSuccessful) {
+                    result = response.body?.string();
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace();
@@ -207,6 +209,7 @@ object OkHttpNetwork : NetworkClient {
         } else {
             val response2 =
                 response.code.toString() + " " + response.message
+            response.close()
             callback.onFailure(response2);
             Logger.error(TAG, "DealResponseError:$response2")
         }
@@ -242,14 +245,18 @@ object OkHttpNetwork : NetworkClient {
     }
 
     private fun createLoggingInterceptor(): Interceptor {
-        // This interceptor is set to BODY level, so it logs full request and response bodies
-        // through Log.d.
+        // In debuggable builds this interceptor is set to BODY level, so it logs full request and
+        // response bodies through Log.d.
         val interceptor = HttpLoggingInterceptor { message: String ->
             logDebug(
                 message
             )
         }
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        val appInfo = AppContextHolder.getAppContext().applicationInfo
+        interceptor.setLevel(
+            if ((appInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) HttpLoggingInterceptor.Level.BODY
+            else HttpLoggingInterceptor.Level.NONE
+        )
         return interceptor
     }
 
