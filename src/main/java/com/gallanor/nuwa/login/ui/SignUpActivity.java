@@ -801,8 +801,10 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 Logger.debug("errorCode = " + errorCode + " errorMessage = " + errorMessage);
                 // onFinish is called directly so the button re-enables immediately. cancel then
                 // stops the ticks that are still pending, which would otherwise disable it again.
-                codeTimer.onFinish();
-                codeTimer.cancel();
+                if (codeTimer != null) {
+                    codeTimer.onFinish();
+                    codeTimer.cancel();
+                }
                 showToast(errorMessage);
             }
         });
