@@ -202,6 +202,7 @@ public class SmartCropper {
         int y = sy;
         int dir = 7;
         int limit = 4 * w * h;
+        int firstDir = -1;
         do {
             outline.add(new int[]{x, y});
             int start = (dir + 6) % 8;
@@ -211,6 +212,13 @@ public class SmartCropper {
                 int nx = x + DX[d];
                 int ny = y + DY[d];
                 if (nx >= 0 && ny >= 0 && nx < w && ny < h && label[ny * w + nx] == id) {
+                    if (x == sx && y == sy && d == firstDir) {
+                        outline.remove(outline.size() - 1);
+                        return outline;
+                    }
+                    if (firstDir < 0) {
+                        firstDir = d;
+                    }
                     x = nx;
                     y = ny;
                     dir = d;
@@ -221,7 +229,7 @@ public class SmartCropper {
             if (!moved) {
                 break;
             }
-        } while ((x != sx || y != sy) && outline.size() < limit);
+        } while (outline.size() < limit);
         return outline;
     }
 
