@@ -14,6 +14,7 @@ import app.privolix.RnModuleConfig
 import privolix.VersionUtils
 import java.io.BufferedReader
 import java.io.File
+import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 
@@ -124,12 +125,16 @@ object PluginConfigManager {
     private fun openAsset(configFileName: String): InputStream? {
         val configAssetManager: AssetManager? = AppContextHolder.context.assets
         var assetFileManager: InputStream? = null
-        assetFileManager = configAssetManager?.open(configFileName)
+        assetFileManager = try {
+            configAssetManager?.open(configFileName)
+        } catch (e: IOException) {
+            null
+        }
         return assetFileManager
     }
     private fun readAssetText(configFileName: String): String? {
-        // Lines are joined without separators, which is harmless for JSON. Gives null only when no
-        // AssetManager is available.
+        // Lines are joined without separators, which is harmless for JSON. Gives null when no
+        // AssetManager is available or the asset cannot be opened.
         openAsset(configFileName)?.use {
             BufferedReader(InputStreamReader(it, "utf-8")).use { reader ->
                 val sb = StringBuffer()
