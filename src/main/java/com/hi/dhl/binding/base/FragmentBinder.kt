@@ -3,6 +3,9 @@ package com.hi.dhl.binding.base
 import lifecycle.LifecycleHelper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 internal abstract class FragmentBinder<T:z3.a_2>(fragment:Fragment) : jq.a_2<Fragment,T>{
 
@@ -11,7 +14,10 @@ internal abstract class FragmentBinder<T:z3.a_2>(fragment:Fragment) : jq.a_2<Fra
     init {
         val lifecycle = fragment.lifecycle
         // requireFragmentManager throws if the fragment is not attached when this listener runs.
-        LifecycleHelper.addDestroyListener(lifecycle){
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event != Lifecycle.Event.ON_CREATE) return
+            lifecycle.removeObserver(this)
             //fragment的销毁更加复杂(attach/detach/addToBackStack/hide/show)。除了destroy的生命周期还有view的生命周期需要处理
             //Fragment的View销毁可通过FragmentLifecycleCallbacks(fragmentManager#registerFragmentLifecycleCallbacks/unregisterFragmentLifecycleCallbacks)
             val fragmentManager = fragment.requireFragmentManager()
@@ -27,7 +33,8 @@ internal abstract class FragmentBinder<T:z3.a_2>(fragment:Fragment) : jq.a_2<Fra
                     }
                 }
             },false)
-        }
+            }
+        })
     }
 
     private fun clearBinding(){
