@@ -50,8 +50,10 @@ public class Argument implements Parcelable, Cloneable {
 
       try {
          copy = (Argument)super.clone();
-         // Throws NullPointerException when property is null.
-         copy.property = (Property)this.property.clone();
+         // A null property stays null in the copy.
+         if(this.property != null) {
+            copy.property = (Property)this.property.clone();
+         }
       } catch (CloneNotSupportedException e) {
          e.printStackTrace();
       }
