@@ -36,7 +36,10 @@ public class VoiceResult implements Parcelable {
      */
     public VoiceResult(Parcel source) {
         try {
-            json = new JSONObject(source.readString());
+            String s = source.readString();
+            if (s != null) {
+                json = new JSONObject(s);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -49,6 +52,6 @@ public class VoiceResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(json.toString());
+        dest.writeString(json == null ? null : json.toString());
     }
 }
