@@ -99,9 +99,12 @@ public class MiotService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the notification module is torn down here; the executor is not shut down.
+        // The notification module is torn down, then the executor is shut down.
         if (null != notificationManager) {
             notificationManager.destroy();
+        }
+        if (null != executor) {
+            executor.shutdown();
         }
         Logger.getInstance().log("MiotService", "onDestroy");
     }
