@@ -73,7 +73,7 @@ public class NetworkManager {
      * A listener that throws is dropped from the list; the index is stepped back so the next
      * listener, shifted into its slot, is not skipped.
      */
-    private void onNetworkChanged() {
+    private synchronized void onNetworkChanged() {
         for (int i = 0; i < this.mNetworkListeners.size(); i++) {
             NetworkListener networkListener = this.mNetworkListeners.get(i);
             try {
@@ -142,7 +142,7 @@ public class NetworkManager {
      * Null and duplicate listeners (by equals) are ignored, so a listener is notified at most once
      * per change.
      */
-    public void registerListener(NetworkListener networkListener) {
+    public synchronized void registerListener(NetworkListener networkListener) {
         if (networkListener == null) {
             return;
         }
@@ -158,7 +158,7 @@ public class NetworkManager {
         this.mAppContext = context;
     }
 
-    public void unregisterListener(NetworkListener networkListener) {
+    public synchronized void unregisterListener(NetworkListener networkListener) {
         if (networkListener == null) {
             return;
         }
