@@ -118,7 +118,7 @@ public class ServerCompact {
     public static String getDownUrlDefaultCN(ServerBean serverBean, JSONObject jsonObject) {
         String downUrl;
         downUrl = getDownUrl(serverBean, jsonObject);
-        if (TextUtils.isEmpty(downUrl)) {
+        if (TextUtils.isEmpty(downUrl) && jsonObject != null) {
             downUrl = jsonObject.optString("cn");
         }
         return downUrl == null ? "" : downUrl;
