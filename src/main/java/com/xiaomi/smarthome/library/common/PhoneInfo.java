@@ -16,10 +16,14 @@ public class PhoneInfo {
     public static void getCpuInfo() {
         try {
             BufferedReader bufferedReader = new BufferedReader(new FileReader("/proc/cpuinfo"));
-            // Only the first line is checked; an empty file gives a null line, and the resulting
-            // exception is swallowed, leaving the flag false.
-            if (bufferedReader.readLine().contains("aarch64")) {
-                isArm64 = true;
+            // Each line is checked until one mentions the architecture; a read failure is
+            // swallowed, leaving the flag false.
+            String line;
+            while ((line = bufferedReader.readLine()) != null) {
+                if (line.contains("aarch64")) {
+                    isArm64 = true;
+                    break;
+                }
             }
             bufferedReader.close();
         } catch (Exception unused) {
