@@ -42,7 +42,7 @@ public class TextViewUtils {
     public static float getTextViewWidth(TextView textView, CharSequence text) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(textView.getTextSize());
-        return paint.measureText(text, 0, text.length() - 1);
+        return paint.measureText(text, 0, text.length());
     }
 
     public static int getTextWidth(Paint paint, String str) {
