@@ -234,6 +234,7 @@ public class FileInfo implements Parcelable {
         dest.writeLong(mSize);
         dest.writeLong(mModifiedDate);
         dest.writeByte((byte) (mIsHidden ? 1 : 0));     //if mIsHidden == true, byte == 1
+        dest.writeByte((byte) (mIsShared ? 1 : 0));     //if mIsShared == true, byte == 1
         dest.writeByte((byte) (mHasThumb ? 1 : 0));     //if mHasThumb == true, byte == 1
         dest.writeString(mSyncStatus);
     }
@@ -250,6 +251,7 @@ public class FileInfo implements Parcelable {
             info.mSize = in.readLong();
             info.mModifiedDate = in.readLong();
             info.mIsHidden = in.readByte() != 0;     //mIsHidden == true if byte != 0
+            info.mIsShared = in.readByte() != 0;     //mIsShared == true if byte != 0
             info.mHasThumb = in.readByte() != 0;     //mHasThumb == true if byte != 0
             info.mSyncStatus = in.readString();
             return info;
