@@ -525,9 +525,9 @@ public class JSONObjectSafe extends JSONObject {
 
         if (mJSONDelegate == null) {
             // XXX: Is this right?
-            json = super.put(name, value);
+            json = super.putOpt(name, value);
         } else {
-            json = mJSONDelegate.put(name, value);
+            json = mJSONDelegate.putOpt(name, value);
         }
 
         if (json == null) {
