@@ -16,7 +16,11 @@ public class TimeUtils {
 
     public static long String2TimeStamp(String dateTime, String formatStr){
         SimpleDateFormat format = new SimpleDateFormat(formatStr, Locale.CHINA);
-        return format.parse(dateTime, new ParsePosition(0)).getTime();
+        Date date = format.parse(dateTime, new ParsePosition(0));
+        if (date == null) {
+            throw new IllegalArgumentException("Unparseable date: " + dateTime);
+        }
+        return date.getTime();
     }
 
     /**
