@@ -114,6 +114,9 @@ public final class SpecEventCodec {
         }
         JSONArray varJSONArray = new JSONArray();
         for (EventDefinition.SpecArguments var : varArguments) {
+            if (var == null) {
+                continue;
+            }
             JSONObject varJSONObject = new JSONObject();
 
             varJSONObject.put("format", var.getFormat());
