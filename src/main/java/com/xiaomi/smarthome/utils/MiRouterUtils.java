@@ -24,7 +24,7 @@ public class MiRouterUtils {
             try {
                 byte[] bytes = "What?".getBytes("UTF-8");
                 DatagramPacket datagramPacket = new DatagramPacket(bytes, bytes.length, broadcastAddress, 988);
-                DatagramSocket datagramSocket = new DatagramSocket();
+                try (DatagramSocket datagramSocket = new DatagramSocket()) {
                 datagramSocket.setSoTimeout(5000);
                 datagramSocket.send(datagramPacket);
                 long startTime = SystemClock.elapsedRealtime();
@@ -47,6 +47,7 @@ public class MiRouterUtils {
                     if (SystemClock.elapsedRealtime() - startTime >= 5000) {
                         return arrayList;
                     }
+                }
                 }
             } catch (Exception e) {
             }
