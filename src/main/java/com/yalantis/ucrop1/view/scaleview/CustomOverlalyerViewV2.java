@@ -576,7 +576,7 @@ public class CustomOverlalyerViewV2 extends View implements CustomGestureCropIma
             viewWidth = (r - l);
             viewHeight = (b - t);
 
-            if (aspectRatioPending) {
+            if (aspectRatioPending || resourcePhotoId != -1) {
                 aspectRatioPending = false;
                 setTargetAspectRatio(targetAspectRatio);
             }
