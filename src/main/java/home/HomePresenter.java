@@ -145,15 +145,15 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public boolean ensureStoragePermission() {
 
-        // This flag is true when READ_EXTERNAL_STORAGE is not granted. The method then asks for it
-        // with request code 106 and returns false, so it returns true only when the permission is
-        // already held.
+        // This flag is true when the image reading permission for this API level is not granted.
+        // The method then asks for it with request code 106 and returns false, so it returns true
+        // only when the permission is already held.
         boolean hasStoragePermission = (ContextCompat.checkSelfPermission(activity,
-                "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
+                Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
         //读取存储空间
         if (hasStoragePermission) {
-            PermissionRequester.requestWithRationale(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                    StringUtils.formatProductName(activity.getString(R.string.permission_phone_memory_txt)), 106, false, activity);
+            PermissionRequester.requestWithRationale(Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
+                    StringUtils.formatProductName(activity.getString(Build.VERSION.SDK_INT >= 33 ? R.string.permission_phone_images_txt : R.string.permission_phone_memory_txt)), 106, false, activity);
         }
 
         return !hasStoragePermission;
@@ -302,6 +302,9 @@ public class HomePresenter extends BasePresenter<HomeView> {
             printSoundPhoto();
         } else if(menu_item_id == 5){
             //保存默认纸张
+            if (ConnectService.instance.getCurrentDevice() == null) {
+                return;
+            }
             if (ConnectService.instance.getCurrentDevice().isConnected()) {
                 if (checkPaperStatus()) {
                     if(Build.VERSION.SDK_INT >= 34) {
