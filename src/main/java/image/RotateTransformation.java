@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -35,8 +36,9 @@ public class RotateTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // Only the constant ID goes into the cache key, so keys never differ by degrees.
+        // The constant ID and the degrees go into the cache key, so keys differ by degrees.
         messageDigest.update(ID);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(degrees).array());
     }
 
     @Override
@@ -59,13 +61,14 @@ public class RotateTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        // Any two instances compare equal whatever their degrees, matching the fixed hashCode and
+        // Two instances compare equal only when their degrees match, matching hashCode and
         // cache key.
-        return obj instanceof RotateTransformation;
+        return obj instanceof RotateTransformation
+                && Float.compare(((RotateTransformation) obj).degrees, degrees) == 0;
     }
 
     @Override
     public int hashCode() {
-        return -1344857225;
+        return 31 * -1344857225 + Float.floatToIntBits(degrees);
     }
 }
