@@ -88,18 +88,18 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 height = (int) ((float) outHeight / (float) outWidth * source.getWidth());
             }
         } else {
-            width = source.getHeight();
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
 
         // Radii arrive in output pixels and are scaled to crop pixels. Crop height 500 for an
         // output of 100 gives a ratio of 5.
         float ratio = height / ((float) outHeight);
-        // The scaled radii are written back into the fields.
-        topLeft *= ratio;
-        bottomLeft *= ratio;
-        topRight *= ratio;
-        bottomRight *= ratio;
+        // The scaled radii are kept in locals so the fields stay in output pixels.
+        float scaledTopLeft = topLeft * ratio;
+        float scaledBottomLeft = bottomLeft * ratio;
+        float scaledTopRight = topRight * ratio;
+        float scaledBottomRight = bottomRight * ratio;
 
         // A pooled bitmap of this size is reused when available. Otherwise a new one is created.
         Bitmap bitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
@@ -126,10 +126,10 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
         // Path takes x,y radius pairs in this order: top-left, top-right, bottom-right,
         // bottom-left.
         float[] rids = new float[8];
-        rids[0] = rids[1] = topLeft;
-        rids[2] = rids[3] = topRight;
-        rids[4] = rids[5] = bottomRight;
-        rids[6] = rids[7] = bottomLeft;
+        rids[0] = rids[1] = scaledTopLeft;
+        rids[2] = rids[3] = scaledTopRight;
+        rids[4] = rids[5] = scaledBottomRight;
+        rids[6] = rids[7] = scaledBottomLeft;
         Path path = new Path();
         path.addRoundRect(rectF, rids, Path.Direction.CW);
 
