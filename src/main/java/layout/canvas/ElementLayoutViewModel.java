@@ -262,7 +262,7 @@ public class ElementLayoutViewModel extends BaseViewModel {
             } else {
                 Logger.debug(logTag, "本次处理中，没有任何元素被处理，说明所有剩余元素都无法被添加，结束当前流程");
                 allFail = true;
-                showLayoutError(activity);
+                activity.runOnUiThread(() -> showLayoutError(activity));
                 layoutFailed = true;
                 layoutRunning.postValue(false);
                 break;
