@@ -40,7 +40,7 @@ public class XObject implements c_2 {
             } else if (tl.h_2.w3.S().equals(subType)) {
 
                 d_2 dd = xobject.C0(tl.h_2.F3);
-                if (dd != null && tl.h_2.B8.equals(app.module.K0(tl.h_2.n7))) {
+                if (dd != null && tl.h_2.B8.equals(dd.K0(tl.h_2.n7))) {
                     return new cm.b_2(xobject, null);
                 }
 
