@@ -54,6 +54,7 @@ public class PhotoPreviewAdapter extends PagerAdapter {
 
     public void setPhotos(ArrayList<PhotoBean> photos) {
         this.photos = photos;
+        imagePaths.clear();
     }
 
     public void removePhoto(int position) {
