@@ -140,8 +140,7 @@ public class ApConfigManager implements ConfigMessageLister {
 
     // Looks up the scan result of the device's access point and caches the match.
     public ScanResult findScanResult() {
-        // The first match is cached and never cleared here, so a later device reuses it unless
-        // scanResult is reset.
+        // The first match is cached; startConfig clears it, so each device gets its own.
         if (this.scanResult != null) {
             return this.scanResult;
         }
@@ -169,6 +168,7 @@ public class ApConfigManager implements ConfigMessageLister {
         this.passwd = passwd;
         this.capabilities = capabilities;
         this.step = 0;
+        this.scanResult = null;
         // The selected AP is stored in the shared data provider, and DefaultQuickConnectProvider
         // reads it back.
         SmartConfigDataProvider.getInstance().set("selected_ap_ssid", ssid);
