@@ -204,6 +204,14 @@ public class SegmentTaskManager {
                         HttpTransfer.download(data.getTarget_url(), savePath, new ProgressDispatcher() {
                             @Override
                             public void onUpdate(long cur, long total, boolean done) {
+                            }
+
+                            @Override
+                            public void onStart(long cur, long total, boolean done) {
+                            }
+                        }, new HttpTransfer.ResultCallback() {
+                            @Override
+                            public void onSuccess(int code, String path) {
                                 Logger.d(TAG, "SAM \u4e0b\u8f7d\u8bc6\u522b\u7ed3\u679c\u6210\u529f\u65f6\u95f4 = " + System.currentTimeMillis());
                                 ((Activity)context).runOnUiThread(new Runnable() {
                                     @Override
@@ -217,20 +225,18 @@ public class SegmentTaskManager {
                                         }
                                     }
                                 });
-
                             }
 
                             @Override
-                            public void onStart(long cur, long total, boolean done) {
-                            }
-                        }, new HttpTransfer.ResultCallback() {
-                            @Override
-                            public void onSuccess(int code, String path) {
-
-                            }
-
-                            @Override
-                            public void onError(int code, String error) {
+                            public void onError(final int code, final String error) {
+                                ((Activity)context).runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (callback != null) {
+                                            callback.onFailure(code, error);
+                                        }
+                                    }
+                                });
                             }
                         });
                     } else if (data.getStatus().equals("FAIL")) {
