@@ -94,8 +94,11 @@ public class StickerThemeFragment extends BaseFragment<StickerPresenter> impleme
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_next) {
-            // Downloads the template image itself, not a mask; this throws if no templates have
+            // Downloads the template image itself, not a mask; nothing happens if no templates have
             // loaded yet.
+            if (templates.isEmpty()) {
+                return;
+            }
             presenter.downloadMaskImage(StickerType.THEME, templates.get(templateAdapter.getSelectedPosition()).getUrl(), getHostActivity());
         }
     }
