@@ -172,9 +172,9 @@ public class TextEditDialog extends Dialog implements View.OnClickListener, Radi
             updateTextStyle(false);
             showKeyboard();
         }
-        // Syncs the palette to the text color just applied; with the background on this is black
-        // or white, not the chosen fill color.
-        colorGroup.setCheckColor(editText.getCurrentTextColor());
+        // Syncs the palette to the chosen color, which is also the fill color when the background
+        // is on.
+        colorGroup.setCheckColor(textColor);
     }
 
     @Override
