@@ -61,7 +61,7 @@ public class VideoLoader extends AsyncTask<Object, Object, Integer> {
         // ==== 查询自定类型
         final String selection = MediaStore.Video.Media.MIME_TYPE + "=?" + " or " + MediaStore.Video.Media.MIME_TYPE + "=?";
         // Only these two MIME types match; other video types are not listed.
-        final String[] selectionArgs = {"video/mp4", "video/mov"};
+        final String[] selectionArgs = {"video/mp4", "video/quicktime"};
         final String sortOrder = MediaStore.Video.Media.TITLE;
 
         final Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
