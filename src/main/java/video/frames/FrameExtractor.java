@@ -44,6 +44,10 @@ public class FrameExtractor {
             // A missing duration leaves durationMs at 0, so getFrameAt then always returns null.
             this.durationMs = !TextUtils.isEmpty(duration) ? Long.valueOf(duration).longValue() : 0L;
         } catch (RuntimeException e) {
+            try {
+                this.retriever.release();
+            } catch (Exception ignored) {
+            }
             throw new RuntimeException(e);
         }
     }
