@@ -175,7 +175,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // An optional upgrade is posted only when its version differs from the stored one, and
         // that version is then stored, so each version is announced once. A mandatory upgrade is
         // posted on every check and is never stored.
-        CloudApi.getInstance(activity).checkAppUpgrade("2.2.020","jiyin","android", new TypedCallback<UpgradeBean>(){
+        CloudApi.getInstance(activity).checkAppUpgrade(com.blankj.utilcode.util.AppUtils.getAppVersionName(),"jiyin","android", new TypedCallback<UpgradeBean>(){
 
             @Override
             public void onSuccess(int code, UpgradeBean upgradeBean) {

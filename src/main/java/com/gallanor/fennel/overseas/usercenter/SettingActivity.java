@@ -72,8 +72,7 @@ public class SettingActivity extends BaseActivity2 implements View.OnClickListen
     @Override
     public void initParams(Bundle params) {
         appVersionItem = findViewById(R.id.layout_app_version);
-        // This tip text and the version string sent in checkAppUpgrade are separate literals and
-        // must be kept in step by hand.
+        // This tip text is a literal and must be kept in step with the app's version by hand.
         appVersionItem.setTips("V2.2.020");
         filingText = findViewById(R.id.tv_filiing);
         filingText.setOnClickListener(new DebouncedClickListener(this));
@@ -162,7 +161,7 @@ public class SettingActivity extends BaseActivity2 implements View.OnClickListen
 
     public final void checkAppUpgrade() {
         CloudApi.getInstance(activity).checkAppUpgrade(
-                "2.2.020",
+                com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 "jiyin",
                 "android",
                 new TypedCallback<UpgradeBean>() {
