@@ -56,6 +56,27 @@ public class DeviceInfoTest {
         assertEquals("1.0.0", ((TextView) activity.findViewById(R.id.fw_version)).getText().toString());
     }
 
+    /** A printer just connected, before its first status comes in, opens its detail screen. */
+    @Test
+    @Config(application = com.gallanor.fennel.overseas.App.class)
+    public void printerWithNoStatusYetOpensItsDetail() {
+        Router.init(RuntimeEnvironment.getApplication());
+        Robolectric.buildService(ConnectService.class).create();
+        GallanorDevice printer = new GallanorDevice();
+        printer.setDeviceType(GallanorDevice.DEVICE_FENNEL_OVERSEAS);
+        printer.setDeviceName("Fennel-standin");
+        printer.setDeviceInfoBean(new DeviceInfoBean());
+        printer.setDeviceStatusBean(new DeviceStatusBean());
+        printer.setConnected(true);
+        ConnectService.instance.devices.add(0, printer);
+        ConnectService.instance.currentIndex = 0;
+
+        Router.getInstance().build("/device/service/DeviceInfo").navigation();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DeviceInfoActivity detail = Robolectric.buildActivity(DeviceInfoActivity.class, opened).setup().get();
+        assertEquals("Fennel-standin", ((TextView) detail.findViewById(R.id.tv_device_name)).getText().toString());
+    }
+
     /** An offline Fennel opens the offline screen, whose delete button removes it after the user confirms. */
     @Test
     @Config(application = com.gallanor.fennel.overseas.App.class)
