@@ -11,8 +11,12 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.nsd.NsdManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -39,10 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -159,6 +165,25 @@ public class DeviceSetupTest {
         Thread.sleep(60); // past the screen's click debounce
         reset.findViewById(R.id.check_layout).performClick();
         assertFalse(resetNext.isEnabled());
+    }
+
+    /** A Wi-Fi other than the phone's own: the user is asked, and Continue goes on to the set-up screen. */
+    @Test
+    public void wifiOtherThanThePhonesGoesOnWhenTheUserContinues() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiInfo phoneWifi = ShadowWifiInfo.newInstance();
+        shadowOf(phoneWifi).setSSID("Cafe-Guest");
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(phoneWifi);
+        NetInfoActivity screen = Robolectric.buildActivity(NetInfoActivity.class).setup().get();
+        screen.ssidNameEdit.setText("HomeNet-5G");
+        screen.ssidPasswordEdit.setText("correct-horse-9");
+        screen.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> buttons = new ArrayList<>();
+        String label = screen.getString(R.string.dialog_button_continue_2);
+        screen.getSupportFragmentManager().findFragmentByTag("CircleDialog").getView().findViewsWithText(buttons, label, View.FIND_VIEWS_WITH_TEXT);
+        buttons.stream().filter(v -> ((TextView) v).getText().toString().equals(label)).findFirst().get().performClick();
+        assertEquals(new ComponentName(screen, NetConfigActivity.class), shadowOf(screen).getNextStartedActivity().getComponent());
     }
 
     /** The Wi-Fi info screen as the BLE search opened it, filled in and sent on to the set-up screen. */
