@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.nsd.NsdManager;
@@ -35,6 +37,7 @@ import com.gallanor.common.widget.RangeSeekBarV2;
 import com.gallanor.fennel.overseas.App;
 import com.gallanor.imagepick.PhotoPickTest;
 import com.gallanor.imagepick.PickPhotoActivity;
+import com.gallanor.imagepick.pickimage.PickPhotoFragment;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
 
 import org.junit.After;
@@ -240,6 +243,46 @@ public class PhotoPrintingTest {
             Bitmap printed = BitmapFactory.decodeByteArray(file, 0, file.length);
             int centre = printed.getPixel(printed.getWidth() / 2, printed.getHeight() / 2);
             assertTrue(Color.red(centre) > 200 == (i == 0) && Color.blue(centre) > 200 == (i == 1));
+        }
+    }
+
+    /**
+     * A wide photo picked on 3x3 paper and printed from its preview: the printer gets the square
+     * the preview shows, the photo's middle, 900 px on each side.
+     */
+    @Test
+    public void widePhoto3x3PaperPrintsItsMiddleSquare() throws Exception {
+        connectPrinter(printer, service);
+        Application app = RuntimeEnvironment.getApplication();
+        PrinterUtils2.savePaperSize(app, 5009);
+        File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
+        dir.mkdirs();
+        // Red, with a blue band of 300 px at each side, outside the middle square.
+        Bitmap bitmap = Bitmap.createBitmap(1800, 1200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        Paint red = new Paint();
+        red.setColor(Color.RED);
+        new Canvas(bitmap).drawRect(300, 0, 1500, 1200, red);
+        File wide = new File(dir, "wide.jpg");
+        try (FileOutputStream out = new FileOutputStream(wide)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        PhotoPickTest.Gallery.photos = new File[]{wide};
+        Robolectric.setupContentProvider(PhotoPickTest.Gallery.class, MediaStore.AUTHORITY);
+        Intent pick = new Intent(app, PickPhotoActivity.class).putExtras(PickPhotoHelper.buildPickPhotoArgs(0, 0, true, 0, GallanorDevice.DEVICE_FENNEL));
+        PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
+        await(() -> !PhotoStore.albums.isEmpty() && wide.getPath().equals(PhotoStore.getAlbumImages(0).get(0).getImagePath()) && PrinterUtils2.isRunning);
+        ((PickPhotoFragment) picker.pickFragment).dispatchPickResult(0);
+        PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        preview.printButton.performClick();
+        await(() -> !printer.getJobs().isEmpty() && "finished".equals(printer.getJobs().get(0).state) && PrinterUtils2.pendingPhotos.isEmpty());
+        byte[] file = printer.getJobs().get(0).file.toByteArray();
+        Bitmap printed = BitmapFactory.decodeByteArray(file, 0, file.length);
+        assertEquals(900, printed.getWidth());
+        assertEquals(900, printed.getHeight());
+        for (int x : new int[]{20, 450, 880}) {
+            int colour = printed.getPixel(x, 450);
+            assertTrue(Color.red(colour) > 200 && Color.blue(colour) < 60);
         }
     }
 
