@@ -252,7 +252,7 @@ public class PrintPreviewActivityV2 extends BaseActivity implements View.OnClick
         Intent intent = new Intent();
 
         //sendPath填充成选择的照片地址
-        photoBean.setSendPath(photoBean.getImagePath());
+        photoBean.setSendPath(photoBean.isEdited() ? photoBean.getTempPath() : photoBean.getImagePath());
 
         // A true result opens the printing animation screen; false means the job was queued and
         // the user stays on this page.
