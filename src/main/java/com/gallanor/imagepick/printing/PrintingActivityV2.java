@@ -1710,6 +1710,9 @@ public class PrintingActivityV2 extends BaseActivity implements View.OnClickList
             // The pending ticks are stopped. The DiscardPolicy drops any later scheduling quietly.
             scheduledExecutor.shutdown();
         }
+        if (waveAnimatorSet != null) {
+            waveAnimatorSet.cancel();
+        }
     }
 
     public boolean isPendingDialog = false;
