@@ -311,6 +311,26 @@ public class PhotoPrintingTest {
     }
 
     /**
+     * A printer that reports a jam in its yellow pass, then prints yellow: the printing screen stays,
+     * shows the yellow step and draws its wave.
+     */
+    @Test
+    public void yellowPassAfterAJamFillsTheYellowLayer() {
+        GallanorDevice device = new GallanorDevice();
+        device.setDeviceType(GallanorDevice.DEVICE_FENNEL_OVERSEAS);
+        device.setConnected(true);
+        service.devices.add(0, device);
+        service.currentIndex = 0;
+        PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class).setup().get();
+
+        screen.handlePrintStatus(new DeviceStatusBean("", "error", "printing_Y", -7104, 100, 0), 1, 1);
+        screen.handlePrintStatus(new DeviceStatusBean("", "processing", "printing_Y", 0, 100, 0), 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(com.gallanor.imagepick.R.string.print_yellow_txt), screen.statusIndicatorText.getText().toString());
+        assertTrue(screen.waveView.isShown() && screen.waveView.shader != null);
+    }
+
+    /**
      * The AR video photo's preview, as the frame choice opens it (mode 2), and the audio photo's, as a
      * recording opens it (mode 4): Print makes the photo's AR effect on the cloud, uploads the video or
      * the recording to it, and prints the photo, bound to the effect's target.
