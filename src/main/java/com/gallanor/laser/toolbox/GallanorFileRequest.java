@@ -126,8 +126,14 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Blue
                         packageBuilder.setInteractive((byte)0x06);
                         packageBuilder.setEncoding((byte)0x02);
                         BtCommon.getmAdapter().send(BtCommon.getmDevice(),packageBuilder);
+                        return;
                     }
                 }
+                // No job_id, or no connected device to send the file to: the job fails.
+                if (progressListener != null) {
+                    progressListener.oncreatjobFail(-1);
+                }
+                mAdapter.unregisterDataReceiver(this);
 
             }else if(jsonObject.has("error")){
                 int errorCode = jsonObject.getJSONObject("error").getInt("code");
