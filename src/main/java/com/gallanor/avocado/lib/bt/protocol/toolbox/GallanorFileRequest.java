@@ -89,10 +89,11 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
                     }else if(result.has("job-id")){
                         job_id = result.getInt("job-id");
                     }
+                    boolean connected = mGallanorConnManager.isConnected();
                     if(job_id != 0){
                         mProgressListener.oncreatjobSuccess(job_id);
 
-                        if(mGallanorConnManager.isConnected()){
+                        if(connected){
                             PackageBuilder builder = new PackageBuilder();
                             builder.setBuff(ParseUtils.filePath2Bytes(mPath));
                             builder.setJobId(job_id);
@@ -107,6 +108,9 @@ public class GallanorFileRequest extends GallanorRequest<byte[]> implements Data
                     if(result.has("error-code")){
                         int errorCode = result.getInt("error-code");
                         mProgressListener.oncreatjobFail(errorCode);
+                        mGallanorConnManager.unregisterDataReceiver(this);
+                    }else if(job_id == 0 || !connected){
+                        mProgressListener.oncreatjobFail(-1);
                         mGallanorConnManager.unregisterDataReceiver(this);
                     }
                 }else{
