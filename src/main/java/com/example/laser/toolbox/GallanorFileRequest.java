@@ -64,6 +64,9 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
     @Override
     public void cancel() {
         super.cancel();
+        if(mAdapter!=null){
+            mAdapter.unregisterDataReceiver(this);
+        }
         synchronized (mLock) {
             mListener = null;
            mProgressListener=null;
@@ -106,7 +109,6 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
                     JSONObject resultBuffer=js.getJSONObject("result");
                     int job_id=resultBuffer.getInt("job_id");
 
-                    // A job_id of 0 leads to neither the file transfer nor a failure callback.
                     if(job_id!=0) {
                         if (progressListener != null) {
                             progressListener.oncreatjobSuccess(job_id);
@@ -122,8 +124,14 @@ public  class  GallanorFileRequest extends GallanorRequest<byte[]> implements Bl
                             // The send goes through BtCommon's shared adapter and device, not the
                             // ones this request holds.
                             BtCommon.getmAdapter().send(BtCommon.getmDevice(), builder);
+                            return;
                         }
                     }
+                    // No job_id, or no connected device to send the file to: the job fails.
+                    if (progressListener != null) {
+                        progressListener.oncreatjobFail(-1);
+                    }
+                    mAdapter.unregisterDataReceiver(this);
 
                 }else if(js.has("error")){
                     JSONObject errBuffer=js.getJSONObject("error");
