@@ -115,8 +115,12 @@ public class GallanorComboFileRequest extends GallanorRequest<byte[]> implements
                             builder.setEncoding((byte) 2);
                             Logger.i(TAG+": fileRequest onDataReceived write...");
                             BluetoothGallanorConnManager.getInstance().write(builder);
+                            return;
                         }
                     }
+                    // No job id, or no connected device to send the files to: the job fails.
+                    progressListener.oncreatjobFail(-1);
+                    mGallanorConnManager.unregisterDataReceiver(this);
                 }else{
                     int errorCode = -1;
                     if(jsonObject.has("error")) {
