@@ -120,10 +120,9 @@ public class RequestController{
 						for (int j = 0; j < N; j++) {
 							com.example.laser.bluetooth.BluetoothGallanorAdapter.DataReceiver er = dataReceivers.get(j);
 							if (er != null) {
-								// Progress runs from 0 at the first chunk to 100 at the last. With
-								// a single chunk, len - 1 is 0 and the float result is NaN, which
-								// casts to 0.
-								er.sendDataProgress((int) ((1.0f * i / (len - 1)) * 100), jobId);
+								// Progress runs from 0 at the first chunk to 100 at the last. A
+								// single chunk is reported as 100 at once.
+								er.sendDataProgress(len > 1 ? (int) ((1.0f * i / (len - 1)) * 100) : 100, jobId);
 							}
 						}
 					}
