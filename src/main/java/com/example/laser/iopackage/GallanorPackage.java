@@ -247,11 +247,11 @@ public class GallanorPackage {
      * 检验码，校验码的计算从协议版本号至消息体结束（不包括校验码本身）
      *
      * @return 检验码，校验码的计算从协议版本号至消息体结束（不包括校验码本身）
-     * @throws ParseError 报文未转义时抛出
+     * @throws ParseError 报文已转义时抛出
      */
     public byte getCheckSum() throws ParseError {
 
-        if (!isTransferred()) {
+        if (isTransferred()) {
             throw new ParseError();
         }
 
