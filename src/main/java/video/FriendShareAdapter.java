@@ -46,9 +46,11 @@ public class FriendShareAdapter extends BaseListAdapter<ArShareBean.DataBean, Ba
         TextView name = (TextView) holder.getView(R.id.nick_name);
         name.setText(dataBean.getNick_name());
         ImageView imageView = (ImageView) holder.getView(R.id.friend_photo);
-        // No load is started when the avatar is empty.
+        // With an empty avatar the image view is cleared, so a reused row shows no earlier photo.
         if (!TextUtils.isEmpty(dataBean.getAvatar()))
             Glide.with(getContext()).load(dataBean.getAvatar()).into(imageView);
+        else
+            Glide.with(getContext()).load((String) null).into(imageView);
         SwitchView switchView = (SwitchView) holder.getView(R.id.sw_text);
         // The switch is set explicitly on every bind because row views are reused.
         if (dataBean.isShared()) {
