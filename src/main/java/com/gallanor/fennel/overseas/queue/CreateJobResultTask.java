@@ -44,12 +44,14 @@ public class CreateJobResultTask implements Runnable {
             Logger.log("创建任务失败 errorCode = " + errorCode + " result = " + result);
             AnalyticsLogger.logOperation(callback.activity, "HJ_RE_PRINT_CREAT_JOB_RESULT", false, errorCode, result, null);
             // For most errors the row is kept and a dialog is shown. For a missing image, a toast
-            // is shown and the row is still removed, since the job cannot be retried.
+            // is shown and the job is removed from the database and the list, since it cannot be
+            // retried.
             if (errorCode != PrintQueue.ERROR_IMAGE_MISSING) {
                 FennelJobQueueActivity.showErrorDialog(callback.activity, errorCode, result, message);
                 return;
             } else {
                 callback.activity.showToast("创建任务失败 errorCode = " + errorCode + " result = " + result);
+                HoneyDbHelper.getInstance(callback.activity).deleteFennelJobById(callback.bean.getPrintId());
             }
         }
         // This uses the position captured at click time, so it assumes the list has not changed
