@@ -190,7 +190,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
                     // character, skips forward over a space it would land before when inserting,
                     // and moves back one on a deletion.
                     var index = i + 1
-                    if (format[i] == ' ') {
+                    if (i < format.length && format[i] == ' ') {
                         index = if (i2 == 0) { // 光标插到空格前
                             index + 1
                         } else {
@@ -202,7 +202,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
                         }
                     }
                     binding.edittextPhonenum.setText(format.toString())
-                    binding.edittextPhonenum.setSelection(index) // 跟着移动的光标
+                    binding.edittextPhonenum.setSelection(index.coerceIn(0, format.length)) // 跟着移动的光标
                 }
             }
 
