@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.common.entity.UserInfoBean;
+import com.gallanor.module_login.ui.FragmentPhoneLogin;
+import com.gallanor.module_login.ui.LoginActivity;
 import com.gallanor.nuwa.oversea.login.R;
 
 import org.junit.After;
@@ -33,6 +35,7 @@ import java.util.function.BooleanSupplier;
 import app.api.ApiClient;
 import app.api.CloudApi;
 import app.common.HoneyDbHelper;
+import app.locator.ServiceLocator;
 import cloudserver.CloudServer;
 
 /** Under the program's own App, whose start loads the route tables and starts the Facebook SDK. */
@@ -110,5 +113,18 @@ public class SigninSignUpTest {
         UserInfoBean user = HoneyDbHelper.getInstance(app).getUserInfo();
         assertEquals("new@example.com", user.getEmail());
         assertTrue(user.getToken() != null && !user.getToken().isEmpty());
+    }
+
+    /** On the phone sign-in page a space typed after a few digits is dropped, and the page stays. */
+    @Test
+    public void spaceTypedInPhoneNumberIsDropped() throws Exception {
+        ServiceLocator.getLoginService().goLogin();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> login.getCurrentFragment() instanceof FragmentPhoneLogin);
+        EditText phone = login.getCurrentFragment().requireView().findViewById(com.gallanor.module_login.R.id.edittext_phonenum);
+        phone.append("13812");
+        phone.append(" ");
+        assertEquals("138 12", phone.getText().toString());
+        assertEquals(6, phone.getSelectionStart());
     }
 }
