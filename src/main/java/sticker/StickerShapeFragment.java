@@ -112,8 +112,8 @@ public class StickerShapeFragment extends BaseFragment<StickerPresenter> impleme
         colorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseListAdapter<?, ?> baseAdapter, final View view, int postion) {
-                // Reads the adapter's selected position, so this throws if the template list is
-                // still empty.
+                // Reads the adapter's selected position; the popup opens only once templates have
+                // loaded.
                 selectedTemplate = templates.get(templateAdapter.getSelectedPosition());
                 // The color is applied to the template before the mask download, and showResult
                 // then marks the result as a color sticker.
@@ -171,6 +171,10 @@ public class StickerShapeFragment extends BaseFragment<StickerPresenter> impleme
 
     @Override
     public void onClick(View view) {
+        // Nothing happens if no templates have loaded yet.
+        if (templates.isEmpty()) {
+            return;
+        }
         if (view.getId() == R.id.shape_color) {
             showColorPopup();
         } else if (view.getId() == R.id.shape_photo) {
