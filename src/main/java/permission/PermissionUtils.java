@@ -77,9 +77,9 @@ public class PermissionUtils {
                             MediaStore.Video.Media.DURATION,
                             MediaStore.Video.Media.SIZE,
                             MediaStore.Video.Media.DATE_ADDED};
-                    // Show only video/mp4 and video/mov.
+                    // Show only MP4 and MOV (video/quicktime) videos.
                     String selection = MediaStore.Video.Media.MIME_TYPE + "=?" + " or " + MediaStore.Video.Media.MIME_TYPE + "=?";
-                    String[] selectionArgs = new String[]{"video/mp4", "video/mov"};
+                    String[] selectionArgs = new String[]{"video/mp4", "video/quicktime"};
                     String sortOrder = MediaStore.Video.Media.TITLE;
                     cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                             projection,

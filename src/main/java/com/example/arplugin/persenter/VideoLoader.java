@@ -72,7 +72,7 @@ public class VideoLoader extends AsyncTask<Object, Object, Integer> {
         };
         String selection = MediaStore.Video.Media.MIME_TYPE + "=? or "
                 + MediaStore.Video.Media.MIME_TYPE + "=?";
-        String selectionArgs[] = {"video/mp4", "video/mov"};
+        String selectionArgs[] = {"video/mp4", "video/quicktime"};
 
         Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VIDEO_COLUMNS, selection, selectionArgs, MediaStore.Video.Media.TITLE);
         if (cursor != null && cursor.moveToFirst()) {
