@@ -43,6 +43,10 @@ public class ExtractVideoInfoUtil {
             // extractFrame(long, int) always return null.
             fileLength = TextUtils.isEmpty(lengthStr) ? 0 : Long.valueOf(lengthStr);
         } catch (RuntimeException e) {
+            try {
+                mMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
             throw new RuntimeException(e);
         }
     }
