@@ -1,6 +1,7 @@
 package com.gallanor.sticker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.base.PrinterUtils2;
+import router.Router;
 import standin.printer.StandInPrinter;
 
 /**
@@ -115,5 +117,18 @@ public class PhotoStickerTest {
         PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
         byte[] file = printer.getJobs().get(0).file.toByteArray();
         assertEquals(400, BitmapFactory.decodeByteArray(file, 0, file.length).getWidth());
+    }
+
+    @Test
+    public void nextOnTheThemeTabBeforeAnyTemplateHasLoadedKeepsTheScreen() {
+        // The home's sticker design item opens the template picker; no theme templates are there yet.
+        Router.getInstance().build("/sticker/pick/model").navigation();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        StickerPickModelActivity screen = Robolectric.buildActivity(StickerPickModelActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        screen.photoFragment.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
     }
 }
