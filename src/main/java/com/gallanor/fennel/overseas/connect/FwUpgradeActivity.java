@@ -311,6 +311,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
             progressText.setVisibility(View.GONE);
         } else if (val.equals("failed")) {
             canExit = true;
+            installStep = 3;
             errorText.setVisibility(View.VISIBLE);
             errorText.setText(getString(R.string.device_install_fail));
             upgradeText.setText(getString(R.string.install_txt));
@@ -512,8 +513,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
             if (deviceType != GallanorDevice.DEVICE_PERILLA && deviceType != GallanorDevice.DEVICE_LAUREL) {
                 if (ds.getCategory().equals("updating")) {
                     handleInstallState(ds.getSub_category());
-                } else if (ds.getCategory().equals("idle") && otaSent) {
+                } else if (ds.getCategory().equals("idle") && otaSent && upgradeState != 6) {
                     canExit = true;
+                    installStep = 3;
                     errorText.setVisibility(View.VISIBLE);
                     errorText.setText(getString(R.string.device_install_fail));
                     upgradeText.setText(getString(R.string.install_txt));
@@ -552,8 +554,9 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                         }
 
                     });
-                } else if (ds.getCategory().equals("idle") && otaSent) {
+                } else if (ds.getCategory().equals("idle") && otaSent && upgradeState != 6) {
                     canExit = true;
+                    installStep = 3;
                     errorText.setVisibility(View.VISIBLE);
                     errorText.setText(getString(R.string.device_install_fail));
                     upgradeText.setText(getString(R.string.install_txt));
