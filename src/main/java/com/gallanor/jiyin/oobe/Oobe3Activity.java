@@ -83,4 +83,12 @@ public class Oobe3Activity extends BaseActivity implements View.OnClickListener 
 
         initViews();
     }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (null != videoPlayer){
+            JZVideoPlayerStandard.releaseAllVideos();
+        }
+    }
 }
