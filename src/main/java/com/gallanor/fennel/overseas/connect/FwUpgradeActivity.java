@@ -514,12 +514,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
                 if (ds.getCategory().equals("updating")) {
                     handleInstallState(ds.getSub_category());
                 } else if (ds.getCategory().equals("idle") && otaSent && upgradeState != 6) {
-                    canExit = true;
-                    installStep = 3;
-                    errorText.setVisibility(View.VISIBLE);
-                    errorText.setText(getString(R.string.device_install_fail));
-                    upgradeText.setText(getString(R.string.install_txt));
-                    showError(UPGRADE_ERROR_INSTALL_FAIL);
+                    handleInstallState("failed");
                 }
             } else {
                 if (ds.getCategory().equals("processing")
@@ -555,12 +550,7 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
 
                     });
                 } else if (ds.getCategory().equals("idle") && otaSent && upgradeState != 6) {
-                    canExit = true;
-                    installStep = 3;
-                    errorText.setVisibility(View.VISIBLE);
-                    errorText.setText(getString(R.string.device_install_fail));
-                    upgradeText.setText(getString(R.string.install_txt));
-                    showError(UPGRADE_ERROR_INSTALL_FAIL);
+                    handleInstallState("failed");
                 }
             }
         } else {
