@@ -79,7 +79,8 @@ object ToastUtils {
             toastRef = null
             // A new Toast is made per call using the app context, so it does not depend on any
             // activity.
-            toastRef = WeakReference(Toast(AppContextHolder.getAppContext()))
+            val newToast = Toast(AppContextHolder.getAppContext())
+            toastRef = WeakReference(newToast)
             val textView = AppCompatTextView(AppContextHolder.getAppContext())
             textView.setTextColor(getColor2(R.color.white))
             // Size limits of 130 to 230dp wide and 45 to 70dp high, with two lines ending in an
@@ -142,8 +143,7 @@ object ToastUtils {
             )
             textView.text = text
             textView.alpha = 0.9f
-            // Read through the weak reference; if it was cleared, nothing is shown.
-            currentToast?.apply {
+            newToast.apply {
                 setView(textView)
                 setGravity(gravity, 0, yOffset)
                 setDuration(duration)
