@@ -947,12 +947,12 @@ public class CustomElementLinearLayout extends ConstraintLayout {
         // The icon's rectangle is its left/top plus the minimum mapped corner, with its unrotated
         // width and height, so it only approximates the icon once rotated.
         int rotateLeft = (int) (rotateImageView.getLeft() + ptRotateLT.x);
-        int rotateRight = (int) (rotateImageView.getWidth() + rotateLeft);
+        int rotateRight = rotateImageView.getWidth() + rotateLeft;
         int rotateTop = (int) (rotateImageView.getTop() + ptRotateLT.y);
-        int rotateBottom = (int) (rotateImageView.getHeight() + rotateTop);
+        int rotateBottom = rotateImageView.getHeight() + rotateTop;
 
-        if ((x >= (int) rotateLeft && x <= (int) rotateRight)
-                && (y >= (int) rotateTop && y <= (int) rotateBottom)) {//当前点击了旋转手柄
+        if ((x >= rotateLeft && x <= rotateRight)
+                && (y >= rotateTop && y <= rotateBottom)) {//当前点击了旋转手柄
             Logger.d("TAG", "旋转事件 = true");
             if (selectedElement) {
                 touchMode = TouchMode2.ROTATE;

@@ -337,7 +337,7 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
         // screen after the frame shrinks.
         setY(getY() + (maxBottom - viewsBounds.height() * frameLayout.getCurrentScaleY()));
         for (int i = 0; i < views.size(); i++) {
-            CustomElementLinearLayout child = (CustomElementLinearLayout) views.get(i);
+            CustomElementLinearLayout child = views.get(i);
             // After the resize the children are placed again so their bottoms meet the new frame
             // height.
             child.setY(viewsBounds.height());
@@ -384,7 +384,7 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
         setY(getY() + (centerY - viewsBounds.height() * frameLayout.getCurrentScaleY()) / 2f);
 
         for (int i = 0; i < views.size(); i++) {
-            CustomElementLinearLayout child = (CustomElementLinearLayout) views.get(i);
+            CustomElementLinearLayout child = views.get(i);
             child.setY(viewsBounds.height() / 2f);
             child.setY(child.getY() - child.getHeight() / 2f);
         }

@@ -162,7 +162,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
         rotatedTextOnPathView.setText(TextUtils.isEmpty(text) ? context.getText(R.string.double_click_input) : text);
         // The ring view gets the scaled default size directly. The flat views get theirs through
         // adjustFontSize below.
-        float size = (float) scaleFontSize(fontSize);
+        float size = scaleFontSize(fontSize);
         rotatedTextOnPathView.setTextSize(size);
         rotatedTextOnPathView.setTextColor(getResources().getColor(R.color.black));
         frameLayout.addView(rotatedTextOnPathView);
