@@ -616,7 +616,7 @@ public class BitmapUtils {
             if (dbBWidth > maxWidth || dbBHeight > maxHeight) {// 当图片宽度或高度大于这里受限定值时，将图片进行缩放
                 // A 6000x4000 decode gives min(4096/4000, 4096/6000) = 0.6827, which scales it to
                 // about 4096x2731.
-                float btScale = Math.min(((float) maxWidth / (float) dbBWidth), ((float) maxHeight / (float) dbBHeight));
+                float btScale = Math.min((maxWidth / (float) dbBWidth), (maxHeight / (float) dbBHeight));
                 contentimgbitmap = scaleImage(contentimgbitmap, btScale);
             }
         } else {

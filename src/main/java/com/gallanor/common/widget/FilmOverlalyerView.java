@@ -140,7 +140,7 @@ public class FilmOverlalyerView extends View {
                 path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
             } else {
                 path2 = new Path();
-                path2.addCircle((float) obj.getCx(), (float) obj.getCy(), (float) obj.getR(), Path.Direction.CW);
+                path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
             }
             // Inner shapes are scaled to filmRect less 13dp and shifted by 10dp/7dp, so they sit
             // inside the outline.
@@ -158,7 +158,7 @@ public class FilmOverlalyerView extends View {
             path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
         } else {
             path2 = new Path();
-            path2.addCircle((float) obj.getCx(), (float) obj.getCy(), (float) obj.getR(), Path.Direction.CW);
+            path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
         }
         // The first item is scaled to the full filmRect and centred without an inset. It is
         // inserted at index 0, so filmPaths ends with one entry more than the item list.
@@ -717,7 +717,7 @@ public class FilmOverlalyerView extends View {
                 path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
             } else {
                 path2 = new Path();
-                path2.addCircle((float) obj.getCx(), (float) obj.getCy(), (float) obj.getR(), Path.Direction.CW);
+                path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
             }
             // The order matters: bounds come first, then filmRect and filmScale, which getFilmPath
             // needs, and finally the crop rect.
