@@ -111,7 +111,7 @@ public class VisaPhotoEntity {
      * 2 with the default sizes gives 2 × 1200 / 102.75 ≈ 23.36.
      */
     public void setMarginLeftPadding(int marginLeftPadding) {
-        this.marginLeftPadding = (float) photoWidth/paperWidth * marginLeftPadding;
+        this.marginLeftPadding = photoWidth/paperWidth * marginLeftPadding;
     }
 
     /**
@@ -119,7 +119,7 @@ public class VisaPhotoEntity {
      * photo-to-paper ratio.
      */
     public void setMarginRightPadding(int marginRightPadding) {
-        this.marginRightPadding = (float) photoWidth/paperWidth * marginRightPadding;
+        this.marginRightPadding = photoWidth/paperWidth * marginRightPadding;
     }
 
     public void setPaperHeight(float paperHeight) {
