@@ -219,7 +219,7 @@ public class AudioListAdapter extends BaseListAdapter<AudioEntity, BaseViewHolde
         dialogBuilder = new CircleDialog.Builder((FragmentActivity) getContext());
         // Menu item order matters: position 0 is rename and position 1 is delete, as handled in
         // AudioItemMenuListener.
-        dialogBuilder.setItems((List<String>) Arrays.asList(editMenuItems), new AudioItemMenuListener(this, model));
+        dialogBuilder.setItems(Arrays.asList(editMenuItems), new AudioItemMenuListener(this, model));
         dialogBuilder.configItems(new ListDialogStyle(this));
         //设置Negative按钮
         dialogBuilder.setNegative(getContext().getString(R.string.button_cancel), null);

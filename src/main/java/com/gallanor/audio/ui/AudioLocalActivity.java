@@ -33,7 +33,7 @@ public class AudioLocalActivity extends BaseActivity implements View.OnClickList
 
     private void initFragment()
     {
-        audioFragment = (MusicListFragment) findFragment(MusicListFragment.class);
+        audioFragment = findFragment(MusicListFragment.class);
         // An existing fragment is reused, for example after recreation, so a second copy is never
         // added.
         if(audioFragment == null)

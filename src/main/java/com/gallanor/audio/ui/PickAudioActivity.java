@@ -51,7 +51,7 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
         // new RecordFragment is added.
         if(findFragment(RecordFragment.class) != null && findFragment(MusicListFragment.class) != null)
         {
-            pickerFragment = (RecordFragment) findFragment(RecordFragment.class);
+            pickerFragment = findFragment(RecordFragment.class);
         }
         else
         {
