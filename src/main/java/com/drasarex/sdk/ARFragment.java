@@ -183,7 +183,7 @@ public class ARFragment extends Fragment implements
             RecognizeEntity data = gson.fromJson(json, RecognizeEntity.class);
             // Only the first item of each json file is read. Every file under "json" is expected
             // to hold at least one Instance.
-            Instance instance = (Instance) data.getItems().get(0);
+            Instance instance = data.getItems().get(0);
             if (instance.getResources().length > 0) {
                 String key = instance.getTarget_id();
                 String md5 = null;
@@ -567,7 +567,7 @@ public class ARFragment extends Fragment implements
                     cameraLayout.setVisibility(View.VISIBLE);
                 }
                 uiState = 9;
-                ARItem item1 = (ARItem) mAdapter.getDataList().get(position);
+                ARItem item1 = mAdapter.getDataList().get(position);
                 arName = item1.getName();
                 title.setText(arName);
                 if (item1.getResources() == null || item1.getResources().length == 0) {

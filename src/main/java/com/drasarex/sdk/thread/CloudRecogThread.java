@@ -224,7 +224,7 @@ public class CloudRecogThread extends Thread {
                         targetIds.clear();
                         if (recognizeEntity.getRetCode() == 0) {
                             if (recognizeEntity.getCount() > 0) {
-                                Instance instance = (Instance) recognizeEntity.getItems().get(0);
+                                Instance instance = recognizeEntity.getItems().get(0);
                                 if (instance.getResources().length > 0) {
                                     String targetId = instance.getTarget_id();
                                     Resource[] resources = instance.getResources();
