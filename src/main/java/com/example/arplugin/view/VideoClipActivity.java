@@ -322,7 +322,7 @@ public class VideoClipActivity extends BaseActivity {
             rangeSeekBar.setMinimalTimePosition(0);
             rangeSeekBar.setMaxTimePosition((int) duration);
         } else if (endPosition >= 15000L && endPosition < 16000) {
-            thumbCount = (int) (recyclerWidth/ thumbWidth);
+            thumbCount = recyclerWidth/ thumbWidth;
             thumbWidth = (int) (Math.ceil((float) recyclerWidth / thumbCount));
             endTime = duration;
             rangeSeekBar.setMinimalTimePosition(0);
