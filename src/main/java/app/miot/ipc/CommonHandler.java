@@ -18,7 +18,7 @@ public interface CommonHandler extends IInterface {
 			if (obj == null) {
 				return null;
 			}
-			IInterface iin = (IInterface) obj
+			IInterface iin = obj
 					.queryLocalInterface("com.lanvirel.api.ICommonHandler");
 			if (iin != null && iin instanceof CommonHandler) {
 				return (CommonHandler) iin;

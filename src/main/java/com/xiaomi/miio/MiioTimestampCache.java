@@ -23,7 +23,7 @@ public class MiioTimestampCache {
         int expire_sec = (int)((now-record.timemillis)/1000);
         // Past MAX_EXPIRE seconds the cached value counts as stale and -1 is returned, the same as
         // an unknown did.
-        if(expire_sec<=MAX_EXPIRE)return record.ts+(int)expire_sec;
+        if(expire_sec<=MAX_EXPIRE)return record.ts+expire_sec;
         return -1;
     }
 

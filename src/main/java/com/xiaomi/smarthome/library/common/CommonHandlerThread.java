@@ -59,7 +59,7 @@ public class CommonHandlerThread extends HandlerThread {
         // Before the looper starts, only the pending list can hold matching messages.
         synchronized (this.mPendingMsgList) {
             for (Pair<Message, Long> pair : this.mPendingMsgList) {
-                if (((Message) pair.first).what == i) {
+                if (pair.first.what == i) {
                     return true;
                 }
             }
@@ -77,7 +77,7 @@ public class CommonHandlerThread extends HandlerThread {
         this.mHandler = new Handler(getLooper()) {
             public void handleMessage(Message message) {
                 if (CommonHandlerThread.this.mRefThreadHandler != null) {
-                    Handler handler = (Handler) CommonHandlerThread.this.mRefThreadHandler.get();
+                    Handler handler = CommonHandlerThread.this.mRefThreadHandler.get();
                     if (handler != null) {
                         handler.handleMessage(message);
                     }
@@ -89,7 +89,7 @@ public class CommonHandlerThread extends HandlerThread {
         // once.
         synchronized (this.mPendingMsgList) {
             for (Pair<Message, Long> pair : this.mPendingMsgList) {
-                this.mHandler.sendMessageDelayed((Message) pair.first, ((Long) pair.second).longValue());
+                this.mHandler.sendMessageDelayed(pair.first, pair.second.longValue());
             }
             this.mPendingMsgList.clear();
         }
@@ -117,7 +117,7 @@ public class CommonHandlerThread extends HandlerThread {
             // would throw ConcurrentModificationException.
             ArrayList arrayList = new ArrayList();
             for (Pair<Message, Long> pair : this.mPendingMsgList) {
-                if (((Message) pair.first).what == i) {
+                if (pair.first.what == i) {
                     arrayList.add(pair);
                 }
             }
