@@ -46,7 +46,7 @@ public class AdPacketParser {
             // A truncated final structure keeps whatever bytes remain.
             end = bytes.length - 1;
         }
-        structure.type = (int)(typeByte & 0xff);
+        structure.type = typeByte & 0xff;
         structure.length = (int)lenByte;
         structure.data = ByteUtils2.subBytes(bytes, off, end);
         return structure;
