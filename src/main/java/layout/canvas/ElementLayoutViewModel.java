@@ -196,12 +196,12 @@ public class ElementLayoutViewModel extends BaseViewModel {
                     element.setExtraWidth(allMargin);
                     // Pads the short side so the padded box becomes square: a 300x100 element with
                     // margin 0 gets extraHeight (300-100)/2 = 100, giving 300x300.
-                    double padding = (double) (element.getWidth() - element.getHeight() + 2 * allMargin) / 2;
+                    double padding = (element.getWidth() - element.getHeight() + 2 * allMargin) / 2;
                     element.setExtraHeight((int) padding);
                 } else {
                     // 高图：设置宽度 padding + 平均分配 extraHeight
                     element.setExtraHeight(allMargin);
-                    double padding = (double) (element.getHeight() - element.getWidth() + 2 * allMargin) / 2;
+                    double padding = (element.getHeight() - element.getWidth() + 2 * allMargin) / 2;
                     element.setExtraWidth((int) padding);
                 }
             } else if (shape == 2) { // 轮廓椭圆形
