@@ -23,21 +23,21 @@ public class PreferenceStore {
      * null default, and a stored value of another type makes the getter throw.
      */
     public Object get(String key, Object type) {
-        Object obj = null;
+        Object value = null;
         if (type instanceof String) {
-            obj = preferences.getString(key, (String) type);
+            value = preferences.getString(key, (String) type);
         } else if (type instanceof Integer) {
-            obj = preferences.getInt(key, ((int) type));
+            value = preferences.getInt(key, ((int) type));
         } else if (type instanceof Boolean) {
-            obj = preferences.getBoolean(key, ((boolean) type));
+            value = preferences.getBoolean(key, ((boolean) type));
         } else if (type instanceof Float) {
-            obj = preferences.getFloat(key, ((float) type));
+            value = preferences.getFloat(key, ((float) type));
         } else if (type instanceof Long) {
-            obj = preferences.getLong(key, ((long) type));
+            value = preferences.getLong(key, ((long) type));
         } else {
-            obj = preferences.getString(key, null);
+            value = preferences.getString(key, null);
         }
-        return obj;
+        return value;
     }
 
     public void put(String key, Object value) {
