@@ -23,7 +23,7 @@ public class PreferenceStore {
      * null default, and a stored value of another type makes the getter throw.
      */
     public Object get(String key, Object type) {
-        Object value = null;
+        Object value;
         if (type instanceof String) {
             value = preferences.getString(key, (String) type);
         } else if (type instanceof Integer) {
