@@ -28,10 +28,10 @@ public class StringUtils {
             if (i > startIndex) {
                 buf.append(separator);
             }
-            Object obj = array[i];
+            Object element = array[i];
             // Null elements add nothing but keep their separator.
-            if (obj != null) {
-                buf.append(obj);
+            if (element != null) {
+                buf.append(element);
             }
         }
         return buf.toString();
