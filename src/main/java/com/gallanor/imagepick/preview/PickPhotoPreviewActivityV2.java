@@ -65,17 +65,17 @@ public class PickPhotoPreviewActivityV2 extends BaseActivity implements View.OnC
      * by path, not by object, so a copy of the same photo still counts as selected.
      */
     public final int findSelectedIndex(int currentItem) {
-        int j = -1;
+        int selectedIndex = -1;
         if (allPhotoBeans.isEmpty()) {
-            return j;
+            return selectedIndex;
         }
         for (int i = 0; i < PhotoStore.selectedPhotos.size(); i++) {
             if (PhotoStore.selectedPhotos.get(i).getImagePath().equals(allPhotoBeans.get(currentItem).getImagePath())) {
-                j = i;
+                selectedIndex = i;
                 break;
             }
         }
-        return j;
+        return selectedIndex;
     }
 
     public final void toggleCheck() {
@@ -275,15 +275,15 @@ public class PickPhotoPreviewActivityV2 extends BaseActivity implements View.OnC
     public final void updateCheckState(boolean isChecked) {
         Logger.i("setChecked() isChecked = " + isChecked);
         checked = isChecked;
-        int j1;
+        int selectedIndex;
         String checkText; //check框中显示的内容
 
         // The badge shows a 1-based order: the third selected photo, at index 2, shows "3".
-        j1 = PhotoStore.indexOfSelected(allPhotoBeans.get(currentPosition));
+        selectedIndex = PhotoStore.indexOfSelected(allPhotoBeans.get(currentPosition));
         //已选中：更改图片背景和在check中显示选中项的序号
         if (isChecked) {
             checkButton.setBackgroundResource(R.drawable.shape_bg_check);
-            checkText = String.valueOf(j1 + 1);
+            checkText = String.valueOf(selectedIndex + 1);
         }
         //未选中：更改图片背景并清空check框内容
         else {
