@@ -24,13 +24,7 @@ public class BluetoothCacheRecognizer implements IBluetoothRecognizer {
         if (BluetoothService.getBleCoreProvider().isInternationalServer()) {
             return null;
         }
-        boolean z;
         if (BluetoothCache.getPropType(bluetoothSearchResult.getAddress()) == 1) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (z) {
             return null;
         }
         String propModel = BluetoothCache.getPropModel(bluetoothSearchResult.getAddress());
