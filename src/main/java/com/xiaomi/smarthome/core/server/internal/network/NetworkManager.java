@@ -109,7 +109,6 @@ public class NetworkManager {
      * Any failure while querying connectivity counts as no network rather than propagating.
      */
     public boolean isNetActiveAndAvailable() {
-        boolean z = false;
         try {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.mAppContext.getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable()) {
@@ -117,7 +116,7 @@ public class NetworkManager {
             }
             return true;
         } catch (Exception e) {
-            return z;
+            return false;
         }
     }
 
