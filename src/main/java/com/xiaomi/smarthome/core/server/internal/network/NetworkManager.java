@@ -210,7 +210,7 @@ public class NetworkManager {
         // Compares the current connection with the last one and notifies listeners on a relevant change.
         private void handleNetworkChange(Context context) {
             NetworkInfo networkInfo;
-            String str;
+            String currentSsid;
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
             try {
                 networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -220,18 +220,18 @@ public class NetworkManager {
             if (networkInfo != null) {
                 this.thisType = networkInfo.getType();
                 if (this.thisType != this.lastType) {
-                    String str2 = null;
+                    String wifiSsid = null;
                     if (networkInfo.getType() == 1) {
                         WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
                         WifiInfo connectionInfo = wifiManager == null ? null : wifiManager.getConnectionInfo();
                         if (connectionInfo != null) {
-                            str2 = connectionInfo.getSSID();
+                            wifiSsid = connectionInfo.getSSID();
                         }
-                        str = str2;
+                        currentSsid = wifiSsid;
                     } else {
-                        str = null;
+                        currentSsid = null;
                     }
-                    this.lastSsid = str;
+                    this.lastSsid = currentSsid;
                     // Switching to Wi-Fi always notifies; switching to a non-Wi-Fi type notifies
                     // only when coming from Wi-Fi or from no network, so e.g. mobile to ethernet
                     // stays silent.
