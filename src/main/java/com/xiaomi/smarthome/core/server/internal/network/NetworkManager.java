@@ -244,9 +244,9 @@ public class NetworkManager {
                         }
                     }
                 } else if (networkInfo.getType() == 1) {
-                    WifiManager wifiManager2 = (WifiManager) context.getSystemService("wifi");
-                    WifiInfo connectionInfo2 = wifiManager2 == null ? null : wifiManager2.getConnectionInfo();
-                    String ssid = connectionInfo2 == null ? null : connectionInfo2.getSSID();
+                    WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+                    WifiInfo connectionInfo = wifiManager == null ? null : wifiManager.getConnectionInfo();
+                    String ssid = connectionInfo == null ? null : connectionInfo.getSSID();
                     if (this.lastSsid == null || ssid == null || !ssid.equals(this.lastSsid)) {
                         NetworkManager.this.onNetworkChanged();
                     }
