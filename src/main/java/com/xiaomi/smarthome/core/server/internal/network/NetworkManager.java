@@ -238,8 +238,8 @@ public class NetworkManager {
                     if (this.thisType == 1) {
                         NetworkManager.this.onNetworkChanged();
                     } else {
-                        int i = this.lastType;
-                        if (i == 1 || i == TYPE_NONE) {
+                        int previousType = this.lastType;
+                        if (previousType == 1 || previousType == TYPE_NONE) {
                             NetworkManager.this.onNetworkChanged();
                         }
                     }
