@@ -43,9 +43,8 @@ public class WifiUtil {
 
     public static String getIpAddress(Context context) {
         String str;
-        String str2 = "";
         if (context == null) {
-            return str2;
+            return "";
         }
         try {
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
@@ -55,7 +54,7 @@ public class WifiUtil {
             }
             str = intToIp(wifiManager.getConnectionInfo().getIpAddress());
         } catch (Exception unused2) {
-            return str2;
+            return "";
         }
         return str;
     }
