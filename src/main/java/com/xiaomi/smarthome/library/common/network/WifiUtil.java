@@ -42,7 +42,7 @@ public class WifiUtil {
     }
 
     public static String getIpAddress(Context context) {
-        String str;
+        String ipAddress;
         if (context == null) {
             return "";
         }
@@ -52,11 +52,11 @@ public class WifiUtil {
                 // This call turns Wi-Fi on as a side effect of asking for the address.
                 wifiManager.setWifiEnabled(true);
             }
-            str = intToIp(wifiManager.getConnectionInfo().getIpAddress());
+            ipAddress = intToIp(wifiManager.getConnectionInfo().getIpAddress());
         } catch (Exception unused2) {
             return "";
         }
-        return str;
+        return ipAddress;
     }
 
     public static String getMacAddress(Context context) {
