@@ -29,16 +29,16 @@ public class WifiUtil {
             // callers must handle both.
             return "";
         }
-        String wifiInfo = null;
+        String bssid = null;
         WifiInfo connectionInfo = null;
         try {
             connectionInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         } catch (Exception unused) {
         }
         if (connectionInfo != null) {
-            wifiInfo = connectionInfo.getBSSID();
+            bssid = connectionInfo.getBSSID();
         }
-        return wifiInfo;
+        return bssid;
     }
 
     public static String getIpAddress(Context context) {
@@ -63,16 +63,16 @@ public class WifiUtil {
         if (context == null) {
             return "";
         }
-        String wifiInfo = null;
+        String macAddress = null;
         WifiInfo connectionInfo = null;
         try {
             connectionInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         } catch (Exception unused) {
         }
         if (connectionInfo != null) {
-            wifiInfo = connectionInfo.getMacAddress();
+            macAddress = connectionInfo.getMacAddress();
         }
-        return wifiInfo;
+        return macAddress;
     }
 
     public static String getSSID(Context context) {
@@ -103,16 +103,16 @@ public class WifiUtil {
         if (context == null) {
             return "";
         }
-        String wifiInfo = null;
+        String bssid = null;
         WifiInfo connectionInfo = null;
         try {
             connectionInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         } catch (Exception unused) {
         }
         if (connectionInfo != null) {
-            wifiInfo = connectionInfo.getBSSID();
+            bssid = connectionInfo.getBSSID();
         }
-        return wifiInfo;
+        return bssid;
     }
 
     private static String intToIp(int i) {
