@@ -78,8 +78,8 @@ public class FrameExtractor {
         // The interval is in seconds. Example: start 0, end 10500, frameCount 4 gives 2.625 s, so
         // frames come at 0, 2.625, 5.25 and 7.875 s.
         long durationSeconds = (endTime - startTime) / 1000;
-        float f = (endTime - startTime) / 1000f / frameCount;
-        Logger.log("extract multi frames startTime:" + startTime + ",endTime:" + endTime + ",frameCount:" + frameCount + ",interval:" + f);
+        float intervalSeconds = (endTime - startTime) / 1000f / frameCount;
+        Logger.log("extract multi frames startTime:" + startTime + ",endTime:" + endTime + ",frameCount:" + frameCount + ",interval:" + intervalSeconds);
         if (TextUtils.isEmpty(srcFilePath)) {
             if (callback != null) {
                 callback.onError("srcFilePath can not be empty");
@@ -114,7 +114,7 @@ public class FrameExtractor {
                     }
                     // Advances from the requested time, even when getFrameAt returned a later
                     // frame.
-                    f2 += f;
+                    f2 += intervalSeconds;
                 } else if (callback != null) {
                     callback.onError("fail to retrieve frame at:" + f2);
                     return;
