@@ -95,8 +95,8 @@ public class FrameExtractor {
             return;
         }
         Logger.log("extract multi frames start");
-        float f2 = ((float) startTime) / 1000.0f;
-        while (f2 < ((float) endTime) / 1000.0f) {
+        float timeSeconds = ((float) startTime) / 1000.0f;
+        while (timeSeconds < ((float) endTime) / 1000.0f) {
             // Cancelling reports onFinished, not onError, and keeps the frames already saved.
             if (cancelled) {
                 if (callback != null) {
@@ -104,8 +104,8 @@ public class FrameExtractor {
                 }
                 return;
             } else {
-                Logger.log("extract frame at:" + f2);
-                Bitmap frameAt = getFrameAt((long) (f2 * 1000.0f), -1);
+                Logger.log("extract frame at:" + timeSeconds);
+                Bitmap frameAt = getFrameAt((long) (timeSeconds * 1000.0f), -1);
                 if (frameAt != null) {
                     String str3 = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
                     FileUtils2.saveBitmap(str3, frameAt);
@@ -114,9 +114,9 @@ public class FrameExtractor {
                     }
                     // Advances from the requested time, even when getFrameAt returned a later
                     // frame.
-                    f2 += intervalSeconds;
+                    timeSeconds += intervalSeconds;
                 } else if (callback != null) {
-                    callback.onError("fail to retrieve frame at:" + f2);
+                    callback.onError("fail to retrieve frame at:" + timeSeconds);
                     return;
                 } else {
                     return;
