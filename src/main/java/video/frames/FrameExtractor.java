@@ -107,10 +107,10 @@ public class FrameExtractor {
                 Logger.log("extract frame at:" + timeSeconds);
                 Bitmap frameAt = getFrameAt((long) (timeSeconds * 1000.0f), -1);
                 if (frameAt != null) {
-                    String str3 = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
-                    FileUtils2.saveBitmap(str3, frameAt);
+                    String framePath = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".jpg";
+                    FileUtils2.saveBitmap(framePath, frameAt);
                     if (callback != null) {
-                        callback.onFrameSaved(str3);
+                        callback.onFrameSaved(framePath);
                     }
                     // Advances from the requested time, even when getFrameAt returned a later
                     // frame.
