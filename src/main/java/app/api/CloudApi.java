@@ -3501,13 +3501,13 @@ public class CloudApi {
         // match those given to generateSignature for the same request.
         signBuilder.append(timestamp);
         byte[] sign = ByteHexCodec.INSTANCE.hmacSha1(signBuilder.toString(), secret);
-        String str = ByteHexCodec.INSTANCE.toHex(sign);
+        String signHex = ByteHexCodec.INSTANCE.toHex(sign);
         StringBuilder tempBuilder = new StringBuilder();
         // The header payload is userId, unionId, the signature hex and orgPassword, joined by
         // "||". This order is what the server splits on.
         tempBuilder.append(userId).append("||");
         tempBuilder.append(unionId).append("||");
-        tempBuilder.append(str).append("||");
+        tempBuilder.append(signHex).append("||");
         tempBuilder.append(orgPassword);
         // The payload is hex encoded and then stripped of any whitespace. getBytes() uses the
         // platform default charset, which is UTF-8 on Android.
