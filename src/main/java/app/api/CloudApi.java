@@ -3488,11 +3488,11 @@ public class CloudApi {
         // The token is split on '$'. It needs at least two segments: with one, the index length -
         // 2 is -1 and the call throws, which callers catch and report as a failed request. A null
         // token also throws here.
-        String[] pattterns = authToken.split("\\$");
-        String orgPassword = pattterns[pattterns.length - 2];
+        String[] tokenSegments = authToken.split("\\$");
+        String orgPassword = tokenSegments[tokenSegments.length - 2];
         // For example, token "x$p$s" gives orgPassword "p" and baseAuth "p&s". Only the last two
         // segments are used, so any earlier ones are ignored.
-        String baseAuth = orgPassword + "&" + pattterns[pattterns.length - 1];
+        String baseAuth = orgPassword + "&" + tokenSegments[tokenSegments.length - 1];
         StringBuilder signBuilder = new StringBuilder();
         signBuilder.append(method).append("&");
         signBuilder.append(uri).append("&");
