@@ -149,7 +149,7 @@ public class NetworkUtils {
      * ping IP
      */
     public static boolean ping(String url, int count, StringBuffer result, String mark) {
-        String str = "";
+        String line = "";
         boolean flag = false;
         Process process = null;
         BufferedReader in = null;
@@ -165,9 +165,9 @@ public class NetworkUtils {
             in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Output is drained fully before waiting, so a chatty ping cannot block on a full pipe
             // while this thread waits for it to exit.
-            while ((str = in.readLine()) != null) {
-                Logger.log(str);
-                appendLine(result, str);
+            while ((line = in.readLine()) != null) {
+                Logger.log(line);
+                appendLine(result, line);
             }
             int status;
             status = process.waitFor();
