@@ -19,8 +19,8 @@ public class SystemUtils {
     }
 
     public static boolean isMediatekPlatform() {
-        String str = get("ro.mediatek.platform");
-        return str != null && (str.startsWith("MT") || str.startsWith("mt"));
+        String platform = get("ro.mediatek.platform");
+        return platform != null && (platform.startsWith("MT") || platform.startsWith("mt"));
     }
 
 }
