@@ -9,8 +9,7 @@ public class SystemUtils {
         try {
             Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
             Method mtd = SystemProperties.getMethod("get", String.class);
-            Object doc = mtd.invoke(SystemProperties, new String(key));
-            ret = (String) doc;
+            ret = (String) mtd.invoke(SystemProperties, new String(key));
         } catch (IllegalArgumentException ex) {
             throw ex;
         } catch (Exception ex) {
