@@ -119,8 +119,7 @@ public class GPLink extends GPWidget {
             public void run() {
                 try {
                     TextView fpsTextView = new TextView(context);
-                    String str = text;
-                    fpsTextView.setText(str) ;
+                    fpsTextView.setText(text) ;
                     fpsTextView.setTextSize(size);
                     // The widget is scaled by Constants.DPI on x and z, leaving y at 1.
                     GPLink.this.scale(Constants.DPI, 1, Constants.DPI);
