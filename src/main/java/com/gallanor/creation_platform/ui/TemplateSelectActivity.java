@@ -388,8 +388,7 @@ public class TemplateSelectActivity extends BaseAppCompatActivity implements Vie
         if (perillaCollectLocalResult.isSuccess()) {
             // originState is the state before the toggle: true means it was collected, so success
             // means it was removed.
-            String str = getString(perillaCollectLocalResult.getOriginState() ? R.string.cancel_collect_success : R.string.collect_success);
-            ToastUtils.show(str);
+            ToastUtils.show(getString(perillaCollectLocalResult.getOriginState() ? R.string.cancel_collect_success : R.string.collect_success));
             return;
         }
         // On failure each matching item's like flag is rolled back to originState and the list
