@@ -27,8 +27,6 @@ public class PermissionUtils {
      */
     public static boolean hasMediaPermission(String code, Context context) {
 
-        boolean bool = false;
-
         // Media access is judged by whether the media store actually returns readable rows, not by
         // the grant state.
         if (code.equals(Manifest.permission.READ_MEDIA_IMAGES)
@@ -111,7 +109,7 @@ public class PermissionUtils {
 
             }
         }
-        return bool;
+        return false;
     }
 
     // 判断当前权限是否授权
