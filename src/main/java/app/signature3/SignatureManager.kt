@@ -57,11 +57,11 @@ object SignatureManager {
         val strToEncode2Random = ByteArray(bStrToEncode2Arr.size + 12)
         System.arraycopy(bStrToEncode2Arr, 0, strToEncode2Random, 0, bStrToEncode2Arr.size)
         System.arraycopy(random, 0, strToEncode2Random, bStrToEncode2Arr.size, random.size)
-        val strArr = MessageDigest.getInstance("SHA-256").run{
+        val secretDigest = MessageDigest.getInstance("SHA-256").run{
             update(strToEncode2Random)
             digest()
         }
-        val secret = ByteHexCodec.encodeBase64(strArr)
+        val secret = ByteHexCodec.encodeBase64(secretDigest)
 
         // The base string is method&address&permissionKey&secret, hashed with SHA-1 and
         // Base64-encoded as the signature.
