@@ -50,24 +50,24 @@ object ToastUtils {
         // Null, and any text that resolves to empty, shows nothing.
         if (text == null) return
         // An Int is treated as a string resource id
-        val str = when (text) {
+        val message = when (text) {
             is String -> text
             is Int -> getString2(text)
             else -> text.toString()
         }
-        if (str.isNullOrEmpty()) return
-        Logger.log("toast -> ${str}")
+        if (message.isNullOrEmpty()) return
+        Logger.log("toast -> ${message}")
         // Delayed toasts run on a Timer thread; enqueueToast posts back through ThreadUtils before
         // touching views.
         if (delay != 0L) {
             Timer().schedule(object : TimerTask() {
                 override fun run() {
-                    ToastUtils.enqueueToast(str, duration, gravity, yOffset)
+                    ToastUtils.enqueueToast(message, duration, gravity, yOffset)
                 }
 
             }, delay)
         } else {
-            ToastUtils.enqueueToast(str, duration, gravity, yOffset)
+            ToastUtils.enqueueToast(message, duration, gravity, yOffset)
         }
     }
 
