@@ -103,12 +103,12 @@ class PrintQueueAdapter(
                 job_string = if (ConnectService.instance.isPrinting()) {
                     context.getString(R.string.print_progress_txt)
                 } else {
-                    val str = if (item.isCutting) {
+                    val statusText = if (item.isCutting) {
                         context.getString(R.string.print_cutting_cutting_txt)
                     } else {
                         context.getString(R.string.print_progress_txt)
                     }
-                    str + " " + String.format(
+                    statusText + " " + String.format(
                         context.getString(R.string.print_progress_sub),
                         item.prt_copies,
                         item.copies
