@@ -128,37 +128,37 @@ public class FilmOverlalyerView extends View {
         filmPaths.clear();
 
 
-        for (SvgMobileCategoryItemBean obj : filmEntity.getPaths()) {
+        for (SvgMobileCategoryItemBean item : filmEntity.getPaths()) {
 
             Path path2;
-            if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPathFromPathData(obj.getPath());
-            } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parsePath(obj.getPath());
-            } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
+            if (item.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
+                path2 = PathParser.createPathFromPathData(item.getPath());
+            } else if (item.getType() == PrinterUtils2.STATE_LOW.intValue()) {
+                path2 = SvgParser.parsePath(item.getPath());
+            } else if (item.getType() == PrinterUtils2.STATE_MID.intValue()) {
                 path2 = new Path();
-                path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
+                path2.addRoundRect(new RectF((int) item.getX(), (int) item.getY(), (int) (item.getWidth() + item.getX()), (int) (item.getHeight() + item.getY())), item.getRx(), item.getRx(), Path.Direction.CW);
             } else {
                 path2 = new Path();
-                path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
+                path2.addCircle(item.getCx(), item.getCy(), item.getR(), Path.Direction.CW);
             }
             // Inner shapes are scaled to filmRect less 13dp and shifted by 10dp/7dp, so they sit
             // inside the outline.
             Path ff = transformPath(path2, false);
             filmPaths.add(ff);
         }
-        SvgMobileCategoryItemBean obj = filmEntity.getPaths().get(0);
+        SvgMobileCategoryItemBean firstItem = filmEntity.getPaths().get(0);
         Path path2;
-        if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-            path2 = PathParser.createPathFromPathData(obj.getPath());
-        } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-            path2 = SvgParser.parsePath(obj.getPath());
-        } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
+        if (firstItem.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
+            path2 = PathParser.createPathFromPathData(firstItem.getPath());
+        } else if (firstItem.getType() == PrinterUtils2.STATE_LOW.intValue()) {
+            path2 = SvgParser.parsePath(firstItem.getPath());
+        } else if (firstItem.getType() == PrinterUtils2.STATE_MID.intValue()) {
             path2 = new Path();
-            path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
+            path2.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
         } else {
             path2 = new Path();
-            path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
+            path2.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
         }
         // The first item is scaled to the full filmRect and centred without an inset. It is
         // inserted at index 0, so filmPaths ends with one entry more than the item list.
@@ -706,18 +706,18 @@ public class FilmOverlalyerView extends View {
     public void setFilmEntity(SvgMobileCategoryBean filmEntity) {
         if (filmEntity != null) {
             this.filmEntity = filmEntity;
-            SvgMobileCategoryItemBean obj = filmEntity.getPaths().get(0);
+            SvgMobileCategoryItemBean firstItem = filmEntity.getPaths().get(0);
             Path path2;
-            if (obj.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPathFromPathData(obj.getPath());
-            } else if (obj.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parsePath(obj.getPath());
-            } else if (obj.getType() == PrinterUtils2.STATE_MID.intValue()) {
+            if (firstItem.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
+                path2 = PathParser.createPathFromPathData(firstItem.getPath());
+            } else if (firstItem.getType() == PrinterUtils2.STATE_LOW.intValue()) {
+                path2 = SvgParser.parsePath(firstItem.getPath());
+            } else if (firstItem.getType() == PrinterUtils2.STATE_MID.intValue()) {
                 path2 = new Path();
-                path2.addRoundRect(new RectF((int) obj.getX(), (int) obj.getY(), (int) (obj.getWidth() + obj.getX()), (int) (obj.getHeight() + obj.getY())), obj.getRx(), obj.getRx(), Path.Direction.CW);
+                path2.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
             } else {
                 path2 = new Path();
-                path2.addCircle(obj.getCx(), obj.getCy(), obj.getR(), Path.Direction.CW);
+                path2.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
             }
             // The order matters: bounds come first, then filmRect and filmScale, which getFilmPath
             // needs, and finally the crop rect.
