@@ -130,39 +130,39 @@ public class FilmOverlalyerView extends View {
 
         for (SvgMobileCategoryItemBean item : filmEntity.getPaths()) {
 
-            Path path2;
+            Path path;
             if (item.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPathFromPathData(item.getPath());
+                path = PathParser.createPathFromPathData(item.getPath());
             } else if (item.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parsePath(item.getPath());
+                path = SvgParser.parsePath(item.getPath());
             } else if (item.getType() == PrinterUtils2.STATE_MID.intValue()) {
-                path2 = new Path();
-                path2.addRoundRect(new RectF((int) item.getX(), (int) item.getY(), (int) (item.getWidth() + item.getX()), (int) (item.getHeight() + item.getY())), item.getRx(), item.getRx(), Path.Direction.CW);
+                path = new Path();
+                path.addRoundRect(new RectF((int) item.getX(), (int) item.getY(), (int) (item.getWidth() + item.getX()), (int) (item.getHeight() + item.getY())), item.getRx(), item.getRx(), Path.Direction.CW);
             } else {
-                path2 = new Path();
-                path2.addCircle(item.getCx(), item.getCy(), item.getR(), Path.Direction.CW);
+                path = new Path();
+                path.addCircle(item.getCx(), item.getCy(), item.getR(), Path.Direction.CW);
             }
             // Inner shapes are scaled to filmRect less 13dp and shifted by 10dp/7dp, so they sit
             // inside the outline.
-            Path ff = transformPath(path2, false);
+            Path ff = transformPath(path, false);
             filmPaths.add(ff);
         }
         SvgMobileCategoryItemBean firstItem = filmEntity.getPaths().get(0);
-        Path path2;
+        Path path;
         if (firstItem.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-            path2 = PathParser.createPathFromPathData(firstItem.getPath());
+            path = PathParser.createPathFromPathData(firstItem.getPath());
         } else if (firstItem.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-            path2 = SvgParser.parsePath(firstItem.getPath());
+            path = SvgParser.parsePath(firstItem.getPath());
         } else if (firstItem.getType() == PrinterUtils2.STATE_MID.intValue()) {
-            path2 = new Path();
-            path2.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
+            path = new Path();
+            path.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
         } else {
-            path2 = new Path();
-            path2.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
+            path = new Path();
+            path.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
         }
         // The first item is scaled to the full filmRect and centred without an inset. It is
         // inserted at index 0, so filmPaths ends with one entry more than the item list.
-        Path rectPath = transformPath(path2, true);
+        Path rectPath = transformPath(path, true);
         RectF region = new RectF();
         rectPath.computeBounds(region, true);
         Logger.d(TAG, "rectPath  width  " + region.width() + "     " + region.height());
@@ -707,21 +707,21 @@ public class FilmOverlalyerView extends View {
         if (filmEntity != null) {
             this.filmEntity = filmEntity;
             SvgMobileCategoryItemBean firstItem = filmEntity.getPaths().get(0);
-            Path path2;
+            Path path;
             if (firstItem.getType() == PrinterUtils2.STATE_DEFAULT.intValue()) {
-                path2 = PathParser.createPathFromPathData(firstItem.getPath());
+                path = PathParser.createPathFromPathData(firstItem.getPath());
             } else if (firstItem.getType() == PrinterUtils2.STATE_LOW.intValue()) {
-                path2 = SvgParser.parsePath(firstItem.getPath());
+                path = SvgParser.parsePath(firstItem.getPath());
             } else if (firstItem.getType() == PrinterUtils2.STATE_MID.intValue()) {
-                path2 = new Path();
-                path2.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
+                path = new Path();
+                path.addRoundRect(new RectF((int) firstItem.getX(), (int) firstItem.getY(), (int) (firstItem.getWidth() + firstItem.getX()), (int) (firstItem.getHeight() + firstItem.getY())), firstItem.getRx(), firstItem.getRx(), Path.Direction.CW);
             } else {
-                path2 = new Path();
-                path2.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
+                path = new Path();
+                path.addCircle(firstItem.getCx(), firstItem.getCy(), firstItem.getR(), Path.Direction.CW);
             }
             // The order matters: bounds come first, then filmRect and filmScale, which getFilmPath
             // needs, and finally the crop rect.
-            path2.computeBounds(filmBounds, true);
+            path.computeBounds(filmBounds, true);
             calculateFilmBounds();
             getFilmPath();
             setTargetAspectRatio(filmBounds.width() / filmBounds.height());
