@@ -144,8 +144,7 @@ public class FilmOverlalyerView extends View {
             }
             // Inner shapes are scaled to filmRect less 13dp and shifted by 10dp/7dp, so they sit
             // inside the outline.
-            Path ff = transformPath(path, false);
-            filmPaths.add(ff);
+            filmPaths.add(transformPath(path, false));
         }
         SvgMobileCategoryItemBean firstItem = filmEntity.getPaths().get(0);
         Path path;
