@@ -62,8 +62,7 @@ public class PhotoUtils {
     public static int compareByDateModified(AllPhotoBean o1, AllPhotoBean o2) {
         // Newest first: a positive result puts o1 after o2. The long difference is narrowed to
         // int, so gaps beyond the int range can change sign.
-        long l = o2.getDateModified() - o1.getDateModified();
-        return (int) l;
+        return (int) (o2.getDateModified() - o1.getDateModified());
     }
 
     /**
