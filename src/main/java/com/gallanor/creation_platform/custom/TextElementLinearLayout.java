@@ -494,8 +494,7 @@ public class TextElementLinearLayout extends CustomElementLinearLayout implement
         // Window coordinates, so the result is the element's bottom edge within the window rather
         // than within its parent.
         getLocationInWindow(location2);
-        int l = location2[1] + getHeight();
-        return l;
+        return location2[1] + getHeight();
     }
 
 
