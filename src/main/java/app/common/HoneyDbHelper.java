@@ -756,9 +756,9 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
         // clashes on either the ble_mac primary key or the unique wifi_mac before inserting, so
         // each device keeps at most one row. Any fields not put here, such as the firmware and
         // serial columns, are lost from the replaced row.
-        long l = database.replace("gallanor_fennel_table_history", null, values);
-        Logger.verbose("insertFennelFromBleDevice rowID = " + l);
-        return l;
+        long rowId = database.replace("gallanor_fennel_table_history", null, values);
+        Logger.verbose("insertFennelFromBleDevice rowID = " + rowId);
+        return rowId;
     }
 
     public int deleteFennelDevice(GallanorDevice device) {
