@@ -130,7 +130,7 @@ public class NetworkUtils {
         // Fails fast on a missing context, before any system service lookup.
         if (context == null)
             throw new NullPointerException("Global context is null");
-        boolean b = false;
+        boolean connected = false;
         WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // The connectivity check only runs when the radio is enabled; a disabled radio reports not
         // connected.
@@ -139,10 +139,10 @@ public class NetworkUtils {
             NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             Logger.log("wifiInfo==>" + wifiInfo.isConnected());
             if (wifiInfo.isConnected()) {
-                b = true;
+                connected = true;
             }
         }
-        return b;
+        return connected;
     }
 
     /**
