@@ -674,7 +674,6 @@ public class ARFragment extends Fragment implements
      * with no inner back step, such as 0, 6, 7 and 12.
      */
     public boolean handleBack() {
-        boolean b = false;
         switch (uiState) {
             case 2:
                 shareLayout.setVisibility(View.GONE);
@@ -744,7 +743,7 @@ public class ARFragment extends Fragment implements
                 showItem(data);
                 return true;
         }
-        return b;
+        return false;
     }
 
     public static void setArModes(ARMode[] arModess) {
