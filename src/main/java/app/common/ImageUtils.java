@@ -633,12 +633,10 @@ public class ImageUtils {
             Matrix matrix = new Matrix();
             matrix.postRotate(rotationAngle);
             Bitmap rotatedBitmap = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
-            Bitmap bitmap = rotatedBitmap;
-            return bitmap;
+            return rotatedBitmap;
         }
 
-        Bitmap bitmap = b;
-        return bitmap;
+        return b;
     }
 
     public static Bitmap rotate270(Bitmap source) {
