@@ -597,7 +597,7 @@ public class ImageUtils {
 
     // Decodes the file, applying its EXIF rotation only when asked to
     public static Bitmap decodeBitmapWithRotation(String filePath, boolean rotation) {
-        Bitmap b = null;
+        Bitmap bitmap = null;
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inPreferQualityOverSpeed = true;
         if(!rotation){
@@ -605,7 +605,7 @@ public class ImageUtils {
         }
         // The decoded bitmap is never null because of the placeholder fallback, so the rotation
         // below cannot hit a null bitmap.
-        b = decodeSampledBitmap(filePath, opts);
+        bitmap = decodeSampledBitmap(filePath, opts);
 
         ExifInterface exif = null;
         try {
@@ -632,11 +632,11 @@ public class ImageUtils {
         if (rotationAngle != 0) {
             Matrix matrix = new Matrix();
             matrix.postRotate(rotationAngle);
-            Bitmap rotatedBitmap = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
+            Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             return rotatedBitmap;
         }
 
-        return b;
+        return bitmap;
     }
 
     public static Bitmap rotate270(Bitmap source) {
