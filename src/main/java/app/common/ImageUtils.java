@@ -247,15 +247,15 @@ public class ImageUtils {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
 
-        int[] a = new int[2];
+        int[] size = new int[2];
         if(isSwitch) {
-            a[0] = options.outHeight;
-            a[1] = options.outWidth;
+            size[0] = options.outHeight;
+            size[1] = options.outWidth;
         }else{
-            a[0] = options.outWidth;
-            a[1] = options.outHeight;
+            size[0] = options.outWidth;
+            size[1] = options.outHeight;
         }
-        return a;
+        return size;
     }
     
     /**
@@ -480,25 +480,25 @@ public class ImageUtils {
      * throws, the result is false.
      */
     public static boolean isBelowMinSize(String fileName, int minWidth, int minHeight){
-        int[] a = new int[0];
+        int[] size = new int[0];
         boolean result = false;
         try {
             // 获取图片尺寸
-            a = ImageUtils.getImageSize(fileName);
+            size = ImageUtils.getImageSize(fileName);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if(a != null && a.length >= 2) {
-            if(a[0] == a[1]){
-                if(a[0] < minWidth){
+        if(size != null && size.length >= 2) {
+            if(size[0] == size[1]){
+                if(size[0] < minWidth){
                     result = true;
                 }
-            }else if(a[0] < a[1]){
-                if(a[0] < minWidth || a[1] < minHeight){
+            }else if(size[0] < size[1]){
+                if(size[0] < minWidth || size[1] < minHeight){
                     result = true;
                 }
             }else{
-                if (a[0] < minHeight|| a[1] < minWidth) {
+                if (size[0] < minHeight|| size[1] < minWidth) {
                     result = true;
                 }
             }
