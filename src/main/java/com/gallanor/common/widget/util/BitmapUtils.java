@@ -364,13 +364,13 @@ public class BitmapUtils {
         // bitmap.
         opts.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, opts);
-        int[] a;
+        int[] size;
         if (exchange) {
-            a = new int[]{opts.outHeight, opts.outWidth};
+            size = new int[]{opts.outHeight, opts.outWidth};
         } else {
-            a = new int[]{opts.outWidth, opts.outHeight};
+            size = new int[]{opts.outWidth, opts.outHeight};
         }
-        return a;
+        return size;
 
     }
 
