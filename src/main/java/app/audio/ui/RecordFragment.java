@@ -577,9 +577,9 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 	 * gives 61 s, shown as "01:01".
 	 */
 	public final void setDurationText(long timestamp) {
-		float f       = timestamp / 1000.0f;
-		int   minutes = (Math.round(f)) / 60 % 60;
-		int   second  = Math.round(f) % 60;
+		float seconds = timestamp / 1000.0f;
+		int   minutes = (Math.round(seconds)) / 60 % 60;
+		int   second  = Math.round(seconds) % 60;
 
 		StringBuilder stringBuilder = new StringBuilder();
 		if (minutes < 10) {
