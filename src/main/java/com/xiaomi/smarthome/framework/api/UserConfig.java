@@ -67,8 +67,7 @@ public class UserConfig {
         // form, e.g. {"a":1} gives attr "a", value "1".
         Iterator it = dataJson.keys();
         while ((it != null) && it.hasNext()) {
-            String o = (String) it.next();
-            String attr = o;
+            String attr = (String) it.next();
             String value = dataJson.optString(attr);
             cfg.attrs.add(new UserConfigAttr(attr, value));
         }
