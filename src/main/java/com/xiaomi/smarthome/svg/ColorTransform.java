@@ -119,30 +119,30 @@ public abstract class ColorTransform {
     // Maps a fixed set of palette colours and greys to their dark-mode counterparts, keeping alpha
     public static int convertDark(int color) {
         int rgb = color & 0x00ffffff;
-        int c;
+        int darkRgb;
         // Some inputs are also outputs of another entry (0x25a9af, 0xdb8e0d), so applying this
         // twice darkens those twice.
         if (0x0032bac0 == rgb) {
-            c = 0x0025a9af;
+            darkRgb = 0x0025a9af;
         } else if (0x0025a9af == rgb) {
-            c = 0x00158b90;
+            darkRgb = 0x00158b90;
         } else if (0x00f43f31 == rgb) {
-            c = 0x00d92719;
+            darkRgb = 0x00d92719;
         } else if (0x00d53c32 == rgb) {
-            c = 0x00b62920;
+            darkRgb = 0x00b62920;
         } else if (0x00f5a623 == rgb) {
-            c = 0x00db8e0d;
+            darkRgb = 0x00db8e0d;
         } else if (0x00db8e0d == rgb) {
-            c = 0x00c27900;
+            darkRgb = 0x00c27900;
         } else if (0x000d84ff == rgb) {
-            c = 0x000071e6;
+            darkRgb = 0x000071e6;
         } else if (0x00858cf1 == rgb) {
-            c = 0x00666dd9;
+            darkRgb = 0x00666dd9;
         } else if (0x00ffffff == rgb) {
             // Pure white maps to black, alpha kept.
-            c = 0;
+            darkRgb = 0;
         } else {
-            c = 0;
+            darkRgb = 0;
             int greyValue = Color.red(color);
             int greenDiff = Math.abs(greyValue - Color.green(color));
             int blueDiff = Math.abs(greyValue - Color.blue(color));
@@ -150,24 +150,24 @@ public abstract class ColorTransform {
                 // The steps are uneven: 0x66 itself is included via <=, and exact 0xff grey cannot
                 // reach here since white matched above.
                 if (greyValue < 0x33) {
-                    c = 0x00e6e6e6;
+                    darkRgb = 0x00e6e6e6;
                 } else if (greyValue < 0x4c) {
-                    c = 0x00cccccc;
+                    darkRgb = 0x00cccccc;
                 } else if (greyValue <= 0x66) {
-                    c = 0x00b3b3b3;
+                    darkRgb = 0x00b3b3b3;
                 } else if (greyValue < 0x7f) {
-                    c = 0x00999999;
+                    darkRgb = 0x00999999;
                 } else if (greyValue < 0x99) {
-                    c = 0x00808080;
+                    darkRgb = 0x00808080;
                 } else if (greyValue < 0xe6) {
-                    c = 0x00666666;
+                    darkRgb = 0x00666666;
                 } else if (greyValue < 0xff) {
-                    c = 0x00333333;
+                    darkRgb = 0x00333333;
                 }
             }
         }
         // Original alpha is always kept; colours matching no rule become black.
-        return (Color.alpha(color) << 24) | c;
+        return (Color.alpha(color) << 24) | darkRgb;
     }
 
     public abstract int convert(int color);
