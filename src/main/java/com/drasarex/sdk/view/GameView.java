@@ -432,11 +432,11 @@ public class GameView extends GLSurfaceView implements SingleProcessListener,Vie
                     }
                 }else {
 
-                    List<Widget> l = widgetMap.get(info.targetId+info.modelId);
-                    if(l == null){
+                    List<Widget> widgets = widgetMap.get(info.targetId+info.modelId);
+                    if(widgets == null){
                         LogUtil.loge("tracker widget is null");
                     }else {
-                        for(Widget widget :l){
+                        for(Widget widget :widgets){
                             widget.setParentMVMatirx(info.pose);
                             widget.setFitToDraw(true);
                         }
