@@ -83,9 +83,9 @@ public class MobileCategorySelectActivity extends BaseActivity2<BasePresenter> i
         // loadCategoryList keeps that model instead of its default.
         fromCanvas = getIntent().getBooleanExtra("FROM_CANVAS", false);
         if (fromCanvas) {
-            String s = (String) preferences.get("SHARE_PREFERENCES_KEY_PHONE_FILM_CATEGORY", "");
-            if (!TextUtils.isEmpty(s)) {
-                selectedTemplate = new Gson().fromJson(s, MobileCategoryTemplateBean.class);
+            String templateJson = (String) preferences.get("SHARE_PREFERENCES_KEY_PHONE_FILM_CATEGORY", "");
+            if (!TextUtils.isEmpty(templateJson)) {
+                selectedTemplate = new Gson().fromJson(templateJson, MobileCategoryTemplateBean.class);
             }
 
             String bean = (String) preferences.get("SHARE_PREFERENCES_KEY_PHONE_CATEGORY_BEAN", "");
