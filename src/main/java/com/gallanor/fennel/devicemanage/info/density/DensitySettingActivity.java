@@ -263,12 +263,12 @@ public class DensitySettingActivity extends BaseActivity2<DensityPresenter> impl
 
         // Converts the index to the printer's density value. Any index the presenter cannot map,
         // including -1, falls back to 70.
-        int d = presenter.indexToDensity(density);
-        if (d == -1) {
-            d = 70;
+        int densityValue = presenter.indexToDensity(density);
+        if (densityValue == -1) {
+            densityValue = 70;
         }
 
-        DensityBean densityBean = new DensityBean(d);
+        DensityBean densityBean = new DensityBean(densityValue);
 
         PrintJobClient.setPrinterProp(densityBean, new HtCallback.ResponseCallback<FwResultBean<DensitySetBean>>() {
             @Override
