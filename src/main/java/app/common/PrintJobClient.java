@@ -83,10 +83,10 @@ public class PrintJobClient {
 
     public static void getDeviceStatus(final HtCallback.ResponseCallback<FwResultBean<DeviceStatusBean>> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
-        Object o = new Object();
+        Object params = new Object();
         event.setMethod("mixed_status");
         event.setId(i());
-        event.setParams(o);
+        event.setParams(params);
         n(event, responseCallback);
     }
 
