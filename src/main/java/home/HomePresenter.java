@@ -77,45 +77,45 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }else{
             Logger.info("Common.NUWA_RESOURCES_PATH is ture");
         }
-        File file1 = new File(PrinterUtils2.CACHE_DIR);
-        if(!file1.exists()){
-            file1.mkdirs();
+        File cacheDir = new File(PrinterUtils2.CACHE_DIR);
+        if(!cacheDir.exists()){
+            cacheDir.mkdirs();
         }
-        File file11 = new File(PrinterUtils2.TEMP_CACHE_DIR);
-        if(!file11.exists()){
-            file11.mkdirs();
+        File tempCacheDir = new File(PrinterUtils2.TEMP_CACHE_DIR);
+        if(!tempCacheDir.exists()){
+            tempCacheDir.mkdirs();
         }
-        File file2 = new File(PrinterUtils2.FLUTTER_DIR);
-        if(!file2.exists()){
-            file2.mkdirs();
+        File flutterDir = new File(PrinterUtils2.FLUTTER_DIR);
+        if(!flutterDir.exists()){
+            flutterDir.mkdirs();
         }
-        File file3 = new File(PrinterUtils2.FILM_DIR);
-        if(!file3.exists()){
-            file3.mkdirs();
+        File filmDir = new File(PrinterUtils2.FILM_DIR);
+        if(!filmDir.exists()){
+            filmDir.mkdirs();
         }
-        File file4 = new File(PrinterUtils2.FILM_TEXTURE_DIR);
-        if(!file4.exists()){
-            file4.mkdirs();
+        File filmTextureDir = new File(PrinterUtils2.FILM_TEXTURE_DIR);
+        if(!filmTextureDir.exists()){
+            filmTextureDir.mkdirs();
         }
-        File file5 = new File(PrinterUtils2.TEMPLATE_DIR);
-        if(!file5.exists()){
-            file5.mkdirs();
+        File templateDir = new File(PrinterUtils2.TEMPLATE_DIR);
+        if(!templateDir.exists()){
+            templateDir.mkdirs();
         }
-        File file6 = new File(PrinterUtils2.PROJECT_DIR);
-        if(!file6.exists()){
-            file6.mkdirs();
+        File projectDir = new File(PrinterUtils2.PROJECT_DIR);
+        if(!projectDir.exists()){
+            projectDir.mkdirs();
         }
-        File file7 = new File(PrinterUtils2.FONT_DIR);
-        if(!file7.exists()){
-            file7.mkdirs();
+        File fontDir = new File(PrinterUtils2.FONT_DIR);
+        if(!fontDir.exists()){
+            fontDir.mkdirs();
         }
-        File file8 = new File(PrinterUtils2.CALIBRATION_DIR);
-        if(!file8.exists()){
-            file8.mkdirs();
+        File calibrationDir = new File(PrinterUtils2.CALIBRATION_DIR);
+        if(!calibrationDir.exists()){
+            calibrationDir.mkdirs();
         }
-        File file9 = new File(PrinterUtils2.TEXTURE_DIR);
-        if(!file9.exists()){
-            file9.mkdirs();
+        File textureDir = new File(PrinterUtils2.TEXTURE_DIR);
+        if(!textureDir.exists()){
+            textureDir.mkdirs();
         }
     }
 
