@@ -57,39 +57,39 @@ public final class ToolbarBinding implements ViewBinding {
     }
 
     /**
-     * Required children are looked up one at a time. i keeps the id of the last one tried, so the
+     * Required children are looked up one at a time. id keeps the id of the last one tried, so the
      * exception names the first view that is missing.
      */
     public static ToolbarBinding bind(View view) {
-        int i = R.id.iv_next;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
-            i = R.id.iv_return;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView2 != null) {
+        int id = R.id.iv_next;
+        ImageView ivNext = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivNext != null) {
+            id = R.id.iv_return;
+            ImageView ivReturn = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivReturn != null) {
                 // The layout root must itself be a ConstraintLayout, or this cast throws.
-                ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                i = R.id.title_bar_next;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                if (frameLayout != null) {
-                    i = R.id.title_bar_return;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                    if (frameLayout2 != null) {
-                        i = R.id.title_bar_title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-                        if (textView != null) {
-                            i = R.id.tv_left;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView2 != null) {
-                                i = R.id.tv_next;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                                if (textView3 != null) {
-                                    i = R.id.tv_right;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView4 != null) {
-                                        // constraintLayout is passed twice, so rootView and
+                ConstraintLayout toolbarLayout = (ConstraintLayout) view;
+                id = R.id.title_bar_next;
+                FrameLayout titleBarNext = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (titleBarNext != null) {
+                    id = R.id.title_bar_return;
+                    FrameLayout titleBarReturn = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                    if (titleBarReturn != null) {
+                        id = R.id.title_bar_title;
+                        TextView titleBarTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (titleBarTitle != null) {
+                            id = R.id.tv_left;
+                            TextView tvLeft = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (tvLeft != null) {
+                                id = R.id.tv_next;
+                                TextView tvNext = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (tvNext != null) {
+                                    id = R.id.tv_right;
+                                    TextView tvRight = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (tvRight != null) {
+                                        // toolbarLayout is passed twice, so rootView and
                                         // toolbarLayout are the same view.
-                                        return new ToolbarBinding(constraintLayout, imageView, imageView2, constraintLayout, frameLayout, frameLayout2, textView, textView2, textView3, textView4);
+                                        return new ToolbarBinding(toolbarLayout, ivNext, ivReturn, toolbarLayout, titleBarNext, titleBarReturn, titleBarTitle, tvLeft, tvNext, tvRight);
                                     }
                                 }
                             }
@@ -98,9 +98,9 @@ public final class ToolbarBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. getResourceName turns i into the resource name
+        // Reached only when a lookup returned null. getResourceName turns id into the resource name
         // for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
