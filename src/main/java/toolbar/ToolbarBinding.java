@@ -49,11 +49,11 @@ public final class ToolbarBinding implements ViewBinding {
     public static ToolbarBinding inflateWithParent(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is always false and the view is added by hand when z is true. Passing z
         // true with a null viewGroup throws NullPointerException.
-        View inflate = inflater.inflate(R.layout.common_toolbar_transparent, viewGroup, false);
+        View root = inflater.inflate(R.layout.common_toolbar_transparent, viewGroup, false);
         if (z) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
