@@ -20,14 +20,14 @@ public class SHConfig {
     private static SHConfig sInstance = null;
 
     private SHConfig() {
-        SharedPreferences.Editor edit;
+        SharedPreferences.Editor userEditor;
         if (AccountApi.getInstance().isMiLoggedIn()) {
             SharedPreferences sharedPreferences = this.mAppContext.getSharedPreferences("SHConfig", 0);
             this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), 0);
             // Move int, long and string values from the shared store into the user's own store.
             Map<String, ?> all = sharedPreferences.getAll();
             if (all != null) {
-                edit = this.mPreferences.edit();
+                userEditor = this.mPreferences.edit();
                 Iterator<? extends Map.Entry<String, ?>> it = all.entrySet().iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -38,23 +38,23 @@ public class SHConfig {
                     if (!(value instanceof Integer)) {
                         if (!(value instanceof Long)) {
                             if (value instanceof String) {
-                                edit.putString(next.getKey(), (String) next.getValue());
+                                userEditor.putString(next.getKey(), (String) next.getValue());
                             }
                         } else {
-                            edit.putLong(next.getKey(), ((Long) next.getValue()).longValue());
+                            userEditor.putLong(next.getKey(), ((Long) next.getValue()).longValue());
                         }
                     } else {
-                        edit.putInt(next.getKey(), ((Integer) next.getValue()).intValue());
+                        userEditor.putInt(next.getKey(), ((Integer) next.getValue()).intValue());
                     }
                 }
-                edit.commit();
+                userEditor.commit();
             }
             // The shared store is cleared even when getAll() returned null, and only after the
             // copy has been committed, so values are moved rather than lost; booleans and floats
             // are not copied and are dropped here.
-            SharedPreferences.Editor edit2 = sharedPreferences.edit();
-            edit2.clear();
-            edit2.commit();
+            SharedPreferences.Editor sharedEditor = sharedPreferences.edit();
+            sharedEditor.clear();
+            sharedEditor.commit();
             return;
         }
         this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig", 0);
