@@ -33,18 +33,18 @@ public class SHConfig {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Map.Entry<String, ?> next = it.next();
-                    Object value = next.getValue();
+                    Map.Entry<String, ?> entry = it.next();
+                    Object value = entry.getValue();
                     if (!(value instanceof Integer)) {
                         if (!(value instanceof Long)) {
                             if (value instanceof String) {
-                                userEditor.putString(next.getKey(), (String) next.getValue());
+                                userEditor.putString(entry.getKey(), (String) entry.getValue());
                             }
                         } else {
-                            userEditor.putLong(next.getKey(), ((Long) next.getValue()).longValue());
+                            userEditor.putLong(entry.getKey(), ((Long) entry.getValue()).longValue());
                         }
                     } else {
-                        userEditor.putInt(next.getKey(), ((Integer) next.getValue()).intValue());
+                        userEditor.putInt(entry.getKey(), ((Integer) entry.getValue()).intValue());
                     }
                 }
                 userEditor.commit();
