@@ -57,13 +57,13 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         //item_image_pick
-        View inflate = View.inflate(context, R.layout.item_image_pick, null);
+        View itemView = View.inflate(context, R.layout.item_image_pick, null);
 
         // Loading is asynchronous, so the view may be added before the image appears.
-        PhotoView photoView = inflate.findViewById(R.id.imageview_item);
+        PhotoView photoView = itemView.findViewById(R.id.imageview_item);
         String imagePath = photos.get(position).getImagePath();
         Glide.with(context).load(imagePath).into(photoView);
-        container.addView(inflate);
-        return inflate;
+        container.addView(itemView);
+        return itemView;
     }
 }
