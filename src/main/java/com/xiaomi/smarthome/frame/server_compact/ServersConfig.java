@@ -38,21 +38,21 @@ public class ServersConfig {
      * the next source.
      */
     public static String get(Context context, Locale desiredLocale) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("server_config");
-        sb.append(File.separator);
-        sb.append(LocaleUtil.getString(desiredLocale).toLowerCase());
-        sb.append(".json");
-        String localeJson = FileUtil.loadJSONFromAsset(context, sb.toString());
+        StringBuilder localeAssetPath = new StringBuilder();
+        localeAssetPath.append("server_config");
+        localeAssetPath.append(File.separator);
+        localeAssetPath.append(LocaleUtil.getString(desiredLocale).toLowerCase());
+        localeAssetPath.append(".json");
+        String localeJson = FileUtil.loadJSONFromAsset(context, localeAssetPath.toString());
         if (!TextUtils.isEmpty(localeJson)) {
             return localeJson;
         }
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("server_config");
-        sb2.append(File.separator);
-        sb2.append(getRealLanguage(desiredLocale.getLanguage().toLowerCase()));
-        sb2.append(".json");
-        String languageJson = FileUtil.loadJSONFromAsset(context, sb2.toString());
+        StringBuilder languageAssetPath = new StringBuilder();
+        languageAssetPath.append("server_config");
+        languageAssetPath.append(File.separator);
+        languageAssetPath.append(getRealLanguage(desiredLocale.getLanguage().toLowerCase()));
+        languageAssetPath.append(".json");
+        String languageJson = FileUtil.loadJSONFromAsset(context, languageAssetPath.toString());
         if (!TextUtils.isEmpty(languageJson)) {
             return languageJson;
         }
