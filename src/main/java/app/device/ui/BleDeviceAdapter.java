@@ -208,13 +208,13 @@ public class BleDeviceAdapter extends BaseAdapter {
     }
 
     public void removeDuplicate(BleDevice bleDevice) {
-        BleDevice bleDevice2;
+        BleDevice listedDevice;
         // Unlike the other removal loops, i is not stepped back after a removal, so an element
         // shifted into slot i is skipped; addDevice keeps at most one entry per key, so only one
         // match is expected.
         for (int i = 0; i < devices.size(); i++) {
-            bleDevice2 = devices.get(i);
-            if (bleDevice.getKey().equals(bleDevice2.getKey())) {
+            listedDevice = devices.get(i);
+            if (bleDevice.getKey().equals(listedDevice.getKey())) {
                 devices.remove(i);
             }
         }
