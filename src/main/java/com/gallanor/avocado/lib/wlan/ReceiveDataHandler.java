@@ -202,8 +202,7 @@ public class ReceiveDataHandler {
 
     public int getMsgBodyLength(int flag) {
         // Subtraction binds tighter than &, so the mask is 1023. For example, 0x0C64 gives 100.
-        int temp = flag & (int) Math.pow(2, 10) - 1;
-        return temp;
+        return flag & (int) Math.pow(2, 10) - 1;
     }
 
     public boolean isSplited(int flag) {
