@@ -1157,8 +1157,7 @@ public class GroupCustomElementLinearLayout extends CustomElementLinearLayout {
         // Sorting puts the top-most drawn child first, so where children overlap the one on top is
         // picked; later hits are skipped.
         Collections.sort(sortedElements, (child1, child2) -> {
-            int index1 = compareChildOrder(child1, child2);
-            return index1;
+            return compareChildOrder(child1, child2);
         });
         for (int i = 0; i < sortedElements.size(); i++) {
             CustomElementLinearLayout element = sortedElements.get(i);
