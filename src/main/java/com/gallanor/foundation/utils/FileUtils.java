@@ -95,10 +95,10 @@ public final class FileUtils {
         // Null arguments give null rather than an empty list. An unreadable zip throws IOException
         // from the constructor.
         if(zipFile == null || destDirectory == null){ return null; }
-        List<File> ret2 = new ArrayList<>();
+        List<File> files = new ArrayList<>();
         // Opened before the try block and closed in finally, even when extraction throws.
-        ZipFile zip1 = new ZipFile(zipFile);
-        Enumeration<? extends ZipEntry> zipEntries = zip1.entries();
+        ZipFile zip = new ZipFile(zipFile);
+        Enumeration<? extends ZipEntry> zipEntries = zip.entries();
         try {
             //没有过滤
             if (isBlank(filter)) {
@@ -111,9 +111,9 @@ public final class FileUtils {
                     }
                     // A false result stops the loop. Entries already extracted stay in the
                     // returned list.
-                    if (!extractEntry(destDirectory, ret2, zip1, zipEntry, entryName)) {break;}
+                    if (!extractEntry(destDirectory, files, zip, zipEntry, entryName)) {break;}
                 }
-                return ret2;
+                return files;
             }
             //有过滤
             while (zipEntries.hasMoreElements()) {
@@ -126,11 +126,11 @@ public final class FileUtils {
                 // The filter is a plain substring match on the full entry name: "img/" keeps
                 // "a/img/b.png".
                 if (!entryName.contains(filter)) {continue;}
-                if (!extractEntry(destDirectory, ret2, zip1, zipEntry, entryName)) {break;}
+                if (!extractEntry(destDirectory, files, zip, zipEntry, entryName)) {break;}
             }
-            return ret2;
+            return files;
         } finally {
-            zip1.close();
+            zip.close();
         }
     }
 
