@@ -142,27 +142,27 @@ public final class FileUtils {
     public static boolean extractEntry(File dest, List<File> ret, ZipFile zipFile, ZipEntry zipEntry, String name) throws IOException {
         // The name is resolved against dest. isInsideDirectory also catches names that leave dest
         // without containing "../".
-        File f1 = new File(dest, name);
-        if (!isInsideDirectory(dest, f1)) {
+        File file = new File(dest, name);
+        if (!isInsideDirectory(dest, file)) {
             System.err.println("entryName: " + name + " is dangerous!");
             // Returning true skips only this entry and lets the caller continue with the rest.
             return true;
         }
         // Added before creation, so an entry whose file or directory cannot be made is still
         // listed.
-        ret.add(f1);
+        ret.add(file);
         if (zipEntry.isDirectory()) {
             // Directory entries end here, and no stream is opened for them.
-            return ensureDirectory(f1);
+            return ensureDirectory(file);
         } else {
-            if (!ensureFile(f1)) { return false; }
+            if (!ensureFile(file)) { return false; }
         }
 
         InputStream ins = null;
         BufferedOutputStream ous = null;
         try {
             ins = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-            ous = new BufferedOutputStream(new FileOutputStream(f1));
+            ous = new BufferedOutputStream(new FileOutputStream(file));
             byte[] cache = new byte[8192];
             int nRead;
             // Copies in 8 KB chunks until the end of the stream.
