@@ -231,20 +231,20 @@ public final class FileUtils {
     public static boolean addToZip(File file, String path, ZipOutputStream zos, final String comment) throws IOException { // path -> "" for zipDirectory()
         // Joins the parent path and this name with File.separator. An empty path adds no leading
         // separator.
-        String path1 = path + (isBlank(path) ? "" : File.separator) + file.getName();
+        String entryPath = path + (isBlank(path) ? "" : File.separator) + file.getName();
 
         if (file.isDirectory()) { // 空文件夹和非空文件夹
             File[] files = file.listFiles();
             // A null result from listFiles is handled like an empty folder: one entry whose name
             // ends in "/" is written.
             if (files == null || files.length <= 0) { // 空文件夹
-                ZipEntry ze = new ZipEntry(path1 + "/"); //创建压缩文档对象 {这里由于是文件压缩所以后面需要加上分割字符，并且由于是将文件写入到压缩文档所在的目录所以前面不需要追加路径}
+                ZipEntry ze = new ZipEntry(entryPath + "/"); //创建压缩文档对象 {这里由于是文件压缩所以后面需要加上分割字符，并且由于是将文件写入到压缩文档所在的目录所以前面不需要追加路径}
                 ze.setComment(comment);
                 zos.putNextEntry(ze);
                 zos.closeEntry();
             }
             else { // 非空文件夹
-                for (File childFile : files) { if (!addToZip(childFile, path1, zos, comment)) { return false; } }
+                for (File childFile : files) { if (!addToZip(childFile, entryPath, zos, comment)) { return false; } }
             }
         }
         else { // 文件
@@ -252,7 +252,7 @@ public final class FileUtils {
             try {
                 bis = new BufferedInputStream(new FileInputStream(file));
                 // No trailing "/", so the entry is read as a file.
-                ZipEntry ze = new ZipEntry(path1); //创建压缩文档对象  {这里由于是文件压缩所以后面不需要加上分割字符，并且由于是将文件写入到压缩文档所在的目录所以前面不需要追加路径}
+                ZipEntry ze = new ZipEntry(entryPath); //创建压缩文档对象  {这里由于是文件压缩所以后面不需要加上分割字符，并且由于是将文件写入到压缩文档所在的目录所以前面不需要追加路径}
                 ze.setComment(comment);
                 zos.putNextEntry(ze);
                 byte[] cache = new byte[8192];
