@@ -90,25 +90,25 @@ public class ServerCompact {
         if (jsonObject == null) {
             return emptyUrl;
         }
-        String optString;
+        String url;
         // The order of checks decides which key wins if a server matched more than one region
         // test. India is tested last, and only after every other region has been ruled out.
         if (isChinaMainLand(serverBean) || isStaging(serverBean)) {
-            optString = jsonObject.optString("cn");
+            url = jsonObject.optString("cn");
         } else if (isSingapore(serverBean)) {
-            optString = jsonObject.optString("sg");
+            url = jsonObject.optString("sg");
         } else if (isAmerica(serverBean)) {
-            optString = jsonObject.optString("us");
+            url = jsonObject.optString("us");
         } else if (isEurope(serverBean)) {
-            optString = jsonObject.optString("de");
+            url = jsonObject.optString("de");
         } else if (isRussia(serverBean)) {
-            optString = jsonObject.optString("ru");
+            url = jsonObject.optString("ru");
         } else if (!isIndia(serverBean)) {
             return emptyUrl;
         } else {
-            optString = jsonObject.optString("in");
+            url = jsonObject.optString("in");
         }
-        return optString;
+        return url;
     }
 
     /**
