@@ -186,7 +186,7 @@ public class ApConfigManager implements ConfigMessageLister {
     public final ConfigBuidler buildConfigBuilder() {
         // The account id string must parse as a long, or Long.valueOf throws
         // NumberFormatException.
-        long longValue = Long.valueOf(this.people.i()).longValue();
+        long miId = Long.valueOf(this.people.i()).longValue();
         AppConfiguration.Region2 country = ServiceManager.getInstance().getAppConfiguration().getRegion();
         TimeZone timeZone = new GregorianCalendar().getTimeZone();
         String domain = country.toString();
@@ -194,7 +194,7 @@ public class ApConfigManager implements ConfigMessageLister {
         // The raw offset ignores daylight saving; for example, +8 h is 28800000 ms, which gives
         // 28800 s.
         int convert = (int) TimeUnit.SECONDS.convert(rawOffset, TimeUnit.MILLISECONDS);
-        return new ConfigBuidler().setContext(this.context).setSsid(this.ssid).setPasswd(this.passwd).setCapabilities(this.capabilities).setMiId(longValue).setModel(this.model).setConfigType("app").setCountryDomain(domain).setCountryCode(country.toString().toUpperCase()).setGmtOffset(convert).setTimeZone(timeZone.getID()).setScanResult(findScanResult()).setDeviceFinderCallback(this.finderCallback);
+        return new ConfigBuidler().setContext(this.context).setSsid(this.ssid).setPasswd(this.passwd).setCapabilities(this.capabilities).setMiId(miId).setModel(this.model).setConfigType("app").setCountryDomain(domain).setCountryCode(country.toString().toUpperCase()).setGmtOffset(convert).setTimeZone(timeZone.getID()).setScanResult(findScanResult()).setDeviceFinderCallback(this.finderCallback);
     }
 
     public final void advanceToStepOne() {
