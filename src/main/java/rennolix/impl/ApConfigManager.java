@@ -193,8 +193,8 @@ public class ApConfigManager implements ConfigMessageLister {
         int rawOffset = timeZone.getRawOffset();
         // The raw offset ignores daylight saving; for example, +8 h is 28800000 ms, which gives
         // 28800 s.
-        int convert = (int) TimeUnit.SECONDS.convert(rawOffset, TimeUnit.MILLISECONDS);
-        return new ConfigBuidler().setContext(this.context).setSsid(this.ssid).setPasswd(this.passwd).setCapabilities(this.capabilities).setMiId(miId).setModel(this.model).setConfigType("app").setCountryDomain(domain).setCountryCode(country.toString().toUpperCase()).setGmtOffset(convert).setTimeZone(timeZone.getID()).setScanResult(findScanResult()).setDeviceFinderCallback(this.finderCallback);
+        int gmtOffsetSeconds = (int) TimeUnit.SECONDS.convert(rawOffset, TimeUnit.MILLISECONDS);
+        return new ConfigBuidler().setContext(this.context).setSsid(this.ssid).setPasswd(this.passwd).setCapabilities(this.capabilities).setMiId(miId).setModel(this.model).setConfigType("app").setCountryDomain(domain).setCountryCode(country.toString().toUpperCase()).setGmtOffset(gmtOffsetSeconds).setTimeZone(timeZone.getID()).setScanResult(findScanResult()).setDeviceFinderCallback(this.finderCallback);
     }
 
     public final void advanceToStepOne() {
