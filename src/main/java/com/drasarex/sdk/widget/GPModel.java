@@ -25,9 +25,9 @@ public class GPModel extends GPWidget implements DownloadListener {
     public GPModel(Item xmlLable) {
         super(xmlLable);
 
-        String[] string = ResourceManage.getInstance().getModelResourceFileNameAndModelName(xmlLable);
-        filePath = string[0];
-        modelName = string[1];
+        String[] names = ResourceManage.getInstance().getModelResourceFileNameAndModelName(xmlLable);
+        filePath = names[0];
+        modelName = names[1];
         File fileModel = new File(FilePath.Instance().getModelPath() + filePath);
 
         if (fileModel.exists()) {
