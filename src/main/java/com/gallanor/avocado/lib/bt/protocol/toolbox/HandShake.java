@@ -94,8 +94,7 @@ public class HandShake implements DataReceiver {
 
 
 	private byte[] bigIntegerToBytes(BigInteger value) {
-		String string = bigIntegerToString(value);
-		return string.getBytes();
+		return bigIntegerToString(value).getBytes();
 	}
 
 	private String bigIntegerToString(BigInteger value) {
