@@ -115,13 +115,13 @@ public class CommonHandlerThread extends HandlerThread {
         synchronized (this.mPendingMsgList) {
             // Matches are collected first and removed afterwards, because removing while iterating
             // would throw ConcurrentModificationException.
-            ArrayList arrayList = new ArrayList();
+            ArrayList matches = new ArrayList();
             for (Pair<Message, Long> pair : this.mPendingMsgList) {
                 if (pair.first.what == i) {
-                    arrayList.add(pair);
+                    matches.add(pair);
                 }
             }
-            this.mPendingMsgList.removeAll(arrayList);
+            this.mPendingMsgList.removeAll(matches);
         }
     }
 
