@@ -29,14 +29,14 @@ public class MiRouterUtils {
                 datagramSocket.send(datagramPacket);
                 long startTime = SystemClock.elapsedRealtime();
                 byte[] buffer = new byte[1024];
-                ArrayList<String> arrayList = new ArrayList<>();
+                ArrayList<String> replies = new ArrayList<>();
                 while (true) {
                     try {
                         DatagramPacket response = new DatagramPacket(buffer, buffer.length);
                         datagramSocket.receive(response);
                         // Each reply is decoded only up to its own length, because the shared
                         // buffer still holds bytes from longer earlier replies.
-                        arrayList.add(new String(buffer, 0, response.getLength(), "UTF-8"));
+                        replies.add(new String(buffer, 0, response.getLength(), "UTF-8"));
                     } catch (IOException e) {
                     } finally {
                         SystemClock.elapsedRealtime();
@@ -45,7 +45,7 @@ public class MiRouterUtils {
                     // the loop ends at most about one socket timeout past five seconds and returns
                     // whatever replies arrived.
                     if (SystemClock.elapsedRealtime() - startTime >= 5000) {
-                        return arrayList;
+                        return replies;
                     }
                 }
                 }
