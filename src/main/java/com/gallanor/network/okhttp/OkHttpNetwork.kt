@@ -174,10 +174,10 @@ object OkHttpNetwork : NetworkClient {
         Callback {
         override fun onFailure(call: Call, e: IOException) {
             val url = call.request().url
-            val replace = e.message
-            Logger.error(TAG, "接口错误 url -> $url      message -> $replace")
+            val message = e.message
+            Logger.error(TAG, "接口错误 url -> $url      message -> $message")
             val onFailure = Runnable {
-                callback.onFailure(replace);
+                callback.onFailure(message);
             }
             if (isAsync) {
                 ThreadUtils.post { onFailure.run() }
