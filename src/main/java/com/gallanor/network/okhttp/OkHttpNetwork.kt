@@ -207,11 +207,11 @@ object OkHttpNetwork : NetworkClient {
         if (response.isSuccessful) {
             parseResponse(response, callback)
         } else {
-            val response2 =
+            val errorText =
                 response.code.toString() + " " + response.message
             response.close()
-            callback.onFailure(response2);
-            Logger.error(TAG, "DealResponseError:$response2")
+            callback.onFailure(errorText);
+            Logger.error(TAG, "DealResponseError:$errorText")
         }
     }
 
