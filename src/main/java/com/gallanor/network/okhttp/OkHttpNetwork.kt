@@ -221,12 +221,12 @@ object OkHttpNetwork : NetworkClient {
     private fun <T> parseResponse(response: Response, callback: ResponseCallback<T>) {
         try {
             val result = response.body?.string()
-            var userInfoResponse: T? = null
+            var parsedBody: T? = null
             // An empty or missing body still counts as success and delivers null to onSuccess.
             if (!TextUtils.isEmpty(result)) {
-                userInfoResponse = result?.let { parseBody(callback, it) }
+                parsedBody = result?.let { parseBody(callback, it) }
             }
-            callback.onSuccess(userInfoResponse);
+            callback.onSuccess(parsedBody);
 
             val info = AppContextHolder.getAppContext().packageManager
                 .getApplicationInfo(AppContextHolder.getAppContext().packageName, 0)
