@@ -173,13 +173,13 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
             8 -> {
                 // The media path is copied to a file first, and the ID-card adjust page receives
                 // the copy's absolute path rather than the original.
-                val path4 = PhotoUtils.copyMediaPathToFile(
+                val copiedPath = PhotoUtils.copyMediaPathToFile(
                     hostActivity,
                     PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 ).absolutePath
                 ARouter.getInstance().build("/idcardimage/photo/adjust")
                     .withInt("id_card_type", idCardType)
-                    .withString("imagePath", path4).navigation()
+                    .withString("imagePath", copiedPath).navigation()
                 return
             }
             11, 12 -> {
@@ -193,10 +193,10 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 return
             }
             13 -> {
-                val path1 = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
+                val imagePath = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 ARouter.getInstance().build("/shapecrop/shapecrop").withString(
                     "CAMVAS_SHAPE_IMAGE",
-                    path1
+                    imagePath
                 ).navigation()
             }
             //拼图替换
@@ -210,10 +210,10 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 )
             }
             14 -> {
-                val path3 = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
+                val imagePath = PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 ARouter.getInstance().build("/filmcrop/filmcrop").withString(
                     "CAMVAS_SHAPE_IMAGE",
-                    path3
+                    imagePath
                 ).navigation(hostActivity, 3008)
                 return
             }
