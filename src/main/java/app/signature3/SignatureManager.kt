@@ -50,8 +50,7 @@ object SignatureManager {
         System.arraycopy(ByteBuffer.allocate(4).putInt(time2).array(), 0, random, 8, 4)
         val nonce = ByteHexCodec.encodeBase64(random)
 
-        val strToEncode2 = signatureConfig.permissionSecret
-        val bStrToEncode2Arr = strToEncode2.toByteArray(Charset.forName("utf-8"))
+        val bStrToEncode2Arr = signatureConfig.permissionSecret.toByteArray(Charset.forName("utf-8"))
         // Hashes the secret's UTF-8 bytes followed by the 12 nonce bytes, so the derived secret
         // changes with every nonce.
         val strToEncode2Random = ByteArray(bStrToEncode2Arr.size + 12)
