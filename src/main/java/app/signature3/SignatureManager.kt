@@ -50,12 +50,12 @@ object SignatureManager {
         System.arraycopy(ByteBuffer.allocate(4).putInt(time2).array(), 0, random, 8, 4)
         val nonce = ByteHexCodec.encodeBase64(random)
 
-        val bStrToEncode2Arr = signatureConfig.permissionSecret.toByteArray(Charset.forName("utf-8"))
+        val secretBytes = signatureConfig.permissionSecret.toByteArray(Charset.forName("utf-8"))
         // Hashes the secret's UTF-8 bytes followed by the 12 nonce bytes, so the derived secret
         // changes with every nonce.
-        val strToEncode2Random = ByteArray(bStrToEncode2Arr.size + 12)
-        System.arraycopy(bStrToEncode2Arr, 0, strToEncode2Random, 0, bStrToEncode2Arr.size)
-        System.arraycopy(random, 0, strToEncode2Random, bStrToEncode2Arr.size, random.size)
+        val strToEncode2Random = ByteArray(secretBytes.size + 12)
+        System.arraycopy(secretBytes, 0, strToEncode2Random, 0, secretBytes.size)
+        System.arraycopy(random, 0, strToEncode2Random, secretBytes.size, random.size)
         val secretDigest = MessageDigest.getInstance("SHA-256").run{
             update(strToEncode2Random)
             digest()
