@@ -53,11 +53,11 @@ object SignatureManager {
         val secretBytes = signatureConfig.permissionSecret.toByteArray(Charset.forName("utf-8"))
         // Hashes the secret's UTF-8 bytes followed by the 12 nonce bytes, so the derived secret
         // changes with every nonce.
-        val strToEncode2Random = ByteArray(secretBytes.size + 12)
-        System.arraycopy(secretBytes, 0, strToEncode2Random, 0, secretBytes.size)
-        System.arraycopy(random, 0, strToEncode2Random, secretBytes.size, random.size)
+        val digestInput = ByteArray(secretBytes.size + 12)
+        System.arraycopy(secretBytes, 0, digestInput, 0, secretBytes.size)
+        System.arraycopy(random, 0, digestInput, secretBytes.size, random.size)
         val secretDigest = MessageDigest.getInstance("SHA-256").run{
-            update(strToEncode2Random)
+            update(digestInput)
             digest()
         }
         val secret = ByteHexCodec.encodeBase64(secretDigest)
