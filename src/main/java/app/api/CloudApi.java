@@ -2949,15 +2949,15 @@ public class CloudApi {
         // computeAuthToken, which each caller reads on its own before this call.
         lastRequestTime = time1;
         // nonce = 随机数(4字节) + 时间戳秒数(4字节) + 时间戳毫秒部分(4字节)
-        int thired = (int) (time1 / 1000); //时间戳秒数
-        // For example, time1 = 1700000000123 gives thired = 1700000000 and sixth = 123. The
-        // seconds value fits in an int at present times, and sixth is always 0..999.
-        int sixth = (int) (time1 % 1000); //时间戳毫秒部分
+        int seconds = (int) (time1 / 1000); //时间戳秒数
+        // For example, time1 = 1700000000123 gives seconds = 1700000000 and millis = 123. The
+        // seconds value fits in an int at present times, and millis is always 0..999.
+        int millis = (int) (time1 % 1000); //时间戳毫秒部分
         // ByteBuffer writes big-endian by default. This fixes the byte order of each 4-byte group
         // in the nonce.
         System.arraycopy(ByteBuffer.allocate(4).putInt(num).array(), 0, nonceBytes, 0, 4); //随机数 
-        System.arraycopy(ByteBuffer.allocate(4).putInt(thired).array(), 0, nonceBytes, 4, 4);
-        System.arraycopy(ByteBuffer.allocate(4).putInt(sixth).array(), 0, nonceBytes, 8, 4);
+        System.arraycopy(ByteBuffer.allocate(4).putInt(seconds).array(), 0, nonceBytes, 4, 4);
+        System.arraycopy(ByteBuffer.allocate(4).putInt(millis).array(), 0, nonceBytes, 8, 4);
 
         ByteHexCodec byteHexCodec = ByteHexCodec.INSTANCE;
         // The hex form of the nonce is what gets sent. The raw nonceBytes, not this string, go
