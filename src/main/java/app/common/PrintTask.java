@@ -80,10 +80,10 @@ public class PrintTask implements Runnable{
                 try {
                     Bitmap inputBitmap = BitmapFactory.decodeFile(photoPath);
                     String sendFile = new File(PrinterUtils2.CACHE_DIR, fileName).getAbsolutePath();
-                    String temp = PrintQueue.compressToFile(inputBitmap, sendFile, 1024, 2);
-                    photo.setFinalPath(temp);
-                    photo.setSendPath(temp);
-                    photo.setFile_size(PhotoUtils.getFileSize(temp));
+                    String compressedPath = PrintQueue.compressToFile(inputBitmap, sendFile, 1024, 2);
+                    photo.setFinalPath(compressedPath);
+                    photo.setSendPath(compressedPath);
+                    photo.setFile_size(PhotoUtils.getFileSize(compressedPath));
                 } catch (Exception e) {
                     e.printStackTrace();
                     failPrepare();
