@@ -844,8 +844,8 @@ public class CanvasViewModel extends BaseViewModel {
             }
         }
         // This intermediate composite is saved but its path is not returned.
-        String test = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".png";
-        PhotoUtils.saveBitmapAsPng(test, canvas);
+        String compositePath = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".png";
+        PhotoUtils.saveBitmapAsPng(compositePath, canvas);
         // The canvas sits centered on this larger bitmap.
         Bitmap templateBitmap = Bitmap.createBitmap(
                 1200,
