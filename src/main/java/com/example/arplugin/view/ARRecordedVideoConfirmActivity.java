@@ -338,8 +338,7 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
         // One second expressed as a percentage of the clip. For 9000 ms, 100000/9000 = 11, so
         // progress snaps to 100 once it reaches 89.
         long temp = 1000 * 100 / videoDuration;
-        int temp2 = (int) temp;
-        progressBar.setProgress(second < 100 - temp2 ? (int) second : 100);
+        progressBar.setProgress(second < 100 - (int) temp ? (int) second : 100);
 
     }
 
