@@ -337,8 +337,8 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
         long second = videoView.getCurrentPosition() * 100 / videoDuration;
         // One second expressed as a percentage of the clip. For 9000 ms, 100000/9000 = 11, so
         // progress snaps to 100 once it reaches 89.
-        long temp = 1000 * 100 / videoDuration;
-        progressBar.setProgress(second < 100 - (int) temp ? (int) second : 100);
+        long oneSecondPercent = 1000 * 100 / videoDuration;
+        progressBar.setProgress(second < 100 - (int) oneSecondPercent ? (int) second : 100);
 
     }
 
