@@ -334,11 +334,11 @@ public class ARRecordedVideoConfirmActivity extends BaseActivity implements View
     public final void updateProgress() {
         if (progressBar.getProgress() > 100) timer.cancel();
         // Position is scaled to a percentage. For example, 4500 ms into a 9000 ms clip gives 50.
-        long second = videoView.getCurrentPosition() * 100 / videoDuration;
+        long positionPercent = videoView.getCurrentPosition() * 100 / videoDuration;
         // One second expressed as a percentage of the clip. For 9000 ms, 100000/9000 = 11, so
         // progress snaps to 100 once it reaches 89.
         long oneSecondPercent = 1000 * 100 / videoDuration;
-        progressBar.setProgress(second < 100 - (int) oneSecondPercent ? (int) second : 100);
+        progressBar.setProgress(positionPercent < 100 - (int) oneSecondPercent ? (int) positionPercent : 100);
 
     }
 
