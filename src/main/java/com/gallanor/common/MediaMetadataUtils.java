@@ -29,8 +29,7 @@ public class MediaMetadataUtils {
         // A square video counts as portrait. A rotation of 90 or 270 degrees swaps width and height,
         // so a rotated recording is judged by its displayed width and height. Missing metadata
         // makes Float.valueOf throw.
-        boolean mIsPortraintVideo = width > height ? false : true;
-        return mIsPortraintVideo;
+        return width > height ? false : true;
 
     }
 }
