@@ -66,8 +66,8 @@ public class PrinterUtils2 {
 
     /** The image path last handed to printing; a new PrintTask takes it. */
     public static String lastImagePath = "";
-    /** True while a print job runs on the printer. */
-    public static boolean isRunning;
+    /** True while the printer is free for a new job: its last status was "idle" or "sleep", or no photo is pending. */
+    public static boolean isIdle;
     /** Set when the user stopped printing, cleared when a new job is queued. */
     public static boolean printStopped;
     /** The crop and filter edits of each photo, by its path, kept while the photo is edited. */

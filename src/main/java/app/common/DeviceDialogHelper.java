@@ -46,9 +46,9 @@ public class DeviceDialogHelper {
 
     public void showDeleteDialog(FragmentActivity activity){
         Logger.log("device is connected ==>"+ConnectService.instance.getCurrentDevice().isConnected());
-        // Refuses deletion with a busy alert when PrinterUtils2.isRunning is false while the
+        // Refuses deletion with a busy alert when PrinterUtils2.isIdle is false while the
         // device is connected.
-        if(!PrinterUtils2.isRunning && ConnectService.instance.getCurrentDevice().isConnected()){
+        if(!PrinterUtils2.isIdle && ConnectService.instance.getCurrentDevice().isConnected()){
             showAlert(activity.getString(R.string.error_printer_busy_txt),activity);
             return;
         }

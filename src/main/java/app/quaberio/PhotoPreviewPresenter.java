@@ -305,13 +305,13 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
                 view.setBusy(true);
                 view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
             } else {
-                Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isRunning
+                Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isIdle
                         + " , printListSize = " + PrinterUtils2.photoQueue.size() + " , printingListSize = " + PrinterUtils2.pendingPhotos.size()
                         + " , mediaType = " + view.getCurrentPhoto().getMediaType());
                 prefs.put("nuwa_sp_key_paper_type", view.getCurrentPhoto().getMediaType());
-                // The printing page opens only when the printer is marked running and both queues
+                // The printing page opens only when the printer is marked idle and both queues
                 // are empty. In every other case the job is queued and a busy toast is shown.
-                if (PrinterUtils2.isRunning && PrinterUtils2.photoQueue.size() <= 0 && PrinterUtils2.pendingPhotos.size() <= 0) {
+                if (PrinterUtils2.isIdle && PrinterUtils2.photoQueue.size() <= 0 && PrinterUtils2.pendingPhotos.size() <= 0) {
                     openPrintingPage();
                     return;
                 }
@@ -684,11 +684,11 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
             view.showAlertDialog(activity.getString(R.string.printer_busy_error_txt));
             return;
         }
-        Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isRunning
+        Logger.info("BluetoothLog: 队列 - isPrinterAvailable = " + PrinterUtils2.isIdle
                 + " , printListSize = " + PrinterUtils2.photoQueue.size() + " , printingListSize = " + PrinterUtils2.pendingPhotos.size()
                 + " , mediaType = " + view.getCurrentPhoto().getMediaType());
         prefs.put("nuwa_sp_key_paper_type", view.getCurrentPhoto().getMediaType());
-        if (PrinterUtils2.isRunning && PrinterUtils2.photoQueue.size() <= 0 && PrinterUtils2.pendingPhotos.size() <= 0) {
+        if (PrinterUtils2.isIdle && PrinterUtils2.photoQueue.size() <= 0 && PrinterUtils2.pendingPhotos.size() <= 0) {
             updatePlatformPrintJobs();
             Router.getInstance().build("/Arouter/PrintingV2").navigation();
             return;

@@ -62,8 +62,8 @@ public class JobQueueHelper {
         Logger.debug("BluetoothYoung JobQueueHelper", "添加打印任务");
 
               // The photo has been queued and stored either way. The return value only reports
-              // whether the print runner was already active when it was added.
-              return PrinterUtils2.isRunning;
+              // whether the printer was marked idle when it was added.
+              return PrinterUtils2.isIdle;
     }
 
     public static void cancelJobTask(int taskId, Context context, int deviceId, ResultCallback<Boolean> callback) {

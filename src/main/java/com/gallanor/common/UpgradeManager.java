@@ -306,13 +306,13 @@ public class UpgradeManager {
                     lastDeviceStatus = statusBeanInfo;
                 }
 
-                // isRunning is true when the category is "idle" or "sleep", or when pendingPhotos
+                // isIdle is true when the category is "idle" or "sleep", or when pendingPhotos
                 // is empty. An empty pending list sets it to true even while the printer reports
                 // "printing".
-                PrinterUtils2.isRunning = "idle".equals(deviceStatusBean.getCategory())
+                PrinterUtils2.isIdle = "idle".equals(deviceStatusBean.getCategory())
                         || "sleep".equals(deviceStatusBean.getCategory())
                         || PrinterUtils2.pendingPhotos.size() == 0;
-                Logger.info("BluetoothYoung: 队列 打印机是否空闲 ： " + PrinterUtils2.isRunning + " ,category: " + deviceStatusBean.getCategory()
+                Logger.info("BluetoothYoung: 队列 打印机是否空闲 ： " + PrinterUtils2.isIdle + " ,category: " + deviceStatusBean.getCategory()
                         + " ,PrintSize = " + PrinterUtils2.photoQueue.size() + " ,printingSize = " + PrinterUtils2.pendingPhotos.size());
                 // The first queued task is logged only when the queue is non-empty, which avoids
                 // an index error on get(0).

@@ -285,7 +285,7 @@ public class CalibrationActivity extends BaseActivity2<BasePresenter> implements
         if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isConnected()) {
             DeviceStatusBean deviceStatusBean = ConnectService.instance.getCurrentDevice().getDeviceStatusBean();
             if (("idle".equals(deviceStatusBean.getCategory()) || "sleep".equals(deviceStatusBean.getCategory()))
-                    && PrinterUtils2.isRunning
+                    && PrinterUtils2.isIdle
                     && PrinterUtils2.photoQueue.size() <= 0
                     && PrinterUtils2.pendingPhotos.size() <= 0) {
                 printCalibrationPage(photoBean);

@@ -887,9 +887,9 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             Analytics.getInstance().logEvent("printer delete_click");
             if (ConnectService.instance.getCurrentDevice() != null && ConnectService.instance.getCurrentDevice().isConnected()) {
                 // Deleting a connected printer is blocked with a busy notice unless
-                // PrinterUtils2.isRunning is set, no photos are pending and the status category is
+                // PrinterUtils2.isIdle is set, no photos are pending and the status category is
                 // idle or sleep. An offline printer can always be deleted.
-                if (!PrinterUtils2.isRunning || PrinterUtils2.pendingPhotos.size() > 0
+                if (!PrinterUtils2.isIdle || PrinterUtils2.pendingPhotos.size() > 0
                         || !("idle".equals(deviceBean.getDeviceStatusBean().getCategory())
                         || "sleep".equals(deviceBean.getDeviceStatusBean().getCategory()))) {
                     new CircleDialog.Builder(this)

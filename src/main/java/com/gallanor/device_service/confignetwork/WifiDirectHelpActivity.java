@@ -162,9 +162,9 @@ public class WifiDirectHelpActivity extends BaseActivity implements View.OnClick
     public final void showDeleteDeviceDialog() {
         CircleDialog.Builder params = null;
         // The busy-printer notice, which has no delete action, is shown only when the current
-        // device is connected and PrinterUtils2.isRunning is false; otherwise the delete
+        // device is connected and PrinterUtils2.isIdle is false; otherwise the delete
         // confirmation is offered.
-        if (!PrinterUtils2.isRunning && ConnectService.instance.getCurrentDevice().isConnected()) {
+        if (!PrinterUtils2.isIdle && ConnectService.instance.getCurrentDevice().isConnected()) {
             params = new CircleDialog.Builder(this)
                     .setTitle(getString(R.string.alert_title))
                     .setText(getString(R.string.error_printer_busy_txt))

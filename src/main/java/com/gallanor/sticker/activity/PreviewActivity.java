@@ -154,7 +154,7 @@ public class PreviewActivity extends BaseActivity2<StickerPresenter> implements
         }
 
         //打印队列空闲时才能打印
-        if (!PrinterUtils2.isRunning || PrinterUtils2.photoQueue.size() > 0 || PrinterUtils2.pendingPhotos.size() > 0) {
+        if (!PrinterUtils2.isIdle || PrinterUtils2.photoQueue.size() > 0 || PrinterUtils2.pendingPhotos.size() > 0) {
             showToast("请在打印机待机下打印");
             return;
         }

@@ -88,7 +88,7 @@ public class CreationCalibrationTest {
         CalibrationActivity calibration = Robolectric.buildActivity(CalibrationActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The user taps once the open screen has heard the printer's status (polled every 3 s) and found it free.
-        await(() -> PrinterUtils2.isRunning);
+        await(() -> PrinterUtils2.isIdle);
         calibration.cutButton.performClick();
         await(() -> !printer.getJobs().isEmpty() && "finished".equals(printer.getJobs().get(0).state));
 

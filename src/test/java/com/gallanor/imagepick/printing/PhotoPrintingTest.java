@@ -118,7 +118,7 @@ public class PhotoPrintingTest {
         printer.stop();
         PrinterUtils2.photoQueue.clear();
         PrinterUtils2.pendingPhotos.clear();
-        PrinterUtils2.isRunning = false;
+        PrinterUtils2.isIdle = false;
     }
 
     @After
@@ -227,7 +227,7 @@ public class PhotoPrintingTest {
         PhotoStore.selectedPhotos.addAll(PhotoStore.getAlbumImages(0));
         picker.nextImage.performClick();
         PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
-        await(() -> PrinterUtils2.isRunning);
+        await(() -> PrinterUtils2.isIdle);
 
         shadowOf(app).clearNextStartedActivities();
         preview.printButton.performClick();
@@ -271,7 +271,7 @@ public class PhotoPrintingTest {
         Robolectric.setupContentProvider(PhotoPickTest.Gallery.class, MediaStore.AUTHORITY);
         Intent pick = new Intent(app, PickPhotoActivity.class).putExtras(PickPhotoHelper.buildPickPhotoArgs(0, 0, true, 0, GallanorDevice.DEVICE_FENNEL));
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
-        await(() -> !PhotoStore.albums.isEmpty() && wide.getPath().equals(PhotoStore.getAlbumImages(0).get(0).getImagePath()) && PrinterUtils2.isRunning);
+        await(() -> !PhotoStore.albums.isEmpty() && wide.getPath().equals(PhotoStore.getAlbumImages(0).get(0).getImagePath()) && PrinterUtils2.isIdle);
         ((PickPhotoFragment) picker.pickFragment).dispatchPickResult(0);
         PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
         preview.printButton.performClick();
@@ -358,7 +358,7 @@ public class PhotoPrintingTest {
             assertEquals(mode, opened.getIntExtra("intent_printed_preview", -1));
             PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, opened).setup().get();
             int printed = printer.getJobs().size();
-            await(() -> PrinterUtils2.isRunning);
+            await(() -> PrinterUtils2.isIdle);
             preview.printButton.performClick();
             await(() -> shadowOf(app).peekNextStartedActivity() != null);
             PrintingActivityV2 screen = Robolectric.buildActivity(PrintingActivityV2.class, shadowOf(app).getNextStartedActivity()).setup().get();

@@ -185,7 +185,7 @@ public class PrintingEventsTest {
         PhotoStore.selectedPhotos.addAll(PhotoStore.getAlbumImages(0));
         picker.nextImage.performClick();
         PicturePrintPreviewActivity preview = Robolectric.buildActivity(PicturePrintPreviewActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
-        PhotoPrintingTest.await(() -> PrinterUtils2.isRunning);
+        PhotoPrintingTest.await(() -> PrinterUtils2.isIdle);
         shadowOf(app).clearNextStartedActivities();
         preview.printButton.performClick();
         PhotoPrintingTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);

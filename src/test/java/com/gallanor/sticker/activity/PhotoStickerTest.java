@@ -112,7 +112,7 @@ public class PhotoStickerTest {
 
         // Print on the print page: the printer takes the sticker and finishes it.
         PreviewActivity print = Robolectric.buildActivity(PreviewActivity.class, next).setup().get();
-        PhotoPrintingTest.await(() -> PrinterUtils2.isRunning);
+        PhotoPrintingTest.await(() -> PrinterUtils2.isIdle);
         print.printCutButton.performClick();
         PhotoPrintingTest.await(() -> printer.getJobs().size() == 1 && "finished".equals(printer.getJobs().get(0).state));
         byte[] file = printer.getJobs().get(0).file.toByteArray();

@@ -154,7 +154,7 @@ public class PhotoCutPreviewTest {
         assertEquals(PicPreviewActivityV3.class.getName(), opened.getComponent().getClassName());
 
         PicPreviewActivityV3 preview = Robolectric.buildActivity(PicPreviewActivityV3.class, opened).setup().get();
-        await(() -> preview.mViewModel.resultPath.getValue() != null && PrinterUtils2.isRunning);
+        await(() -> preview.mViewModel.resultPath.getValue() != null && PrinterUtils2.isIdle);
         assertTrue(new File(preview.mViewModel.resultPath.getValue()).exists());
 
         preview.mPerformPrintButton.performClick();

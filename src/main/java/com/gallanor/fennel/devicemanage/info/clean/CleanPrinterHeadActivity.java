@@ -120,9 +120,9 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
             showErrorDialog(getString(R.string.printer_is_busy));
             return;
         }
-        // Cleaning is refused while the print loop is not running or photos are still waiting in
+        // Cleaning is refused while the printer is not marked idle or photos are still waiting in
         // either queue.
-        if (!PrinterUtils2.isRunning || PrinterUtils2.photoQueue.size()>0|| PrinterUtils2.pendingPhotos.size() > 0) {
+        if (!PrinterUtils2.isIdle || PrinterUtils2.photoQueue.size()>0|| PrinterUtils2.pendingPhotos.size() > 0) {
             showAlert(getString(R.string.cancel_job_before_clean));
             return;
         }
