@@ -27,7 +27,7 @@ public class CancelJobCallback implements JobQueueHelper.ResultCallback<Boolean>
         PrinterUtils2.pendingPhotos.clear();
         dialog.cancel();
         activity.showToast(activity.getString(R.string.toast_canceled));
-        activity.getScaleFactor();
+        activity.refreshJobLists();
     }
 
     @Override

@@ -298,7 +298,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
     @Override
     public void showTransfering() {
         deviceStatusCategory = "processing";
-        getScaleFactor();
+        refreshJobLists();
     }
 
     @Override
@@ -310,7 +310,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void getScaleFactor() {
+    public void refreshJobLists() {
         // Toggle list panels and switch to the empty state when necessary.
         if (waitingJobs.size() == 0 && printingJobs.size() == 0 && failedJobs.size() == 0) {
             jobListLayout.setVisibility(View.GONE);
@@ -612,7 +612,7 @@ public class JobQueueActivity extends BaseActivity2<PrintQueuePresenter> impleme
         failedList.setAdapter(failedAdapter);
         // The list is refreshed before the headers are attached, so the first layout already hides
         // empty sections.
-        getScaleFactor();
+        refreshJobLists();
         // The one-pixel spacer header gives the printing list the same header structure as the
         // other two lists.
         printingAdapter.addHeaderView(spacerView);

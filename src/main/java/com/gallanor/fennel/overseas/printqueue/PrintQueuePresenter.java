@@ -47,7 +47,7 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
         } else {
             JobQueueHelper.removeUnprintedPhoto(activity, item);
         }
-        view.getScaleFactor();
+        view.refreshJobLists();
     }
 
     public int getProgress() {
@@ -68,15 +68,15 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
     }
 
     private void onCreateFailed(JobStatusCallBackBean callBackBean) {
-        view.getScaleFactor();
+        view.refreshJobLists();
     }
 
     private void onFailed(JobStatusCallBackBean callBackBean) {
-        view.getScaleFactor();
+        view.refreshJobLists();
     }
 
     private void onTransfered(JobStatusCallBackBean callBackBean) {
-        view.getScaleFactor();
+        view.refreshJobLists();
     }
 
     private void onSendProgress(Integer progress) {
@@ -87,12 +87,12 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
     }
 
     private void onJobStatus(String jobStatus) {
-        view.getScaleFactor();
+        view.refreshJobLists();
         view.showQueueEmpty();
     }
 
     private void onCreateJobFailed(JobStatusCallBackBean callBackBean) {
-        view.getScaleFactor();
+        view.refreshJobLists();
     }
 
     private void onTransfering(JobStatusCallBackBean callBackBean) {
@@ -101,7 +101,7 @@ public class PrintQueuePresenter extends BasePresenter<PrintQueueView> {
     }
 
     private void onPrepare(Boolean aBoolean) {
-        view.getScaleFactor();
+        view.refreshJobLists();
         view.showPreparing();
 
     }

@@ -10,7 +10,7 @@ public interface PrintQueueView extends BaseView {
     /**
      * The presenter calls this as a general refresh after most job events.
      */
-    void getScaleFactor();
+    void refreshJobLists();
     void showPreparing();
     void showTransfering();
     void setProgressVisible(boolean progressVisible);
