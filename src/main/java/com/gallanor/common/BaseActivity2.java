@@ -183,7 +183,7 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseMvpActi
     }
 
     /** Shows a status message the screen was given (a result or an error text) as a toast. */
-    public void getStatusCode(String msg) {
+    public void showStatusMessage(String msg) {
         showToast(msg);
     }
 

@@ -688,7 +688,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
             @Override
             public void onChanged(String s) {
                 dismissLoading();
-                getStatusCode(s);
+                showStatusMessage(s);
                 print();
             }
         });

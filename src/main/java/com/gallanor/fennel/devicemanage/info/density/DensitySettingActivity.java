@@ -159,8 +159,8 @@ public class DensitySettingActivity extends BaseActivity2<DensityPresenter> impl
     }
 
     @Override
-    public void getStatusCode(String string) {
-        super.getStatusCode(string);
+    public void showStatusMessage(String string) {
+        super.showStatusMessage(string);
     }
 
     public final void showOfflineDialog() {
@@ -280,10 +280,10 @@ public class DensitySettingActivity extends BaseActivity2<DensityPresenter> impl
                     // 保存浓度
 
                     savedDensity = density;
-                    getStatusCode(getString(R.string.toast_process_success));
+                    showStatusMessage(getString(R.string.toast_process_success));
                     returnDensityResult();
                 } else {
-                    getStatusCode(getString(R.string.set_failed));
+                    showStatusMessage(getString(R.string.set_failed));
                     // The button is disabled before the selection is rolled back, so a matching
                     // savedDensity leaves it off. A different savedDensity turns it back on.
                     confirmButton.setEnabled(false);
@@ -294,7 +294,7 @@ public class DensitySettingActivity extends BaseActivity2<DensityPresenter> impl
             @Override
             public void onErrorResponse(GallanorError error) {
                 dismissLoading();
-                getStatusCode(getString(R.string.set_failed));
+                showStatusMessage(getString(R.string.set_failed));
                 confirmButton.setEnabled(false);
                 updateDensitySelection(savedDensity);
             }
