@@ -166,7 +166,7 @@ public class CanvasViewModel extends BaseViewModel {
     /**
      * 自适应字号
      */
-    public boolean shadow;
+    public boolean fontAuto;
     public boolean outline;
     /**
      * 弧形字体角度
@@ -254,8 +254,8 @@ public class CanvasViewModel extends BaseViewModel {
         }
     }
 
-    public void setShadow(boolean shadow) {
-        this.shadow = shadow;
+    public void setFontAuto(boolean fontAuto) {
+        this.fontAuto = fontAuto;
         if (selectedElement.getValue() != null && selectedElement.getValue() instanceof GroupCustomElementLinearLayout) {
             applyGroupTextStyle(11, false);
         } else {
@@ -267,9 +267,9 @@ public class CanvasViewModel extends BaseViewModel {
      * Two group passes run, font size (10) then auto size (11). Each one saves old state and
      * schedules its own delayed frame resize.
      */
-    public void setFontSizeAndShadow(int fontSize, boolean shadow) {
+    public void setFontSizeAndFontAuto(int fontSize, boolean fontAuto) {
         this.fontSize = fontSize;
-        this.shadow = shadow;
+        this.fontAuto = fontAuto;
         if (selectedElement.getValue() != null && selectedElement.getValue() instanceof GroupCustomElementLinearLayout) {
             applyGroupTextStyle(10, false);
             applyGroupTextStyle(11, false);
@@ -1839,7 +1839,7 @@ public class CanvasViewModel extends BaseViewModel {
             // The old state is overwritten on every call, so restoreTextStyle can revert only the
             // last change.
             textElementLinearLayout.saveOldState();
-            textElementLinearLayout.applyStyle(fontBean, bold, italic, underline, color, true, strike, strokeWidth, justifyMode, bgColor, fontSize, shadow, outline, ringAngle);
+            textElementLinearLayout.applyStyle(fontBean, bold, italic, underline, color, true, strike, strokeWidth, justifyMode, bgColor, fontSize, fontAuto, outline, ringAngle);
         }
     }
 
@@ -1874,7 +1874,7 @@ public class CanvasViewModel extends BaseViewModel {
     }
 
     /**
-     * Pulls the element's style into the view model fields. isFontAuto goes into shadow and
+     * Pulls the element's style into the view model fields. isFontAuto goes into fontAuto and
      * isRingText goes into outline, the same pairing applyGroupTextStyle uses for types 11 and 12.
      */
     public void copyTextStyle(TextElementLinearLayout textElementLinearLayout) {
@@ -1889,7 +1889,7 @@ public class CanvasViewModel extends BaseViewModel {
         justifyMode = textElementLinearLayout.getJustifyMode();
         bgColor = textElementLinearLayout.getTextBgColor();
         fontSize = textElementLinearLayout.getTextSize();
-        shadow = textElementLinearLayout.isFontAuto();
+        fontAuto = textElementLinearLayout.isFontAuto();
         outline = textElementLinearLayout.isRingText();
         ringAngle = textElementLinearLayout.getRingAngle();
     }
@@ -1970,7 +1970,7 @@ public class CanvasViewModel extends BaseViewModel {
                     type == 8 ? justifyMode : textElementLinearLayout.getJustifyMode(),
                     type == 9 ? bgColor : textElementLinearLayout.getTextBgColor(),
                     type == 10 ? fontSize : textElementLinearLayout.getTextSize(),
-                    type == 11 ? shadow : textElementLinearLayout.isFontAuto(),
+                    type == 11 ? fontAuto : textElementLinearLayout.isFontAuto(),
                     type == 12 ? outline : textElementLinearLayout.isRingText(),
                     type == 13 ? ringAngle : textElementLinearLayout.getRingAngle());
             // The group is updated from the restyled element before the delayed resize runs.
