@@ -167,7 +167,7 @@ public class CanvasViewModel extends BaseViewModel {
      * 自适应字号
      */
     public boolean fontAuto;
-    public boolean outline;
+    public boolean ringText;
     /**
      * 弧形字体角度
      */
@@ -1839,7 +1839,7 @@ public class CanvasViewModel extends BaseViewModel {
             // The old state is overwritten on every call, so restoreTextStyle can revert only the
             // last change.
             textElementLinearLayout.saveOldState();
-            textElementLinearLayout.applyStyle(fontBean, bold, italic, underline, color, true, strike, strokeWidth, justifyMode, bgColor, fontSize, fontAuto, outline, ringAngle);
+            textElementLinearLayout.applyStyle(fontBean, bold, italic, underline, color, true, strike, strokeWidth, justifyMode, bgColor, fontSize, fontAuto, ringText, ringAngle);
         }
     }
 
@@ -1875,7 +1875,7 @@ public class CanvasViewModel extends BaseViewModel {
 
     /**
      * Pulls the element's style into the view model fields. isFontAuto goes into fontAuto and
-     * isRingText goes into outline, the same pairing applyGroupTextStyle uses for types 11 and 12.
+     * isRingText goes into ringText, the same pairing applyGroupTextStyle uses for types 11 and 12.
      */
     public void copyTextStyle(TextElementLinearLayout textElementLinearLayout) {
         fontBean = textElementLinearLayout.getPerillaFontBean();
@@ -1890,7 +1890,7 @@ public class CanvasViewModel extends BaseViewModel {
         bgColor = textElementLinearLayout.getTextBgColor();
         fontSize = textElementLinearLayout.getTextSize();
         fontAuto = textElementLinearLayout.isFontAuto();
-        outline = textElementLinearLayout.isRingText();
+        ringText = textElementLinearLayout.isRingText();
         ringAngle = textElementLinearLayout.getRingAngle();
     }
 
@@ -1971,7 +1971,7 @@ public class CanvasViewModel extends BaseViewModel {
                     type == 9 ? bgColor : textElementLinearLayout.getTextBgColor(),
                     type == 10 ? fontSize : textElementLinearLayout.getTextSize(),
                     type == 11 ? fontAuto : textElementLinearLayout.isFontAuto(),
-                    type == 12 ? outline : textElementLinearLayout.isRingText(),
+                    type == 12 ? ringText : textElementLinearLayout.isRingText(),
                     type == 13 ? ringAngle : textElementLinearLayout.getRingAngle());
             // The group is updated from the restyled element before the delayed resize runs.
             groupCustomElementLinearLayout.setEndData(textElementLinearLayout);
@@ -2136,8 +2136,8 @@ public class CanvasViewModel extends BaseViewModel {
         }
     }
 
-    public void setOutline(boolean needOutLine) {
-        this.outline = needOutLine;
+    public void setRingText(boolean ringText) {
+        this.ringText = ringText;
         if (selectedElement.getValue() != null && selectedElement.getValue() instanceof GroupCustomElementLinearLayout) {
             applyGroupTextStyle(12, false);
         } else {
