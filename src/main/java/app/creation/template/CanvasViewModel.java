@@ -2262,14 +2262,13 @@ public class CanvasViewModel extends BaseViewModel {
      * in chart pixels, rounded by adding 0.5. The frame position is restored after layout. If no
      * template matches, the ratios stay at 1.
      */
-    public void replaceSvgShape(Context context, MyLineChart myLineChart, SvgEntity oldSvgEntity, SvgEntity shapeSvg, float shapeEditInfo, float strokeWidth) {
+    public void replaceSvgShape(Context context, MyLineChart myLineChart, SvgEntity oldSvgEntity, SvgEntity shapeSvg, float pivotX, float pivotY) {
         ShapeImageElementLinearLayout shapeImageElementLinearLayout = getShapeElement();
         if (shapeImageElementLinearLayout != null) {
             SvgEntity svgEntity = shapeImageElementLinearLayout.getSvgEntity();
             svgEntity.setNewShape(shapeSvg);
-            // Here the two floats are passed to fitSvgEntity as width and height, although the
-            // parameters are named shapeEditInfo and strokeWidth.
-            applySvgEntity(shapeImageElementLinearLayout, oldSvgEntity, svgEntity, shapeEditInfo, strokeWidth);
+            // The two floats are passed on to fitSvgEntity as the frame's pivot.
+            applySvgEntity(shapeImageElementLinearLayout, oldSvgEntity, svgEntity, pivotX, pivotY);
             // The frame-position fix below applies only when the shape sits inside a selected
             // group.
             if (selectedElement.getValue() instanceof GroupCustomElementLinearLayout) {
@@ -2336,11 +2335,11 @@ public class CanvasViewModel extends BaseViewModel {
         shapeImageElementLinearLayout.setSvgEntity(shapeEditInfo);
     }
 
-    public final void applySvgEntity(ShapeImageElementLinearLayout shapeImageElementLinearLayout, SvgEntity oldSvgEntity, SvgEntity shapeEditInfo, float width, float height) {
+    public final void applySvgEntity(ShapeImageElementLinearLayout shapeImageElementLinearLayout, SvgEntity oldSvgEntity, SvgEntity shapeEditInfo, float pivotX, float pivotY) {
         SvgEntity newSvgEntity = copySvgEntity(shapeEditInfo);
         addSvgReplaceOperation(shapeImageElementLinearLayout, oldSvgEntity, newSvgEntity);
-        // fitSvgEntity applies the entity with the given size.
-        shapeImageElementLinearLayout.fitSvgEntity(shapeEditInfo, width, height);
+        // fitSvgEntity applies the entity and resizes the frame about the given pivot.
+        shapeImageElementLinearLayout.fitSvgEntity(shapeEditInfo, pivotX, pivotY);
     }
 
     /**
