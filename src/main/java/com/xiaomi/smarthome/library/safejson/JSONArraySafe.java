@@ -38,21 +38,20 @@ public class JSONArraySafe extends JSONArray {
     }
 
     /**
-     * A true argument turns on catching, so the flag is stored as given despite the parameter's
-     * name.
+     * A true argument turns on catching.
      */
-    public JSONArraySafe(boolean throwException) {
-        mCatchException = throwException;
+    public JSONArraySafe(boolean catchException) {
+        mCatchException = catchException;
     }
 
-    public JSONArraySafe(String str, boolean throwException) throws JSONException {
+    public JSONArraySafe(String str, boolean catchException) throws JSONException {
         super(str);
-        mCatchException = throwException;
+        mCatchException = catchException;
     }
 
-    public JSONArraySafe(JSONArray jsonArray, boolean throwException) {
+    public JSONArraySafe(JSONArray jsonArray, boolean catchException) {
         mJSONArrayDelegate = jsonArray;
-        mCatchException = throwException;
+        mCatchException = catchException;
     }
 
     @Override
