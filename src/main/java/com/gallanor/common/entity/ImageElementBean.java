@@ -183,11 +183,8 @@ public class ImageElementBean implements Parcelable {
         this.cropImageY = cropImageY;
     }
 
-    /**
-     * The parameter is named cropped but sets the edited flag.
-     */
-    public void setEdited(boolean cropped) {
-        this.edited = cropped;
+    public void setEdited(boolean edited) {
+        this.edited = edited;
     }
 
     public void setImageEditInfo(float[] info) {
