@@ -417,15 +417,15 @@ public class FwUpgradeActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onDownloadDone(final int ota_ver) {
+    public void onDownloadDone(final int progress) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 installStep = 2;
                 updateStatusText(getString(R.string.downloading_txt), installStep, "");
-                // The done callback gets a value named ota_ver, and it is shown as the percentage;
-                // sending starts right after download with no second tap.
-                progressText.setText(ota_ver + "%");
+                // The done callback's progress is shown as the percentage; sending starts right
+                // after download with no second tap.
+                progressText.setText(progress + "%");
                 Logger.debug("onDownloadFinish=====>");
                 sendFirmware();
             }
