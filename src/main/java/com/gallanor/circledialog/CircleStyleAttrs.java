@@ -92,9 +92,8 @@ public class CircleStyleAttrs {
 
 
     public CircleStyleAttrs(Context context) {
-        // Despite its name, this variable holds the shared fallback for each four-sided margin or
-        // padding group, not a text size.
-        int defaultTextSize = 0;
+        // Holds the shared fallback for each four-sided margin or padding group.
+        int defaultSpacing = 0;
 
         //获取通用属性
         TypedArray baseAttributes = context.obtainStyledAttributes(null, R.styleable.circledialog, 0, 0);
@@ -113,12 +112,12 @@ public class CircleStyleAttrs {
 
             // Each side falls back to the shared margin attribute, which itself defaults to 0, so
             // the side defaults above are discarded when the theme loads.
-            defaultTextSize = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin, 0);
+            defaultSpacing = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin, 0);
             margins = new int[]{
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_left, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_top, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_right, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_bottom, defaultTextSize)
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_left, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_top, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_right, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_margin_bottom, defaultSpacing)
             };
 
             titleHeight = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_title_height, titleHeight);
@@ -134,12 +133,12 @@ public class CircleStyleAttrs {
 
             contentMinHeight = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_min_height, contentMinHeight);
             contentMaxHeight = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_max_height, contentMaxHeight);
-            defaultTextSize = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding, 0);
+            defaultSpacing = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding, 0);
             contentPadding = new int[]{
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_left, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_top, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_right, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_bottom, defaultTextSize)
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_left, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_top, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_right, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_padding_bottom, defaultSpacing)
             };
             contentTextSize = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_content_text_size, contentTextSize);
             contentColor = attributes.getColor(R.styleable.circledialog_circledialog_content_color, contentColor);
@@ -161,12 +160,12 @@ public class CircleStyleAttrs {
             negativeButtonBg = attributes.getColor(R.styleable.circledialog_circledialog_negative_button_bg, negativeButtonBg);
             negativeButtonPressedBg = attributes.getColor(R.styleable.circledialog_circledialog_negative_button_pressed_bg, withAlpha(negativeButtonBg, 77));
             negativeButtonDisabledBg = attributes.getColor(R.styleable.circledialog_circledialog_negative_button_disabled_bg, negativeButtonPressedBg);
-            defaultTextSize = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin, 0);
+            defaultSpacing = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin, 0);
             buttonMargin = new int[]{
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_left, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_top, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_right, defaultTextSize),
-                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_bottom, defaultTextSize)
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_left, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_top, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_right, defaultSpacing),
+                    attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_margin_bottom, defaultSpacing)
             };
             buttonBetween = attributes.getDimensionPixelSize(R.styleable.circledialog_circledialog_button_between, buttonBetween);
 
