@@ -40,9 +40,9 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
     public ImageView emptyImage;
     public ImageView progressView;
     /**
-     * Despite its name, this is the rescan control (research_wlan_service).
+     * The rescan control (research_wlan_service).
      */
-    public ImageView wlanServiceButton;
+    public ImageView rescanButton;
     public ListView deviceList;
     public TextView statusText;
     public TextView hintText;
@@ -213,9 +213,9 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
                 startActivity(intent);
             }
         });
-        wlanServiceButton = findViewById(R.id.research_wlan_service);
-        wlanServiceButton.setVisibility(View.VISIBLE);
-        wlanServiceButton.setOnClickListener(clickListener);
+        rescanButton = findViewById(R.id.research_wlan_service);
+        rescanButton.setVisibility(View.VISIBLE);
+        rescanButton.setOnClickListener(clickListener);
     }
 
     /**
@@ -229,7 +229,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         statusText.setVisibility(View.INVISIBLE);
         statusText.setText("正在搜索新打印机...");
         hintText.setVisibility(View.INVISIBLE);
-        wlanServiceButton.setEnabled(true);
+        rescanButton.setEnabled(true);
         deviceList.setVisibility(View.VISIBLE);
         macNoteText.setVisibility(View.INVISIBLE);
     }
@@ -246,14 +246,14 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         statusText.setVisibility(View.VISIBLE);
         statusText.setText("未搜索到新打印机");
         hintText.setVisibility(View.VISIBLE);
-        wlanServiceButton.setEnabled(true);
+        rescanButton.setEnabled(true);
         deviceList.setVisibility(View.INVISIBLE);
         macNoteText.setVisibility(View.INVISIBLE);
     }
 
     public final void showScanFinishedState(){
         Logger.i("onScanFinished");
-        wlanServiceButton.setEnabled(true);
+        rescanButton.setEnabled(true);
     }
 
     /**
@@ -270,7 +270,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         hintText.setVisibility(View.VISIBLE);
         // Rescan is disabled while a scan runs and is enabled again by the found, not-found and
         // finished states.
-        wlanServiceButton.setEnabled(false);
+        rescanButton.setEnabled(false);
         deviceList.setVisibility(View.INVISIBLE);
         macNoteText.setVisibility(View.INVISIBLE);
     }
@@ -339,7 +339,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
                     statusText.setVisibility(View.VISIBLE);
                     statusText.setText("未搜索到新打印机");
                     hintText.setVisibility(View.VISIBLE);
-                    wlanServiceButton.setEnabled(true);
+                    rescanButton.setEnabled(true);
                 } else {
                     Logger.i("一共找到" + scanResultList.size() + "台设备");
                 }
@@ -379,8 +379,8 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
         activity.scanInProgress = scanInProgress;
     }
 
-    public static ImageView getWlanServiceButton(SearchBleActivity activity) {
-        return activity.wlanServiceButton;
+    public static ImageView getRescanButton(SearchBleActivity activity) {
+        return activity.rescanButton;
     }
 
     public static TextView getStatusText(SearchBleActivity activity) {
