@@ -37,10 +37,7 @@ import java.util.Objects;
 public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnClickListener {
     public View titleBar;
     public TextView titleText;
-    /**
-     * Despite its name, this shows an alert through the activity, not a toast.
-     */
-    private static void showToastMessage(CleanPrinterHeadActivity activity, String message){
+    private static void showAlertMessage(CleanPrinterHeadActivity activity, String message){
         activity.showAlert(message);
     }
     public final void showErrorDialog(String message) {
@@ -158,7 +155,7 @@ public class CleanPrinterHeadActivity extends BaseActivity2 implements View.OnCl
                 } else {
                     // Code -7109 gets a specific alert instead of starting a cleaning job.
                     if (codeResFwResultBean.getResult().getCode() == -7109) {
-                        showToastMessage(CleanPrinterHeadActivity.this,getString(R.string.error_blue_smart_sheet_action));
+                        showAlertMessage(CleanPrinterHeadActivity.this,getString(R.string.error_blue_smart_sheet_action));
                         return;
                     }
                     // Printing is marked as not stopped and a cancel-status event is posted before
