@@ -124,9 +124,9 @@ public class PathAnimationView extends View {
     }
 
     public final float scaleY(ContoursPoint contoursPoint) {
-        float sourceWidth = 2100;
-        float targetWidth = getHeight();
-        return contoursPoint.getY() * targetWidth / sourceWidth;
+        float sourceHeight = 2100;
+        float targetHeight = getHeight();
+        return contoursPoint.getY() * targetHeight / sourceHeight;
     }
 
     public final void init() {
