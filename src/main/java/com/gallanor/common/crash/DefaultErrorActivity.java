@@ -33,8 +33,8 @@ public final class DefaultErrorActivity extends Activity {
         setContentView(R.layout.activity_program_crash_tip);
         initViews();
 
-        // A null restart class means the error screen restarts through closeApplication instead of
-        // opening a target activity.
+        // A null restart class means the restart view closes the app through closeApplication
+        // instead of opening a target activity.
         final Class<? extends Activity> restartActivityClass = CrashHandler.getRestartActivityClass(getIntent());
         // The same Config from the crash intent is passed to both restart paths.
         final CrashHandler.Config restartActivityChange = CrashHandler.getConfig(getIntent());
@@ -44,7 +44,7 @@ public final class DefaultErrorActivity extends Activity {
             restartAppView.setText("重新启动");
             restartAppView.setOnClickListener(view -> startTargetActivity(restartActivityClass, restartActivityChange, view));
         } else {
-            restartAppView.setOnClickListener(view -> restartApp(restartActivityChange, view));
+            restartAppView.setOnClickListener(view -> closeApplication(restartActivityChange, view));
         }
 
         // Details are offered only when the crash intent allows it; otherwise the button is
@@ -63,9 +63,9 @@ public final class DefaultErrorActivity extends Activity {
     }
 
     /**
-     * Despite the name, this delegates to closeApplication with the crash config.
+     * Delegates to CrashHandler.closeApplication with the crash config.
      */
-    private void restartApp(CrashHandler.Config crashChange, View view) {
+    private void closeApplication(CrashHandler.Config crashChange, View view) {
         CrashHandler.closeApplication(DefaultErrorActivity.this, crashChange);
     }
 
