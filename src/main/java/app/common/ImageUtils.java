@@ -359,10 +359,10 @@ public class ImageUtils {
      * Builds the bitmap sent for printing. Layout 4 fits the whole image inside the print area.
      * Layout 2 scales to print width and then squeezes the height by the ratio of print height to
      * the nominal 2:3 (or 4:7) height. Any other layout goes through padToScreen, cropping to the
-     * mode ratio first unless fillScreen or isRotate is set.
+     * mode ratio first unless fillScreen or isEdited is set.
      */
-    public static Bitmap prepareBitmapForSend(Bitmap bitmap, int layout, boolean isRotate, boolean fillScreen) {
-        Logger.d(TAG, "getToSendBitmap type = "+layout+" isEdited = "+isRotate);
+    public static Bitmap prepareBitmapForSend(Bitmap bitmap, int layout, boolean isEdited, boolean fillScreen) {
+        Logger.d(TAG, "getToSendBitmap type = "+layout+" isEdited = "+isEdited);
         if(bitmap == null){
             return null;
         }
@@ -412,7 +412,7 @@ public class ImageUtils {
                 default:
                     if(fillScreen){
                         newBitmap = padToScreen(bitmap);
-                    }else if(isRotate){
+                    }else if(isEdited){
                         newBitmap = padToScreen(bitmap);
                     }else {
                         if(PickPhotoHelper.defaultFunction == 5013){
