@@ -32,12 +32,12 @@ final class ArService {
     static JsonElement route(CloudServer s, CloudServer.Call c, String uri) {
         synchronized (s.materials) {
             if (uri.startsWith("/account/signin")) {
-                if (CloudRoutes.isEmpty(c.p("account")) || CloudRoutes.isEmpty(c.p("password"))) {
+                if (CloudRoutes.isEmpty(c.param("account")) || CloudRoutes.isEmpty(c.param("password"))) {
                     return ret(RET_BAD_REQUEST, "account or password missing");
                 }
                 JsonObject login = ret(0, "ok");
                 String token = s.newToken();
-                s.arTokens.put(token, c.p("account"));
+                s.arTokens.put(token, c.param("account"));
                 login.addProperty("token", token);
                 login.addProperty("expire", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
                 return login;
@@ -56,14 +56,14 @@ final class ArService {
                 JsonArray items = new JsonArray();
                 for (JsonObject m : s.materials.values()) {
                     if (collection.equals(CloudServer.str(m, "collectionId"))
-                            && (CloudRoutes.isEmpty(c.p("name")) || String.valueOf(CloudServer.str(m, "name")).contains(c.p("name")))) {
+                            && (CloudRoutes.isEmpty(c.param("name")) || String.valueOf(CloudServer.str(m, "name")).contains(c.param("name")))) {
                         items.add(m);
                     }
                 }
-                return list(items, CloudRoutes.toInt(c.p("start")), CloudRoutes.toInt(c.p("count")));
+                return list(items, CloudRoutes.toInt(c.param("start")), CloudRoutes.toInt(c.param("count")));
             }
             if (uri.equals("/api/material/getAsso")) {
-                JsonObject m = byTarget(s, c.p("targetId"));
+                JsonObject m = byTarget(s, c.param("targetId"));
                 JsonArray items = new JsonArray();
                 if (m != null) {
                     JsonObject effect = new JsonObject();
@@ -76,7 +76,7 @@ final class ArService {
                 return list(items, 0, 0);
             }
             if (uri.equals("/api/material/pubstatus")) {
-                JsonObject m = byTarget(s, c.p("targetId"));
+                JsonObject m = byTarget(s, c.param("targetId"));
                 if (m == null) {
                     return ret(RET_NOT_FOUND, "target not found");
                 }
@@ -86,7 +86,7 @@ final class ArService {
             }
             if (uri.equals("/api/material/deletionByIds") || uri.equals("/api/resource/deletionByIds")) {
                 boolean materials = uri.contains("material");
-                String ids = materials ? c.p("delids") : c.p("ids");
+                String ids = materials ? c.param("delids") : c.param("ids");
                 int count = 0;
                 for (String id : String.valueOf(ids).split(",")) {
                     count += materials ? (s.materials.remove(id.trim()) != null ? 1 : 0) : removeResource(s, id.trim());
@@ -134,7 +134,7 @@ final class ArService {
     private static JsonElement createEffect(CloudServer s, CloudServer.Call c) {
         String part = c.parts.containsKey("trackingphoto") || c.parts.isEmpty() ? "trackingphoto" : c.parts.keySet().iterator().next();
         byte[] photo = c.parts.get(part);
-        if (photo == null || CloudRoutes.isEmpty(c.p("collectionid"))) {
+        if (photo == null || CloudRoutes.isEmpty(c.param("collectionid"))) {
             return ret(RET_BAD_REQUEST, "tracking photo or collection missing");
         }
         int id = s.materials.size() + 1;
@@ -149,19 +149,19 @@ final class ArService {
         m.addProperty("arEffectId", id);
         m.addProperty("targetId", targetId);
         m.addProperty("url", s.fileUrl(key));
-        m.addProperty("collectionId", c.p("collectionid"));
-        m.addProperty("appId", c.p("appid"));
-        m.addProperty("name", c.p("name"));
-        m.addProperty("metaData", c.p("metadata"));
+        m.addProperty("collectionId", c.param("collectionid"));
+        m.addProperty("appId", c.param("appid"));
+        m.addProperty("name", c.param("name"));
+        m.addProperty("metaData", c.param("metadata"));
         m.addProperty("status", 1);
-        m.addProperty("fileName", c.p(part));
+        m.addProperty("fileName", c.param(part));
         m.addProperty("fileSize", photo.length);
         m.addProperty("createTime", String.valueOf(System.currentTimeMillis() / 1000));
         m.add("resources", new JsonArray());
         s.materials.put(String.valueOf(id), m);
         JsonObject item = new JsonObject();
         item.addProperty("id", id);
-        item.addProperty("name", c.p("name"));
+        item.addProperty("name", c.param("name"));
         item.addProperty("targetId", targetId);
         item.add("material", m);
         JsonObject result = ret(0, "ok");
@@ -170,7 +170,7 @@ final class ArService {
     }
 
     private static JsonElement addResource(CloudServer s, CloudServer.Call c, String collection) {
-        JsonObject m = s.materials.get(String.valueOf(c.p("id")));
+        JsonObject m = s.materials.get(String.valueOf(c.param("id")));
         byte[] data = c.parts.get("resource");
         if (data == null && !c.parts.isEmpty()) {
             data = c.parts.values().iterator().next();
@@ -182,12 +182,12 @@ final class ArService {
         for (JsonObject other : s.materials.values()) {
             resourceId += other.getAsJsonArray("resources").size();
         }
-        String key = "ar-resource-" + resourceId + "-" + String.valueOf(c.p("resource")).replaceAll("[^A-Za-z0-9._-]", "_");
+        String key = "ar-resource-" + resourceId + "-" + String.valueOf(c.param("resource")).replaceAll("[^A-Za-z0-9._-]", "_");
         s.putFile(key, data);
         JsonObject resource = new JsonObject();
         resource.addProperty("resourceId", resourceId);
-        resource.addProperty("resourceName", c.p("name"));
-        resource.addProperty("resourceType", CloudRoutes.toInt(c.p("resourcetype")));
+        resource.addProperty("resourceName", c.param("name"));
+        resource.addProperty("resourceType", CloudRoutes.toInt(c.param("resourcetype")));
         resource.addProperty("resourceData", s.fileUrl(key));
         m.getAsJsonArray("resources").add(resource);
         JsonObject uploaded = new JsonObject();
@@ -221,7 +221,7 @@ final class ArService {
     private static JsonElement export(CloudServer s, CloudServer.Call c) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (String id : String.valueOf(c.p("arids")).split(",")) {
+            for (String id : String.valueOf(c.param("arids")).split(",")) {
                 JsonObject m = s.materials.get(id.trim());
                 if (m == null) {
                     continue;
@@ -251,7 +251,7 @@ final class ArService {
                 double[] frame = thumbnail(c.parts.get("image"));
                 JsonObject best = null;
                 double bestScore = MATCH;
-                for (JsonObject m : inCollections(s, c.p("collectionIds"))) {
+                for (JsonObject m : inCollections(s, c.param("collectionIds"))) {
                     double score = correlation(frame, thumbnail(trackingPhoto(s, m)));
                     if (score > bestScore) {
                         bestScore = score;
@@ -270,7 +270,7 @@ final class ArService {
             if (uri.equals("/v1/targets/key")) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-                    for (String id : String.valueOf(c.p("ids")).split(",")) {
+                    for (String id : String.valueOf(c.param("ids")).split(",")) {
                         JsonObject m = byTarget(s, id.trim());
                         if (m != null) {
                             zip.putNextEntry(new ZipEntry(id.trim() + ".db"));
@@ -287,7 +287,7 @@ final class ArService {
             }
             if (uri.equals("/v1/targets/md5")) {
                 JsonObject items = new JsonObject();
-                for (String id : String.valueOf(c.p("ids")).split(",")) {
+                for (String id : String.valueOf(c.param("ids")).split(",")) {
                     JsonObject m = byTarget(s, id.trim());
                     if (m != null) {
                         JsonObject target = new JsonObject();
@@ -306,7 +306,7 @@ final class ArService {
             }
             if (uri.equals("/v1/collections/items")) {
                 JsonArray items = new JsonArray();
-                for (JsonObject m : inCollections(s, c.p("collectionIds"))) {
+                for (JsonObject m : inCollections(s, c.param("collectionIds"))) {
                     JsonObject item = new JsonObject();
                     item.addProperty("name", CloudServer.str(m, "name"));
                     item.addProperty("image", CloudServer.str(m, "url"));

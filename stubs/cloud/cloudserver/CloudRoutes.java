@@ -20,19 +20,19 @@ final class CloudRoutes {
         switch (route) {
             // sign-in, codes and binding
             case "GET /v1/c/user/signin/mobile/verify_code/": {
-                if (c.p("mobile") == null || c.p("nation_code") == null) {
+                if (c.param("mobile") == null || c.param("nation_code") == null) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "mobile missing");
                 }
-                s.issueCode(c.p("nation_code") + c.p("mobile"));
+                s.issueCode(c.param("nation_code") + c.param("mobile"));
                 String token = s.newToken();
-                s.codeTokens.put(token, c.p("nation_code") + c.p("mobile"));
+                s.codeTokens.put(token, c.param("nation_code") + c.param("mobile"));
                 JsonObject result = new JsonObject();
                 result.addProperty("token", token);
                 return CloudServer.ok(result);
             }
             case "GET /v1/c/user/signin/mobile/verify_code/status/": {
                 JsonObject result = new JsonObject();
-                result.addProperty("code", s.codeTokens.containsKey(String.valueOf(c.p("token"))) ? "OK" : "failed");
+                result.addProperty("code", s.codeTokens.containsKey(String.valueOf(c.param("token"))) ? "OK" : "failed");
                 return CloudServer.ok(result);
             }
             case "GET /v1/c/user/signin/mobile/nation_codes/": {
@@ -50,55 +50,55 @@ final class CloudRoutes {
                 return CloudServer.ok(page(list, 0, 0));
             }
             case "GET /v1/c/user/signin/email/verify_code/": {
-                if (c.p("email") == null) {
+                if (c.param("email") == null) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "email missing");
                 }
-                s.issueCode(c.p("email"));
+                s.issueCode(c.param("email"));
                 JsonObject result = new JsonObject();
                 result.addProperty("token", s.newToken());
                 result.addProperty("timestamp", System.currentTimeMillis());
                 return CloudServer.ok(result);
             }
             case "GET /v1/c/user/signin/mobile/":
-                if (!s.checkCode(c.p("nation_code") + c.p("mobile"), c.p("verify_code"))) {
+                if (!s.checkCode(c.param("nation_code") + c.param("mobile"), c.param("verify_code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_VERIFY_CODE, "verify code error");
                 }
-                return signedIn(s, s.signIn("mobile:" + c.p("nation_code") + c.p("mobile"), "mobile"),
-                        "mobile", c.p("mobile"), "nation_code", c.p("nation_code"));
+                return signedIn(s, s.signIn("mobile:" + c.param("nation_code") + c.param("mobile"), "mobile"),
+                        "mobile", c.param("mobile"), "nation_code", c.param("nation_code"));
             case "POST /v1/c/user/signin/email/":
-                if (!s.checkCode(c.p("email"), c.p("verify_code"))) {
+                if (!s.checkCode(c.param("email"), c.param("verify_code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_VERIFY_CODE, "verify code error");
                 }
-                return signedIn(s, s.signIn("email:" + c.p("email"), "email"),
-                        "email", c.p("email"), "country_code", c.p("country_code"));
+                return signedIn(s, s.signIn("email:" + c.param("email"), "email"),
+                        "email", c.param("email"), "country_code", c.param("country_code"));
             case "POST /v1/c/user/signin/facebook/":
-                if (isEmpty(c.p("uid")) || isEmpty(c.p("access_token"))) {
+                if (isEmpty(c.param("uid")) || isEmpty(c.param("access_token"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "uid or access_token missing");
                 }
-                return signedIn(s, s.signIn("facebook:" + c.p("uid"), "facebook"), "third", "facebook");
+                return signedIn(s, s.signIn("facebook:" + c.param("uid"), "facebook"), "third", "facebook");
             case "GET /v1/c/user/signin/wechat/":
             case "POST /v1/c/user/signin/wechat/":
-                if (isEmpty(c.p("code"))) {
+                if (isEmpty(c.param("code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "code missing");
                 }
-                return signedIn(s, s.signIn("wechat:" + c.p("code"), "wechat"), "third", "wechat");
+                return signedIn(s, s.signIn("wechat:" + c.param("code"), "wechat"), "third", "wechat");
             case "POST /v1/c/user/bind/mobile/":
-                if (user == null || !s.checkCode(c.p("nation_code") + c.p("mobile"), c.p("verify_code"))) {
+                if (user == null || !s.checkCode(c.param("nation_code") + c.param("mobile"), c.param("verify_code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_VERIFY_CODE, "verify code error");
                 }
-                s.bindLogin(user, "mobile:" + c.p("nation_code") + c.p("mobile"));
-                return signedIn(s, user, "mobile", c.p("mobile"), "nation_code", c.p("nation_code"));
+                s.bindLogin(user, "mobile:" + c.param("nation_code") + c.param("mobile"));
+                return signedIn(s, user, "mobile", c.param("mobile"), "nation_code", c.param("nation_code"));
             case "POST /v1/c/user/bind/email/":
-                if (user == null || !s.checkCode(c.p("email"), c.p("verify_code"))) {
+                if (user == null || !s.checkCode(c.param("email"), c.param("verify_code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_VERIFY_CODE, "verify code error");
                 }
-                s.bindLogin(user, "email:" + c.p("email"));
-                return signedIn(s, user, "email", c.p("email"), "country_code", c.p("country_code"));
+                s.bindLogin(user, "email:" + c.param("email"));
+                return signedIn(s, user, "email", c.param("email"), "country_code", c.param("country_code"));
             case "POST /v1/c/user/bind/wechat/":
-                if (user == null || isEmpty(c.p("code"))) {
+                if (user == null || isEmpty(c.param("code"))) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "code missing");
                 }
-                s.bindLogin(user, "wechat:" + c.p("code"));
+                s.bindLogin(user, "wechat:" + c.param("code"));
                 return signedIn(s, user, "third", "wechat");
             // profile
             case "GET /v1/c/user/info/":
@@ -107,11 +107,11 @@ final class CloudRoutes {
                 if (needUser(user) != null) {
                     return needUser(user);
                 }
-                if (!isEmpty(c.p("nick_name"))) {
-                    user.addProperty("nick_name", c.p("nick_name"));
+                if (!isEmpty(c.param("nick_name"))) {
+                    user.addProperty("nick_name", c.param("nick_name"));
                 }
-                if (!isEmpty(c.p("avatar"))) {
-                    user.addProperty("avatar", c.p("avatar"));
+                if (!isEmpty(c.param("avatar"))) {
+                    user.addProperty("avatar", c.param("avatar"));
                 }
                 return CloudServer.ok(user);
             case "POST /v1/c/user/destroy/":
@@ -128,7 +128,7 @@ final class CloudRoutes {
             }
             case "POST /v1/c/user/destroy/confirm/":
             case "POST /v1/c/user/privacy/auth/cancel/confirm/": {
-                String pending = c.p("token") == null ? null : s.destroyTokens.remove(c.p("token"));
+                String pending = c.param("token") == null ? null : s.destroyTokens.remove(c.param("token"));
                 if (user == null || pending == null || !pending.startsWith(CloudServer.str(user, "id") + " ")) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "token invalid");
                 }
@@ -146,16 +146,16 @@ final class CloudRoutes {
             case "POST /v1/c/user/privacy/auth/":
             case "POST /v1/c/user/privacy/permission/": {
                 JsonObject auth = new JsonObject();
-                auth.addProperty("type", toInt(c.p("type")));
-                auth.addProperty("status", toInt(c.p("action")) == 1);
+                auth.addProperty("type", toInt(c.param("type")));
+                auth.addProperty("status", toInt(c.param("action")) == 1);
                 auth.addProperty("privacy_token", s.newToken());
-                if (c.p("name") != null) {
-                    auth.addProperty("name", c.p("name"));
+                if (c.param("name") != null) {
+                    auth.addProperty("name", c.param("name"));
                 }
                 if (user != null) {
                     JsonArray list = user.getAsJsonArray("privacy_auth");
                     for (int i = list.size() - 1; i >= 0; i--) {
-                        if (list.get(i).getAsJsonObject().get("type").getAsInt() == toInt(c.p("type"))) {
+                        if (list.get(i).getAsJsonObject().get("type").getAsInt() == toInt(c.param("type"))) {
                             list.remove(i);
                         }
                     }
@@ -170,7 +170,7 @@ final class CloudRoutes {
             }
             // messages
             case "GET /v1/c/user_center/uhmsg/":
-                return messages(s, user, toInt(c.p("page")), toInt(c.p("size")));
+                return messages(s, user, toInt(c.param("page")), toInt(c.param("size")));
             case "GET /v1/c/user_center/uhmsg/unread_cnt/": {
                 if (needUser(user) != null) {
                     return needUser(user);
@@ -192,8 +192,8 @@ final class CloudRoutes {
                 }
                 synchronized (s) {
                     for (JsonObject m : s.messages) {
-                        if (CloudServer.str(m, "id").equals(c.p("{id}"))) {
-                            s.readMessages.computeIfAbsent(CloudServer.str(user, "id"), k -> new ArrayList<>()).add(c.p("{id}"));
+                        if (CloudServer.str(m, "id").equals(c.param("{id}"))) {
+                            s.readMessages.computeIfAbsent(CloudServer.str(user, "id"), k -> new ArrayList<>()).add(c.param("{id}"));
                             JsonObject item = m.deepCopy();
                             item.addProperty("status", "read");
                             return CloudServer.ok(item);
@@ -206,42 +206,42 @@ final class CloudRoutes {
                 if (needUser(user) != null) {
                     return needUser(user);
                 }
-                Map<String, JsonObject> mine = s.collects.computeIfAbsent(CloudServer.str(user, "id") + "/" + c.p("resource_type"),
+                Map<String, JsonObject> mine = s.collects.computeIfAbsent(CloudServer.str(user, "id") + "/" + c.param("resource_type"),
                         k -> new LinkedHashMap<>());
                 synchronized (mine) {
-                    if (toInt(c.p("like")) == 1) {
-                        JsonObject item = findResource(s, c.p("resource_id"));
-                        mine.put(c.p("resource_id"), item);
+                    if (toInt(c.param("like")) == 1) {
+                        JsonObject item = findResource(s, c.param("resource_id"));
+                        mine.put(c.param("resource_id"), item);
                     } else {
-                        mine.remove(c.p("resource_id"));
+                        mine.remove(c.param("resource_id"));
                     }
                 }
                 JsonObject result = new JsonObject();
-                result.addProperty("resource_id", c.p("resource_id"));
-                result.addProperty("like", toInt(c.p("like")));
+                result.addProperty("resource_id", c.param("resource_id"));
+                result.addProperty("like", toInt(c.param("like")));
                 return CloudServer.ok(result);
             }
             case "GET /v1/c/res/perilla_resource_collect/": {
                 if (needUser(user) != null) {
                     return needUser(user);
                 }
-                Map<String, JsonObject> mine = s.collects.getOrDefault(CloudServer.str(user, "id") + "/" + c.p("resource_type"),
+                Map<String, JsonObject> mine = s.collects.getOrDefault(CloudServer.str(user, "id") + "/" + c.param("resource_type"),
                         new LinkedHashMap<>());
                 JsonArray items = new JsonArray();
                 synchronized (mine) {
                     mine.values().forEach(items::add);
                 }
-                return CloudServer.ok(page(items, toInt(c.p("page")), toInt(c.p("size"))));
+                return CloudServer.ok(page(items, toInt(c.param("page")), toInt(c.param("size"))));
             }
             // resources the server holds (putResource); empty lists until given
             case "GET /v1/c/res/perilla_resource/":
-                return CloudServer.ok(pagedResource(s, "/v1/c/res/perilla_resource/?" + c.p("category"), c));
+                return CloudServer.ok(pagedResource(s, "/v1/c/res/perilla_resource/?" + c.param("category"), c));
             case "GET /v1/c/res/perilla_resource/category/":
-                return CloudServer.ok(resource(s, "/v1/c/res/perilla_resource/category/?" + c.p("resource_type")));
+                return CloudServer.ok(resource(s, "/v1/c/res/perilla_resource/category/?" + c.param("resource_type")));
             case "GET /v1/c/res/sticker_template/":
-                return CloudServer.ok(pagedResource(s, "/v1/c/res/sticker_template/?" + c.p("sticker_type"), c));
+                return CloudServer.ok(pagedResource(s, "/v1/c/res/sticker_template/?" + c.param("sticker_type"), c));
             case "GET /v1/c/res/mobile_category/template/":
-                return CloudServer.ok(resource(s, "/v1/c/res/mobile_category/template/?" + c.p("category")));
+                return CloudServer.ok(resource(s, "/v1/c/res/mobile_category/template/?" + c.param("category")));
             case "GET /v1/c/res/perilla_home_page/":
             case "GET /v1/c/res/mobile_category/":
             case "GET /v1/c/res/perilla_font/":
@@ -251,13 +251,13 @@ final class CloudRoutes {
             case "GET /v1/c/res/app/ad/":
                 return CloudServer.ok(s.ad() != null ? s.ad() : new JsonObject());
             case "GET /v1/c/res/app/upgrade/":
-                return CloudServer.ok(upgrade(s.upgrade(false), c.p("version")));
+                return CloudServer.ok(upgrade(s.upgrade(false), c.param("version")));
             case "GET /v1/c/res/dev/fw/upgrade/":
-                return CloudServer.ok(upgrade(s.upgrade(true), c.p("version")));
+                return CloudServer.ok(upgrade(s.upgrade(true), c.param("version")));
             // uploads: the URL to PUT the file to, and the one to read it back from
             case "GET /v1/c/res/gen/ks3_upload_url/":
             case "GET /v1/c/res/gen/presigned_url/": {
-                String name = c.p("key_name") != null ? c.p("key_name") : c.p("file_name");
+                String name = c.param("key_name") != null ? c.param("key_name") : c.param("file_name");
                 if (isEmpty(name)) {
                     return CloudServer.fail(CloudServer.CODE_BAD_REQUEST, "file name missing");
                 }
@@ -272,22 +272,22 @@ final class CloudRoutes {
             // background removal (Matting) of an uploaded image; the cut-out is the task's target
             case "POST /v1/c/hcp/remove_bg/": {
                 JsonObject task = new JsonObject();
-                String id = isEmpty(c.p("task_id")) ? s.newToken() : c.p("task_id");
-                String target = s.matte(id, c.p("image_url"), false);
+                String id = isEmpty(c.param("task_id")) ? s.newToken() : c.param("task_id");
+                String target = s.matte(id, c.param("image_url"), false);
                 if (target == null) {
                     return CloudServer.fail(CloudServer.CODE_NOT_FOUND, "image not found");
                 }
                 task.addProperty("task_id", id);
-                task.addProperty("image_url", c.p("image_url"));
-                task.addProperty("roi", c.p("roi"));
-                task.addProperty("bg_color", c.p("bg_color"));
+                task.addProperty("image_url", c.param("image_url"));
+                task.addProperty("roi", c.param("roi"));
+                task.addProperty("bg_color", c.param("bg_color"));
                 task.addProperty("status", "SUCCESS");
                 task.addProperty("target_url", target);
                 s.tasks.put(id, task);
                 return CloudServer.ok(task);
             }
             case "GET /v1/c/hcp/remove_bg/": {
-                JsonObject task = s.tasks.get(String.valueOf(c.p("task_id")));
+                JsonObject task = s.tasks.get(String.valueOf(c.param("task_id")));
                 return task == null ? CloudServer.fail(CloudServer.CODE_NOT_FOUND, "task not found") : CloudServer.ok(task);
             }
             // AR collections and sharing
@@ -296,7 +296,7 @@ final class CloudRoutes {
                     return needUser(user);
                 }
                 JsonObject result = new JsonObject();
-                result.addProperty("app_id", c.p("model"));
+                result.addProperty("app_id", c.param("model"));
                 String arToken = s.newToken();
                 // The AR material service takes this token for the user's collections.
                 s.arTokens.put(arToken, String.valueOf(CloudServer.str(user, "id")));
@@ -316,11 +316,11 @@ final class CloudRoutes {
                     return needUser(user);
                 }
                 JsonObject share = new JsonObject();
-                share.addProperty("unionid", c.p("unionid"));
-                share.addProperty("nick_name", c.p("nick_name"));
-                share.addProperty("model", c.p("model"));
-                share.addProperty("enable", Boolean.parseBoolean(c.p("enable")));
-                s.arShares.put(CloudServer.str(user, "id") + "/" + c.p("model") + "/" + c.p("unionid"), share);
+                share.addProperty("unionid", c.param("unionid"));
+                share.addProperty("nick_name", c.param("nick_name"));
+                share.addProperty("model", c.param("model"));
+                share.addProperty("enable", Boolean.parseBoolean(c.param("enable")));
+                s.arShares.put(CloudServer.str(user, "id") + "/" + c.param("model") + "/" + c.param("unionid"), share);
                 return CloudServer.ok(share);
             }
             case "GET /v1/c/user/hiar/share/": {
@@ -329,14 +329,14 @@ final class CloudRoutes {
                 }
                 JsonArray items = new JsonArray();
                 s.arShares.forEach((k, v) -> {
-                    if (k.startsWith(CloudServer.str(user, "id") + "/" + c.p("model") + "/")) {
+                    if (k.startsWith(CloudServer.str(user, "id") + "/" + c.param("model") + "/")) {
                         // The list (ArShareBean) names the access flag "shared".
                         JsonObject item = v.deepCopy();
                         item.add("shared", v.get("enable"));
                         items.add(item);
                     }
                 });
-                return CloudServer.ok(page(items, toInt(c.p("page")), toInt(c.p("size"))));
+                return CloudServer.ok(page(items, toInt(c.param("page")), toInt(c.param("size"))));
             }
             case "GET /v1/c/user/hiar/share/wechat/": {
                 if (needUser(user) != null) {
@@ -349,7 +349,7 @@ final class CloudRoutes {
                 params.addProperty("mini_program_type", 0);
                 params.addProperty("user_name", "gh_ar_share");
                 params.addProperty("path", "pages/share/index?token=" + s.newToken()
-                        + "&count=" + toInt(c.p("count")) + "&expires_in=" + toInt(c.p("expires_in")));
+                        + "&count=" + toInt(c.param("count")) + "&expires_in=" + toInt(c.param("expires_in")));
                 params.addProperty("title", CloudServer.str(user, "nick_name"));
                 params.addProperty("description", "AR");
                 JsonObject result = new JsonObject();
@@ -435,7 +435,7 @@ final class CloudRoutes {
     private static JsonElement pagedResource(CloudServer s, String key, CloudServer.Call c) {
         JsonElement held = s.resources.get(key);
         if (held != null && held.isJsonObject() && held.getAsJsonObject().has("data")) {
-            return page(held.getAsJsonObject().getAsJsonArray("data"), toInt(c.p("page")), toInt(c.p("size")));
+            return page(held.getAsJsonObject().getAsJsonArray("data"), toInt(c.param("page")), toInt(c.param("size")));
         }
         return resource(s, key);
     }

@@ -193,7 +193,7 @@ public class CloudServer {
         HttpExchange exchange;
         JsonObject user;
 
-        String p(String name) {
+        String param(String name) {
             return params.get(name);
         }
 
@@ -276,15 +276,15 @@ public class CloudServer {
 
     private void files(Call call) throws IOException {
         String key = call.path.substring("/files/".length());
-        String expires = call.p("Expires");
-        if (call.p("Signature") != null && (expires == null || !expires.matches("\\d{1,18}")
-                || Long.parseLong(expires) < System.currentTimeMillis() / 1000 || !call.p("Signature").equals(fileSignature(key, expires)))) {
+        String expires = call.param("Expires");
+        if (call.param("Signature") != null && (expires == null || !expires.matches("\\d{1,18}")
+                || Long.parseLong(expires) < System.currentTimeMillis() / 1000 || !call.param("Signature").equals(fileSignature(key, expires)))) {
             send(call.exchange, 403, "text/plain", "signature invalid or expired".getBytes(StandardCharsets.UTF_8));
         } else if ("PUT".equals(call.method) || "POST".equals(call.method)) {
             files.put(key, call.body);
             send(call.exchange, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
-        } else if (files.containsKey(key) && "1".equals(call.p("thumb"))) {
-            byte[] thumbnail = thumbnail(files.get(key), CloudRoutes.toInt(call.p("w")), CloudRoutes.toInt(call.p("h")));
+        } else if (files.containsKey(key) && "1".equals(call.param("thumb"))) {
+            byte[] thumbnail = thumbnail(files.get(key), CloudRoutes.toInt(call.param("w")), CloudRoutes.toInt(call.param("h")));
             if (thumbnail == null) {
                 send(call.exchange, 415, "text/plain", "not a picture".getBytes(StandardCharsets.UTF_8));
             } else {
@@ -602,7 +602,7 @@ public class CloudServer {
             tasks.put(id, task);
             return ok(task);
         }
-        JsonObject task = tasks.get(call.p("task_id"));
+        JsonObject task = tasks.get(call.param("task_id"));
         return task == null ? fail(CODE_NOT_FOUND, "task not found") : ok(task);
     }
 
