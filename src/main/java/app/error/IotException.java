@@ -10,10 +10,10 @@ public class IotException extends Exception {
     private int errorCode;
 
     public IotException(IotError errorNo, String description){
-        // The message is prefixed with the error's c() value, and toIotError later rebuilds the
-        // error from this full prefixed message.
-        super(errorNo.c() + " -> " + description);
-        this.errorCode = errorNo.b();
+        // The message is prefixed with the error's getDescription() value, and toIotError later
+        // rebuilds the error from this full prefixed message.
+        super(errorNo.getDescription() + " -> " + description);
+        this.errorCode = errorNo.getCode();
     }
 
 

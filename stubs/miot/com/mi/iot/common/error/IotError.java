@@ -1,6 +1,6 @@
 /*
  * Replacement for the MIoT SDK's error value (com.mi.iot.common, not served): a code and its
- * description; b() and c() keep the short names their callers use.
+ * description.
  */
 package com.mi.iot.common.error;
 
@@ -13,11 +13,11 @@ public class IotError {
         this.description = description;
     }
 
-    public int b() {
+    public int getCode() {
         return code;
     }
 
-    public String c() {
+    public String getDescription() {
         return description;
     }
 }
