@@ -204,7 +204,7 @@ public class MyLineChart extends BarLineChartBase<LineData> implements LineDataP
                 Log.i("MPAndroidChart", "Preparing...");
         }
 
-        // The renderer's f() runs before x() and the axis ranges are computed.
+        // The renderer's initBuffers() runs before calcMinMax() and the axis ranges are computed.
         if (mRenderer != null) mRenderer.initBuffers();
 
         calcMinMax();
