@@ -6,9 +6,9 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class DoodleTouchDetector {
-    private final DoodleGestureListener listener;
+    private final DoodleOnTouchGestureListener listener;
 
-    public DoodleTouchDetector(Context context, DoodleGestureListener listener) {
+    public DoodleTouchDetector(Context context, DoodleOnTouchGestureListener listener) {
         this.listener = listener;
     }
 

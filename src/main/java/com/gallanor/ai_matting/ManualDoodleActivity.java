@@ -19,7 +19,7 @@ import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 
 import cn.hzw.doodle.DoodleColor;
-import cn.hzw.doodle.DoodleGestureListener;
+import cn.hzw.doodle.DoodleOnTouchGestureListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallanor.ai_matting.custom.MyDoodleView;
@@ -67,7 +67,7 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
     public ImageElementBean imageElement;
     public boolean fromCanvas = false;
     public FrameLayout container;
-    public DoodleGestureListener doodleHelper;
+    public DoodleOnTouchGestureListener doodleHelper;
     public RadioGroup drawEraseGroup;
     public SeekBar penSizeSeekBar;
 
@@ -120,7 +120,7 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
         // The export triggered by the check button is delivered here, not to onSaved above; only
         // this path merges the mask and returns a result.
         doodleView.setSaveListener(this::saveDoodle);
-        doodleHelper = new DoodleGestureListener(doodleView, new DoodleGestureListener.SelectionListener() {
+        doodleHelper = new DoodleOnTouchGestureListener(doodleView, new DoodleOnTouchGestureListener.SelectionListener() {
             @Override
             public void onCreateSelectableItem(DoodleCanvas doodle, float x, float y) {
                 Logger.d(TAG, "onCreateSelectableItem: ");

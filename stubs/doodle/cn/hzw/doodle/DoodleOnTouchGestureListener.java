@@ -5,7 +5,7 @@ package cn.hzw.doodle;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
-public class DoodleGestureListener {
+public class DoodleOnTouchGestureListener {
 
     public interface SelectionListener {
         void onCreateSelectableItem(DoodleCanvas doodle, float x, float y);
@@ -18,7 +18,7 @@ public class DoodleGestureListener {
     private DoodlePath current;
     private final Path path = new Path();
 
-    public DoodleGestureListener(DoodleView view, SelectionListener listener) {
+    public DoodleOnTouchGestureListener(DoodleView view, SelectionListener listener) {
         this.view = view;
         this.listener = listener;
     }
