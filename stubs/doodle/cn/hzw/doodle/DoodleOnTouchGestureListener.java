@@ -7,18 +7,18 @@ import android.view.MotionEvent;
 
 public class DoodleOnTouchGestureListener {
 
-    public interface SelectionListener {
+    public interface ISelectionListener {
         void onCreateSelectableItem(DoodleCanvas doodle, float x, float y);
 
         void onSelectedItem(DoodleCanvas doodle, SelectableItem selectableItem, boolean useLastMatrix);
     }
 
     private final DoodleView view;
-    private final SelectionListener listener;
+    private final ISelectionListener listener;
     private DoodlePath current;
     private final Path path = new Path();
 
-    public DoodleOnTouchGestureListener(DoodleView view, SelectionListener listener) {
+    public DoodleOnTouchGestureListener(DoodleView view, ISelectionListener listener) {
         this.view = view;
         this.listener = listener;
     }

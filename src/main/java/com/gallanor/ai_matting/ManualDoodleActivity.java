@@ -120,7 +120,7 @@ public class ManualDoodleActivity extends BaseActivity2<BasePresenter> implement
         // The export triggered by the check button is delivered here, not to onSaved above; only
         // this path merges the mask and returns a result.
         doodleView.setSaveListener(this::saveDoodle);
-        doodleHelper = new DoodleOnTouchGestureListener(doodleView, new DoodleOnTouchGestureListener.SelectionListener() {
+        doodleHelper = new DoodleOnTouchGestureListener(doodleView, new DoodleOnTouchGestureListener.ISelectionListener() {
             @Override
             public void onCreateSelectableItem(DoodleCanvas doodle, float x, float y) {
                 Logger.d(TAG, "onCreateSelectableItem: ");
