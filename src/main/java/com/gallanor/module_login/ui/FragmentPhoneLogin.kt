@@ -23,7 +23,7 @@ import viewext.hideKeyboard
 import logging.Logger
 import config.ConfigStore
 import binding.FragmentBindingDelegate
-import span.replaceSpan
+import com.drake.spannable.replaceSpan
 import android.text.method.LinkMovementMethod as TextClickMovementMethod
 
 class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) {

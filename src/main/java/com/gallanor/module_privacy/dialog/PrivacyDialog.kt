@@ -13,7 +13,7 @@ import com.gallanor.module_privacy.R
 import app.privacy2.PrivacyDialogBinding as LayoutPrivacyDialogBinding
 import app.locator.ServiceLocator
 import android.text.method.LinkMovementMethod as ClickMovementMethod
-import span.replaceSpan
+import com.drake.spannable.replaceSpan
 
 class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialogBinding::inflate) {
 

@@ -1,6 +1,6 @@
 // Stand-in for the Spannable library's replaceSpan (com.drake.spannable, not served): sets the
 // spans the replacement returns on every occurrence of a text. Only what the app's code calls.
-package span
+package com.drake.spannable
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
