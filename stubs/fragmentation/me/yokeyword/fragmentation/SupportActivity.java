@@ -18,11 +18,6 @@ public class SupportActivity extends AppCompatActivity {
         return (T) getSupportFragmentManager().findFragmentByTag(fragmentClass.getName());
     }
 
-    /** Adds one root fragment into the container. */
-    public void loadRootFragment(int containerId, int showPosition, Fragment toFragment) {
-        loadMultipleRootFragment(containerId, 0, toFragment);
-    }
-
     /** Adds all fragments into the container and shows the one at showPosition. */
     public void loadMultipleRootFragment(int containerId, int showPosition, Fragment... toFragments) {
         FragmentManager fm = getSupportFragmentManager();

@@ -21,7 +21,7 @@ public class AudioLocalActivity extends BaseActivity implements View.OnClickList
         audioFragment = findFragment(AudioLocalFragment.class);
         if (audioFragment == null) {
             audioFragment = new AudioLocalFragment();
-            loadRootFragments(R.id.audio_container_view, 0, audioFragment);
+            loadMultipleRootFragment(R.id.audio_container_view, 0, audioFragment);
         }
     }
 

@@ -32,7 +32,7 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
             audioFragment = findFragment(AudioLibraryFragment.class);
         } else {
             audioFragment = new AudioLibraryFragment();
-            loadRootFragments(R.id.fragment_layout, 0, new FragmentBase[]{audioFragment});
+            loadMultipleRootFragment(R.id.fragment_layout, 0, new FragmentBase[]{audioFragment});
         }
         returnButton = findViewById(R.id.title_bar_return);
         returnButton.setOnClickListener(new ActivityClickListener(this));

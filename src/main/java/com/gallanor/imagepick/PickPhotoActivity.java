@@ -116,7 +116,7 @@ public class PickPhotoActivity extends BaseActivity implements View.OnClickListe
         // found, avoiding a duplicate.
         if (tempFragment == null) {
             pickFragment = new PickPhotoFragment();
-            loadRootFragment(R.id.fragment_layout, 0, pickFragment);
+            loadMultipleRootFragment(R.id.fragment_layout, 0, pickFragment);
         } else {
             pickFragment = findFragment(PickPhotoFragment.class);
         }

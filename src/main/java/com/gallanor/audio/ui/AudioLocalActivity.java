@@ -39,7 +39,7 @@ public class AudioLocalActivity extends BaseActivity implements View.OnClickList
         if(audioFragment == null)
         {
             audioFragment = new MusicListFragment();
-            loadRootFragment(R.id.audio_container_view, 0, audioFragment);
+            loadMultipleRootFragment(R.id.audio_container_view, 0, audioFragment);
         }
     }
 

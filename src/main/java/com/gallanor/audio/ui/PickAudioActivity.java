@@ -56,7 +56,7 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
         else
         {
             pickerFragment = new RecordFragment();
-            loadRootFragment(R.id.fragment_layout, 0, pickerFragment);
+            loadMultipleRootFragment(R.id.fragment_layout, 0, pickerFragment);
         }
         backButton = (ImageView) findViewById(R.id.title_bar_return);
         backButton.setOnClickListener(new DebouncedClickListener(this));
