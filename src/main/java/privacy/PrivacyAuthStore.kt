@@ -21,7 +21,7 @@ object PrivacyAuthStore {
             return MmkvStorage.appMmkv
         }
 
-    fun isAgreed(): Boolean = app.decodeBoolean("UserPrivacyAuth", false)
+    fun isAgreed(): Boolean = app.decodeBool("UserPrivacyAuth", false)
 
     fun agree() {
         app.encode("UserPrivacyAuth", true)

@@ -87,11 +87,11 @@ public class MMKV {
         }
     }
 
-    public boolean decodeBoolean(String key) {
-        return decodeBoolean(key, false);
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
     }
 
-    public boolean decodeBoolean(String key, boolean defaultValue) {
+    public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
 

@@ -89,7 +89,7 @@ public final class PrivacyImpl implements PrivacyService {
         }
         // Logs the raw "UserPrivacyAuth" flag from storage for diagnosis only; the decision
         // depends on PrivacyAuthStore.
-        Logger.info("MMKVUtil.get(MMKV_TYPE.APP).decodeBoolean(UserPrivacyAuth)==>" + PrivacyAuthStore.INSTANCE.getApp().decodeBoolean("UserPrivacyAuth"));
+        Logger.info("MMKVUtil.get(MMKV_TYPE.APP).decodeBoolean(UserPrivacyAuth)==>" + PrivacyAuthStore.INSTANCE.getApp().decodeBool("UserPrivacyAuth"));
         Logger.info("privacyAuthed==>" + PrivacyAuthStore.INSTANCE.isAgreed());
         return !PrivacyAuthStore.INSTANCE.isAgreed();
     }
