@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.arplugin.R;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class VideoAdapter extends BaseListAdapter<VideoFrame, BaseViewHolder> {
 
         if (item != null) {
             // centerCrop fills the square without stretching the frame.
-            GlideRequestOptions requestOptions = new GlideRequestOptions().centerCrop();
+            RequestOptions requestOptions = new RequestOptions().centerCrop();
             Glide.with(getContext()).load(item.getFilePath()).apply(requestOptions).into(ivThumbnail);
 
             // Milliseconds to whole seconds, truncating the remainder.

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.entity.AlbumBean;
 import com.gallanor.imagepick.R;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public class AlbumPickerPopup {
             // The radius is 6dp converted to pixels, e.g. 18 at a density of 3, so corners look
             // the same on every screen density.
             RoundedCornersTransform transform = new RoundedCornersTransform(DensityUtils.dp2px(getContext(),6));
-            GlideRequestOptions options = new GlideRequestOptions().transform(transform);
+            RequestOptions options = new RequestOptions().transform(transform);
             Glide.with(getContext()).load(item.getTopImagePath())
                     .apply(options)
                     .into(itemImage);

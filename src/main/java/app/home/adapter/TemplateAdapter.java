@@ -10,7 +10,7 @@ import java.util.List;
 import recycler.BaseListAdapter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import logging.Logger;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import util.DensityUtils;
 
 /**
@@ -32,7 +32,7 @@ public class TemplateAdapter extends BaseListAdapter<PerillaHomeTemplateBean, Ba
         // An 8 dp corner radius converted to pixels for the current screen density. It is
         // recomputed on every bind.
         int radius = DensityUtils.dpToPx(getContext(), 8.0F);
-        GlideRequestOptions requestOptions = new GlideRequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .transform(new RoundedCorners(radius));
         // Logs the cover value on every bind.
         Logger.log("getCover==>" + data.getCover());

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.entity.ImageElementBean;
 import com.sherlockshi.widget.AspectRatioImageView;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import image.RotateTransformation;
 import router.Router;
 import logging.Logger;
@@ -240,7 +240,7 @@ public class MattingPreviewActivity extends BaseActivity2<BasePresenter> impleme
     }
 
     public final void loadPreviewImage() {
-        GlideRequestOptions options = new GlideRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(new RotateTransformation(this, 90.0F));
         Glide.with(this).load(imageElementBean.getImagePath())
                 .apply(options)

@@ -24,7 +24,7 @@ import com.gallanor.common.BaseActivity;
 import com.gallanor.common.widget.LoadingDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import video.VideoFrame;
 import video.VideoLoader;
 import logging.Logger;
@@ -173,7 +173,7 @@ public class VideoListActivity extends BaseActivity {
             } else {
                 thumbLocation = videoList.get(i).getThumb();
             }
-            GlideRequestOptions options = new GlideRequestOptions().override(thumnailLength, thumnailLength);
+            RequestOptions options = new RequestOptions().override(thumnailLength, thumnailLength);
             if (!TextUtils.isEmpty(thumbLocation)) {
                 Glide.with(this).load(thumbLocation).apply(options).into(thumbnail);
             }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gallanor.common.utils.network.arNetwork.InfoItemsResult;
 import com.gallanor.imagepick.R;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.LinkedList;
 
@@ -51,7 +51,7 @@ public class PrintedPhotoAdapter extends BaseListAdapter<InfoItemsResult, BaseVi
         layoutParams.height = w;
         imageView.setLayoutParams(layoutParams);
 
-        GlideRequestOptions options = new GlideRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(context.getResources().getDrawable(R.mipmap.printed_placeholder));
         Glide.with(context).load(item.getUrl() + thumbSuffix)
                 .apply(options).into((ImageView)helper.getView(R.id.vidcard_thumb_item_img));

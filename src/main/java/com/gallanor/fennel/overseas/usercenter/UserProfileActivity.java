@@ -26,7 +26,7 @@ import com.gallanor.common.widget.CircleImageView;
 import com.gallanor.common.widget.LoadingDialog;
 import com.gallanor.jiyin.R;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 import com.bumptech.glide.load.DataSource;
@@ -71,8 +71,8 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
         userInfo = HoneyDbHelper.getInstance(this).getUserInfo();
         Logger.debug("userInfoBean = " + userInfo);
         if (!TextUtils.isEmpty(userInfo.getAvatar())) {
-            GlideRequestOptions options =
-                new GlideRequestOptions().placeholder(R.mipmap.jiyin_icon_avatar)
+            RequestOptions options =
+                new RequestOptions().placeholder(R.mipmap.jiyin_icon_avatar)
                         .error(R.mipmap.jiyin_icon_avatar)
                         .fallback(R.mipmap.jiyin_icon_avatar);
             Glide.with(this)
@@ -172,8 +172,8 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
                 userInfo = HoneyDbHelper.getInstance(UserProfileActivity.this).getUserInfo();
                 NativeBridge.getInstance().notifyUserInfoUpdated();
                 if (!TextUtils.isEmpty(userInfo.getAvatar())) {
-                    GlideRequestOptions options =
-                        new GlideRequestOptions().placeholder(R.mipmap.jiyin_icon_avatar)
+                    RequestOptions options =
+                        new RequestOptions().placeholder(R.mipmap.jiyin_icon_avatar)
                                 .error(R.mipmap.jiyin_icon_avatar)
                                 .fallback(R.mipmap.jiyin_icon_avatar);
                     Glide.with(UserProfileActivity.this)

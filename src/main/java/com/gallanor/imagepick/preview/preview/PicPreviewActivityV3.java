@@ -43,7 +43,7 @@ import app.dialog.setup.TitleParamsConsumer;
 import util.FileUtils2;
 import app.flutter.channel.NativeBridge;
 import image.RotateTransformation;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.locator.ServiceLocator;
 import logging.Logger;
 import model.type.DeviceModel2;
@@ -413,7 +413,7 @@ public class PicPreviewActivityV3 extends BaseActivity2<PhotoPreviewPresenter> i
         }
 
         // The rotation is applied at display time only; the file on disk is left as it is.
-        GlideRequestOptions options = new GlideRequestOptions().transform(new RotateTransformation(this, 90));
+        RequestOptions options = new RequestOptions().transform(new RotateTransformation(this, 90));
         Glide.with(this).load(previewPath)
                 .apply(options)
                 .into(mPreviewImageView);

@@ -74,7 +74,7 @@ import printpreview.PhotoPreviewAdapter;
 import app.quaberio.PhotoPreviewPresenter;
 import app.quaberio.PreviewView;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 import router.Router;
@@ -862,7 +862,7 @@ public class PicturePrintPreviewActivity extends BaseActivity2<PhotoPreviewPrese
             }
 
             // Non-3x3 previews are rotated 90 degrees before display.
-            GlideRequestOptions requestOptions = new GlideRequestOptions().transform(new RotateTransformation(this, 90));
+            RequestOptions requestOptions = new RequestOptions().transform(new RotateTransformation(this, 90));
             requestBuilder = Glide.with(PicturePrintPreviewActivity.this)
                     .load(photoPath)
                     .apply(requestOptions);
