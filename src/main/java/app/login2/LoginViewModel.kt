@@ -14,7 +14,7 @@ import com.gallanor.module_login.bean.PhoneCountry
 import com.gallanor.module_login.bean.PhoneCodeState
 import logging.Logger
 import kotlinx.coroutines.CoroutineScope
-import network.request.RequestFacade as RequestExecutor
+import network.request.RequestFacade
 import http.ResponseCallback
 
 class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
@@ -27,7 +27,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
      * Unlike the other sign-in callbacks, this one posts only the inner result rather than the
      * whole response entity, so a server message is not passed on.
      */
-    fun bindWechat(code: String, loginSate: MutableLiveData<LoginResult>)  = RequestExecutor.request(object : AuthApiRequest() {
+    fun bindWechat(code: String, loginSate: MutableLiveData<LoginResult>)  = RequestFacade.request(object : AuthApiRequest() {
         override fun getAuthEntity(): AuthEntity {
                 return UserSessionManager.getAuthEntity()
             }
@@ -70,7 +70,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             return // 超过十次
         }
 
-        RequestExecutor.request(object : BaseApiRequest() {
+        RequestFacade.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -125,7 +125,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
         timestamp: Int,
         token: String,
         loginSate: MutableLiveData<HtResponseEntity<LoginResult>>,
-    ) = RequestExecutor.request(object : AuthApiRequest() {
+    ) = RequestFacade.request(object : AuthApiRequest() {
         override fun getAuthEntity(): AuthEntity {
                 return UserSessionManager.getAuthEntity()
             }
@@ -161,7 +161,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
         countryPhoneList: MutableLiveData<PhoneCountry>,
         countryCode: MutableLiveData<Int>,
     ) {
-        RequestExecutor.request(object : BaseApiRequest() {
+        RequestFacade.request(object : BaseApiRequest() {
             override fun method(): String = "GET"
             override fun getPath2(): String = "/v1/c/user/signin/mobile/nation_codes/"
         }, object : ResponseCallback<HtResponseEntity<PhoneCountry?>?>() {
@@ -183,7 +183,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
     }
 
     fun signInWechat(code: String, loginSate: MutableLiveData<HtResponseEntity<LoginResult>>)=
-        RequestExecutor.request(object : BaseApiRequest() {
+        RequestFacade.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -222,7 +222,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
             return
         }
 
-        RequestExecutor.request(object : BaseApiRequest() {
+        RequestFacade.request(object : BaseApiRequest() {
             override fun method(): String {
                 return "GET"
             }
@@ -275,7 +275,7 @@ class LoginViewModel(scope: CoroutineScope? = null) : BaseScopedHolder(scope) {
         timestamp: Int,
         token: String,
         loginSate: MutableLiveData<HtResponseEntity<LoginResult>>,
-    ) = RequestExecutor.request(object : BaseApiRequest() {
+    ) = RequestFacade.request(object : BaseApiRequest() {
         override fun method(): String {
             return "GET"
         }

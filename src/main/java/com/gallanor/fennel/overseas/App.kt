@@ -31,11 +31,11 @@ import app.locale.LanguageManager
 import app.log.LogConfig
 import logging.Logger
 import app.module.ModuleConfig
-import androidx.multidex.MultiDex as MultiDexInstaller
+import androidx.multidex.MultiDex
 import network.request.RequestFacade
 import model.type.ProductType
 import router.Router
-import app.locator.ServiceLocator as RouterUtil
+import app.locator.ServiceLocator
 import app.signature3.SignatureManager
 import app.signature.SignatureConfigFactory
 import startup.AppInitHelper
@@ -46,7 +46,7 @@ class App : Application() {
 
         // Multidex must be installed here, before onCreate runs, so classes outside the primary
         // dex can load during startup.
-        MultiDexInstaller.install(base)
+        MultiDex.install(base)
     }
 
     /**
@@ -128,7 +128,7 @@ class App : Application() {
     }
 
     fun reportPluginVersion() {
-        val pluginService: IPluginService? = RouterUtil.pluginService
+        val pluginService: IPluginService? = ServiceLocator.pluginService
         pluginService?.apply {
             // Any app type other than JiYinPhoto is reported as LienePhoto.
             val appType: String =
@@ -202,16 +202,16 @@ class App : Application() {
     }
 
     fun initLogin() {
-        val loginService: LoginService? = RouterUtil.loginService
+        val loginService: LoginService? = ServiceLocator.loginService
         val user: AuthEntity? = loginService?.authEntity
         // ModuleConfig is initialised a second time here, now with the stored user's id and
         // entity, which may be null when no one is logged in.
         ModuleConfig.init(ProductType.JiYinPhoto, user?.id, user)
         Logger.info("组件化公共配置:${user}")
-        val provider: IProvider? = RouterUtil.loginService
+        val provider: IProvider? = ServiceLocator.loginService
         // The login provider is initialised before its loginParams are assigned.
         provider?.init(this)
-        RouterUtil.loginService?.apply {
+        ServiceLocator.loginService?.apply {
             setLoginParams(LoginParams(
                 true, false, true, false, false, true, false, true, true,
                 "https://www.gallanor.com/s/h5/agreements/ht/jiyin/SoftwareLicense_zh.html",
@@ -221,7 +221,7 @@ class App : Application() {
 
         }
 
-        val privacyService: PrivacyService? = RouterUtil.privacyService
+        val privacyService: PrivacyService? = ServiceLocator.privacyService
         privacyService?.apply {
             privacyCallback = LicenseListener()
         }

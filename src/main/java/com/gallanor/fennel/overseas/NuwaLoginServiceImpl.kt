@@ -13,12 +13,12 @@ import app.common.UserInfoMapper
 import app.flutter.channel.FlutterEngineManager
 import logging.Logger
 import app.module.ModuleConfig
-import app.locator.ServiceLocator as RouterUtil
+import app.locator.ServiceLocator
 
 @Route(path = "/common/NuwaLoginService")
 class NuwaLoginServiceImpl : NuwaLoginService {
     override fun init(context: Context?) {
-        RouterUtil.loginService?.apply {
+        ServiceLocator.loginService?.apply {
             // This hooks loginCallback into the login service so that successful logins are stored
             // and then lead to the home screen.
             loginListener = loginCallback
@@ -30,7 +30,7 @@ class NuwaLoginServiceImpl : NuwaLoginService {
      */
     override fun clearUserInfo() {
         Logger.error("RouterUtil.loginService")
-        RouterUtil.loginService?.clearUserInfo()
+        ServiceLocator.loginService?.clearUserInfo()
         // Both the login service's copy and every user row in the local database are cleared.
         HoneyDbHelper.getInstance(AppContextHolder.context).deleteAllUsers()
     }
@@ -47,14 +47,14 @@ class NuwaLoginServiceImpl : NuwaLoginService {
         // The stored user is cleared before each login attempt, so a stale token can never survive
         // into a new session.
         clearUserInfo()
-        RouterUtil.loginService?.goLogin()
+        ServiceLocator.loginService?.goLogin()
     }
 
     /**
      * Enter the phone login interface
      */
     override fun phoneLogin() {
-        RouterUtil.loginService?.phoneLogin()
+        ServiceLocator.loginService?.phoneLogin()
     }
 
     /**

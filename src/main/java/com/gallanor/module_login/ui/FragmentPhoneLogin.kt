@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.KeyboardUtils
-import android.text.style.ForegroundColorSpan as ColorSpan
+import android.text.style.ForegroundColorSpan
 import com.gallanor.common_config.base.BaseComponentFragment
 import com.gallanor.common_config.toast.ToastUtils
 import com.gallanor.module_login.R
@@ -24,7 +24,7 @@ import logging.Logger
 import config.ConfigStore
 import binding.FragmentBindingDelegate
 import com.drake.spannable.replaceSpan
-import android.text.method.LinkMovementMethod as TextClickMovementMethod
+import android.text.method.LinkMovementMethod
 
 class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) {
     private val binding by FragmentBindingDelegate(FragmentPhoneLoginBinding::class.java, this)
@@ -72,7 +72,7 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         }
         //设置协议跳转
         val loginPrivacyText = binding.loginPrivacyText
-        loginPrivacyText.movementMethod = TextClickMovementMethod.getInstance()
+        loginPrivacyText.movementMethod = LinkMovementMethod.getInstance()
         //用户协议
         val agreementClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -87,11 +87,11 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         }
         val  privacyText = getString(R.string.jiyin_privacy_text)
         // Each bracketed title inside the privacy text becomes a clickable green span.
-        // TextClickMovementMethod above is what lets those spans receive taps.
+        // LinkMovementMethod above is what lets those spans receive taps.
         loginPrivacyText.text = privacyText.replaceSpan("《用户协议》") {
-            arrayOf(agreementClickable, ColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
+            arrayOf(agreementClickable, ForegroundColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
         }.replaceSpan("《隐私政策》") {
-            arrayOf(privacyClickable, ColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
+            arrayOf(privacyClickable, ForegroundColorSpan(loginPrivacyText.resources.getColor(R.color.main_green)))
         }
 
 

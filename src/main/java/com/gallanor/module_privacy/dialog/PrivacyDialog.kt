@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import app.stack.ActivityStack
 import click.throttleClick
-import android.text.style.ForegroundColorSpan as ColorSpan
+import android.text.style.ForegroundColorSpan
 import com.gallanor.common_config.base.dialog.BaseDialog
 import com.gallanor.module_privacy.R
-import app.privacy2.PrivacyDialogBinding as LayoutPrivacyDialogBinding
+import app.privacy2.PrivacyDialogBinding
 import app.locator.ServiceLocator
-import android.text.method.LinkMovementMethod as ClickMovementMethod
+import android.text.method.LinkMovementMethod
 import com.drake.spannable.replaceSpan
 
-class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialogBinding::inflate) {
+class PrivacyDialog : BaseDialog<PrivacyDialogBinding>(PrivacyDialogBinding::inflate) {
 
     init {
         // Width is a fixed 330dp converted to pixels with the system display metrics, so it stays
@@ -40,12 +40,12 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
         // first, so both the terms link and the policy link survive in the final text.
         val tempSpanned = context.getString(R.string.private_and_service_tip)
             .replaceSpan(context.getString(R.string.service_term_title)) {
-                arrayOf(serviceSpan, ColorSpan(context.getColor(R.color.main_green)))
+                arrayOf(serviceSpan, ForegroundColorSpan(context.getColor(R.color.main_green)))
             }
 
         val finalSpanned = tempSpanned
             .replaceSpan(context.getString(R.string.privacy_txt)) {
-                arrayOf(privacySpan, ColorSpan(context.getColor(R.color.main_green)))
+                arrayOf(privacySpan, ForegroundColorSpan(context.getColor(R.color.main_green)))
             }
 
         // 设置标题和内容
@@ -54,7 +54,7 @@ class PrivacyDialog : BaseDialog<LayoutPrivacyDialogBinding>(LayoutPrivacyDialog
             isClickable = true
             // A ClickableSpan only receives taps when the TextView has a movement method set, so
             // without this the links render but do nothing.
-            movementMethod = ClickMovementMethod.getInstance()
+            movementMethod = LinkMovementMethod.getInstance()
             text = finalSpanned
         }
 
