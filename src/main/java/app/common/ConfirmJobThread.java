@@ -17,7 +17,7 @@ public class ConfirmJobThread extends Thread {
         try {
             Thread.sleep(1000);
             ConnectService.isSendingFile = false;
-            PrintJobClient.c(jobId, new ConfirmJobCallback(this));
+            PrintJobClient.confirmJob(jobId, new ConfirmJobCallback(this));
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -290,7 +290,7 @@ public class FirmwareUpdater {
             if (type == GallanorDevice.DEVICE_PERILLA || type == GallanorDevice.DEVICE_LAUREL) {
                 CommunicationManager.upgradeFirmware(ConnectService.instance.getCurrentDevice(), fwPath, callback);
             } else {
-                PrintJobClient.f(fwPath, callback);
+                PrintJobClient.sendFirmware(fwPath, callback);
             }
         }
 

@@ -32,7 +32,7 @@ public class PrintJobClient {
     public static BluetoothService bluetoothService = (BluetoothService)  Router.getInstance().build("/gallanor/bluetooth/service").navigation();
     public static int jobId = 1;
 
-    public static int i() {
+    public static int nextJobId() {
         return jobId++;
     }
 
@@ -41,8 +41,8 @@ public class PrintJobClient {
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("resume_printer");
         event.setParams(list);
-        event.setId(i());
-        n(event, responseCallback);
+        event.setId(nextJobId());
+        sendRequest(event, responseCallback);
     }
 
     public static void registerReportListener(HtCallback.ReportListener listener) {
@@ -56,9 +56,9 @@ public class PrintJobClient {
     public static <T> void setPrinterProp(Object o, HtCallback.ResponseCallback<T> responseCallback) {
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("set_prop");
-        event.setId(i());
+        event.setId(nextJobId());
         event.setParams(o);
-        n(event, responseCallback);
+        sendRequest(event, responseCallback);
     }
 
     public static <T> void getBtPhoneMac(HtCallback.ResponseCallback<T> responseCallback) {
@@ -67,7 +67,7 @@ public class PrintJobClient {
         list.add("bt_phone_mac");
         event.setMethod("get_prop");
         event.setParams(list);
-        event.setId(i());
+        event.setId(nextJobId());
         bluetoothService.normalRequest(event.getId(), event, responseCallback);
     }
 
@@ -77,7 +77,7 @@ public class PrintJobClient {
         list.add("device_info");
         event.setMethod("get_prop");
         event.setParams(list);
-        event.setId(i());
+        event.setId(nextJobId());
         bluetoothService.normalRequest(event.getId(), event, responseCallback);
     }
 
@@ -85,9 +85,9 @@ public class PrintJobClient {
         PrintJobEvent event = new PrintJobEvent();
         Object params = new Object();
         event.setMethod("mixed_status");
-        event.setId(i());
+        event.setId(nextJobId());
         event.setParams(params);
-        n(event, responseCallback);
+        sendRequest(event, responseCallback);
     }
 
     public static void cancelJob(final int jobState, final int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
@@ -98,8 +98,8 @@ public class PrintJobClient {
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("cancel_job");
         event.setParams(list);
-        event.setId(i());
-        n(event, responseCallback);
+        event.setId(nextJobId());
+        sendRequest(event, responseCallback);
     }
 
     public static void getJobInfo(int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
@@ -108,9 +108,9 @@ public class PrintJobClient {
         list.add(jobId);
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("job_info");
-        event.setId(i());
+        event.setId(nextJobId());
         event.setParams(list);
-        n(event, responseCallback);
+        sendRequest(event, responseCallback);
     }
 
     public static void cleanPrinter(HtCallback.ResponseCallback<FwResultBean<CodeRes>> responseCallback) {
@@ -118,22 +118,22 @@ public class PrintJobClient {
         List list = new ArrayList();
         list.add("kiwi");
         event.setMethod("clean");
-        event.setId(i());
+        event.setId(nextJobId());
         event.setParams(list);
-        n(event, responseCallback);
+        sendRequest(event, responseCallback);
     }
 
-    public static void c(int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
+    public static void confirmJob(int jobId, final HtCallback.ResponseCallback<String> responseCallback) {
         List list = new ArrayList();
         list.add(jobId);
         PrintJobEvent event = new PrintJobEvent();
         event.setMethod("confirm_job");
-        event.setId(i());
+        event.setId(nextJobId());
         event.setParams(list);
-        n(event, responseCallback);
+        sendRequest(event, responseCallback);
     }
 
-    public static void n(PrintJobEvent event, HtCallback.ResponseCallback callback) {
+    public static void sendRequest(PrintJobEvent event, HtCallback.ResponseCallback callback) {
         bluetoothService.normalRequest(event.getId(), event, callback);
     }
 
@@ -144,10 +144,10 @@ public class PrintJobClient {
      * @param callback
      */
     public static void printPhoto(PhotoBean photoBean, JobCallback callback) {
-        d(photoBean, callback);
+        sendPrintJob(photoBean, callback);
     }
 
-    public static void d(PhotoBean photoBean, JobCallback callback) {
+    public static void sendPrintJob(PhotoBean photoBean, JobCallback callback) {
         Logger.info("BluetoothYoung: 队列 printJob copies = " + photoBean.getCopies());
         ConnectService.isSendingFile = true;
         if (photoBean.getJob_type() == 700) {
@@ -177,18 +177,18 @@ public class PrintJobClient {
         Logger.debug("printJobBean2==>" + jobEvent.toString());
         PrintJobEvent<PrintJobBean> printJobEvent = new PrintJobEvent<>();
         printJobEvent.setMethod("print_job");
-        printJobEvent.setId(i());
+        printJobEvent.setId(nextJobId());
         printJobEvent.setParams(jobEvent);
-        l(printJobEvent.getId(), photoBean.getSendPath(), printJobEvent, callback);//发送打印任务
+        sendJobFile(printJobEvent.getId(), photoBean.getSendPath(), printJobEvent, callback);//发送打印任务
     }
 
-    public static void l(int id, String sendPath, PrintJobEvent<PrintJobBean> printJobEvent, JobCallback callback) {
+    public static void sendJobFile(int id, String sendPath, PrintJobEvent<PrintJobBean> printJobEvent, JobCallback callback) {
         ConnectService.isSendingFile = true;
         Logger.info("BluetoothYoung: 队列 打印 请求参数： " + GsonUtil.toJsonString(printJobEvent));
         bluetoothService.fileRequest(id, sendPath, printJobEvent, new TransferListener(callback));
     }
 
-    public static void e(int id, String sendPath, PrintJobEvent<PrintJobBean> printJobEvent, JobCallback callback) {
+    public static void sendFirmwareFile(int id, String sendPath, PrintJobEvent<PrintJobBean> printJobEvent, JobCallback callback) {
         ConnectService.isSendingFile = true;
         bluetoothService.fileRequest(id, sendPath, printJobEvent, new HtCallback.JobResponseProgresslistener() {
             @Override
@@ -234,7 +234,7 @@ public class PrintJobClient {
         });
     }
 
-    public static void f(String txtPath, JobCallback callback){
+    public static void sendFirmware(String txtPath, JobCallback callback){
         PhotoBean photoBean = new PhotoBean(false);
         photoBean.setSendPath(txtPath);
 
@@ -245,8 +245,8 @@ public class PrintJobClient {
 
         PrintJobEvent<PrintJobBean> printJobEvent = new PrintJobEvent<>();
         printJobEvent.setMethod("print_job");
-        printJobEvent.setId(i());
+        printJobEvent.setId(nextJobId());
         printJobEvent.setParams(jobEvent);
-        e(printJobEvent.getId(), photoBean.getSendPath(), printJobEvent, callback);
+        sendFirmwareFile(printJobEvent.getId(), photoBean.getSendPath(), printJobEvent, callback);
     }
 }
