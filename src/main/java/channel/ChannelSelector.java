@@ -29,7 +29,7 @@ public class ChannelSelector {
                 WifiLog.log(wm.getConnectionInfo().getSSID());
                 String wifiBssid = wm.getConnectionInfo().getBSSID().toUpperCase();
                 ConnectionInfo connectionInfo = invokeInfo.a();
-                if (wifiBssid.equalsIgnoreCase(connectionInfo.a()) && connectionInfo.c() == Location.LOCAL) {
+                if (wifiBssid.equalsIgnoreCase(connectionInfo.getBssid()) && connectionInfo.getLocation() == Location.LOCAL) {
                     rpcChannel = lanChannel;
                 }
             }

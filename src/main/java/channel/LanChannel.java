@@ -25,7 +25,7 @@ public class LanChannel extends RpcChannel {
     public RpcResult invoke(People people, InvokeInfo invokeInfo, JSONObject request) throws BaseException {
         String did = invokeInfo.b();
         String token = invokeInfo.e();
-        String addr = invokeInfo.a().b();
+        String addr = invokeInfo.a().getIp();
         // The latch lets this blocking call wait for the asynchronous callback.
         CountDownLatch latch = new CountDownLatch(1);
         final String[] responseHolder = new String[1];

@@ -148,7 +148,7 @@ public class ApConfigManager implements ConfigMessageLister {
             ConnectionInfo connectionInfo = this.device.c();
             // A match needs both BSSID and SSID of the device's connection info, compared
             // case-insensitively.
-            if (scanResult.BSSID.equalsIgnoreCase(connectionInfo.a()) && scanResult.SSID.equalsIgnoreCase(connectionInfo.e())) {
+            if (scanResult.BSSID.equalsIgnoreCase(connectionInfo.getBssid()) && scanResult.SSID.equalsIgnoreCase(connectionInfo.getSsid())) {
                 this.scanResult = scanResult;
                 return scanResult;
             }

@@ -2,7 +2,7 @@ package com.lanvirel.common.device;
 
 /**
  * How a device is reached: the access point it sits on (bssid, ssid), its LAN address and whether
- * that LAN is the phone's. Members keep the short names their callers use.
+ * that LAN is the phone's.
  */
 public class ConnectionInfo {
     public String bssid;
@@ -18,21 +18,21 @@ public class ConnectionInfo {
     }
 
     /** BSSID of the access point. */
-    public String a() {
+    public String getBssid() {
         return bssid;
     }
 
     /** LAN address of the device. */
-    public String b() {
+    public String getIp() {
         return ip;
     }
 
-    public Location c() {
+    public Location getLocation() {
         return location;
     }
 
     /** SSID of the access point. */
-    public String e() {
+    public String getSsid() {
         return ssid;
     }
 }
