@@ -28,7 +28,7 @@ public class ChannelSelector {
             if (!(wm.getConnectionInfo() == null || wm.getConnectionInfo().getBSSID() == null)) {
                 WifiLog.log(wm.getConnectionInfo().getSSID());
                 String wifiBssid = wm.getConnectionInfo().getBSSID().toUpperCase();
-                ConnectionInfo connectionInfo = invokeInfo.a();
+                ConnectionInfo connectionInfo = invokeInfo.getConnectionInfo();
                 if (wifiBssid.equalsIgnoreCase(connectionInfo.getBssid()) && connectionInfo.getLocation() == Location.LOCAL) {
                     rpcChannel = lanChannel;
                 }

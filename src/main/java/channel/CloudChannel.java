@@ -15,8 +15,8 @@ import errors.BaseException;
 public class CloudChannel extends RpcChannel {
     @Override
     public RpcResult invoke(People people, InvokeInfo invokeInfo, JSONObject request) throws BaseException {
-        String keyDid = invokeInfo.b();
-        // Uses invokeInfo.d() when it is non-empty. Otherwise it falls back to keyDid.
-        return CloudRpc.request(people, TextUtils.isEmpty(invokeInfo.d()) ? keyDid : invokeInfo.d(), request);
+        String keyDid = invokeInfo.getDid();
+        // Uses invokeInfo.getParentDid() when it is non-empty. Otherwise it falls back to keyDid.
+        return CloudRpc.request(people, TextUtils.isEmpty(invokeInfo.getParentDid()) ? keyDid : invokeInfo.getParentDid(), request);
     }
 }

@@ -23,9 +23,9 @@ public class LanChannel extends RpcChannel {
 
     @Override
     public RpcResult invoke(People people, InvokeInfo invokeInfo, JSONObject request) throws BaseException {
-        String did = invokeInfo.b();
-        String token = invokeInfo.e();
-        String addr = invokeInfo.a().getIp();
+        String did = invokeInfo.getDid();
+        String token = invokeInfo.getToken();
+        String addr = invokeInfo.getConnectionInfo().getIp();
         // The latch lets this blocking call wait for the asynchronous callback.
         CountDownLatch latch = new CountDownLatch(1);
         final String[] responseHolder = new String[1];

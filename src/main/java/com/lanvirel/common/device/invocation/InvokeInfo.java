@@ -4,7 +4,7 @@ import com.lanvirel.common.device.ConnectionInfo;
 
 /**
  * Target of one device RPC: how to reach the device, its did, the did of the parent (gateway) that
- * relays for it, if any, and its miIO token. Members keep the short names their callers use.
+ * relays for it, if any, and its miIO token.
  */
 public class InvokeInfo {
     public ConnectionInfo connectionInfo;
@@ -19,19 +19,19 @@ public class InvokeInfo {
         this.token = token;
     }
 
-    public ConnectionInfo a() {
+    public ConnectionInfo getConnectionInfo() {
         return connectionInfo;
     }
 
-    public String b() {
+    public String getDid() {
         return did;
     }
 
-    public String d() {
+    public String getParentDid() {
         return parentDid;
     }
 
-    public String e() {
+    public String getToken() {
         return token;
     }
 }
