@@ -145,7 +145,7 @@ public class ApConfigManager implements ConfigMessageLister {
             return this.scanResult;
         }
         for (ScanResult scanResult : ((WifiManager) this.context.getSystemService("wifi")).getScanResults()) {
-            ConnectionInfo connectionInfo = this.device.c();
+            ConnectionInfo connectionInfo = this.device.getConnectionInfo();
             // A match needs both BSSID and SSID of the device's connection info, compared
             // case-insensitively.
             if (scanResult.BSSID.equalsIgnoreCase(connectionInfo.getBssid()) && scanResult.SSID.equalsIgnoreCase(connectionInfo.getSsid())) {
@@ -163,7 +163,7 @@ public class ApConfigManager implements ConfigMessageLister {
     public void startConfig(com.lanvirel.common.device.Device device, String ssid, String bssid, String passwd, String capabilities) {
         this.people = ServiceManager.getInstance().getPeople();
         this.device = device;
-        this.model = device.f();
+        this.model = device.getModel();
         this.ssid = ssid;
         this.passwd = passwd;
         this.capabilities = capabilities;

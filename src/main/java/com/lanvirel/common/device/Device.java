@@ -5,8 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 /**
- * A device of the account: id, model, name and how it is reached. c() and f() keep the short names
- * their callers use.
+ * A device of the account: id, model, name and how it is reached.
  */
 public class Device implements Parcelable {
     public String deviceId;
@@ -33,12 +32,8 @@ public class Device implements Parcelable {
         return name;
     }
 
-    public ConnectionInfo c() {
+    public ConnectionInfo getConnectionInfo() {
         return connectionInfo;
-    }
-
-    public String f() {
-        return model;
     }
 
     @Override
