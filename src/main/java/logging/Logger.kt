@@ -84,9 +84,6 @@ object Logger {
     fun v(message: String?, vararg args: Any?) = verbose(message, *args)
 
     @JvmStatic
-    fun c(message: String?, vararg args: Any?) = debug(message, *args)
-
-    @JvmStatic
     fun verbose(message: String?, vararg args: Any?) = delegate.log(Log.VERBOSE, null, message, *args)
 
     @JvmStatic

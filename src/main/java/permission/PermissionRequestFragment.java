@@ -37,7 +37,7 @@ public class PermissionRequestFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (10001 == requestCode) {
             if (callback == null) return;
-            Logger.c("permissions   " + permissions.length);
+            Logger.d("permissions   " + permissions.length);
             if (!EmptyUtil.isEmpty(permissions)) {
                 if (PermissionUtils.hasMediaPermission(permissions[0], getContext())) {
                     callback.onExecute(permissions);
@@ -50,7 +50,7 @@ public class PermissionRequestFragment extends Fragment {
                     || EmptyUtil.isEmpty(grantResults)
                     || permissions.length != grantResults.length) {
 
-                Logger.c("permissions====" + permissions);
+                Logger.d("permissions====" + permissions);
                 callback.onComplete(pendingPermissions);
 
                 return;

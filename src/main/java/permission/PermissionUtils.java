@@ -98,7 +98,7 @@ public class PermissionUtils {
                 // A null cursor or no rows counts as no access.
                 if (cursor != null) {
                     if (cursor.moveToNext()) {
-                        Logger.c("+++++++++++++++++++++++++++++" + cursor.getColumnCount());
+                        Logger.d("+++++++++++++++++++++++++++++" + cursor.getColumnCount());
                         cursor.close();
                         return true;
                     }

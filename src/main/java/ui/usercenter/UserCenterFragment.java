@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         CloudApi.getInstance(context).getUserInfo2(new TypedCallback<UserInfoBean>() {
             @Override
             public void onSuccess(int code, UserInfoBean userInfoBean) {
-                Logger.c("getServerUserInfo userInfoBean = " + userInfoBean);
+                Logger.d("getServerUserInfo userInfoBean = " + userInfoBean);
                 // The server copy is saved locally first, so the result-101 path later reads the
                 // same data.
                 HoneyDbHelper.getInstance(context).saveUserInfo(userInfoBean);
@@ -137,7 +137,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void onFail(int code, String message) {
-                Logger.c("getServerUserInfo onFail errorCode = " + code + " errorMessage = " + message);
+                Logger.d("getServerUserInfo onFail errorCode = " + code + " errorMessage = " + message);
             }
         });
     }
@@ -151,7 +151,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setClippingEnabled(false);
         shopList = contentView.findViewById(R.id.shop_list);
-        Logger.c("buyLinkBeans->" + buyLinks.size());
+        Logger.d("buyLinkBeans->" + buyLinks.size());
         shopList.setLayoutManager(new LinearLayoutManager(context));
         shopAdapter = new ShopAdapter(R.layout.choose_shop_item, buyLinks);
         shopList.setAdapter(shopAdapter);
@@ -357,11 +357,11 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         CloudApi.getInstance(context).getBuyLinks("jiyin", "android", new TypedCallback<BuyLinkListBean>() {
             @Override
             public void onSuccess(int code, BuyLinkListBean buyLinkListBean) {
-                Logger.c("result :" + buyLinkListBean.toString());
+                Logger.d("result :" + buyLinkListBean.toString());
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.cancel();
                 }
-                Logger.c("onSuccess :" + buyLinkListBean.toString());
+                Logger.d("onSuccess :" + buyLinkListBean.toString());
                 // A count of 0 shows a "coming soon" toast and leaves the popup closed; buyLinks
                 // stays unchanged.
                 if (buyLinkListBean.getCount() == 0) {
@@ -377,7 +377,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void onFail(int errorCode, String errorMessage) {
-                Logger.c("onFail :" + errorMessage);
+                Logger.d("onFail :" + errorMessage);
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.cancel();
                 }

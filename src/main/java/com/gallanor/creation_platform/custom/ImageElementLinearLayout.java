@@ -55,7 +55,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
             // If the file is missing, the view is left without an image and no default is set.
             if (file.exists()) {
                 Bitmap imagePathBitmap = BitmapFactory.decodeFile(imageElementBean.getShowImagePath());
-                if (imagePathBitmap != null) Logger.c("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
+                if (imagePathBitmap != null) Logger.d("ImageElementLinearLayout imagePathBitmap     " + imagePathBitmap.getWidth() + "     " + imagePathBitmap.getHeight());
                 imageView.setImageBitmap(imagePathBitmap);
             }
         }
@@ -68,7 +68,7 @@ public class ImageElementLinearLayout extends CustomElementLinearLayout {
      * The path must be non-null, because new File throws on null.
      */
     public void setImageElementBean(ImageElementBean imageElementBean) {
-        Logger.c("imageElementBean  " + imageElementBean.getShowImagePath());
+        Logger.d("imageElementBean  " + imageElementBean.getShowImagePath());
         this.imageElementBean = imageElementBean;
         File f = new File(imageElementBean.getShowImagePath());
         if (f.exists()) {

@@ -60,7 +60,7 @@ public class ShapeImageElementLinearLayout extends CustomElementLinearLayout{
     }
 
     public void setSvgEntity(SvgEntity svgEntity){
-        Logger.c("SvgEntity----------       " + svgEntity.toString());
+        Logger.d("SvgEntity----------       " + svgEntity.toString());
         this.svgEntity = svgEntity;
         shapeView.setSvgEntity(svgEntity);
     }
