@@ -85,7 +85,7 @@ public class IncreaseItemAdapter extends RecyclerView.Adapter<IncreaseItemAdapte
     }
 
     public interface OnItemClickListener {
-        void onItemClick(final View p0, final int p1);
+        void onItemClick(final View view, final int position);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
