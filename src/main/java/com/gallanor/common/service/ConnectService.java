@@ -438,7 +438,7 @@ public class ConnectService extends Service implements HtCallback.BtStateListene
      * Started service only; binding is not supported.
      */
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
