@@ -356,9 +356,9 @@ public class TransformableVideoPlayer extends TextureView implements MediaContro
         }
     };
     public MediaPlayer.OnInfoListener internalInfoListener = new MediaPlayer.OnInfoListener() {
-        public boolean onInfo(MediaPlayer mp, int arg1, int arg2) {
+        public boolean onInfo(MediaPlayer mp, int what, int extra) {
             if(infoListener != null) {
-                infoListener.onInfo(mp, arg1, arg2);
+                infoListener.onInfo(mp, what, extra);
             }
 
             // Returning true marks every info and error event as handled. For errors this means
