@@ -30,7 +30,7 @@ data class DynamicBooleanModel(
     /**
      * Booleans go out as ints, 1 for true and 0 for false; the reader maps any non-zero to true.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(desc)
         parcel.writeString(descKey)
         parcel.writeString(format)

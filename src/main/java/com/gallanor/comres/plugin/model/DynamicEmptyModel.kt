@@ -19,7 +19,7 @@ class DynamicEmptyModel(
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.desc)
         parcel.writeString(descKey)
         parcel.writeString(format)
