@@ -64,9 +64,9 @@ class FragmentPhoneLogin : BaseComponentFragment(R.layout.fragment_phone_login) 
         })
 
         // 协议勾选
-        binding.loginPrivacyIcon.setOnCheckedChangeListener { _, p1 ->
+        binding.loginPrivacyIcon.setOnCheckedChangeListener { _, isChecked ->
             updateLoginButton()
-            if (p1) {
+            if (isChecked) {
                 ServiceLocator.privacyService?.agreePrivacy()
             }
         }
