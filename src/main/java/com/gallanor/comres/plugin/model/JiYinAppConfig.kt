@@ -54,13 +54,13 @@ data class JiYinAppConfig(
         )
 
         /**
-         * The JSON key "1.0.0" is not a legal Kotlin name, so the property is backtick-quoted; the
+         * The JSON key "1.0.0" is not a legal Kotlin name, so the property is named after it; the
          * key string alone decides which JSON field fills it.
          */
         @Keep
         data class SupportVersion(
             @SerializedName("1.0.0")
-            val `00`: Int
+            val version1_0_0: Int
         )
     }
 }
