@@ -7,10 +7,10 @@ import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
 @SuppressLint("ParcelCreator")
-class SpanUtils$CustomTypefaceSpan extends TypefaceSpan {
+class CustomTypefaceSpan extends TypefaceSpan {
     public Typeface newType;
 
-    protected SpanUtils$CustomTypefaceSpan() {
+    protected CustomTypefaceSpan() {
         super((String) null);
     }
 
