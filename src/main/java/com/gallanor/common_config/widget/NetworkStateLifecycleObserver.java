@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Lifecycle hooks that turn monitoring on when resumed, off when paused, and stop it on destroy.
  */
-class NetworkState$1 implements DefaultLifecycleObserver {
+class NetworkStateLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public void onDestroy(LifecycleOwner owner) {
         // The default observer methods do nothing, so calling super first changes no order.
