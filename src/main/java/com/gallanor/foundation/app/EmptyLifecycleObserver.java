@@ -5,5 +5,5 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 /**
  * Declares no methods, so every lifecycle callback keeps the interface's empty default.
  */
-public final class LifecycleKt$doOnLifecycle$7 implements DefaultLifecycleObserver {
+public final class EmptyLifecycleObserver implements DefaultLifecycleObserver {
 }
