@@ -127,7 +127,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         String nopertiptxt = null;
 
         // From API 33, READ_MEDIA_IMAGES replaces the storage permissions for reading images.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             mPermissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
             tip = activity.getString(R.string.permission_phone_images_txt);
@@ -149,11 +149,11 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // The method then asks for it with request code 106 and returns false, so it returns true
         // only when the permission is already held.
         boolean hasStoragePermission = (ContextCompat.checkSelfPermission(activity,
-                Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
         //读取存储空间
         if (hasStoragePermission) {
-            PermissionRequester.requestWithRationale(Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                    StringUtils.formatProductName(activity.getString(Build.VERSION.SDK_INT >= 33 ? R.string.permission_phone_images_txt : R.string.permission_phone_memory_txt)), 106, false, activity);
+            PermissionRequester.requestWithRationale(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
+                    StringUtils.formatProductName(activity.getString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? R.string.permission_phone_images_txt : R.string.permission_phone_memory_txt)), 106, false, activity);
         }
 
         return !hasStoragePermission;
@@ -307,11 +307,11 @@ public class HomePresenter extends BasePresenter<HomeView> {
             }
             if (ConnectService.instance.getCurrentDevice().isConnected()) {
                 if (checkPaperStatus()) {
-                    if(Build.VERSION.SDK_INT >= 34) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"},
                                 StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
                                 StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
-                    }else if (Build.VERSION.SDK_INT >= 33) {
+                    }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"},
                                 StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
                                 StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)), this::saveDefaultPaperSize);
@@ -400,7 +400,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         AnalyticsLogger.logClick(activity,"HJ_TE_HOME_IDPHOTO_PRINT");
         if (gallanorDevice.isConnected()) {
             if (checkPaperStatus()) {
-                if(Build.VERSION.SDK_INT >= 33) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"},
                             StringUtils.formatProductName(activity.getString(R.string.permission_phone_images_txt)),
                             StringUtils.formatProductName(activity.getString(R.string.no_permission_phone_images_txt)),
@@ -441,7 +441,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         @Override
                         public void onStart() {
 
-                            if(Build.VERSION.SDK_INT >= 33) {
+                            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 PermissionRequester.requestPermissions(getActivityForVideoPermission(HomePresenter.this), new String[]{"android.permission.READ_MEDIA_VIDEO"},
                                         StringUtils.formatProductName(getActivityForVideoTitle(HomePresenter.this).getString(R.string.permission_phone_videos_txt)),
                                         StringUtils.formatProductName(getActivityForVideoMessage(HomePresenter.this).getString(R.string.no_permission_phone_videos_txt)),

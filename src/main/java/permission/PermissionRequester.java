@@ -52,7 +52,7 @@ public class PermissionRequester {
         String permission;
         int title;
         int message;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = Manifest.permission.READ_MEDIA_IMAGES;
             title = R.string.permission_phone_images_txt;
             message = R.string.no_permission_phone_images_txt;
@@ -102,7 +102,7 @@ public class PermissionRequester {
         String permission;
         int title;
         int message;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = Manifest.permission.READ_MEDIA_VIDEO;
             title = R.string.permission_phone_videos_txt;
             message = R.string.no_permission_phone_videos_txt;

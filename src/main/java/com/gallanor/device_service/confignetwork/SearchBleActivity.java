@@ -132,7 +132,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
                     // API 31 added the runtime permissions BLUETOOTH_SCAN and BLUETOOTH_CONNECT.
                     // They are asked only after the first set is granted, so the scan starts only
                     // when both requests succeed.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         String[] permissions2 = new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
                         PermissionRequester.requestPermissions(SearchBleActivity.this, permissions2, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_bluetooth_txt)), StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_ios_bt_txt)), () -> {
                             startBluetoothScan();
@@ -147,7 +147,7 @@ public class SearchBleActivity extends BaseActivity implements View.OnClickListe
             PermissionRequester.requestPermissionsWithCallback(SearchBleActivity.this, permissions, StringUtils.formatProductName(getString(R.string.permission_location_tips)), StringUtils.formatProductName(getString(R.string.no_permission_location_txt)), new ArgumentHandlerAdapter(){
                 @Override
                 public void onExecute(String[] args) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         String[] permissions2 = new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
                         PermissionRequester.requestPermissions(SearchBleActivity.this, permissions2, StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_bluetooth_txt)), StringUtils.formatProductName(getString(com.gallanor.fennel.devicemanage.R.string.permission_ios_bt_txt)), () -> {
                             startBluetoothScan();

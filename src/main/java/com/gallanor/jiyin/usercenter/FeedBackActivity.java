@@ -280,7 +280,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void confirmCall(String phone) {
-        if (Build.VERSION.SDK_INT >= 16 && ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             PermissionRequester.requestWithRationale(new String[]{
                     Manifest.permission.CALL_PHONE
             }, getString(R.string.jy_permission_phone_call_txt), 110, false, this);

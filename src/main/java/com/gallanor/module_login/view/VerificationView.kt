@@ -118,7 +118,7 @@ class VerificationView @JvmOverloads constructor(
                     // ignore
                 }
 
-                if (Build.VERSION.SDK_INT >= 29) { // Android 10
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // Android 10
                     textView.textCursorDrawable = resources.getDrawable(cursorDrawable)
                 }
 

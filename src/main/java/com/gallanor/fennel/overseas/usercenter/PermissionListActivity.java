@@ -39,7 +39,7 @@ public class PermissionListActivity extends BaseActivity implements View.OnClick
     protected void onResume() {
         super.onResume();
         String[] permissions = {Manifest.permission.CAMERA,
-                Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO};
         permissionList.removeAllViews();
         for (int i = 0; i < permissions.length; i++) {

@@ -24,7 +24,7 @@ public class BluetoothUtils {
      * The receiver hears system broadcasts and this app's own ones only.
      */
     public static void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BluetoothContextManager.getContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             BluetoothContextManager.getContext().registerReceiver(receiver, filter);
