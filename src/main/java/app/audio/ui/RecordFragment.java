@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -339,7 +340,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 							}
 						}
 					})
-					.setGravity(80)
+					.setGravity(Gravity.BOTTOM)
 					.show();
 		}
 	}

@@ -1,5 +1,7 @@
 package app.creation.template;
 
+import android.view.Gravity;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.CloudApi;
@@ -133,7 +135,7 @@ public class TemplateViewModel2 extends BaseViewModel {
         if (!isCanvasEmpty) {
             new CircleDialog.Builder(activity)
                     .setTitle(activity.getString(R.string.alert_title))
-                    .setGravity(80)
+                    .setGravity(Gravity.BOTTOM)
                     .setText(activity.getString(R.string.canvas_replace_with_new_template))
                     .setPositive(activity.getString(R.string.btn_confirm), v -> {
                         isLoading.postValue(true);

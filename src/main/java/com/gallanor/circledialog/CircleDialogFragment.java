@@ -3,6 +3,7 @@ package com.gallanor.circledialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,9 +56,9 @@ public final class CircleDialogFragment extends BaseCircleDialog {
         setCanceledBack(dialogParams.canceledBack);
         setCanceledOnTouchOutside(dialogParams.canceledOnTouchOutside);
         obtainDialog().getWindow().isFloating();
-        // Gravity 17 is Gravity.CENTER, which uses centerWidth and centerMargins; any other
+        // Gravity.CENTER uses centerWidth and centerMargins; any other
         // gravity uses width and margins.
-        if (dialogParams.gravity == 17) {
+        if (dialogParams.gravity == Gravity.CENTER) {
             setWidth(dialogParams.centerWidth);
             if (dialogParams.centerMargins != null) {
                 // Margins are read as left, top, right, bottom, so the array needs at least four

@@ -2,6 +2,7 @@ package com.gallanor.imagepick.printedphoto;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -146,7 +147,7 @@ public class PrintedPhotoActivity extends BaseActivity implements View.OnClickLi
                 // Deletion needs at least one checked item; otherwise a dialog asks the user to
                 // pick one.
                 if (selectedCount > 0) {
-                    new CircleDialog.Builder(this).setGravity(80).setTitle(getString(R.string.alert_title)).setText(getString(R.string.delete_ar_text))
+                    new CircleDialog.Builder(this).setGravity(Gravity.BOTTOM).setTitle(getString(R.string.alert_title)).setText(getString(R.string.delete_ar_text))
                             .setNegative(getString(R.string.button_cancel), null)
                             .setPositive(getString(R.string.btn_delete), new View.OnClickListener() {
                                 @Override
@@ -155,7 +156,7 @@ public class PrintedPhotoActivity extends BaseActivity implements View.OnClickLi
                                 }
                             }).setCanceledOnTouchOutside(false).setCancelable(false).show();
                 } else {
-                    new CircleDialog.Builder(this).setGravity(80).setTitle(getString(R.string.alert_title))
+                    new CircleDialog.Builder(this).setGravity(Gravity.BOTTOM).setTitle(getString(R.string.alert_title))
                             .setText(getString(R.string.toast_job_lower_limit, "1"))
                             .setPositive(getString(R.string.btn_ok), null)
                             .setCanceledOnTouchOutside(false).setCancelable(false).show();
