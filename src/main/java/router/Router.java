@@ -1,6 +1,7 @@
 package router;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
@@ -51,7 +52,7 @@ public class Router {
         if (!tables.isEmpty()) {
             try {
                 PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
-                SharedPreferences.Editor editor = application.getSharedPreferences("SP_AROUTER_CACHE", 0).edit();
+                SharedPreferences.Editor editor = application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit();
                 editor.putStringSet("ROUTER_MAP", tables);
                 editor.putString("LAST_VERSION_NAME", info.versionName);
                 editor.putInt("LAST_VERSION_CODE", info.versionCode);

@@ -22,8 +22,8 @@ public class SHConfig {
     private SHConfig() {
         SharedPreferences.Editor userEditor;
         if (AccountApi.getInstance().isMiLoggedIn()) {
-            SharedPreferences sharedPreferences = this.mAppContext.getSharedPreferences("SHConfig", 0);
-            this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), 0);
+            SharedPreferences sharedPreferences = this.mAppContext.getSharedPreferences("SHConfig", Context.MODE_PRIVATE);
+            this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), Context.MODE_PRIVATE);
             // Move int, long and string values from the shared store into the user's own store.
             Map<String, ?> all = sharedPreferences.getAll();
             if (all != null) {
@@ -57,7 +57,7 @@ public class SHConfig {
             sharedEditor.commit();
             return;
         }
-        this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig", 0);
+        this.mPreferences = this.mAppContext.getSharedPreferences("SHConfig", Context.MODE_PRIVATE);
     }
 
     /**
@@ -77,9 +77,9 @@ public class SHConfig {
      */
     public void changeNewUser() {
         if (AccountApi.getInstance().isMiLoggedIn()) {
-            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), 0);
+            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig_" + AccountApi.getInstance().getMiId(), Context.MODE_PRIVATE);
         } else {
-            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig", 0);
+            this.mPreferences = AppContextHolder.getAppContext().getSharedPreferences("SHConfig", Context.MODE_PRIVATE);
         }
     }
 
