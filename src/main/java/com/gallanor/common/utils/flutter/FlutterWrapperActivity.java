@@ -189,11 +189,10 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         // so the app restarts from the splash screen and this instance finishes. Note that the
         // rest of onCreate still runs.
         if (savedInstanceState != null) {
-            // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
-            // 0x00008000), which clears the task under the splash screen.
+            // These flags clear the task under the splash screen.
             Router.getInstance()
                     .build("/Home/SplashActivity")
-                    .withFlags(268468224)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation();
             finish();
         }

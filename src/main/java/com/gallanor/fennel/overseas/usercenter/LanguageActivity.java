@@ -1,5 +1,6 @@
 package com.gallanor.fennel.overseas.usercenter;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.view.View;
@@ -148,7 +149,7 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
                     ConnectService.instance.stopSelf();
                     CloudApi.getInstance(this).clearApiCache();
                     // 重新创建根Activity，启动应用
-                    router.Router.getInstance().build("/Home/SplashActivity").withFlags(268468224)
+                    router.Router.getInstance().build("/Home/SplashActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .navigation();
                 } else {
                     finish();
