@@ -169,9 +169,9 @@ public class ChooseChannelActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; any other result, such as a cancelled flow, keeps this screen
+        // Any result other than RESULT_OK, such as a cancelled flow, keeps this screen
         // open for another choice.
-        if (requestCode == 101 && resultCode == -1) {
+        if (requestCode == 101 && resultCode == RESULT_OK) {
             finish();
         }
     }

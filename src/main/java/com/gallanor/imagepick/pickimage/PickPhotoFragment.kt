@@ -132,7 +132,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                 // Intent object afterwards, and the result is read only once the activity finishes
                 // below.
                 val intent = Intent()
-                requireActivity().setResult(-1, intent)
+                requireActivity().setResult(RESULT_OK, intent)
                 intent.putExtra(
                     "imagePath",
                     PhotoStore.getAlbumImages(albumIndex)[position].imagePath
@@ -144,7 +144,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
                     "intent_replace_photo_path",
                     PhotoStore.getAlbumImages(albumIndex)[position].imagePath
                 )
-                requireActivity().setResult(-1, intent)
+                requireActivity().setResult(RESULT_OK, intent)
             }
             2 -> {
                 Logger.d("进入AR照片预览")
@@ -203,7 +203,7 @@ class PickPhotoFragment : BaseFragment(), View.OnClickListener {
             7 -> {
                 Logger.d("拼图替换")
                 val data = Intent()
-                requireActivity().setResult(-1, data)
+                requireActivity().setResult(RESULT_OK, data)
                 data.putExtra(
                     "jigsaw_replace_image_path",
                     PhotoStore.getAlbumImages(albumIndex)[position].imagePath
