@@ -62,8 +62,8 @@ public class MiRouterUtils {
     public static InetAddress getWifiBroadcastAddressInner(Context context) {
         boolean wifiConnected = true;
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        // Type 1 is ConnectivityManager.TYPE_WIFI; no active network also counts as not on Wi-Fi.
-        boolean isWifiType = activeNetworkInfo != null && activeNetworkInfo.getType() == 1;
+        // No active network also counts as not on Wi-Fi.
+        boolean isWifiType = activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
         if (!isWifiType) {
             wifiConnected = false;
         }
@@ -92,7 +92,7 @@ public class MiRouterUtils {
     @SuppressLint("MissingPermission")
     public static String getWifiGateWayIp(Context context) {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (activeNetworkInfo != null && activeNetworkInfo.getType() == 1) {
+        if (activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             DhcpInfo dhcpInfo = ((WifiManager) context.getSystemService("wifi")).getDhcpInfo();
             if (dhcpInfo != null) {
                 // Formatter reads the same low-byte-first order, so the gateway prints in normal

@@ -125,8 +125,7 @@ public class WifiUtil {
             return false;
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        // 1 is ConnectivityManager.TYPE_WIFI.
-        if (activeNetworkInfo == null || activeNetworkInfo.getType() != 1) {
+        if (activeNetworkInfo == null || activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIFI) {
             return false;
         }
         return true;

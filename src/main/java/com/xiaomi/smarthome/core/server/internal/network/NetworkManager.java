@@ -121,11 +121,11 @@ public class NetworkManager {
     }
 
     /**
-     * Type 1 is ConnectivityManager.TYPE_WIFI; a null active network reports false.
+     * A null active network reports false.
      */
     public boolean isWifi() {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.mAppContext.getSystemService("connectivity")).getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.getType() == 1;
+        return activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     /**
@@ -184,7 +184,7 @@ public class NetworkManager {
                 return;
             }
             this.lastType = activeNetworkInfo.getType();
-            if (activeNetworkInfo.getType() == 1) {
+            if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 WifiInfo connectionInfo = ((WifiManager) context.getSystemService("wifi")).getConnectionInfo();
                 this.lastSsid = connectionInfo == null ? null : connectionInfo.getSSID();
             }
@@ -221,7 +221,7 @@ public class NetworkManager {
                 this.thisType = networkInfo.getType();
                 if (this.thisType != this.lastType) {
                     String wifiSsid = null;
-                    if (networkInfo.getType() == 1) {
+                    if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                         WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
                         WifiInfo connectionInfo = wifiManager == null ? null : wifiManager.getConnectionInfo();
                         if (connectionInfo != null) {
@@ -235,15 +235,15 @@ public class NetworkManager {
                     // Switching to Wi-Fi always notifies; switching to a non-Wi-Fi type notifies
                     // only when coming from Wi-Fi or from no network, so e.g. mobile to ethernet
                     // stays silent.
-                    if (this.thisType == 1) {
+                    if (this.thisType == ConnectivityManager.TYPE_WIFI) {
                         NetworkManager.this.onNetworkChanged();
                     } else {
                         int previousType = this.lastType;
-                        if (previousType == 1 || previousType == TYPE_NONE) {
+                        if (previousType == ConnectivityManager.TYPE_WIFI || previousType == TYPE_NONE) {
                             NetworkManager.this.onNetworkChanged();
                         }
                     }
-                } else if (networkInfo.getType() == 1) {
+                } else if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
                     WifiInfo connectionInfo = wifiManager == null ? null : wifiManager.getConnectionInfo();
                     String ssid = connectionInfo == null ? null : connectionInfo.getSSID();
