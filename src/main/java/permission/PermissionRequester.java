@@ -73,7 +73,7 @@ public class PermissionRequester {
     public static void requestWithText(FragmentActivity activity, String permission,
                                        int titleRes, int messageRes, GrantedPermissionListener listener) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 34) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // The title text becomes the rationale message, and the message text becomes the
             // settings-dialog message.
             requestPermissions(activity,
@@ -81,7 +81,7 @@ public class PermissionRequester {
                     StringUtils.formatProductName(activity.getString(titleRes)),
                     StringUtils.formatProductName(activity.getString(messageRes)),
                     listener);
-        } else if (sdkInt == 33) {
+        } else if (sdkInt == Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(activity, new String[] {permission},
                     StringUtils.formatProductName(activity.getString(titleRes)),
                     StringUtils.formatProductName(activity.getString(messageRes)),

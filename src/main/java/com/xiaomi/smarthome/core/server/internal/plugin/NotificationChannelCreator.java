@@ -52,10 +52,10 @@ public class NotificationChannelCreator {
             return null;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 26 && notificationManager.getNotificationChannel(channelId) == null) {
+        if (sdkInt >= Build.VERSION_CODES.O && notificationManager.getNotificationChannel(channelId) == null) {
             // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 // A group failure is only logged; the channel is still created, just without a
                 // group.
                 try {
