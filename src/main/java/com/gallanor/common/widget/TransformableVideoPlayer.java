@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -575,8 +576,7 @@ public class TransformableVideoPlayer extends TextureView implements MediaContro
                 this.bufferPercentage = 0;
                 this.mediaPlayer.setDataSource(context, videoUri);
                 this.mediaPlayer.setSurface(this.surface);
-                // Stream type 3 is AudioManager.STREAM_MUSIC.
-                this.mediaPlayer.setAudioStreamType(3);
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 this.mediaPlayer.setScreenOnWhilePlaying(true);
                 this.mediaPlayer.prepareAsync();
                 this.mediaPlayer.setLooping(true);
