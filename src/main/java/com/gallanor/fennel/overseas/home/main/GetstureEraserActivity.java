@@ -93,8 +93,7 @@ public class GetstureEraserActivity extends BaseActivity implements View.OnClick
 
 // 设置文字 Typeface（字体）
         String fontPath = PrinterUtils2.getFontPath(this);
-        // Style 0 is Typeface.NORMAL applied to the font loaded from the file.
-        Typeface customTypeface = Typeface.create(Typeface.createFromFile(fontPath),0); // 加载自定义字体
+        Typeface customTypeface = Typeface.create(Typeface.createFromFile(fontPath),Typeface.NORMAL); // 加载自定义字体
         rotatedTextView.setFontTypeface(customTypeface);
 // 设置文字旋转角度
         rotatedTextView.setAngle(0f);
