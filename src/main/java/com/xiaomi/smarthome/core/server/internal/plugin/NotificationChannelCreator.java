@@ -53,8 +53,7 @@ public class NotificationChannelCreator {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.O && notificationManager.getNotificationChannel(channelId) == null) {
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             if (sdkInt >= Build.VERSION_CODES.P) {
                 // A group failure is only logged; the channel is still created, just without a
                 // group.
