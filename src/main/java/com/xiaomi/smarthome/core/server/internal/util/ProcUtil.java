@@ -48,9 +48,8 @@ public class ProcUtil {
             return false;
         }
         for (ActivityManager.RunningAppProcessInfo processInfo : processInfos) {
-            // Importance 100 and 200 are the framework's foreground and visible levels; a main
-            // process at either one counts as on foreground.
-            if (processInfo.processName.equalsIgnoreCase("com.xiaomi.smarthome") && (processInfo.importance == 100 || processInfo.importance == 200)) {
+            // A main process at the foreground or visible level counts as on foreground.
+            if (processInfo.processName.equalsIgnoreCase("com.xiaomi.smarthome") && (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE)) {
                 return true;
             }
         }
