@@ -49,7 +49,7 @@ public class WeChatShare {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             // Any exception, such as the package not being installed, is treated as WeChat
             // missing.
-            pm.getPackageInfo("com.tencent.mm", 134217728);
+            pm.getPackageInfo("com.tencent.mm", PackageManager.GET_SIGNING_CERTIFICATES);
             return true;
         } catch (Exception e) {
         }
