@@ -193,7 +193,7 @@ public class MobileCategoryView2 extends View {
         strokePaint.setStyle(Paint.Style.STROKE);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (svgEntity.getFillType() == PrinterUtils2.STATE_NONE) {
-            fillPaint.setColor(0);
+            fillPaint.setColor(Color.TRANSPARENT);
         } else if (svgEntity.getFillType() == PrinterUtils2.STATE_FIRST) {
             fillPaint.setColor(Color.parseColor(svgEntity.getFill()));
         } else if (svgEntity.getFillType() == PrinterUtils2.STATE_SECOND) {
