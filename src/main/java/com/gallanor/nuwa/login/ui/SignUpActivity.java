@@ -394,82 +394,82 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
      */
     public final void updateRegionText() {
         switch (countryCode) {
-            case 0:
+            case CODE_FRANCE:
                 tvselectReaiorRegion.setText(R.string.country_france);
                 break;
-            case 1:
+            case CODE_GERMANY:
                 tvselectReaiorRegion.setText(R.string.country_german);
                 break;
-            case 2:
+            case CODE_ITALY:
                 tvselectReaiorRegion.setText(R.string.country_italy);
                 break;
-            case 3:
+            case CODE_SPAIN:
                 tvselectReaiorRegion.setText(R.string.country_spanish);
                 break;
-            case 4:
+            case CODE_UNITED_STATES:
                 tvselectReaiorRegion.setText(R.string.server_united_states);
                 break;
-            case 5:
+            case CODE_JAPAN:
                 tvselectReaiorRegion.setText(R.string.country_japan);
                 break;
-            case 7:
+            case CODE_AUSTRIA:
                 tvselectReaiorRegion.setText(R.string.country_austria);
                 break;
-            case 8:
+            case CODE_CANADA:
                 tvselectReaiorRegion.setText(R.string.country_canada);
                 break;
-            case 9:
+            case CODE_LUXEMBOURG:
                 tvselectReaiorRegion.setText(R.string.country_luxembourg);
                 break;
-            case 10:
+            case CODE_BELGIUM:
                 tvselectReaiorRegion.setText(R.string.country_belgium);
                 break;
-            case 11:
+            case CODE_SWITZERLAND:
                 tvselectReaiorRegion.setText(R.string.country_switzerland);
                 break;
-            case 12:
+            case CODE_COLOMBIA:
                 tvselectReaiorRegion.setText(R.string.country_colombia);
                 break;
-            case 13:
+            case CODE_NETHERLANDS:
                 tvselectReaiorRegion.setText(R.string.country_netherlands);
                 break;
-            case 14:
+            case CODE_MEXICO:
                 tvselectReaiorRegion.setText(R.string.country_mexico);
                 break;
-            case 15:
+            case CODE_PHILIPPINES:
                 tvselectReaiorRegion.setText(R.string.country_philippine);
                 break;
-            case 16:
+            case CODE_CHILE:
                 tvselectReaiorRegion.setText(R.string.country_chile);
                 break;
-            case 17:
+            case CODE_THE_CZECH_REPUBLIC:
                 tvselectReaiorRegion.setText(R.string.country_czech_republic);
                 break;
-            case 18:
+            case CODE_POLAND:
                 tvselectReaiorRegion.setText(R.string.country_pland);
                 break;
-            case 19:
+            case CODE_AUSTRALIA:
                 tvselectReaiorRegion.setText(R.string.country_australia);
                 break;
-            case 20:
+            case CODE_PUERTO_RICO:
                 tvselectReaiorRegion.setText(R.string.country_puerto_rico);
                 break;
-            case 21:
+            case CODE_IRELAND:
                 tvselectReaiorRegion.setText(R.string.country_ireland);
                 break;
-            case 22:
+            case CODE_PERU:
                 tvselectReaiorRegion.setText(R.string.country_peru);
                 break;
-            case 23:
+            case CODE_SINGAPORE:
                 tvselectReaiorRegion.setText(R.string.country_singapore);
                 break;
-            case 24:
+            case CODE_MALTA:
                 tvselectReaiorRegion.setText(R.string.country_malta);
                 break;
-            case 25:
+            case CODE_ENGLAND:
                 tvselectReaiorRegion.setText(R.string.country_united_kingdom);
                 break;
-            case 26:
+            case CODE_MONACO:
                 tvselectReaiorRegion.setText(R.string.country_monaco);
                 break;
             case 27:
