@@ -42,7 +42,7 @@ public interface BinderPool extends IInterface {
                     return true;
                 }
                 // Answers the interface-descriptor query.
-                case 1598968902: {
+                case INTERFACE_TRANSACTION: {
                     reply.writeString("com.lanvirel.api.IBinderPool");
                     return true;
                 }

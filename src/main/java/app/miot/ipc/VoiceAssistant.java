@@ -105,7 +105,7 @@ public interface VoiceAssistant extends IInterface {
                 }
                 // This code is the Binder interface-descriptor query, answered with the descriptor
                 // string.
-                case 1598968902: {
+                case INTERFACE_TRANSACTION: {
                     reply.writeString("com.lanvirel.api.IVoiceAssistant");
                     return true;
                 }

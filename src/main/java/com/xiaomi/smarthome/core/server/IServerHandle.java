@@ -80,7 +80,7 @@ public interface IServerHandle extends IInterface {
                     return true;
                 // Interface transaction code used to query the descriptor; answered without
                 // enforcing the interface token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
