@@ -36,9 +36,8 @@ public interface IServerHandle extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // Code 1 must equal TRANSACTION_cancel; flags 0 makes the call synchronous so
-                    // the reply can carry a remote exception.
-                    mRemote.transact(1, _data, _reply, 0);
+                    // Flags 0 makes the call synchronous so the reply can carry a remote exception.
+                    mRemote.transact(Stub.TRANSACTION_cancel, _data, _reply, 0);
                     // Rethrows an exception the remote side wrote into the reply.
                     _reply.readException();
                 } finally {
@@ -73,7 +72,7 @@ public interface IServerHandle extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_cancel:
                     data.enforceInterface(DESCRIPTOR);
                     cancel();
                     reply.writeNoException();
