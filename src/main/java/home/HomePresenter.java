@@ -255,7 +255,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // The same size goes into prefs and PrinterUtils2 before the puzzle opens. prefs is only
         // set in init(), so init must run first. 5012 is one of the two sizes checkPaperStatus
         // accepts for LAUREL.
-        int paperSize=5012;
+        int paperSize=PrinterUtils2.PAPER_6_INCH;
         prefs.put("nuwa_share_perferences_key_save_paper_size", paperSize);
         PrinterUtils2.savePaperSize(activity, paperSize);
 

@@ -123,7 +123,7 @@ public class PhotoPrintActions {
         if (ConnectService.instance.getCurrentDevice().isConnected()) {
             // 5012 is the default size saved for every model except the one whose size comes from
             // its reported status.
-            int paperSize = 5012;
+            int paperSize = PrinterUtils2.PAPER_6_INCH;
             if (ConnectService.instance.getCurrentDevice() != null &&
                     ConnectService.instance.getCurrentDevice().getDeviceType() ==
                             GallanorDevice.DEVICE_LAUREL.intValue()) {
@@ -171,7 +171,7 @@ public class PhotoPrintActions {
         if (gallanorDevice == null) return;
         PickPhotoHelper.defaultDevice = gallanorDevice.getDeviceType();
         if (ConnectService.instance.getCurrentDevice().isConnected()) {
-            int paperSize = 5012;
+            int paperSize = PrinterUtils2.PAPER_6_INCH;
             if (ConnectService.instance.getCurrentDevice() != null &&
                     ConnectService.instance.getCurrentDevice().getDeviceType() ==
                             GallanorDevice.DEVICE_LAUREL.intValue()) {
@@ -211,7 +211,7 @@ public class PhotoPrintActions {
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         if (gallanorDevice.isConnected()) {
-            int paperSize = 5012;
+            int paperSize = PrinterUtils2.PAPER_6_INCH;
             if (ConnectService.instance.getCurrentDevice() != null &&
                     ConnectService.instance.getCurrentDevice().getDeviceType() ==
                             GallanorDevice.DEVICE_LAUREL.intValue()) {
@@ -243,7 +243,7 @@ public class PhotoPrintActions {
         if (gallanorDevice == null) return;
         PickPhotoHelper.defaultDevice = gallanorDevice.getDeviceType();
         if (gallanorDevice.isConnected()) {
-            int paperSize = 5012;
+            int paperSize = PrinterUtils2.PAPER_6_INCH;
             if (ConnectService.instance.getCurrentDevice() != null &&
                     ConnectService.instance.getCurrentDevice().getDeviceType() ==
                             GallanorDevice.DEVICE_LAUREL.intValue()) {
@@ -261,7 +261,7 @@ public class PhotoPrintActions {
         GallanorDevice gallanorDevice = ConnectService.instance.getCurrentDevice();
         if (gallanorDevice == null) return;
         if (gallanorDevice.isConnected()) {
-            int paperSize = 5012;
+            int paperSize = PrinterUtils2.PAPER_6_INCH;
             if (ConnectService.instance.getCurrentDevice() != null &&
                     ConnectService.instance.getCurrentDevice().getDeviceType() ==
                             GallanorDevice.DEVICE_LAUREL.intValue()) {

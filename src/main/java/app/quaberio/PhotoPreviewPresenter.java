@@ -177,7 +177,7 @@ public class PhotoPreviewPresenter extends BasePresenter<PreviewView> {
      */
     private void processPhoto() {
         int paperSize = PrinterUtils2.getSavedPaperSize(activity);
-        if (paperSize == 5009) {
+        if (paperSize == PrinterUtils2.PAPER_3_INCH) {
             saveCompressedPhoto(PhotoPaths.getDisplayPath(view.getCurrentPhoto()));
             return;
         }

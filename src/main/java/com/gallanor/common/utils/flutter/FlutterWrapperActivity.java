@@ -784,9 +784,8 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     private void openPickImage(LinearLayout fun6InchLayout) {
-        // 5012 while the 6-inch functions are shown, 5013 otherwise
         PrinterUtils2.savePaperSize(this,
-                fun6InchLayout.getVisibility() == View.VISIBLE ? 5012 : 5013);
+                fun6InchLayout.getVisibility() == View.VISIBLE ? PrinterUtils2.PAPER_6_INCH : PrinterUtils2.PAPER_4_7);
         functionPopup.dismiss();
         Bundle bundle = PickPhotoHelper.buildPickPhotoArgs(
                 0,
@@ -799,7 +798,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
 
     private void onFreeCreationClicked(View view) {
         Analytics.getInstance().logFunctionClick("canva");
-        PrinterUtils2.savePaperSize(this, 5013);
+        PrinterUtils2.savePaperSize(this, PrinterUtils2.PAPER_4_7);
         functionPopup.dismiss();
         PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openHomeEntry();
@@ -810,7 +809,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
         // The category name is read before the popup closes. The position indexes
         // perillaCategories, which is the adapter's list.
         Analytics.getInstance().logFunctionClick(perillaCategories.get(position).getName());
-        PrinterUtils2.savePaperSize(this, 5013);
+        PrinterUtils2.savePaperSize(this, PrinterUtils2.PAPER_4_7);
         functionPopup.dismiss();
         PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openTemplateCategory(position);
@@ -825,7 +824,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
     }
 
     private void onStickerFilmClicked(View v) {
-        PrinterUtils2.savePaperSize(this, 5013);
+        PrinterUtils2.savePaperSize(this, PrinterUtils2.PAPER_4_7);
         functionPopup.dismiss();
         PermissionRequester.requestImages(FlutterWrapperActivity.this, () -> {
             openFilmEntry();
@@ -886,7 +885,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 1,
                 com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
         functionPopup.dismiss();
-        PrinterUtils2.savePaperSize(this, type == 1 ? 5012 : 5013);
+        PrinterUtils2.savePaperSize(this, type == 1 ? PrinterUtils2.PAPER_6_INCH : PrinterUtils2.PAPER_4_7);
         Router.getInstance().build("/idcardimage/print").navigation();
     }
 
@@ -927,7 +926,7 @@ public class FlutterWrapperActivity extends FlutterFragmentActivity {
                 com.gallanor.common.service.ConnectService.instance.getCurrentDevice().getDeviceType());
         functionPopup.dismiss();
         PrinterUtils2.savePaperSize(this, function6InchLayout.getVisibility() == View.VISIBLE
-                ? 5012 : 5013);
+                ? PrinterUtils2.PAPER_6_INCH : PrinterUtils2.PAPER_4_7);
         NativeBridge.getInstance().navigateToPuzzle(this);
     }
 

@@ -322,12 +322,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
      * both buttons without saving anything.
      */
     public final void updatePaperTypeButtons(int mediaSize) {
-        if (mediaSize == 5012) {
-            PrinterUtils2.savePaperSize(getActivityContext(), 5012);
+        if (mediaSize == PrinterUtils2.PAPER_6_INCH) {
+            PrinterUtils2.savePaperSize(getActivityContext(), PrinterUtils2.PAPER_6_INCH);
             paperType6inButton.setSelected(true);
             paperType3inButton.setSelected(false);
-        } else if (mediaSize == 5009) {
-            PrinterUtils2.savePaperSize(getActivityContext(), 5009);
+        } else if (mediaSize == PrinterUtils2.PAPER_3_INCH) {
+            PrinterUtils2.savePaperSize(getActivityContext(), PrinterUtils2.PAPER_3_INCH);
             paperType6inButton.setSelected(false);
             paperType3inButton.setSelected(true);
         } else {
