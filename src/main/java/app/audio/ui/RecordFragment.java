@@ -2,6 +2,7 @@ package app.audio.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.media.AudioFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -375,7 +376,7 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
 		// The recorder is configured with MP3 output and 44100 Hz on every view creation.
 		recorder.setFormat(RecorderConfig.Format.MP3);
 		recorder.setConfig(recorder.getConfig().setSampleRate(44100));
-		recorder.setConfig(recorder.getConfig().setEncoding(2));
+		recorder.setConfig(recorder.getConfig().setEncoding(AudioFormat.ENCODING_PCM_16BIT));
 
 		/*
 		 * 录音音量变化监听器

@@ -3,6 +3,7 @@ package com.gallanor.audio;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -303,7 +304,7 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
         recorder.setFormat(RecorderConfig.Format.MP3);
 
         recorder.setConfig(recorder.getConfig().setSampleRate(44100));
-        recorder.setConfig(recorder.getConfig().setEncoding(2));
+        recorder.setConfig(recorder.getConfig().setEncoding(AudioFormat.ENCODING_PCM_16BIT));
         recorder.setLevelListener(new OnLevelListener() {
             @Override
             public void onLevel(int level) {
