@@ -67,10 +67,11 @@ public class PickAudioActivity extends BaseActivity implements View.OnClickListe
         } else if (id == R.id.iv_local_audio) {
             EventTracker.track(PickAudioActivity.this, "HJ_TE_DOCUMENTVOICE_PICKER");
             Intent intent = new Intent();
-            // Started without a result request, so this screen never receives a result from the
-            // local list.
+            // The repick flag goes on to the local list, and request code 6 brings its result back
+            // to onActivityResult.
             intent.setClass(this, AudioLocalActivity.class);
-            startActivity(intent);
+            intent.putExtra("isRepick", isRepick);
+            startActivityForResult(intent, 6);
         }
     }
 
