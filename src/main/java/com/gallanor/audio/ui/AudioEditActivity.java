@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,7 +67,7 @@ import mediainfo.MediaUtils;
 public class AudioEditActivity extends BaseActivity implements View.OnClickListener
 {
     private CustomRangeSeekBar rangeSeekBar;
-    private LinearLayout scrollContainer;
+    private CustomHorizontalScrollView scrollContainer;
     private float bitmapWidth;
     private LottieAnimationView waveAnimation;
     private AudioIconAdapter visualizationAdapter;
@@ -213,7 +212,9 @@ public class AudioEditActivity extends BaseActivity implements View.OnClickListe
         bitmapWidth = opWaveFormBitmap.getWidth();
         waveBackground.setImageBitmap(opWaveFormBitmap);
 
-        scrollContainer = (LinearLayout) findViewById(R.id.hsv_scroll_view);
+        scrollContainer = (CustomHorizontalScrollView) findViewById(R.id.hsv_scroll_view);
+        if(isLongAudio)
+            scrollContainer.setScrollListener(scrollListener);
 
         rangeSeekBar = (CustomRangeSeekBar) findViewById(R.id.range_seekbar);
 

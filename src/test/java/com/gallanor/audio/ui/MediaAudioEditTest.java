@@ -9,11 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.AudioFormat;
+import android.widget.ImageView;
 
 import app.audio.ui.RecordFragment;
 import app.common.HoneyDbHelper;
 
 import com.gallanor.audio.R;
+import com.gallanor.audio.widget.CustomRangeSeekBar;
 import com.gallanor.common.entity.AudioEntity;
 import com.gallanor.imagepick.PickPhotoActivity;
 import com.zlw.main.recorderlib.AudioRecorder;
@@ -83,6 +85,30 @@ public class MediaAudioEditTest {
         File returned = new File(shadowOf(activity).getResultIntent().getStringExtra("audioPath"));
         assertTrue(returned.exists());
         assertEquals(new File(PathProvider.INSTANCE.getAudioDir()).getCanonicalPath(), returned.getCanonicalFile().getParent());
+    }
+
+    @Test
+    public void scrollingTheWaveOfATwoMinuteRecordingMovesTheStartOfTheCut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File take = new File(PathProvider.INSTANCE.getAudioDir(), "long.mp3");
+        take.getParentFile().mkdirs();
+        Files.write(take.toPath(), new byte[64 * 1024]);
+        HoneyDbHelper.getInstance(app).insertAudio(take.getName(), take.getAbsolutePath(), 120000, "2024.01.01 12:00", take.length());
+        PickAudioActivity screen = Robolectric.buildActivity(PickAudioActivity.class).setup().get();
+        RecordFragment records = screen.findFragment(RecordFragment.class);
+        List<AudioEntity> listed = records.getFileAdapter().getData();
+        for (int i = 0; i < listed.size(); i++) {
+            if (listed.get(i).getPath().equals(take.getAbsolutePath())) {
+                records.onDelayClick(records.getFileAdapter(), null, i);
+            }
+        }
+        AudioEditActivity edit = Robolectric.buildActivity(AudioEditActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // A quarter of the two minutes' wave is 30 s.
+        ImageView wave = edit.findViewById(R.id.iv_wave_bg);
+        edit.findViewById(R.id.hsv_scroll_view).scrollTo(wave.getDrawable().getIntrinsicWidth() / 4, 0);
+        assertEquals(30000, ((CustomRangeSeekBar) edit.findViewById(R.id.range_seekbar)).getSelectedAbsoluteMinValue(), 0);
     }
 
     /** A 5 s take from the microphone. */
