@@ -10,6 +10,7 @@ import app.common.DebouncedClickListener;
 import model.FilmModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
 import com.gallanor.common.BaseActivity2;
 import com.gallanor.common.entity.PhotoBean;
 import com.gallanor.imagepick.preview.preview.PicturePrintPreviewActivity;
@@ -46,7 +47,9 @@ public class FilmActivity extends BaseActivity2<FilmModel> implements View.OnCli
 
     @Override
     public void initParams(Bundle bundle) {
+        imagePath = bundle.getString("imagePath");
         filmImage = findViewById(R.id.film_image);
+        Glide.with(this).load(imagePath).into(filmImage);
         printButton = findViewById(R.id.tv_perform_print);
 
         printButton.setVisibility(View.VISIBLE);
@@ -64,8 +67,7 @@ public class FilmActivity extends BaseActivity2<FilmModel> implements View.OnCli
             Intent intent = new Intent();
             intent.setClass(this, PicturePrintPreviewActivity.class);
             PhotoBean bean = new PhotoBean(false);
-            // imagePath is public and never assigned in this class. Whatever the caller set, null
-            // included, is passed on unchanged.
+            // imagePath is the path the route's extras carried.
             bean.setImagePath(imagePath);
             // The receiving screen must read the bean under this same key.
             intent.putExtra("intent_photo_bean", bean);

@@ -34,6 +34,8 @@ import app.base.PhotoUtils;
 import app.base.PrinterUtils2;
 import app.common.PrefsWrapper;
 import com.gallanor.common.R;
+import com.gallanor.common.entity.PhotoBean;
+import com.gallanor.film.FilmActivity;
 import router.Router;
 
 /** Film crop: a photo placed under a phone film outline comes back cropped to the 2:3 frame. */
@@ -85,6 +87,20 @@ public class SharedFilmCropTest {
         assertEquals(0, Color.red(centre), 2);
         assertEquals(0, Color.green(centre), 2);
         assertEquals(255, Color.blue(centre), 2);
+    }
+
+    @Test
+    public void theFilmPreviewPrintsThePhotoItsRouteCarries() throws Exception {
+        new File(PrinterUtils2.CACHE_DIR).mkdirs();
+        String photoPath = PrinterUtils2.CACHE_DIR + "film-back.png";
+        PhotoUtils.saveBitmapAsPng(photoPath, Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.getInstance().build("/film/preview").withString("imagePath", photoPath).navigation(caller);
+        FilmActivity film = Robolectric.buildActivity(FilmActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+
+        film.findViewById(com.gallanor.film.R.id.tv_perform_print).performClick();
+        PhotoBean bean = shadowOf(film).getNextStartedActivity().getParcelableExtra("intent_photo_bean");
+        assertEquals(photoPath, bean.getImagePath());
     }
 
     /** On a phone-sized screen the frame takes the whole photo, so nothing is cut off it. */
