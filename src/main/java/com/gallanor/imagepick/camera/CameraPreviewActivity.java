@@ -222,7 +222,10 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
                 result.putExtra("intent_photo_bean", bean);
             } else if (PickPhotoHelper.functionType == 4) {
                 Logger.log("进入拆图预览");
-                result.putExtra("imagePath", photoPaths[0]);
+                Router.getInstance().build("/ARouter/SelectSplitModel")
+                        .withString("imagePath", photoPaths[0])
+                        .navigation(this, 720);
+                return;
             } else if (PickPhotoHelper.functionType == 5) {
                 NuwaRouter.getArService().recordEvent(getIntent().getStringExtra("intent_pick_photo_audio_path"), photoPaths[0]);
                 finish();
@@ -280,8 +283,7 @@ public class CameraPreviewActivity extends BaseActivity implements View.OnClickL
             }else {
                 return;
             }
-            // Modes 0, 4 and the final burst shot reach this line. Mode 4 sets no target class on
-            // the intent.
+            // Mode 0 and the final burst shot reach this line.
             startActivityForResult(result, 720);
         }
     }

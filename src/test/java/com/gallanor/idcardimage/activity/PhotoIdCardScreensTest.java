@@ -54,6 +54,7 @@ import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.base.PickPhotoHelper;
 import app.common.HoneyDbHelper;
 import app.common.PrefsWrapper;
 import app.idcard.IdCardCropFragment;
@@ -257,5 +258,33 @@ public class PhotoIdCardScreensTest {
         PrintedIDCardPhotoBean record = (PrintedIDCardPhotoBean) detail.getSerializableExtra("IDCARD_OBJECT");
         assertEquals(preview.filePath, record.getPhotoPath());
         assertEquals(1, record.getIdCardType());
+    }
+
+    @Test
+    public void aShotConfirmedForTheSplitPrintLeavesNoIntentThatNoScreenTakes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(ConnectService.class).create();
+        // As on a phone, starting an intent that no screen takes throws.
+        shadowOf(app).checkActivities(true);
+        Router.getInstance().build("/Arouter/Pickimage")
+                .with(PickPhotoHelper.buildPickPhotoArgs(4, 0, true, 1, ConnectService.instance.getCurrentDevice().getDeviceType())).navigation();
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
+                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_1080P, 0, 0, 0, 0, 1920, 1080, 0, 0, 0, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        picker.findViewById(com.gallanor.imagepick.R.id.take_photo).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        await(camera.cameraView::isOpened);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(1800, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        camera.findViewById(com.gallanor.imagepick.R.id.picture).performClick();
+        camera.cameraListener.onPictureTaken(picture(jpeg.toByteArray()));
+        await(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        CameraPreviewActivity shot = Robolectric.buildActivity(CameraPreviewActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+
+        shot.findViewById(com.gallanor.imagepick.R.id.preview_confirm).performClick();
     }
 }
