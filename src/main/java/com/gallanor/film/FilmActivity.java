@@ -47,7 +47,7 @@ public class FilmActivity extends BaseActivity2<FilmModel> implements View.OnCli
 
     @Override
     public void initParams(Bundle bundle) {
-        imagePath = bundle.getString("imagePath");
+        if (bundle != null) imagePath = bundle.getString("imagePath");
         filmImage = findViewById(R.id.film_image);
         Glide.with(this).load(imagePath).into(filmImage);
         printButton = findViewById(R.id.tv_perform_print);
