@@ -71,12 +71,12 @@ public class AdvertActivity extends BaseActivity implements View.OnClickListener
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_skip_advert) {
-            timeoutHandler.removeMessages(timeoutMessageWhat);
+            if (timeoutHandler != null) timeoutHandler.removeMessages(timeoutMessageWhat);
             timeoutHandler = null;
             navigateAfterAd();
         } else if (id == R.id.view_redirect_url) {
             if (lunchBean.getRedirect_url() != null) {
-                timeoutHandler.removeMessages(timeoutMessageWhat);
+                if (timeoutHandler != null) timeoutHandler.removeMessages(timeoutMessageWhat);
                 timeoutHandler = null;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");

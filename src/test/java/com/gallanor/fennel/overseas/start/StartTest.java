@@ -12,7 +12,9 @@ import com.gallanor.common.entity.AppAdBean;
 import com.gallanor.fennel.overseas.App;
 import com.gallanor.fennel.overseas.home.AppGuideActivity;
 import com.gallanor.foundation.FoundationInit;
+import com.gallanor.jiyin.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +27,25 @@ import java.io.FileOutputStream;
 
 import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
+import startup.AppInitHelper;
 
 /** The start: App runs its start-up, then the launcher splash opens the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** The app-wide setup runs once a process: an earlier test's holds a gone App. */
+    @Before
+    public void forgetEarlierApp() {
+        AppInitHelper.initialized = false;
+        AppInitHelper.init(RuntimeEnvironment.getApplication());
+    }
+
     /** Starts the splash and waits for the screen its timer opens. */
     private static String nextScreen() throws InterruptedException {
+        return nextIntent().getComponent().getClassName();
+    }
+
+    private static Intent nextIntent() throws InterruptedException {
         Robolectric.buildActivity(SplashActivity.class).setup();
         long end = System.currentTimeMillis() + 10000;
         Intent next = null;
@@ -43,7 +57,7 @@ public class StartTest {
             }
         }
         assertNotNull("the splash opened no screen", next);
-        return next.getComponent().getClassName();
+        return next;
     }
 
     @Test
@@ -64,5 +78,23 @@ public class StartTest {
         HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
                 new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
         assertEquals(AdvertActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void skipTappedAgainOnReturnToTheAdOpensTheGuideAgain() throws Exception {
+        File image = new File(PrinterUtils2.ADVERT_DIR, "launch.png");
+        image.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
+                new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
+        AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, nextIntent()).setup().get();
+        for (int tap = 0; tap < 2; tap++) {
+            Thread.sleep(600);
+            advert.findViewById(R.id.btn_skip_advert).performClick();
+            assertEquals(AppGuideActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
