@@ -107,7 +107,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
     }
 
     private void refreshInfo() {
-        // A null bean skips the text fields, but setDeviceImage below still dereferences it.
+        // A null bean skips the text fields and the image.
         if (deviceBean != null) {
             wifiNameText.setText(deviceBean.getFriendlyName());
             fwVersionText.setText((!TextUtils.isEmpty(deviceBean.getFw_ver()) ? deviceBean.getFw_ver() : ""));
@@ -123,8 +123,8 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             } else {
                 fwUpgradeDot.setVisibility(View.GONE);
             }
+            setDeviceImage(deviceBean);
         }
-        setDeviceImage(deviceBean);
     }
 
     private void showDeleteDialog() {
@@ -231,7 +231,7 @@ public class DeviceInfoActivity extends BaseActivity implements View.OnClickList
             case R.id.layout_fw_version:
                 EventTracker.trackEvent(DeviceInfoActivity.this,"HJ_TE_DEVCICEINFO_VERSION");
                 // The upgrade is offered only when a firmware version is known.
-                if (!TextUtils.isEmpty(deviceBean.getFw_ver())) {
+                if (deviceBean != null && !TextUtils.isEmpty(deviceBean.getFw_ver())) {
                     startFwUpgrade();
                 } else {
                     showToast("固件版本为空");
