@@ -16,6 +16,10 @@ public interface InvokeCompletionHandler extends android.os.IInterface {
     void onActionCompleted(ActionInfo actionResult) throws RemoteException;
 
     public static abstract class InvokeCompletionHandlerStub extends android.os.Binder implements app.miot.ipc.InvokeCompletionHandler {
+        public InvokeCompletionHandlerStub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, and returns the local object when the handler lives in
          * this process. Otherwise it wraps the binder in a proxy.
@@ -29,6 +33,31 @@ public interface InvokeCompletionHandler extends android.os.IInterface {
                 return ((app.miot.ipc.InvokeCompletionHandler) iin);
             }
             return new app.miot.ipc.InvokeCompletionHandler.InvokeCompletionHandlerStub.InvokeCompletionHandlerProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            switch (code) {
+                case TRANSACTION_onActionCompleted: {
+                    data.enforceInterface(DESCRIPTOR);
+                    ActionInfo _arg0;
+                    if ((0 != data.readInt())) {
+                        _arg0 = ActionInfo.CREATOR.createFromParcel(data);
+                    } else {
+                        _arg0 = null;
+                    }
+                    this.onActionCompleted(_arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onFailed: {
+                    data.enforceInterface(DESCRIPTOR);
+                    this.onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         private static final java.lang.String DESCRIPTOR = "com.lanvirel.api.IInvokeCompletionHandler";

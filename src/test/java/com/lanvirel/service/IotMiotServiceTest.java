@@ -1,6 +1,7 @@
 package com.lanvirel.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.logger.Logger;
+import app.miot.ipc.InvokeCompletionHandler;
 import callback.ResultCallback;
+
+import com.lanvirel.common.device.invocation.ActionInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,5 +58,31 @@ public class IotMiotServiceTest {
 
         Logger.getInstance().log("MiotService", "hello");
         assertEquals("MiotService: hello", lines.get(lines.size() - 1));
+    }
+
+    @Test
+    public void invokeCompletionHandlerStubTakesCallsLocallyAndOverTheWire() throws Exception {
+        final List<String> got = new ArrayList<>();
+        InvokeCompletionHandler.InvokeCompletionHandlerStub handler = new InvokeCompletionHandler.InvokeCompletionHandlerStub() {
+            @Override
+            public void onFailed(int errorNumber, String reason) {
+                got.add(errorNumber + " " + reason);
+            }
+
+            @Override
+            public void onActionCompleted(ActionInfo actionResult) {
+                got.add(actionResult.result);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this;
+            }
+        };
+        assertSame(handler, InvokeCompletionHandler.InvokeCompletionHandlerStub.asInterface(handler));
+        InvokeCompletionHandler proxy = new InvokeCompletionHandler.InvokeCompletionHandlerStub.InvokeCompletionHandlerProxy(handler);
+        proxy.onActionCompleted(new ActionInfo("d1", "print", "ok"));
+        proxy.onFailed(-2, "offline");
+        assertEquals(Arrays.asList("ok", "-2 offline"), got);
     }
 }
