@@ -14,6 +14,10 @@ import com.lanvirel.common.scene.SceneBean;
 public interface SceneHandler extends IInterface {
 
     public abstract class Stub extends Binder implements SceneHandler {
+        public Stub() {
+            this.attachInterface(this, SceneHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -28,6 +32,23 @@ public interface SceneHandler extends IInterface {
                 return (SceneHandler) iInterface;
             }
             return new SceneHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_SCENE_RECIEVED:
+                    data.enforceInterface(SceneHandler.DESCRIPTOR);
+                    onSceneReceived(0 != data.readInt() ? SceneBean.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(SceneHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements SceneHandler {

@@ -21,9 +21,11 @@ import java.util.List;
 
 import app.logger.Logger;
 import app.miot.ipc.InvokeCompletionHandler;
+import app.miot.ipc.SceneHandler;
 import callback.ResultCallback;
 
 import com.lanvirel.common.device.invocation.ActionInfo;
+import com.lanvirel.common.scene.SceneBean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,5 +86,33 @@ public class IotMiotServiceTest {
         proxy.onActionCompleted(new ActionInfo("d1", "print", "ok"));
         proxy.onFailed(-2, "offline");
         assertEquals(Arrays.asList("ok", "-2 offline"), got);
+    }
+
+    @Test
+    public void sceneHandlerStubTakesCallsLocallyAndOverTheWire() throws Exception {
+        final List<String> got = new ArrayList<>();
+        SceneHandler.Stub handler = new SceneHandler.Stub() {
+            @Override
+            public void onSceneReceived(SceneBean scene) {
+                got.add("scene " + scene.sceneName);
+            }
+
+            @Override
+            public void onFailed(int error, String errorStr) {
+                got.add(error + " " + errorStr);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this;
+            }
+        };
+        assertSame(handler, SceneHandler.Stub.asInterface(handler));
+        SceneBean scene = new SceneBean();
+        scene.sceneName = "night";
+        SceneHandler proxy = new SceneHandler.Stub.Proxy(handler);
+        proxy.onSceneReceived(scene);
+        proxy.onFailed(-2, "offline");
+        assertEquals(Arrays.asList("scene night", "-2 offline"), got);
     }
 }
