@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.stack.AppContextHolder
 import com.tencent.mmkv.MMKV
 
-class MmkvStorage{
+class MmkvStorage(private var mmkv: MMKV? = Companion.mmkv) {
 
     fun containsKey(key: String): Boolean? {
         return mmkv?.containsKey(key)
@@ -13,7 +13,7 @@ class MmkvStorage{
 
     fun clear() {
         mmkv?.clearAll()
-        // After clearing, the next getInstance call runs init again and selects a file afresh.
+        // After clearing, this storage holds no file; the next getInstance call selects one afresh.
         mmkv = null
     }
 
@@ -136,19 +136,16 @@ class MmkvStorage{
          */
         @Synchronized
         fun getInstance(type: StorageType): MmkvStorage {
-            // Every instance shares one companion mmkv, so the type chosen by the latest
-            // getInstance call decides the file that all later reads and writes use.
             if (mmkv == null) {
                 val application = AppContextHolder.getApp()
                 init(application)
             }
-            // Switching files here changes what other holders of the shared instance write to
-            // until the next getInstance call.
-            mmkv = when (type) {
+            // Each call gets a storage of its own on the type's file, so a later call for the
+            // other type leaves what earlier holders read and write where it was.
+            return MmkvStorage(when (type) {
                 StorageType.APP -> appMmkv
                 StorageType.USER -> userMmkv
-            }
-            return this.getStorage()
+            })
         }
 
         /**

@@ -1,5 +1,6 @@
 package com.gallanor.module_privacy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.locator.ServiceLocator;
+import app.storage.MmkvStorage;
+import app.storage.StorageType;
 import router.Router;
 import startup.AppInitHelper;
 
@@ -69,5 +72,14 @@ public class SigninPrivacyTest {
         assertTrue(privacy.isPrivacyAgreed());
 
         assertSame(dialog, askConsent());
+    }
+
+    /** Storage got for the user's file stays on it while the consent is read from the app's file. */
+    @Test
+    public void userStorageKeepsItsFileWhileConsentIsRead() {
+        MmkvStorage user = MmkvStorage.Companion.getInstance(StorageType.USER);
+        privacy.isPrivacyAgreed();
+        user.putValue("nickname", "Ann");
+        assertEquals("Ann", MmkvStorage.Companion.getUserMmkv().decodeString("nickname"));
     }
 }
