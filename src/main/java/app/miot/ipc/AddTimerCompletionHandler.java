@@ -15,6 +15,10 @@ public interface AddTimerCompletionHandler extends IInterface {
     abstract class AddTimerCompletionStub extends Binder implements
             AddTimerCompletionHandler {
 
+        public AddTimerCompletionStub() {
+            this.attachInterface(this, "com.lanvirel.api.IAddTimerCompletionHandler");
+        }
+
         public static AddTimerCompletionHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
@@ -25,6 +29,23 @@ public interface AddTimerCompletionHandler extends IInterface {
                 return (AddTimerCompletionHandler) iin;
             }
             return new AddTimerCompletionProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.lanvirel.api.IAddTimerCompletionHandler");
+                    onTimerCompleted(data.readLong());
+                    reply.writeNoException();
+                    return true;
+                case 2:
+                    data.enforceInterface("com.lanvirel.api.IAddTimerCompletionHandler");
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class AddTimerCompletionProxy implements

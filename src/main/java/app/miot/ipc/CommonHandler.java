@@ -14,6 +14,10 @@ public interface CommonHandler extends IInterface {
 	public abstract static class CommonHandlerStub extends Binder implements
 			CommonHandler {
 
+		public CommonHandlerStub() {
+			this.attachInterface(this, "com.lanvirel.api.ICommonHandler");
+		}
+
 		public static CommonHandler asInterface(IBinder obj) {
 			if (obj == null) {
 				return null;
@@ -24,6 +28,23 @@ public interface CommonHandler extends IInterface {
 				return (CommonHandler) iin;
 			}
 			return new CommonHandlerProxy(obj);
+		}
+
+		@Override
+		public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+			switch (code) {
+				case 1:
+					data.enforceInterface("com.lanvirel.api.ICommonHandler");
+					onCommonMessage(data.readString());
+					reply.writeNoException();
+					return true;
+				case 2:
+					data.enforceInterface("com.lanvirel.api.ICommonHandler");
+					onFailed(data.readInt(), data.readString());
+					reply.writeNoException();
+					return true;
+			}
+			return super.onTransact(code, data, reply, flags);
 		}
 
 		public static class CommonHandlerProxy implements CommonHandler {

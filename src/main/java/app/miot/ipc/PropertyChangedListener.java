@@ -9,10 +9,14 @@ import android.os.RemoteException;
 import com.lanvirel.common.device.invocation.PropertyInfo;
 
 /**
- * This is a callback for property changes. Only the sending Proxy is defined here.
+ * This is a callback for property changes.
  */
 public interface PropertyChangedListener extends IInterface {
     public abstract class Stub extends Binder implements PropertyChangedListener {
+        public Stub() {
+            this.attachInterface(this, PropertyChangedListener.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -27,6 +31,18 @@ public interface PropertyChangedListener extends IInterface {
                 return (PropertyChangedListener) iInterface;
             }
             return new PropertyChangedListener.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_PROPERTY_CHANGED:
+                    data.enforceInterface(PropertyChangedListener.DESCRIPTOR);
+                    onPropertyChanged(0 != data.readInt() ? PropertyInfo.CREATOR.createFromParcel(data) : null, data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements PropertyChangedListener {

@@ -15,6 +15,10 @@ import com.lanvirel.common.device.firmware.MiotFirmware;
 public interface QueryFirmwareHandler extends IInterface {
 
     public abstract class Stub extends Binder implements QueryFirmwareHandler {
+        public Stub() {
+            this.attachInterface(this, QueryFirmwareHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -29,6 +33,23 @@ public interface QueryFirmwareHandler extends IInterface {
                 return (QueryFirmwareHandler) iInterface;
             }
             return new QueryFirmwareHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_FIRMWARE:
+                    data.enforceInterface(QueryFirmwareHandler.DESCRIPTOR);
+                    onFirmwareInfo(0 != data.readInt() ? MiotFirmware.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(QueryFirmwareHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements QueryFirmwareHandler {

@@ -15,6 +15,10 @@ import com.lanvirel.common.device.invocation.PropertyInfo;
 public interface ReadPropertyCompletionHandler extends IInterface {
 
     public abstract class Stub extends Binder implements ReadPropertyCompletionHandler {
+        public Stub() {
+            this.attachInterface(this, ReadPropertyCompletionHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -29,6 +33,23 @@ public interface ReadPropertyCompletionHandler extends IInterface {
                 return (ReadPropertyCompletionHandler) iInterface;
             }
             return new ReadPropertyCompletionHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_PROPERTY_READ:
+                    data.enforceInterface(ReadPropertyCompletionHandler.DESCRIPTOR);
+                    onPropertyRead(0 != data.readInt() ? PropertyInfo.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(ReadPropertyCompletionHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements ReadPropertyCompletionHandler {

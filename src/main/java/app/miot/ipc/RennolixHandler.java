@@ -15,6 +15,10 @@ public interface RennolixHandler extends IInterface {
 
     public abstract class Stub extends Binder implements RennolixHandler {
 
+        public Stub() {
+            this.attachInterface(this, RennolixHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder. It returns the local object when the binder lives in
          * this process, which avoids parcelling, and otherwise a Proxy that marshals each call.
@@ -29,6 +33,28 @@ public interface RennolixHandler extends IInterface {
                 return (RennolixHandler) iInterface;
             }
             return new RennolixHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case REPORT_STATUS:
+                    data.enforceInterface(RennolixHandler.DESCRIPTOR);
+                    reportStatus(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                case REPORT_MESSAGE:
+                    data.enforceInterface(RennolixHandler.DESCRIPTOR);
+                    reportMessage(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(RennolixHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements RennolixHandler {

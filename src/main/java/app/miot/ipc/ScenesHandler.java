@@ -16,6 +16,10 @@ import java.util.List;
 public interface ScenesHandler extends IInterface {
 
     public abstract class Stub extends Binder implements ScenesHandler {
+        public Stub() {
+            this.attachInterface(this, ScenesHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -30,6 +34,23 @@ public interface ScenesHandler extends IInterface {
                 return (ScenesHandler) iInterface;
             }
             return new ScenesHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_SCENES_RECIEVED:
+                    data.enforceInterface(ScenesHandler.DESCRIPTOR);
+                    onScenesReceived(data.createTypedArrayList(SceneBean.CREATOR));
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(ScenesHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements ScenesHandler {

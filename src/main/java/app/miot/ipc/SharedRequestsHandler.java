@@ -16,6 +16,10 @@ import java.util.List;
 public interface SharedRequestsHandler extends IInterface {
 
     public abstract class Stub extends Binder implements SharedRequestsHandler {
+        public Stub() {
+            this.attachInterface(this, SharedRequestsHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -30,6 +34,23 @@ public interface SharedRequestsHandler extends IInterface {
                 return (SharedRequestsHandler) iInterface;
             }
             return new SharedRequestsHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_SHARED_REQUESTS_RECIEVED:
+                    data.enforceInterface(SharedRequestsHandler.DESCRIPTOR);
+                    onSharedRequestsReceived(data.createTypedArrayList(SharedRequest.CREATOR));
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(SharedRequestsHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements SharedRequestsHandler {

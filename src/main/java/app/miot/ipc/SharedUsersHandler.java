@@ -16,6 +16,10 @@ import java.util.List;
 public interface SharedUsersHandler extends IInterface {
 
     public abstract class Stub extends Binder implements SharedUsersHandler {
+        public Stub() {
+            this.attachInterface(this, SharedUsersHandler.DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder, the local object when the binder lives in this process,
          * and otherwise a Proxy.
@@ -30,6 +34,23 @@ public interface SharedUsersHandler extends IInterface {
                 return (SharedUsersHandler) iInterface;
             }
             return new SharedUsersHandler.Stub.Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case ON_SHARED_USERS_RECIEVED:
+                    data.enforceInterface(SharedUsersHandler.DESCRIPTOR);
+                    onSharedUsersReceived(data.createTypedArrayList(SharedUser.CREATOR));
+                    reply.writeNoException();
+                    return true;
+                case ON_FAILED:
+                    data.enforceInterface(SharedUsersHandler.DESCRIPTOR);
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements SharedUsersHandler {

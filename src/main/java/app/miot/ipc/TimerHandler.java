@@ -19,6 +19,10 @@ public interface TimerHandler extends IInterface {
     public abstract static class TimerHandlerStub extends Binder implements
             TimerHandler {
 
+        public TimerHandlerStub() {
+            this.attachInterface(this, "com.lanvirel.api.ITimerHandler");
+        }
+
         public static TimerHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
@@ -29,6 +33,23 @@ public interface TimerHandler extends IInterface {
                 return (TimerHandler) iin;
             }
             return new TimerHandlerProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.lanvirel.api.ITimerHandler");
+                    onTimersUpdated(data.createTypedArrayList(Timer.CREATOR));
+                    reply.writeNoException();
+                    return true;
+                case 2:
+                    data.enforceInterface("com.lanvirel.api.ITimerHandler");
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class TimerHandlerProxy implements TimerHandler {

@@ -17,6 +17,10 @@ public interface UserProfileHandler extends android.os.IInterface {
 
 
     public static abstract class UserProfileHandlerStub extends android.os.Binder implements app.miot.ipc.UserProfileHandler {
+        public UserProfileHandlerStub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
         /**
          * Returns null for a null binder. An in-process implementation comes back as is, and
          * anything else is wrapped in a proxy that parcels each call.
@@ -32,6 +36,31 @@ public interface UserProfileHandler extends android.os.IInterface {
                 return ((app.miot.ipc.UserProfileHandler) iin);
             }
             return new app.miot.ipc.UserProfileHandler.UserProfileHandlerStub.UserProfileHandlerProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            switch (code) {
+                case TRANSACTION_onProfileReceived: {
+                    data.enforceInterface(DESCRIPTOR);
+                    UserInfo _arg0;
+                    if ((0 != data.readInt())) {
+                        _arg0 = UserInfo.CREATOR.createFromParcel(data);
+                    } else {
+                        _arg0 = null;
+                    }
+                    this.onProfileReceived(_arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onFailed: {
+                    data.enforceInterface(DESCRIPTOR);
+                    this.onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         private static final java.lang.String DESCRIPTOR = "com.lanvirel.api.IGetUserProfileHandler";

@@ -15,6 +15,10 @@ public interface VoiceInvokeHandler extends IInterface {
     abstract class VoiceInvokeHandlerStub extends Binder implements
             VoiceInvokeHandler {
 
+        public VoiceInvokeHandlerStub() {
+            this.attachInterface(this, "com.lanvirel.api.IVoiceInvokeHandler");
+        }
+
         public static VoiceInvokeHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
@@ -24,6 +28,23 @@ public interface VoiceInvokeHandler extends IInterface {
                 return (VoiceInvokeHandler) iin;
             }
             return new VoiceInvokeHandlerProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.lanvirel.api.IVoiceInvokeHandler");
+                    onResult(0 != data.readInt() ? VoiceResult.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    return true;
+                case 2:
+                    data.enforceInterface("com.lanvirel.api.IVoiceInvokeHandler");
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class VoiceInvokeHandlerProxy implements VoiceInvokeHandler {

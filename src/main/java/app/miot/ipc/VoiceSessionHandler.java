@@ -15,6 +15,10 @@ public interface VoiceSessionHandler extends IInterface {
     abstract class VoiceSessionHandlerStub extends Binder implements
             VoiceSessionHandler {
 
+        public VoiceSessionHandlerStub() {
+            this.attachInterface(this, "com.lanvirel.api.IVoiceSessionHandler");
+        }
+
         public static VoiceSessionHandler asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
@@ -25,6 +29,23 @@ public interface VoiceSessionHandler extends IInterface {
                 return (VoiceSessionHandler) iin;
             }
             return new VoiceSessionHandlerProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.lanvirel.api.IVoiceSessionHandler");
+                    onSession(0 != data.readInt() ? VoiceSession.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    return true;
+                case 2:
+                    data.enforceInterface("com.lanvirel.api.IVoiceSessionHandler");
+                    onFailed(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class VoiceSessionHandlerProxy implements VoiceSessionHandler {
