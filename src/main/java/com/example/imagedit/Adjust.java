@@ -408,7 +408,8 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
             cropBitmap = ImageCropper.fillWhiteBackground(photoPath, decodedBitmap);
         }
 
-        // With no filters set, the crop result is saved as is and the GPU pass is skipped.
+        // With no filters set, the crop result (or the decoded photo when no crop has come) is
+        // saved as is and the GPU pass is skipped.
         if (filterGroup.getFilters().size() > 0) {
             List<GPUImageFilter> filters = new ArrayList<>();
             filters.add(filterGroup);
@@ -417,7 +418,7 @@ public class Adjust extends BaseActivity implements View.OnClickListener,
             if (loadingDialog5 != null && loadingDialog5.isShowing()) {
                 loadingDialog5.dismiss();
             }
-            saveAndShowResult(cropBitmap);
+            saveAndShowResult(cropBitmap == null ? decodedBitmap : cropBitmap);
         }
     }
 
