@@ -305,12 +305,9 @@ public class ImageUtils {
                 // True when the image is narrower than the target ratio. Example at 2:3: 1000x2000
                 // gives 4000 > 3000.
                 if (bitmapHeight * screenRatioX > bitmapWidth * screenRatioY) {//按高度铺满
-                    float scaleX = 1.0f * bodyCreator.getCanvasWidth() / bitmap.getWidth();
-                    // The two axes use independent factors, so in this branch the image is
-                    // stretched to exactly fill the canvas and its aspect ratio is not kept.
-                    float scaleY = 1.0f * bodyCreator.getCanvasHeight() / bitmap.getHeight();
+                    float scale = 1.0f * bodyCreator.getCanvasHeight() / bitmap.getHeight();
                     Matrix matrix = new Matrix();
-                    matrix.postScale(scaleX, scaleY, bitmap.getWidth() / 2f, bitmap.getHeight() / 2f);
+                    matrix.postScale(scale, scale, bitmap.getWidth() / 2f, bitmap.getHeight() / 2f);
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                     //图片顶格
                     float left = (bodyCreator.getCanvasWidth() - bitmap.getWidth()) / 2f;
