@@ -73,8 +73,8 @@ class StretchScrollView(context: Context, attrs: AttributeSet) :
                 if (!restRect.isEmpty) {
                     springBack()
                     restRect.setEmpty()
-                    lastTouchY = 0f
                 }
+                lastTouchY = 0f
             }
             MotionEvent.ACTION_MOVE -> {
                 val currentY = ev.y

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.gallanor.common_config.service.component.LoginService;
 import com.gallanor.comres.login.LoginParams;
 import com.gallanor.comres.login.LoginResult;
+import com.gallanor.fennel.overseas.App;
 import com.gallanor.module_login.R;
 import com.gallanor.network.okhttp.OkHttpNetwork;
 
@@ -128,5 +130,30 @@ public class SigninLoginTest {
         assertEquals("13812345678", signedIn.get().getMobile());
         assertTrue(login.isLoggedIn() && activity.isFinishing());
         assertEquals(signedIn.get().getToken(), UserSessionManager.getAuthEntity().getToken());
+    }
+
+    /**
+     * The sign-in page scrolled to its bottom by a drag that ended there without a pull, then pulled up at that
+     * edge: the page follows the new drag by half the finger's way, not by the way from where the last drag ended.
+     */
+    @Test
+    @Config(application = App.class)
+    public void pullAtTheEdgeAfterAScrollFollowsTheFinger() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        login.goLogin();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> activity.getCurrentFragment() instanceof FragmentPhoneLogin);
+        ViewGroup page = activity.getCurrentFragment().requireView().findViewById(R.id.login_scroll_layout);
+        View content = page.getChildAt(0);
+        int top = content.getTop();
+
+        // A drag up that scrolls to the bottom, then a new drag up from there: 10 px, then 10 px more.
+        int[][] drags = {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 80}, {MotionEvent.ACTION_MOVE, 5}, {MotionEvent.ACTION_UP, 5},
+                {MotionEvent.ACTION_DOWN, 60}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_MOVE, 40}};
+        for (int i = 0; i < drags.length; i++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(0, i * 100, drags[i][0], 10, drags[i][1], 0));
+        }
+        assertEquals(page.getChildAt(0).getHeight() - page.getHeight(), page.getScrollY());
+        assertEquals(top - 5, content.getTop());
     }
 }
