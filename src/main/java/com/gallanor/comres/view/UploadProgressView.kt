@@ -36,6 +36,10 @@ class UploadProgressView @JvmOverloads constructor(
 
     //当前进度
     var progress: Int = 0
+        set(value) {
+            field = value
+            invalidate()
+        }
 
     //边线色
     var strokeColor = R.color.transparent
@@ -70,7 +74,7 @@ class UploadProgressView @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.UploadProgressView)
             .let { array ->
                 showStroke = array.getBoolean(R.styleable.UploadProgressView_up_show_stroke, showStroke)
-                // progress and maxProgress are stored but not used in drawing here.
+                // progress out of maxProgress places the split between the two fills in onDraw.
                 progress = array.getInt(R.styleable.UploadProgressView_up_progress, progress)
                 strokeWidth = array.getDimension(R.styleable.UploadProgressView_up_stroke_width, strokeWidth)
                 orderTop2Bottom =
@@ -114,8 +118,10 @@ class UploadProgressView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // splitY is never changed in this class and stays 0, so upRect has zero height and
-        // downRect covers the whole view unless splitY is set elsewhere.
+        // The top fill takes progress's share of the height, from the top down, or from the bottom
+        // up when orderTop2Bottom is false; the shadow takes the rest.
+        val progressY = viewHeight * progress / maxProgress
+        splitY = if (orderTop2Bottom) progressY else viewHeight - progressY
         val upRect = Rect(0, 0, viewWidth, splitY)
         val downRect = Rect(0, splitY, viewWidth, viewHeight)
         val entireRect = Rect(0, 0, viewWidth, viewHeight)
