@@ -28,7 +28,7 @@ public class SvgClippingView extends AppCompatImageView {
     public float lastX, lastY;
     /**
      * Accepts a move only when the transformed bitmap bounds fit inside the clip path bounds. The
-     * path is empty, so its bounds are a zero rect.
+     * path is the SVG's area as onDraw draws it: its document size from the view's top left.
      */
     public final boolean isWithinBounds(Matrix matrix) {
         if (bitmap == null || svgDocument == null) {
@@ -40,6 +40,7 @@ public class SvgClippingView extends AppCompatImageView {
         matrix.mapRect(imageBounds); // 应用矩阵变换
         // 创建裁剪路径
         Path path = new Path();
+        path.addRect(0, 0, svgDocument.getDocumentWidth(), svgDocument.getDocumentHeight(), Path.Direction.CW);
 
         // 判断图像是否在裁剪路径内
         RectF pathBounds = new RectF();
