@@ -137,14 +137,8 @@ public class PhotoIdCardScreensTest {
         assertEquals(8, pick.getIntExtra("intent_pick_photo_function_type", -1));
         assertEquals(1, pick.getIntExtra("id_card_type", -1));
 
-        // The picker's camera, on a phone with a back camera whose use (and the microphone's,
-        // which the camera view asks for) the user has allowed, opens the headshot camera for the type.
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
-                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_1080P, 0, 0, 0, 0, 1920, 1080, 0, 0, 0, 0));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // The picker's camera opens the headshot camera for the type.
+        allowBackCamera(app);
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, pick).setup().get();
         picker.findViewById(com.gallanor.imagepick.R.id.take_photo).performClick();
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
@@ -260,6 +254,16 @@ public class PhotoIdCardScreensTest {
         assertEquals(1, record.getIdCardType());
     }
 
+    /** A phone with a back camera whose use (and the microphone's, which the camera view asks for) the user has allowed. */
+    private static void allowBackCamera(Application app) {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
+                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_1080P, 0, 0, 0, 0, 1920, 1080, 0, 0, 0, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
     @Test
     public void aShotConfirmedForTheSplitPrintLeavesNoIntentThatNoScreenTakes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -268,12 +272,7 @@ public class PhotoIdCardScreensTest {
         shadowOf(app).checkActivities(true);
         Router.getInstance().build("/Arouter/Pickimage")
                 .with(PickPhotoHelper.buildPickPhotoArgs(4, 0, true, 1, ConnectService.instance.getCurrentDevice().getDeviceType())).navigation();
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_1080P,
-                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_1080P, 0, 0, 0, 0, 1920, 1080, 0, 0, 0, 0));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        allowBackCamera(app);
         PickPhotoActivity picker = Robolectric.buildActivity(PickPhotoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         picker.findViewById(com.gallanor.imagepick.R.id.take_photo).performClick();
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
