@@ -60,6 +60,18 @@ public class StartTest {
         return next;
     }
 
+    /** A launch ad whose image is already downloaded, as the splash finds it on a later start. */
+    private static void cacheAd() throws Exception {
+        File adDir = new File(PrinterUtils2.ADVERT_DIR);
+        adDir.mkdirs();
+        File image = new File(adDir, "launch.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
+                new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
+    }
+
     @Test
     public void splashOpensTheGuideWithoutAdAndTheAdvertWithACachedAd() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
@@ -69,26 +81,13 @@ public class StartTest {
 
         assertEquals(AppGuideActivity.class.getName(), nextScreen());
 
-        File adDir = new File(PrinterUtils2.ADVERT_DIR);
-        adDir.mkdirs();
-        File image = new File(adDir, "launch.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
-                new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
+        cacheAd();
         assertEquals(AdvertActivity.class.getName(), nextScreen());
     }
 
     @Test
     public void skipTappedAgainOnReturnToTheAdOpensTheGuideAgain() throws Exception {
-        File image = new File(PrinterUtils2.ADVERT_DIR, "launch.png");
-        image.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
-                new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
+        cacheAd();
         AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, nextIntent()).setup().get();
         for (int tap = 0; tap < 2; tap++) {
             Thread.sleep(600);
