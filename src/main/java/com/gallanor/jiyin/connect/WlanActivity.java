@@ -243,6 +243,7 @@ public class WlanActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onServiceResolved(NsdServiceInfo serviceInfo) {
                     Logger.debug("Resolve Succeeded. " + serviceInfo);
+                    devices.add(new DeviceRawBean(serviceInfo));
                     refreshDeviceList();
                 }
 
