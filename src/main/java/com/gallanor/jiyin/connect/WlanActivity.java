@@ -428,6 +428,7 @@ public class WlanActivity extends AppCompatActivity implements View.OnClickListe
         deviceAdapter.setOnDeviceClickListener(new DeviceListAdapter.OnDeviceClickListener() {
             @Override
             public void onDeviceClick(View view, int position) {
+                serviceInfo = devices.get(position).getNsdServiceInfo();
                 // The connect call runs on a new thread. Every callback that changes the UI posts
                 // back with runOnUiThread.
                 new Thread(new Runnable() {
