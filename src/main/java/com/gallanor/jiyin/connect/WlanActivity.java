@@ -257,9 +257,12 @@ public class WlanActivity extends AppCompatActivity implements View.OnClickListe
                     Logger.debug("service lost: " + serviceInfo);
                     // The entry is removed and the list redrawn only when it is actually present.
                     // The toast is shown either way.
-                    if (devices.contains(serviceInfo)) {
-                        devices.remove(serviceInfo);
-                        refreshDeviceList();
+                    for (DeviceRawBean device : devices) {
+                        if (device.getNsdServiceInfo().getServiceName().equals(serviceInfo.getServiceName())) {
+                            devices.remove(device);
+                            refreshDeviceList();
+                            break;
+                        }
                     }
                     showToast("Service Lost");
                 }
