@@ -123,6 +123,7 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
         preferences.put("nuwa_share_preferences_key_app_first_in", true);
         Intent intent = new Intent(AppGuideActivity.this,HomeActivity.class);
         startActivity(intent);
+        finish();
     }
 
     class GuidePagerAdapter extends PagerAdapter {
@@ -170,6 +171,7 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
                     preferences.put("nuwa_share_preferences_key_app_first_in", true);
                     Intent intent = new Intent(AppGuideActivity.this, HomeActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }));
             container.addView(view);
