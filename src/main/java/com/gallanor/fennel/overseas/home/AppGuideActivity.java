@@ -132,6 +132,7 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
         AnalyticsLogger.logClick(this, "HJ_TE_HOME_HELP_CLOSE");
         preferences.put("nuwa_share_preferences_wlcome_first_in", true);//标识当前应用非首次打开
         FlutterEngineManager.getInstance().openHome(this);
+        finish();
 
     }
 
@@ -158,6 +159,7 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
                     AnalyticsLogger.logClick(AppGuideActivity.this, "HJ_TE_HOME_HELP_NEXT");
                     preferences.put("nuwa_share_preferences_wlcome_first_in", true);//标识当前应用非首次打开
                     FlutterEngineManager.getInstance().openHome(AppGuideActivity.this);
+                    finish();
                 }
             }));
             container.addView(view);

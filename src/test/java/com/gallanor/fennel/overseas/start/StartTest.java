@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.gallanor.common.entity.AppAdBean;
+import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
 import com.gallanor.fennel.overseas.App;
 import com.gallanor.fennel.overseas.home.AppGuideActivity;
 import com.gallanor.foundation.FoundationInit;
@@ -83,6 +84,15 @@ public class StartTest {
 
         cacheAd();
         assertEquals(AdvertActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void closingTheGuideOpensHomeAndLeavesNoGuideBeneathIt() throws Exception {
+        AppGuideActivity guide = Robolectric.buildActivity(AppGuideActivity.class, nextIntent()).setup().get();
+        guide.findViewById(R.id.title_bar_return).performClick();
+        assertEquals(FlutterWrapperActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 
     @Test
