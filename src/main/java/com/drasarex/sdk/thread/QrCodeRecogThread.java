@@ -49,10 +49,10 @@ public class QrCodeRecogThread extends Thread {
         if (status == RUNNING) {
             return;
         }
-        status = RUNNING;
-        // Notifies only when the thread is parked, so that a resume during sleep does not lose the
-        // wake-up.
-        if (this.getState() == State.WAITING) {
+        // Status is set under the monitor, which run releases only in wait(), so the notify cannot
+        // fall between run reading SUSPEND and its wait.
+        synchronized (this) {
+            status = RUNNING;
             myNotify();
         }
     }
