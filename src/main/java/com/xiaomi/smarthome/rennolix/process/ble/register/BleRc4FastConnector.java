@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * 加密通道连接过程：
- * 连接 -> 发UserID（UserID无效时直接结束） -> 发SSID -> 发TimeZone -> 发ZoneCode -> 发TimeArea -> 发ConfigType
+ * 连接 -> 发UserID（UserID无效时返回失败） -> 发SSID -> 发TimeZone -> 发ZoneCode -> 发TimeArea -> 发ConfigType
  * -> 发BindKey -> [发BindKeyIndex -> 发BindKeyTimeStamp] -> 发CountryCode -> 发密码 -> 返回
  */
 
@@ -283,9 +283,9 @@ class BleRc4FastConnector implements IBleFastConnector {
         } catch (Throwable e) {
             BluetoothLog.e(e);
         }
-        // A missing, unparsable or non-positive user id stops the chain here without calling the
-        // response, so the caller gets neither success nor failure.
+        // A missing, unparsable or non-positive user id stops the chain here and reports failure.
         if (userIdValue <= 0) {
+            onFastConnectFailed(-1);
             return;
         }
         BluetoothLog.v(String.format("sendUserId %s", userId));
