@@ -301,26 +301,30 @@ public class SingleProcessThread extends Thread {
 								getARItem(mTragetInfo);
 
 								// Non-tracking, non-video results are checked on the same frame up
-								// to 3 times, then the thread parks until myResume. The result is
-								// still reported below even if the check fails.
+								// to 3 times, then the thread parks until myResume. A failed check
+								// drops the result unreported, and recognition goes on.
+								boolean verified = true;
 								if (mTragetInfo.isTracking == 0 && mTragetInfo.getSourceType() != 3) {
 									for (int i=0;i<3;i++){
 										int trackResult=mTracker.trackSingle(camData, picWidth, picHeight, mTragetInfo);
 										if(trackResult<1){
 											Log.e("SingleProcessThread","run: 识别后 跟踪失败放弃识别结果");
+											verified = false;
 											break;
 										}
 									}
-									mySuspendImmediately();
+									if (verified) {
+										mySuspendImmediately();
+									}
 								} else {
 									needTrack=true;
 								}
 
 								// 如果外部处理handle了识别结果
-								if (ListenerManager.Instance().getRecognitionListener() != null
+								if (verified && ListenerManager.Instance().getRecognitionListener() != null
 										&& ListenerManager.Instance().getRecognitionListener().onRecognized(mTragetInfo.arItems, mTragetInfo.metadata)) {
 									externalDeal = true;
-								} else {
+								} else if (verified) {
 									for (SingleProcessListener sr : ListenerManager.Instance().getSingleProcessListeners()) {
 										sr.onRecognized(mTragetInfo);
 									}
