@@ -1,10 +1,12 @@
 package com.gallanor.fennel.overseas.start;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -75,14 +77,18 @@ public class AdvertActivity extends BaseActivity implements View.OnClickListener
             timeoutHandler = null;
             navigateAfterAd();
         } else if (id == R.id.view_redirect_url) {
-            if (lunchBean.getRedirect_url() != null) {
+            if (!TextUtils.isEmpty(lunchBean.getRedirect_url())) {
                 if (timeoutHandler != null) timeoutHandler.removeMessages(timeoutMessageWhat);
                 timeoutHandler = null;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 Uri content_url = Uri.parse(lunchBean.getRedirect_url());
                 intent.setData(content_url);
-                startActivityForResult(intent, REFRESH_SKIP_REQUEST_CODE);
+                try {
+                    startActivityForResult(intent, REFRESH_SKIP_REQUEST_CODE);
+                } catch (ActivityNotFoundException e) {
+                    navigateAfterAd();
+                }
 
             }
         }

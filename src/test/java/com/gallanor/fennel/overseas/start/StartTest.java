@@ -2,6 +2,7 @@ package com.gallanor.fennel.overseas.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import app.base.PrinterUtils2;
 import app.common.HoneyDbHelper;
@@ -62,7 +64,7 @@ public class StartTest {
     }
 
     /** A launch ad whose image is already downloaded, as the splash finds it on a later start. */
-    private static void cacheAd() throws Exception {
+    private static void cacheAd(String link) throws Exception {
         File adDir = new File(PrinterUtils2.ADVERT_DIR);
         adDir.mkdirs();
         File image = new File(adDir, "launch.png");
@@ -70,7 +72,7 @@ public class StartTest {
             out.write(new byte[]{1, 2, 3});
         }
         HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication()).saveAdvert(
-                new AppAdBean.LunchBean(image.getPath(), "", 0, "", true, 3));
+                new AppAdBean.LunchBean(image.getPath(), "", 0, link, true, 3));
     }
 
     @Test
@@ -82,7 +84,7 @@ public class StartTest {
 
         assertEquals(AppGuideActivity.class.getName(), nextScreen());
 
-        cacheAd();
+        cacheAd("");
         assertEquals(AdvertActivity.class.getName(), nextScreen());
     }
 
@@ -97,11 +99,29 @@ public class StartTest {
 
     @Test
     public void skipTappedAgainOnReturnToTheAdOpensTheGuideAgain() throws Exception {
-        cacheAd();
+        cacheAd("");
         AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, nextIntent()).setup().get();
         for (int tap = 0; tap < 2; tap++) {
             Thread.sleep(600);
             advert.findViewById(R.id.btn_skip_advert).performClick();
+            assertEquals(AppGuideActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** A tap on an ad with no link keeps the ad up until its time; one on a link no app opens goes on to the guide. */
+    @Test
+    public void adTappedWithNoLinkOrALinkNoAppOpens() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // as a device does: an intent that no installed app takes is refused
+        for (String link : new String[]{"", "https://shop.example/paper"}) {
+            cacheAd(link);
+            AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, nextIntent()).setup().get();
+            Thread.sleep(600);
+            advert.findViewById(R.id.view_redirect_url).performClick();
+            if (link.isEmpty()) {
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            }
             assertEquals(AppGuideActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                     .getNextStartedActivity().getComponent().getClassName());
         }
