@@ -285,7 +285,9 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
                 } else {
                     buyLinkBeans.clear();
                     buyLinkBeans.addAll(result.getData());
-                    showShopPopup();
+                    if (!isFinishing() && !isDestroyed()) {
+                        showShopPopup();
+                    }
                 }
             }
 
