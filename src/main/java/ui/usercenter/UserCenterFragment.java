@@ -132,7 +132,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 // same data.
                 HoneyDbHelper.getInstance(context).saveUserInfo(userInfoBean);
                 UserCenterFragment.this.userInfo = userInfoBean;
-                updateUserInfoView();
+                if (isAdded()) {
+                    updateUserInfoView();
+                }
             }
 
             @Override
@@ -371,7 +373,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     // this same instance.
                     buyLinks.clear();
                     buyLinks.addAll(buyLinkListBean.getData());
-                    showShopPopup();
+                    if (isAdded()) {
+                        showShopPopup();
+                    }
                 }
             }
 
