@@ -332,6 +332,7 @@ public class HoneyDbHelper extends SQLiteOpenHelper{
                         + "column_skip_table_advert integer, "
                         + "column_timeout_table_advert integer"
                         + ");");
+            case 10:
             case 11:
                 if (oldVersion >= 6) {
                     db.execSQL("ALTER TABLE gallanor_table_jiyin_user_info ADD COLUMN column_nation_code_table_user_info text ");

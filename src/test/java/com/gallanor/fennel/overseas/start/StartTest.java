@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.gallanor.common.entity.AppAdBean;
 import com.gallanor.common.utils.flutter.FlutterWrapperActivity;
@@ -86,6 +88,35 @@ public class StartTest {
 
         cacheAd("");
         assertEquals(AdvertActivity.class.getName(), nextScreen());
+    }
+
+    /** A phone that ran the app of schema 10: the first start upgrades its database and keeps the user. */
+    @Test
+    public void splashUpgradesADatabaseLeftAtVersion10() throws Exception {
+        HoneyDbHelper.database = null;
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("gallanor_honey_db.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("create table gallanor_fennel_table_history (column_net_config_status integer, "
+                + "column_wifi_mac text unique, column_ble_mac text primary key, column_friendly_name text, column_ip text)");
+        old.execSQL("create table gallanor_table_jiyin_user_info (column_id_table_user_info integer primary key autoincrement, "
+                + "column_user_id_table_user_info text, column_union_id_table_user_info text, column_platform_table_user_info text, "
+                + "column_nick_name_table_user_info text, column_avatar_table_user_info text, column_mobile_table_user_info text, "
+                + "column_is_active_table_user_info integer, column_token_table_user_info text, column_third_account_table_user_info text)");
+        old.execSQL("create table gallanor_table_advert_info (column_id_table_advert integer primary key autoincrement, "
+                + "column_url_table_advert text, column_sha1_table_advert text, column_type_table_advert integer, "
+                + "column_redirect_url_table_advert text, column_skip_table_advert integer, column_timeout_table_advert integer)");
+        ContentValues user = new ContentValues();
+        user.put("column_user_id_table_user_info", "u1");
+        user.put("column_nick_name_table_user_info", "Printer fan");
+        old.insert("gallanor_table_jiyin_user_info", null, user);
+        old.setVersion(10);
+        old.close();
+
+        assertEquals(AppGuideActivity.class.getName(), nextScreen());
+        HoneyDbHelper db = HoneyDbHelper.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("Printer fan", db.getUserInfo().getNick_name());
+        assertEquals(0, db.getFennelDeviceInfos().size());
     }
 
     @Test
