@@ -139,7 +139,7 @@ object OkHttpNetwork : NetworkClient {
 
                         BodyType.TEXT_XML -> {
                             // The text body types take their content from getPath(). A null path
-                            // leaves the body null.
+                            // leaves the body null, and an empty body is sent.
                             body = settings.getPath()?.toRequestBody("text/xml".toMediaTypeOrNull())
                         }
 
@@ -155,9 +155,9 @@ object OkHttpNetwork : NetworkClient {
                     }
 
                     if ("PUT" == method) {
-                        requestBuilder.put(body!!);
+                        requestBuilder.put(body ?: "".toRequestBody());
                     } else {
-                        requestBuilder.post(body!!);
+                        requestBuilder.post(body ?: "".toRequestBody());
                     }
                 }
                 return requestBuilder;
