@@ -1,5 +1,6 @@
 package com.gallanor.mires.widget.Guide;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,10 +18,9 @@ public class GuideArrowView extends LinearLayout {
     }
 
     /**
-     * Passes a null context to super; the text views are never assigned here, so both setters need
-     * them assigned first.
+     * The text views are never assigned here, so both setters need them assigned first.
      */
-    protected GuideArrowView() {
-        super(null);
+    protected GuideArrowView(Context context) {
+        super(context);
     }
 }
