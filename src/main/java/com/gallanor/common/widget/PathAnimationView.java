@@ -144,6 +144,9 @@ public class PathAnimationView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
+        if (backgroundImage != null) {
+            canvas.drawBitmap(backgroundImage, 0, 0, null);
+        }
         drawCompletedContours(canvas);
         drawAnimatedContour(canvas);
     }
