@@ -89,13 +89,13 @@ public class ImageCropper {
         int imageHeight = srcBitmap.getHeight();
 
         Matrix matrix = new Matrix();
-        matrix.mapPoints(imageInfo);
+        matrix.setValues(imageInfo);
 
         RectF dst = new RectF(0, 0, imageWidth, imageHeight);
         matrix.mapRect(dst);
         Logger.log("cropElementImage translateX ===>" + imageInfo[Matrix.MTRANS_X] + "      " + imageInfo[Matrix.MTRANS_Y] + "    " + imageWidth + "   " + imageHeight + "   " + dst.width() + "   " + dst.height() + "   " + Arrays.toString(imageInfo));
-        // With an unmodified Matrix, dst keeps the source size, so the whole bitmap is copied.
-        Bitmap rotateBitmap = Bitmap.createBitmap(srcBitmap, 0, 0, (int) dst.width(), (int) dst.height(), matrix, true);
+        // The whole bitmap is drawn through the matrix, so the result is dst's size; its translation is dropped.
+        Bitmap rotateBitmap = Bitmap.createBitmap(srcBitmap, 0, 0, imageWidth, imageHeight, matrix, true);
 
         String savePath = PrinterUtils2.CACHE_DIR + System.currentTimeMillis() + ".png";
         PhotoUtils.saveBitmapAsPng(savePath, rotateBitmap);
@@ -150,7 +150,7 @@ public class ImageCropper {
         matrix.setScale(scaleWidthRatio, scaleWidthRatio);
         matrix.postRotate(item.getCropImageRotation());
         matrix.postTranslate(item.getCropImageX(), item.getCropImageY());//移动
-        matrix.mapPoints(imageInfo);
+        matrix.getValues(imageInfo);
         Logger.log("imageInfo   " + imageInfo);
         return imageInfo;
     }

@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.ExifInterface;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallanor.common.activity.ShapeCropActivity;
 import com.gallanor.common.entity.ImageElementBean;
 import com.gallanor.common.entity.SvgEntity;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,6 +186,10 @@ public class CreationCanvasTest {
         // The shape to fill (bundled shape 2, a circle), as the crop screen reads it.
         String svg = PrinterUtils2.getSvgEntity(RuntimeEnvironment.getApplication(), 2).getSvgPath();
         new PrefsWrapper(RuntimeEnvironment.getApplication(), "nuwa_share_preferences_file").put("SHAPE_CROP_SVG_ENTITY", svg);
+        // ARouter keeps the application it was first given; this test's application is given anew.
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        Router.init(RuntimeEnvironment.getApplication());
         // The picker (function type 13) opens the crop screen on the picked photo.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShapeCropActivity.class).putExtra("CAMVAS_SHAPE_IMAGE", jpg.getPath());
         ShapeCropActivity crop = Robolectric.buildActivity(ShapeCropActivity.class, intent).setup().get();
@@ -209,5 +215,35 @@ public class CreationCanvasTest {
         assertEquals(jpg.getPath(), shape.getOriginImagePath());
         assertEquals(9, shape.getShapeEditInfo().length);
         assertQuarters(BitmapFactory.decodeFile(shape.getImagePath()));
+    }
+
+    /** A template's shape holding a photo stored sideways, with the quarter turn that stands it upright as its edit. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTemplateShapeShowsItsPhotoAsItsEditTurnsIt() throws Exception {
+        Bitmap upright = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(QUARTERS[i]);
+            new Canvas(upright).drawRect(i % 2 * 20, i / 2 * 30, i % 2 * 20 + 20, i / 2 * 30 + 30, paint);
+        }
+        Matrix turn = new Matrix();
+        turn.setRotate(-90);
+        PrinterUtils2.ensureDirectories();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(PrinterUtils2.TEMPLATE_DIR, "turned.zip")))) {
+            out.putNextEntry(new ZipEntry("photo.png"));
+            Bitmap.createBitmap(upright, 0, 0, 40, 60, turn, false).compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.putNextEntry(new ZipEntry("canvas.json"));
+            out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"image\":\"photo.png\",\"width\":20,\"height\":30,"
+                    + "\"shapeEditInfos\":[0,-1,0,1,0,0,0,0,1]}]}").getBytes());
+        }
+        AtomicReference<PerillaTemplate> template = new AtomicReference<>();
+        TemplateManager.getInstance().unzipTemplate(PrinterUtils2.TEMPLATE_DIR, "turned.zip", template::set);
+        waitFor(() -> template.get() != null);
+
+        Bitmap shown = BitmapFactory.decodeFile(template.get().getElements().get(0).getSvgEntity().getImagePath());
+        assertEquals(40, shown.getWidth());
+        assertEquals(60, shown.getHeight());
+        assertQuarters(shown);
     }
 }
