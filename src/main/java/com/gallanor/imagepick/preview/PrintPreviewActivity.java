@@ -565,11 +565,13 @@ public class PrintPreviewActivity extends BaseActivity implements ThumbnailAdapt
         if (viewId == R.id.title_bar_return) {
             exitWithConfirm();
         } else if (viewId == R.id.title_bar_print) {
-            PhotoBean photoBean = new PhotoBean(false);
-            // Printing sends only the first selected photo, as one copy.
-            photoBean.setSendPath(SelectionHolder.selectedPhotos.get(0).getImagePath());
-            photoBean.setCopies(1);
-            PrintLauncher.launch(this, photoBean, 0);
+            // Printing sends every selected photo, each with the copies chosen for it.
+            for (PhotoBean selectedPhoto : SelectionHolder.selectedPhotos) {
+                PhotoBean photoBean = new PhotoBean(false);
+                photoBean.setSendPath(selectedPhoto.getImagePath());
+                photoBean.setCopies(selectedPhoto.getCopies());
+                PrintLauncher.launch(this, photoBean, 0);
+            }
             startActivity(new Intent(this, PrintingActivityV2.class));
         } else if (viewId == R.id.edit_button) {
             Intent intent = new Intent();
