@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/Arouter/Printing")
 public class PrintingActivity extends BaseActivity implements View.OnClickListener, PrintHelper.FirstPrintTaskInfoCallback {
 
-    private static final boolean IS_TEST = true;
+    private static final boolean IS_TEST = false;
     public static final String INTENT_PHOTO_BEAN = "intent_photo_bean";
     public static final String INTENT_EXTRA_JOB_LIST = "intent_extra_job_list";
 
@@ -176,7 +176,7 @@ public class PrintingActivity extends BaseActivity implements View.OnClickListen
         mScaleAnimtion = AnimationUtils.loadAnimation(this, R.anim.print_scale_anim);
 
         // Runs on the main thread, so every view change for the mask, and the timed demo messages
-        // 100 to 104, happen on the UI thread.
+        // 100 to 104 (sent only when IS_TEST is set), happen on the UI thread.
         mAnimationHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -279,16 +279,18 @@ public class PrintingActivity extends BaseActivity implements View.OnClickListen
         mDownloadPoint.startAnimation(mScaleAnimtion);
 
 
-        // Timed sequence that steps through the stages: photo reload at 3 s, then yellow, magenta,
-        // cyan and over coat every 10 s from 6 s on. Each colour stage's mask takes 40 s, so a new
-        // stage arrives before the previous one has filled and finishLastAnim completes it at
-        // once.
-        mAnimationHandler.sendEmptyMessageDelayed(100, 3000);
-        mAnimationHandler.sendEmptyMessageDelayed(101, 6000);
-        mAnimationHandler.sendEmptyMessageDelayed(102, 16000);
-        mAnimationHandler.sendEmptyMessageDelayed(103, 26000);
-        mAnimationHandler.sendEmptyMessageDelayed(104, 36000);
-        // Loads the photo right away. Message 100 loads it again 3 s later.
+        // Test mode only: a timed sequence that steps through the stages without a printer: photo
+        // reload at 3 s, then yellow, magenta, cyan and over coat every 10 s from 6 s on. Each
+        // colour stage's mask takes 40 s, so a new stage arrives before the previous one has filled
+        // and finishLastAnim completes it at once. Otherwise the device status drives the screen.
+        if (IS_TEST) {
+            mAnimationHandler.sendEmptyMessageDelayed(100, 3000);
+            mAnimationHandler.sendEmptyMessageDelayed(101, 6000);
+            mAnimationHandler.sendEmptyMessageDelayed(102, 16000);
+            mAnimationHandler.sendEmptyMessageDelayed(103, 26000);
+            mAnimationHandler.sendEmptyMessageDelayed(104, 36000);
+        }
+        // Loads the photo right away. In test mode message 100 loads it again 3 s later.
         prePhotoProcess();
     }
 
@@ -416,7 +418,7 @@ public class PrintingActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Drives the colour stage masks from a status string. Here it is only fed by the timed handler
-     * messages, with 1/1 as the copy count.
+     * messages of test mode, with 1/1 as the copy count.
      */
     @Deprecated
     synchronized private void onPrintingStatusChange(String statusCode, int
