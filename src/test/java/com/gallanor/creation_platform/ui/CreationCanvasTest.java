@@ -162,6 +162,19 @@ public class CreationCanvasTest {
         assertNull(photo.getParent());
     }
 
+    /** A photo of the four quarters, upright width x height, stored turned a quarter to the left. */
+    private static Bitmap sideways(int width, int height) {
+        Bitmap upright = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(QUARTERS[i]);
+            new Canvas(upright).drawRect(i % 2 * width / 2, i / 2 * height / 2, (i % 2 + 1) * width / 2, (i / 2 + 1) * height / 2, paint);
+        }
+        Matrix turn = new Matrix();
+        turn.setRotate(-90);
+        return Bitmap.createBitmap(upright, 0, 0, width, height, turn, false);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h914dp-xxhdpi")
@@ -169,16 +182,8 @@ public class CreationCanvasTest {
         // A camera photo stored sideways (G Y / R B) with EXIF orientation 6: upright R G / B Y, it fits the shape's square frame.
         PrinterUtils2.ensureDirectories();
         File jpg = new File(PrinterUtils2.CACHE_DIR, "camera.jpg");
-        Bitmap upright = Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        for (int i = 0; i < 4; i++) {
-            paint.setColor(QUARTERS[i]);
-            new Canvas(upright).drawRect(i % 2 * 600, i / 2 * 600, i % 2 * 600 + 600, i / 2 * 600 + 600, paint);
-        }
-        Matrix turn = new Matrix();
-        turn.setRotate(-90);
         try (FileOutputStream out = new FileOutputStream(jpg)) {
-            Bitmap.createBitmap(upright, 0, 0, 1200, 1200, turn, false).compress(Bitmap.CompressFormat.JPEG, 95, out);
+            sideways(1200, 1200).compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         ExifInterface exif = new ExifInterface(jpg.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
@@ -221,18 +226,10 @@ public class CreationCanvasTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTemplateShapeShowsItsPhotoAsItsEditTurnsIt() throws Exception {
-        Bitmap upright = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        for (int i = 0; i < 4; i++) {
-            paint.setColor(QUARTERS[i]);
-            new Canvas(upright).drawRect(i % 2 * 20, i / 2 * 30, i % 2 * 20 + 20, i / 2 * 30 + 30, paint);
-        }
-        Matrix turn = new Matrix();
-        turn.setRotate(-90);
         PrinterUtils2.ensureDirectories();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(PrinterUtils2.TEMPLATE_DIR, "turned.zip")))) {
             out.putNextEntry(new ZipEntry("photo.png"));
-            Bitmap.createBitmap(upright, 0, 0, 40, 60, turn, false).compress(Bitmap.CompressFormat.PNG, 100, out);
+            sideways(40, 60).compress(Bitmap.CompressFormat.PNG, 100, out);
             out.putNextEntry(new ZipEntry("canvas.json"));
             out.write(("{\"elements\":[{\"type\":4,\"shapeID\":1,\"image\":\"photo.png\",\"width\":20,\"height\":30,"
                     + "\"shapeEditInfos\":[0,-1,0,1,0,0,0,0,1]}]}").getBytes());
