@@ -142,16 +142,9 @@ public class FileUtils {
                 }
                 inStream.close();
                 fs.close();
-                    /*insert photos into system library*/
-                try {
-                    // After the copy, the file is also added to the system gallery, and the media
-                    // scanner is notified so thumbnails update.
-                    MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                            new File(newPath).getAbsolutePath(), new File(newPath).getName(), null);
-                } catch (FileNotFoundException e) {
-                    e.printStackTrace();
-                }
                     /*update thumbnail*/
+                // After the copy, the media scanner is notified so the new file shows in the
+                // system gallery once, with its thumbnail.
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(newPath))));
             }
         } catch (Exception e) {
