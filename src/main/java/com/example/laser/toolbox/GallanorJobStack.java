@@ -7,6 +7,10 @@ import com.example.laser.GallanorError;
 import com.example.laser.GallanorRequest;
 import com.example.laser.bluetooth.BluetoothGallanorAdapter;
 import com.example.laser.bluetooth.BluetoothGallanorDevice;
+import com.example.laser.iopackage.GallanorPackage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Synchronous stack: writes the request and blocks the calling queue thread until a reply arrives
@@ -24,6 +28,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
      */
     private byte[] sendData;
     private byte[] resultData;
+    private int waitingId;
     private Object object=new Object();
     long waitTime = 5000L;
 
@@ -72,6 +77,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
 
         synchronized (object) {
             resultData = null;
+            waitingId = request.getCommandId();
         }
         write();
         // wait for onDataReceived to deliver the reply, or time out
@@ -104,8 +110,17 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
 
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data, int linkMode) {
-        // resultData is set before notify so the waiting thread reads the new reply.
+        // Only a reply carrying the waiting request's id is stored, so a late reply to a timed-out
+        // request does not wake the next one. resultData is set before notify so the waiting
+        // thread reads the new reply.
         synchronized (object){
+            try {
+                if (new JSONObject(new String(new GallanorPackage(data, false, false).getMsgBody())).optInt("id", -1) != waitingId) {
+                    return;
+                }
+            } catch (JSONException e) {
+                return;
+            }
             resultData=data;
             object.notify();
         }

@@ -7,6 +7,10 @@ import com.gallanor.laser.GallanorError;
 import com.gallanor.laser.GallanorRequest;
 import com.gallanor.laser.bluetooth.BluetoothGallanorAdapter;
 import com.gallanor.laser.bluetooth.BluetoothGallanorDevice;
+import com.gallanor.laser.iopackage.GallanorPackage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * This stack sends the request bytes over Bluetooth. It then blocks the calling thread until
@@ -34,6 +38,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
     private BluetoothGallanorDevice mDevice;
     private byte[] sendData;
     private byte[] resultData;//需要获取锁  直到数据返回的时候这个值是由数据接收方回传的
+    private int waitingId;
     public BluetoothGallanorAdapter getAdapter() {
         return mAdapter;
     }
@@ -67,6 +72,7 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
         long start =   System.currentTimeMillis();
         synchronized (object) {
             resultData = null;
+            waitingId = gallanorRequest.getCommandId();
         }
         write();
         try {
@@ -104,8 +110,17 @@ public class GallanorJobStack implements GallanorStack, BluetoothGallanorAdapter
 
     @Override
     public void onDataReceived(BluetoothGallanorDevice device, byte[] data,int dataType) {
-        // The data is stored before notify so that the woken thread reads the new reply.
+        // Only a reply carrying the waiting request's id is stored, so a late reply to a timed-out
+        // request does not wake the next one. The data is stored before notify so that the woken
+        // thread reads the new reply.
         synchronized (object){
+            try {
+                if (new JSONObject(new String(new GallanorPackage(data, false, false).getMsgBody())).optInt("id", -1) != waitingId) {
+                    return;
+                }
+            } catch (JSONException e) {
+                return;
+            }
             resultData = data;
             object.notify();
         }
