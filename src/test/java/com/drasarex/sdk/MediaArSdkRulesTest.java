@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.drasarex.sdk.core.Gallery;
+import com.drasarex.sdk.core.Recognizer;
+import com.drasarex.sdk.core.TargetInfo;
+import com.drasarex.sdk.core.Tracker;
 import com.drasarex.sdk.entity.Item;
+import com.drasarex.sdk.listener.ListenerManager;
+import com.drasarex.sdk.listener.SingleProcessListener;
+import com.drasarex.sdk.thread.SingleProcessThread;
 import com.drasarex.sdk.utils.FilePath;
 import com.drasarex.sdk.utils.SharedPreferencesUtil;
 import com.drasarex.sdk.widget.WidgetFactory;
@@ -22,6 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
@@ -108,5 +118,70 @@ public class MediaArSdkRulesTest {
         ARFragment.setDefaultVideoLooping(true);
         WidgetFactory.Instance().createWidget(item, RuntimeEnvironment.getApplication());
         assertTrue(item.isLoopPlay());
+    }
+
+    @Test
+    public void aTrackedTargetIsReportedRecognizedBeforeAnyFrameTracksIt() throws Exception {
+        SharedPreferencesUtil.Instance().init(RuntimeEnvironment.getApplication());
+        FilePath.Instance().initRootPath(RuntimeEnvironment.getApplication().getExternalCacheDir().getPath());
+        Files.write(new File(FilePath.Instance().getJsonPath() + "t2.json").toPath(), ("{\"target_id\":\"t2\",\"metadata\":\"m\","
+                + "\"resources\":[{\"sourceType\":3,\"sourceMd5\":\"a\",\"data\":{\"content\":\"http://x/v.mp4\"}}]}").getBytes(StandardCharsets.UTF_8));
+        Recognizer recognizer = new Recognizer(1) {
+            public int recognizeSingle(byte[] image, int width, int height, TargetInfo result) {
+                result.modelId = "t2";
+                return 1;
+            }
+        };
+        Tracker tracker = new Tracker(1) {
+            public int trackSingle(byte[] image, int width, int height, TargetInfo result) {
+                return 1;
+            }
+        };
+        Gallery gallery = new Gallery(1) {
+            public int getModelCount() {
+                return 1;
+            }
+        };
+        SingleProcessThread thread = new SingleProcessThread(recognizer, tracker, gallery, null);
+        List<String> events = new CopyOnWriteArrayList<>();
+        CountDownLatch recognized = new CountDownLatch(1);
+        SingleProcessListener listener = new SingleProcessListener() {
+            public void onRecognized(TargetInfo targetInfo) {
+                events.add("recognized");
+                // A camera frame arrives while the result is being reported.
+                Thread camera = new Thread(() -> thread.onNewFrame(new byte[4], 2, 2));
+                camera.start();
+                try {
+                    camera.join();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                events.add("reported");
+                recognized.countDown();
+            }
+
+            public void onTracking(TargetInfo targetInfo) {
+                events.add("tracking");
+            }
+
+            public void onLost(TargetInfo targetInfo) {
+                events.add("lost");
+            }
+        };
+        ListenerManager.Instance().addSingleProcessListener(listener);
+        try {
+            thread.start();
+            thread.onNewFrame(new byte[4], 2, 2);
+            assertTrue(recognized.await(10, TimeUnit.SECONDS));
+            for (int i = 0; i < 250 && !events.contains("tracking"); i++) {
+                thread.onNewFrame(new byte[4], 2, 2);
+                Thread.sleep(20);
+            }
+        } finally {
+            thread.myStop();
+            thread.join(5000);
+            ListenerManager.Instance().removeSingleProcessListener(listener);
+        }
+        assertEquals(Arrays.asList("recognized", "reported", "tracking"), events);
     }
 }

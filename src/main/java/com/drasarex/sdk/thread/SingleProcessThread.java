@@ -304,6 +304,7 @@ public class SingleProcessThread extends Thread {
 								// to 3 times, then the thread parks until myResume. A failed check
 								// drops the result unreported, and recognition goes on.
 								boolean verified = true;
+								boolean track = false;
 								if (mTragetInfo.isTracking == 0 && mTragetInfo.getSourceType() != 3) {
 									for (int i=0;i<3;i++){
 										int trackResult=mTracker.trackSingle(camData, picWidth, picHeight, mTragetInfo);
@@ -317,7 +318,7 @@ public class SingleProcessThread extends Thread {
 										mySuspendImmediately();
 									}
 								} else {
-									needTrack=true;
+									track = true;
 								}
 
 								// 如果外部处理handle了识别结果
@@ -330,6 +331,8 @@ public class SingleProcessThread extends Thread {
 									}
 									externalDeal = false;
 								}
+								// Frames are tracked only once the result is reported and externalDeal is set.
+								needTrack = track;
 							}else {
 								LogUtil.logd("SingleProcessThread 未识别成功：ModelCount:" + mGallery.getModelCount());
 							}
