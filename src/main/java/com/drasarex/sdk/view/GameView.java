@@ -345,8 +345,8 @@ public class GameView extends GLSurfaceView implements SingleProcessListener,Vie
 
     /**
      * Order matters here. The camera and renderer are released and listeners removed before
-     * widgets are cleared, and Game pauses last. clearWigets only queues its work on the GL
-     * thread.
+     * widgets are cleared, and Game pauses before the GL thread. clearWigets only queues its work
+     * on the GL thread, which runs it before it pauses and lets its context go.
      */
     public void onPause(){
         LogUtil.logi("lifecycle: onPause");
@@ -359,9 +359,11 @@ public class GameView extends GLSurfaceView implements SingleProcessListener,Vie
         clearWigets();
         state = State.None;
         Game.Instance().pause();
+        super.onPause();
     }
     public void onResume(){
         LogUtil.logi("lifecycle: onResume");
+        super.onResume();
         ListenerManager.Instance().addSingleProcessListener(this,0);
         // Failure to open the camera or start the preview is reported with a toast and a log
         // entry, and resume carries on.
