@@ -1,6 +1,7 @@
 package rennolix.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -110,6 +113,64 @@ public class IotQuickConnectTest {
         assertEquals("secret", params.getString("passwd"));
         assertEquals(12345, params.getLong("uid"));
         assertEquals("bindkey-1", params.getString("bind_key"));
+    }
+
+    @Test
+    public void bindKeyAnsweringAfterTheTimeoutLeavesTheFailedRunStopped() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        shadowOf(wifi).setScanResults(new ArrayList<ScanResult>());
+        ServiceManager.getInstance().setPeople(new People("12345"));
+        final List<ConfigAsyncCallback<String, ConfigNetError>> asked = new ArrayList<>();
+        final CountDownLatch keyAsked = new CountDownLatch(1);
+        final CountDownLatch joined = new CountDownLatch(1);
+        QuickConnectManager.setQuickConnectProvider(new DefaultQuickConnectProvider() {
+            @Override
+            public void getBindKey(ConfigAsyncCallback<String, ConfigNetError> callback) {
+                asked.add(callback);
+                keyAsked.countDown();
+            }
+
+            @Override
+            public void startConnectWifi() {
+                joined.countDown();
+            }
+        });
+        final String[] error = new String[1];
+        final CountDownLatch failed = new CountDownLatch(1);
+        ApConfigManager manager = new ApConfigManager(context);
+        try {
+            manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
+                            new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
+                    "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
+            manager.connect(new RennolixConnector.Callback() {
+                @Override
+                public void onStepChanged(int step) {
+                }
+
+                @Override
+                public void onResult(int code, Device device) {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    error[0] = message;
+                    failed.countDown();
+                }
+            });
+            assertTrue(keyAsked.await(20, TimeUnit.SECONDS));
+            // the bind key takes longer than the 30 s of its phase
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+            assertTrue(failed.await(20, TimeUnit.SECONDS));
+            asked.get(0).sendSuccessMessage("bindkey-1");
+            assertFalse(joined.await(2, TimeUnit.SECONDS));
+        } finally {
+            manager.release();
+        }
+        assertEquals("第0步失败", error[0]);
     }
 
     @Test

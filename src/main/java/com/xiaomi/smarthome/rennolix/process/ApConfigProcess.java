@@ -114,6 +114,7 @@ public class ApConfigProcess {
     }
 
     private void fail() {
+        mPhase = -1;
         mHandler.removeCallbacksAndMessages(null);
         dispatch(ConfigMessageConstants.ON_STEP_TIMEOUT, null);
     }
@@ -132,6 +133,10 @@ public class ApConfigProcess {
                 provider().getBindKey(new ConfigAsyncCallback<String, ConfigNetError>() {
                     @Override
                     public void onSuccess(String bindKey) {
+                        // A key that comes after the phase failed starts nothing.
+                        if (mPhase != 0) {
+                            return;
+                        }
                         mBindKey = bindKey;
                         Bundle bundle = new Bundle();
                         bundle.putString("bindkey", bindKey);
