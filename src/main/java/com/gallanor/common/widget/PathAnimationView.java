@@ -140,6 +140,24 @@ public class PathAnimationView extends View {
         createAnimator();
     }
 
+    /**
+     * Once setDrawIndexPoint has started the animator, it runs only while the view is attached:
+     * detaching cancels it, and attaching again draws the current contour from its first point.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (drawIndex >= 0) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -1,6 +1,7 @@
 package com.gallanor.imagepick.printing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,8 +32,10 @@ import com.gallanor.avocado.lib.ConnectWlanDeviceCallback;
 import com.gallanor.avocado.lib.WlanDiscoverCallback;
 import com.gallanor.avocado.lib.bean.DeviceStatusBean;
 import com.gallanor.avocado.lib.bean.GallanorDevice;
+import com.gallanor.common.entity.ContoursPoint;
 import com.gallanor.common.entity.UserInfoBean;
 import com.gallanor.common.service.ConnectService;
+import com.gallanor.common.widget.PathAnimationView;
 import com.gallanor.common.widget.RangeSeekBarV2;
 import com.gallanor.fennel.overseas.App;
 import com.gallanor.imagepick.PhotoPickTest;
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -328,6 +332,33 @@ public class PhotoPrintingTest {
         ShadowLooper.idleMainLooper();
         assertEquals(screen.getString(com.gallanor.imagepick.R.string.print_yellow_txt), screen.statusIndicatorText.getText().toString());
         assertTrue(screen.waveView.isShown() && screen.waveView.shader != null);
+    }
+
+    /** A printer cutting its first contour: the printing screen draws the cut path until the screen closes. */
+    @Test
+    public void cutPathStopsDrawingWhenThePrintingScreenCloses() {
+        GallanorDevice device = new GallanorDevice();
+        device.setDeviceType(GallanorDevice.DEVICE_FENNEL_OVERSEAS);
+        device.setConnected(true);
+        service.devices.add(0, device);
+        service.currentIndex = 0;
+        ActivityController<PrintingActivityV2> controller = Robolectric.buildActivity(PrintingActivityV2.class).setup();
+        PathAnimationView cutPath = controller.get().cutPathView;
+        ArrayList<ContoursPoint> contour = new ArrayList<>();
+        contour.add(new ContoursPoint(100, 100));
+        contour.add(new ContoursPoint(1100, 100));
+        contour.add(new ContoursPoint(1100, 2000));
+        ArrayList<ArrayList<ContoursPoint>> contours = new ArrayList<>();
+        contours.add(contour);
+        cutPath.setPoints(contours);
+
+        DeviceStatusBean cutting = new DeviceStatusBean("", "processing", "cutting_cutting", 0, 100, 0);
+        cutting.setCutting_progress(1);
+        controller.get().handlePrintStatus(cutting, 1, 1);
+        assertTrue(cutPath.isShown() && cutPath.animator.isRunning());
+
+        controller.pause().stop().destroy();
+        assertFalse(cutPath.animator.isRunning());
     }
 
     /**
