@@ -172,8 +172,11 @@ public class PathAnimationView extends View {
 
     public void setBackgroundImage(String imagePath) {
         Bitmap imageBitmap = BitmapFactory.decodeFile(imagePath);
-        // Scaling uses the current view size, so this must be called after layout; a file that
-        // cannot be decoded makes imageBitmap null.
+        // Scaling uses the current view size: a call before layout, or a file that cannot be
+        // decoded, leaves the background as it was.
+        if (imageBitmap == null || getWidth() == 0 || getHeight() == 0) {
+            return;
+        }
         backgroundImage = Bitmap.createScaledBitmap(imageBitmap, getWidth(), getHeight(), false);
         invalidate();
     }
