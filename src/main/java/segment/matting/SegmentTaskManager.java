@@ -138,10 +138,9 @@ public class SegmentTaskManager {
         rgb.add(255);
         rgb.add(255);
         rgb.add(0);
-        // Needs uploadResult from an earlier upload through startSegment; if none happened it is
-        // still null and this call throws.
+        // Needs the download URL that an earlier startSegment cached for this sourcePath.
         CloudApi.getInstance(context).submitSegmentBg(PrinterUtils2.getFileMd5(new File(sourcePath)),
-                uploadResult.getDownload_url(), type, posList, boundaryList, rgb, false, new TypedCallback<SegmentBgBean>() {
+                uploadedUrls.get(sourcePath), type, posList, boundaryList, rgb, false, new TypedCallback<SegmentBgBean>() {
             @Override
             public void onSuccess(int code, SegmentBgBean data) {
                 segmentResult = data;

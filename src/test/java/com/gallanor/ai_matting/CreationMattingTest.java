@@ -55,6 +55,11 @@ public class CreationMattingTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
         ApiClient.switchEnvironment(0).refresh();
         CloudApi.instance = null;
+        // The segmentation client keeps the base URL it was first built with; each case's server
+        // has its own port.
+        java.lang.reflect.Field segmentClient = app.api.SegmentApiClient.class.getDeclaredField("instance");
+        segmentClient.setAccessible(true);
+        segmentClient.set(null, null);
         context = RuntimeEnvironment.getApplication();
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url()
                 + "v1/c/user/signin/mobile/verify_code/?nation_code=86&mobile=13800000009").openConnection();
@@ -150,6 +155,38 @@ public class CreationMattingTest {
         assertEquals(255, alpha(result, 8, 20));
         assertEquals(255, alpha(result, 30, 20));
         assertEquals(0, alpha(result, 55, 5));
+    }
+
+    @Test
+    public void confirmingAManualCutOutMattesItsOwnPhotoAfterAnotherPhotoWasUploaded() throws Exception {
+        String first = photo();
+        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        for (int y = 10; y < 30; y++) {
+            for (int x = 20; x < 40; x++) {
+                bitmap.setPixel(x, y, Color.BLUE);
+            }
+        }
+        String second = PrinterUtils2.CACHE_DIR + "second.png";
+        PhotoUtils.saveBitmapAsPng(second, bitmap);
+        segment.matting.SegmentTaskManager.instance = null;
+        // A tap on the red photo uploads it, a tap on the blue one uploads that, and a tap on the
+        // red one again reuses its upload; confirming then mattes the red photo.
+        ManualMattingActivity manual = null;
+        for (String path : new String[] {first, second, first}) {
+            manual = Robolectric.buildActivity(ManualMattingActivity.class,
+                    new Intent(context, ManualMattingActivity.class).putExtra("imagePath", path)).setup().get();
+            long now = android.os.SystemClock.uptimeMillis();
+            manual.previewImage.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 30, 20, 0));
+            manual.previewImage.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 30, 20, 0));
+            ManualMattingActivity tapped = manual;
+            waitFor(() -> tapped.maskPath != null);
+        }
+        manual.findViewById(R.id.title_bar_check).performClick();
+        ManualMattingActivity confirmed = manual;
+        waitFor(() -> shadowOf(confirmed).getResultCode() == Activity.RESULT_OK);
+        String bw = shadowOf(manual).getResultIntent().getStringExtra("bwPath");
+        assertEquals(Color.RED, BitmapFactory.decodeFile(bw).getPixel(30, 20));
     }
 
     /** Finds a TextView showing text under a view. */
