@@ -819,14 +819,14 @@ public class ARPhotoPreviewActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Builds a separate PhotoBean from processedImagePath and arTargetId. It uses the copies
-     * field, not the editor value held in photoBean. A true result from launch opens the printing
-     * page; false only reports that the job was queued.
+     * Builds a separate PhotoBean from processedImagePath and arTargetId, with the copies from the
+     * editor held in photoBean. A true result from launch opens the printing page; false only
+     * reports that the job was queued.
      */
     private void openPrintingPage() {
         PhotoBean sendPhoto = new PhotoBean(false);
         sendPhoto.setSendPath(processedImagePath);
-        sendPhoto.setCopies(copies);
+        sendPhoto.setCopies(photoBean.getCopies());
         sendPhoto.setTargetId(arTargetId);
         if (PrintLauncher.launch(this, sendPhoto, 10)) {
             showToast("进入动画页面");
