@@ -4,6 +4,7 @@ import com.drasarex.sdk.entity.ARListEntity;
 import com.drasarex.sdk.entity.RecognizeEntity;
 import com.drasarex.sdk.listener.CloudRecoListener;
 import com.drasarex.sdk.listener.DownloadListener;
+import com.drasarex.sdk.thread.ThreadPool2;
 import com.drasarex.sdk.utils.log.LogUtil;
 
 import java.io.File;
@@ -167,13 +168,16 @@ public class HiRequest {
                     listener.onDownLoadError("download failed: " + response.code() + " " + url);
                     return;
                 }
-                try {
-                    save(response.body(), new File(filePath), listener);
-                    listener.onDownLoadComplete();
-                } catch (IOException e) {
-                    new File(filePath).delete();
-                    listener.onDownLoadError(e.getMessage());
-                }
+                // On Android Retrofit answers on the main thread, so the body is read off it.
+                ThreadPool2.Instance().execute(() -> {
+                    try {
+                        save(response.body(), new File(filePath), listener);
+                        listener.onDownLoadComplete();
+                    } catch (IOException e) {
+                        new File(filePath).delete();
+                        listener.onDownLoadError(e.getMessage());
+                    }
+                });
             }
 
             @Override
