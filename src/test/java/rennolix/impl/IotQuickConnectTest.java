@@ -45,16 +45,10 @@ public class IotQuickConnectTest {
     @Test
     public void apModeRunSendsTheRouterSettingsAndFindsTheDevice() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // the phone sits on the device's access point, whose gateway is this machine
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f;
         ScanResult deviceAp = new ScanResult();
         deviceAp.SSID = "test-printer_ap";
         deviceAp.BSSID = "66:55:44:33:22:11";
-        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setDhcpInfo(dhcp);
-        shadowOf(wifi).setScanResults(Collections.singletonList(deviceAp));
-        ServiceManager.getInstance().setPeople(new People("12345"));
+        onDeviceAp(context, Collections.singletonList(deviceAp));
         final StandInMiioDevice device = new StandInMiioDevice(4660, "00112233445566778899aabbccddeeff", false);
         QuickConnectManager.setQuickConnectProvider(new DefaultQuickConnectProvider() {
             @Override
@@ -78,9 +72,7 @@ public class IotQuickConnectTest {
         final CountDownLatch done = new CountDownLatch(1);
         ApConfigManager manager = new ApConfigManager(context);
         try {
-            manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
-                            new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
-                    "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
+            startConfig(manager);
             manager.connect(new RennolixConnector.Callback() {
                 @Override
                 public void onStepChanged(int step) {
@@ -118,12 +110,7 @@ public class IotQuickConnectTest {
     @Test
     public void bindKeyAnsweringAfterTheTimeoutLeavesTheFailedRunStopped() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f;
-        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setDhcpInfo(dhcp);
-        shadowOf(wifi).setScanResults(new ArrayList<ScanResult>());
-        ServiceManager.getInstance().setPeople(new People("12345"));
+        onDeviceAp(context, new ArrayList<ScanResult>());
         final List<ConfigAsyncCallback<String, ConfigNetError>> asked = new ArrayList<>();
         final CountDownLatch keyAsked = new CountDownLatch(1);
         final CountDownLatch joined = new CountDownLatch(1);
@@ -143,9 +130,7 @@ public class IotQuickConnectTest {
         final CountDownLatch failed = new CountDownLatch(1);
         ApConfigManager manager = new ApConfigManager(context);
         try {
-            manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
-                            new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
-                    "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
+            startConfig(manager);
             manager.connect(new RennolixConnector.Callback() {
                 @Override
                 public void onStepChanged(int step) {
@@ -176,12 +161,7 @@ public class IotQuickConnectTest {
     @Test
     public void silentGatewayFailsTheRunAtTheStepItReached() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f;
-        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setDhcpInfo(dhcp);
-        shadowOf(wifi).setScanResults(new ArrayList<ScanResult>());
-        ServiceManager.getInstance().setPeople(new People("12345"));
+        onDeviceAp(context, new ArrayList<ScanResult>());
         QuickConnectManager.setQuickConnectProvider(new DefaultQuickConnectProvider() {
             @Override
             public void getBindKey(ConfigAsyncCallback<String, ConfigNetError> callback) {
@@ -192,9 +172,7 @@ public class IotQuickConnectTest {
         final CountDownLatch done = new CountDownLatch(1);
         ApConfigManager manager = new ApConfigManager(context);
         try {
-            manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
-                            new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
-                    "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
+            startConfig(manager);
             manager.connect(new RennolixConnector.Callback() {
                 @Override
                 public void onStepChanged(int step) {
@@ -217,5 +195,22 @@ public class IotQuickConnectTest {
         }
         // the access point was joined (step 1), then no device answered the hello
         assertEquals("第1步失败", error[0]);
+    }
+
+    /** The phone sits on the device's access point, whose gateway is this machine. */
+    private static void onDeviceAp(Context context, List<ScanResult> scanResults) {
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        shadowOf(wifi).setScanResults(scanResults);
+        ServiceManager.getInstance().setPeople(new People("12345"));
+    }
+
+    /** The test printer's access point, to be joined to the home router. */
+    private static void startConfig(ApConfigManager manager) {
+        manager.startConfig(new com.lanvirel.common.device.Device("0", "test.printer.v1", "printer",
+                        new ConnectionInfo("66:55:44:33:22:11", "test-printer_ap", null, Location.LOCAL)),
+                "HomeWifi", "11:22:33:44:55:66", "secret", "[WPA2-PSK]");
     }
 }

@@ -101,14 +101,19 @@ public class CreationMattingTest {
 
     /** A red square on a white photo. */
     private static String photo() {
+        return photo(Color.RED, "photo.png");
+    }
+
+    /** A square of the colour on a white photo. */
+    private static String photo(int color, String name) {
         Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         for (int y = 10; y < 30; y++) {
             for (int x = 20; x < 40; x++) {
-                bitmap.setPixel(x, y, Color.RED);
+                bitmap.setPixel(x, y, color);
             }
         }
-        String path = PrinterUtils2.CACHE_DIR + "photo.png";
+        String path = PrinterUtils2.CACHE_DIR + name;
         PhotoUtils.saveBitmapAsPng(path, bitmap);
         return path;
     }
@@ -160,15 +165,7 @@ public class CreationMattingTest {
     @Test
     public void confirmingAManualCutOutMattesItsOwnPhotoAfterAnotherPhotoWasUploaded() throws Exception {
         String first = photo();
-        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        for (int y = 10; y < 30; y++) {
-            for (int x = 20; x < 40; x++) {
-                bitmap.setPixel(x, y, Color.BLUE);
-            }
-        }
-        String second = PrinterUtils2.CACHE_DIR + "second.png";
-        PhotoUtils.saveBitmapAsPng(second, bitmap);
+        String second = photo(Color.BLUE, "second.png");
         segment.matting.SegmentTaskManager.instance = null;
         // A tap on the red photo uploads it, a tap on the blue one uploads that, and a tap on the
         // red one again reuses its upload; confirming then mattes the red photo.
